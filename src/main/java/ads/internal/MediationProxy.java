@@ -1,0 +1,12 @@
+package ads.internal;
+
+import android.os.IBinder;
+
+/**
+ * Proxy whose descriptor and flags are supplied by the caller.
+ */
+public final class MediationProxy extends ProxyBase {
+    public MediationProxy(IBinder asBinder, String descriptor, int flags) {
+        super(asBinder, descriptor, flags);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads.client;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface whose only call hands an ad request to the other side.
+ */
+public interface AdLoader extends IInterface {
+    void loadAd(AdRequest adRequest);
+}

@@ -1,0 +1,241 @@
+package app.ads2;
+
+import app.config.AnalogClockConfig;
+import app.config.AppConfig;
+import app.config.DementiaClockConfig;
+import app.config.DigitalClockConfig;
+import app.config.LogInput;
+import app.config.NeonClockConfig;
+import app.config.RetroFlipConfig;
+import app.config.SegmentedClockConfig;
+import app.config.SystemDashConfig;
+import app.config.TimerConfig;
+import app.config.UserCymeVikConfig;
+import app.config.VibesWidgetConfig;
+import app.config.WeatherConfig;
+import app.config.WidgetGroupState;
+import app.config.WidgetPickerConfig;
+import app.flow.UsageWindowFlow;
+import app.prefs.IntPreferenceFlow;
+import settings.AppSettingsRepository;
+import settings.RemoteConfig;
+import unnamed.IntDefaultProvider;
+
+/**
+ * Holds one preference key and one flow per stored setting. All flows are built once in the
+ * constructor; the save methods below write to the same key constants their flows read.
+ */
+public final class AppSettingsRepositoryImpl implements AppSettingsRepository {
+    /**
+     * The strings are the names of the stored entries. A flow and its save method must use the
+     * same constant, or saved values won't show up in the flow.
+     */
+    public static final V1.e_2 duoConfigKey = gd.c_2.X("duoConfigV2");
+    public static final V1.e_2 watchPickerKey = gd.c_2.X("watchPicker");
+    public static final V1.e_2 appConfigKey = gd.c_2.X("appConfig");
+    public static final V1.e_2 userPhotoSlidesConfigKey = gd.c_2.X("userPhotoSlidesConfig");
+    /**
+     * Unlike most keys here, this one and the next are built directly with new V1.e_2, not through
+     * gd.c_2.X. Both feed IntPreferenceFlow, not StagedFlow.
+     */
+    public static final V1.e_2 numTimesAppOpenKey = new V1.e_2("numTimesAppOpenV2");
+    public static final V1.e_2 lastTimeNumPremiumShownKey = new V1.e_2("lastTimeNumPremiumShownV2");
+    public static final V1.e_2 timerConfigKey = gd.c_2.X("timerConfig");
+    public static final V1.e_2 seltaNoConfigKey = gd.c_2.X("seltaNoConfig");
+    public static final V1.e_2 meldeDexConfigKey = gd.c_2.X("meldeDexConfig");
+    public static final V1.e_2 retroFlipConfigKey = gd.c_2.X("retroFlipConfig");
+    public static final V1.e_2 keyCalendarConfigKey = gd.c_2.X("keyCalendarConfig");
+    public static final V1.e_2 digitalClockConfigKey = gd.c_2.X("keyDigitalClockConfig");
+    public static final V1.e_2 radialInverterClockConfigKey = gd.c_2.X("keyRadialInverterClockConfig");
+    public static final V1.e_2 analogClockConfigKey = gd.c_2.X("keyAnalogClockConfig");
+    public static final V1.e_2 lastPremiumStatusKey = gd.c_2.X("keyLastPremiumStatus");
+    public static final V1.e_2 countdownConfigKey = gd.c_2.X("keyCountdownConfig");
+    public static final V1.e_2 autoNightModeSensorConfigKey = gd.c_2.X("keyAutoNightModeSensorConfig");
+    public static final V1.e_2 calendarWidgetConfigKey = gd.c_2.X("keyCalendarWidgetConfig");
+    public static final V1.e_2 overfillingWidgetConfigKey = gd.c_2.X("keyOverfillingWidgetConfig");
+    public static final V1.e_2 playerWidgetConfigKey = gd.c_2.X("keyPlayerWidgetConfig");
+    public static final V1.e_2 matrixClockConfigKey = gd.c_2.X("keyMatrixClockConfig");
+    public static final V1.e_2 vibesWidgetConfigKey = gd.c_2.X("keyVibesWidgetConfig");
+    public static final V1.e_2 clockAndDateWidgetConfigKey = gd.c_2.X("keyClockAndDateWidgetConfig");
+    public static final V1.e_2 neonClockConfigKey = gd.c_2.X("keyNeonClockConfig");
+    public static final V1.e_2 systemDashConfigKey = gd.c_2.X("keySystemDashConfig");
+    public static final V1.e_2 inspirationQuotesConfigKey = gd.c_2.X("keyInspirationQuotesConfig");
+    public static final V1.e_2 weatherConfigKey = gd.c_2.X("keyWeatherConfig");
+    public static final V1.e_2 segmentedClockConfigKey = gd.c_2.X("keySegmentedClockConfig");
+    public static final V1.e_2 dementiaClockConfigKey = gd.c_2.X("keyDementiaClockConfig");
+
+    public final Dc.c_2 jsonSerializer;
+    public final R1.g_2 dataStore;
+    public final qc.f_2 duoConfigFlow;
+    public final qc.f_2 watchPickerFlow;
+    public final qc.f_2 appConfigFlow;
+    public final qc.f_2 userPhotoSlidesConfigFlow;
+    public final qc.f_2 numTimesAppOpenFlow;
+    public final qc.f_2 lastTimeNumPremiumShownFlow;
+    public final qc.f_2 timerConfigFlow;
+    public final qc.f_2 seltaNoConfigFlow;
+    public final qc.f_2 meldeDexConfigFlow;
+    public final qc.f_2 retroFlipConfigFlow;
+    public final qc.f_2 calendarConfigFlow;
+    public final qc.f_2 digitalClockConfigFlow;
+    public final qc.f_2 radialInverterClockConfigFlow;
+    public final qc.f_2 analogClockConfigFlow;
+    public final qc.f_2 lastPremiumStatusFlow;
+    public final qc.f_2 countdownConfigFlow;
+    public final qc.f_2 calendarWidgetConfigFlow;
+    public final qc.f_2 overfillingWidgetConfigFlow;
+    public final qc.f_2 playerWidgetConfigFlow;
+    public final qc.f_2 matrixClockConfigFlow;
+    public final qc.f_2 vibesWidgetConfigFlow;
+    public final qc.f_2 clockAndDateWidgetConfigFlow;
+    public final qc.f_2 neonClockConfigFlow;
+    public final qc.f_2 systemDashConfigFlow;
+    public final qc.f_2 inspirationQuotesConfigFlow;
+    public final qc.f_2 weatherConfigFlow;
+    public final qc.f_2 segmentedClockConfigFlow;
+    public final qc.f_2 dementiaClockConfigFlow;
+
+    /**
+     * Every flow calls dataStore.b() separately instead of sharing one result.
+     */
+    public AppSettingsRepositoryImpl(Dc.c_2 jsonSerializer, R1.g_2 dataStore, RemoteConfig remoteConfig) {
+        this.jsonSerializer = jsonSerializer;
+        this.dataStore = dataStore;
+        // The last StagedFlow argument runs from 0 to 25 across this constructor, each value used
+        // once. Keep it distinct when adding a flow.
+        duoConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), duoConfigKey, jsonSerializer, 10));
+        watchPickerFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), watchPickerKey, jsonSerializer, 18));
+        appConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), appConfigKey, jsonSerializer, 19));
+        userPhotoSlidesConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), userPhotoSlidesConfigKey, jsonSerializer, 20));
+        // The defaults passed here are 10 and 11. Both read their stored value as an int, not as
+        // JSON.
+        IntDefaultProvider numTimesAppOpenDefault = new IntDefaultProvider(10);
+        numTimesAppOpenFlow = qc.Y_2.j(new IntPreferenceFlow(dataStore.b(), numTimesAppOpenKey, numTimesAppOpenDefault));
+        IntDefaultProvider lastTimeNumPremiumShownDefault = new IntDefaultProvider(11);
+        lastTimeNumPremiumShownFlow = qc.Y_2.j(new IntPreferenceFlow(dataStore.b(), lastTimeNumPremiumShownKey, lastTimeNumPremiumShownDefault));
+        timerConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), timerConfigKey, jsonSerializer, 21));
+        seltaNoConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), seltaNoConfigKey, jsonSerializer, 22));
+        meldeDexConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), meldeDexConfigKey, jsonSerializer, 23));
+        retroFlipConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), retroFlipConfigKey, jsonSerializer, 24));
+        calendarConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), keyCalendarConfigKey, jsonSerializer, 25));
+        digitalClockConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), digitalClockConfigKey, jsonSerializer, 0));
+        radialInverterClockConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), radialInverterClockConfigKey, jsonSerializer, 1));
+        analogClockConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), analogClockConfigKey, jsonSerializer, 2));
+        lastPremiumStatusFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), lastPremiumStatusKey, jsonSerializer, 3));
+        // Countdown is the only StagedFlow wrapped in UsageWindowFlow before being stored, so
+        // readers of countdownConfigFlow get the wrapped flow.
+        StagedFlow countdownStagedFlow = new StagedFlow(dataStore.b(), countdownConfigKey, jsonSerializer, 4);
+        countdownConfigFlow = qc.Y_2.j(new UsageWindowFlow(countdownStagedFlow));
+        // The auto night mode sensor flow is built but not kept.
+        qc.Y_2.j(new StagedFlow(dataStore.b(), autoNightModeSensorConfigKey, jsonSerializer, 5));
+        calendarWidgetConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), calendarWidgetConfigKey, jsonSerializer, 6));
+        overfillingWidgetConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), overfillingWidgetConfigKey, jsonSerializer, 7));
+        playerWidgetConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), playerWidgetConfigKey, jsonSerializer, 8));
+        matrixClockConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), matrixClockConfigKey, jsonSerializer, 9));
+        vibesWidgetConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), vibesWidgetConfigKey, jsonSerializer, 11));
+        clockAndDateWidgetConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), clockAndDateWidgetConfigKey, jsonSerializer, 12));
+        neonClockConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), neonClockConfigKey, jsonSerializer, 13));
+        systemDashConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), systemDashConfigKey, jsonSerializer, 14));
+        inspirationQuotesConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), inspirationQuotesConfigKey, jsonSerializer, 15));
+        weatherConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), weatherConfigKey, jsonSerializer, 16));
+        segmentedClockConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), segmentedClockConfigKey, jsonSerializer, 17));
+        // Uses StageResultFlow with argument 1. The per-widget flow below uses the same class with
+        // 0.
+        dementiaClockConfigFlow = qc.Y_2.j(new StageResultFlow(dataStore.b(), dementiaClockConfigKey, jsonSerializer, 1));
+    }
+
+    /**
+     * Builds a new flow on every call; nothing is cached per widgetId. The key text must stay
+     * identical to the one in saveOtherAppsWidgetConfig, or a saved widget config is never read
+     * back. Widget 7 uses "keyOtherAppsWidget_7".
+     */
+    public final qc.f_2 otherAppsWidgetFlow(int widgetId) {
+        V1.e_2 key = gd.c_2.X("keyOtherAppsWidget_" + widgetId);
+        return qc.Y_2.j(new StageResultFlow(this.dataStore.b(), key, this.jsonSerializer, 0));
+    }
+
+    /**
+     * Every save method has this shape: run a job with the matching key on the uc.d_2.t context.
+     * Return COROUTINE_SUSPENDED when the call suspends, otherwise the Unit value. A save passes
+     * its key into the job, so the key has to match the one its flow reads.
+     */
+    public final Object saveAnalogClockConfig(AnalogClockConfig analogClockConfig, Ga.j continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new BirthdaySyncJob(this.dataStore, this.jsonSerializer, analogClockConfig, analogClockConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object saveAppConfig(AppConfig appConfig, Ea.c_2 continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new EventSyncJob(this.dataStore, this.jsonSerializer, appConfig, appConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object saveDementiaClockConfig(DementiaClockConfig dementiaClockConfig, Ga.j continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new RemoteFetchJob(this.dataStore, this.jsonSerializer, dementiaClockConfig, dementiaClockConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object saveDigitalClockConfig(DigitalClockConfig digitalClockConfig, Ga.j continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new PurchaseSyncJob(this.dataStore, this.jsonSerializer, digitalClockConfig, digitalClockConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object saveDuoConfig(WidgetGroupState widgetGroupState, Ga.j continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new ProductFetchJob(this.dataStore, this.jsonSerializer, widgetGroupState, duoConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object saveNeonClockConfig(NeonClockConfig neonClockConfig, Ga.j continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new ReceiverSyncRunner(this.dataStore, this.jsonSerializer, neonClockConfig, neonClockConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    /**
+     * Each widgetId gets its own entry, so one widget's config never overwrites another's.
+     */
+    public final Object saveOtherAppsWidgetConfig(int widgetId, LogInput logInput, Ga.j continuation) {
+        // Must produce the same key text as otherAppsWidgetFlow for the same widgetId.
+        V1.e_2 key = gd.c_2.X("keyOtherAppsWidget_" + widgetId);
+        Object execute = nc.z_2.D(uc.d_2.t, new ActivitySyncRunner(this.dataStore, this.jsonSerializer, logInput, key, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object saveRetroFlipConfig(RetroFlipConfig retroFlipConfig, Ga.j continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new ClearDayStateAction(this.dataStore, this.jsonSerializer, retroFlipConfig, retroFlipConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object saveSegmentedClockConfig(SegmentedClockConfig segmentedClockConfig, Ga.j continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new RemoveUnlockStateAction(this.dataStore, this.jsonSerializer, segmentedClockConfig, segmentedClockConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object saveSystemDashConfig(SystemDashConfig systemDashConfig, Ga.j continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new ReminderSyncJob(this.dataStore, this.jsonSerializer, systemDashConfig, systemDashConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object saveTimerConfig(TimerConfig timerConfig, Ga.j continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new TaskSyncJob(this.dataStore, this.jsonSerializer, timerConfig, timerConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object saveUserPhotoSlidesConfig(UserCymeVikConfig userCymeVikConfig, Ga.c_2 continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new GoalSyncJob(this.dataStore, this.jsonSerializer, userCymeVikConfig, userPhotoSlidesConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object saveVibesWidgetConfig(VibesWidgetConfig vibesWidgetConfig, Ga.j continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new InvitationSyncJob(this.dataStore, this.jsonSerializer, vibesWidgetConfig, vibesWidgetConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object saveWeatherConfig(WeatherConfig weatherConfig, Ga.j continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new HolidaySyncJob(this.dataStore, this.jsonSerializer, weatherConfig, weatherConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object saveWatchPickerConfig(WidgetPickerConfig widgetPickerConfig, Ea.c_2 continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new NoteSyncJob(this.dataStore, this.jsonSerializer, widgetPickerConfig, watchPickerKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ads2;
+
+import app.config.AnalogClockConfig;
+import Dc.Json;
+import Ea.Continuation;
+import Fa.CoroutineSingletons;
+import Ga.SuspendLambda;
+import Na.Function2;
+import za.Unit;
+
+/**
+ * Suspend lambda that writes one AnalogClockConfig into the preferences it receives, encoded as
+ * JSON under the fixed key.
+ */
+public final class ConfigEmitter extends SuspendLambda implements Function2 {
+    public Object value;
+    public final Json serializer;
+    public final AnalogClockConfig config;
+    public final V1.e_2 key;
+
+    public ConfigEmitter(Json serializer, AnalogClockConfig config, V1.e_2 key, Continuation continuation) {
+        super(2, continuation);
+        this.serializer = serializer;
+        this.config = config;
+        this.key = key;
+    }
+
+    @Override
+    public final Continuation i(Continuation continuation, Object obj) {
+        // Each call gets a fresh copy bound to the new continuation, so the captured config and
+        // key are reused but the receiver is not shared.
+        ConfigEmitter configemitter = new ConfigEmitter(this.serializer, this.config, this.key, continuation);
+        configemitter.value = obj;
+        return configemitter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is the preferences to edit and the second the continuation; the order
+        // must match the Function2 call site.
+        ConfigEmitter configemitter = (ConfigEmitter) i((Continuation) obj2, (V1.b_2) obj);
+        Unit unit = Unit.INSTANCE;
+        configemitter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended;
+        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried in the resume value before any write happens.
+        m7.a_2.i(obj);
+        V1.b_2 preferences = (V1.b_2) this.value;
+        Json serializer = this.serializer;
+        // Store the config as its JSON encoding under the key.
+        preferences.d(this.key, serializer.b(n0.g_2.i(serializer.b, Oa.z_2.a(AnalogClockConfig.class)), this.config));
+        return Unit.INSTANCE;
+    }
+}

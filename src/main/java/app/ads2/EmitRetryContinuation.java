@@ -1,0 +1,27 @@
+package app.ads2;
+
+import Ea.Continuation;
+import Ga.ContinuationImpl;
+
+/**
+ * Saved state of a suspended SettingsLoader emit call.
+ */
+public final class EmitRetryContinuation extends ContinuationImpl {
+    public final SettingsLoader loader;
+    public int label;
+    public Object result;
+
+    public EmitRetryContinuation(SettingsLoader settingsloader, Continuation continuation) {
+        this.loader = settingsloader;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the resumed call so the state machine continues where it stopped.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is a placeholder; the resumed call reads its state from this object.
+        return this.loader.emit(null, this);
+    }
+}

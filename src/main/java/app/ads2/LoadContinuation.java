@@ -1,0 +1,29 @@
+package app.ads2;
+
+import app.error.AppException;
+import app.error.GpsDisabledException;
+import Ga.ContinuationImpl;
+
+/**
+ * Saved state of a suspended getLocation call; a resume can throw the GPS or app exceptions
+ * declared here.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public final LocationProvider provider;
+    public int label;
+    public Object result;
+
+    public LoadContinuation(LocationProvider locationprovider, ContinuationImpl continuation) {
+        this.provider = locationprovider;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws GpsDisabledException, AppException {
+        this.result = obj;
+        // Flag the resumed call so the state machine continues where it stopped.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters getLocation with this object so it resumes from the saved state.
+        return this.provider.getLocation(this);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ads2;
+
+// Encodes a RadialInverterClockConfig with the string format and stores it under the preference key.
+public final class PersistValueGamma extends Ga.j implements Na.p_2 {
+    public Object collector;
+    public final Dc.c_2 format;
+    public final R3.RadialInverterClockConfig value;
+    public final V1.e_2 key;
+
+    public PersistValueGamma(Dc.c_2 stringFormat, R3.RadialInverterClockConfig radialInverterClockConfig, V1.e_2 preferenceKey, Ea.c_2 continuation) {
+        super(2, continuation);
+        this.format = stringFormat;
+        this.value = radialInverterClockConfig;
+        this.key = preferenceKey;
+    }
+
+    @Override
+    public final Ea.c_2 i(Ea.c_2 continuation, Object obj) {
+        // A new copy is built per run and bound to that run's preferences, so the collector is
+        // never shared.
+        R3.RadialInverterClockConfig radialInverterClockConfig = this.value;
+        V1.e_2 preferenceKey = this.key;
+        PersistValueGamma persistValueGamma = new PersistValueGamma(this.format, radialInverterClockConfig, preferenceKey, continuation);
+        persistValueGamma.collector = obj;
+        return persistValueGamma;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Casts the first argument to the mutable preferences being edited, runs the body
+        // immediately and returns Unit.
+        V1.b_2 mutablePreferences = (V1.b_2) obj;
+        PersistValueGamma persistValueGamma = (PersistValueGamma) i((Ea.c_2) continuation, mutablePreferences);
+        za.C_2 unit = za.C_2.a;
+        persistValueGamma.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Fa.a_2 suspendMarker = Fa.a_2.COROUTINE_SUSPENDED;
+        m7.a_2.i(obj);
+        V1.b_2 mutablePreferences = (V1.b_2) this.collector;
+        Dc.c_2 stringFormat = this.format;
+        // Resolves the RadialInverterClockConfig serializer from the format's module so the value
+        // is written as one encoded string under the key; a type missing from the module fails
+        // here.
+        String encoded = stringFormat.b(n0.g_2.i(stringFormat.b, Oa.z_2.a(R3.RadialInverterClockConfig.class)), this.value);
+        mutablePreferences.d(this.key, encoded);
+        return za.C_2.a;
+    }
+}

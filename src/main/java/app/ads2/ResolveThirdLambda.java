@@ -1,0 +1,54 @@
+package app.ads2;
+
+import app.config.CalendarConfig;
+
+/**
+ * Two-argument suspend lambda that writes one CalendarConfig into a preferences object under a
+ * fixed key.
+ */
+public final class ResolveThirdLambda extends Ga.j implements Na.p_2 {
+    public Object value;
+    public final Dc.c_2 json;
+    public final CalendarConfig config;
+    public final V1.e_2 key;
+
+    public ResolveThirdLambda(Dc.c_2 json, CalendarConfig calendarConfig, V1.e_2 key, Ea.c_2 completion) {
+        super(2, completion);
+        this.json = json;
+        this.config = calendarConfig;
+        this.key = key;
+    }
+
+    @Override
+    public final Ea.c_2 i(Ea.c_2 completion, Object obj) {
+        // Each run gets its own copy, so the preferences received in value are never shared
+        // between concurrent invocations.
+        ResolveThirdLambda resolveThirdLambda = new ResolveThirdLambda(this.json, this.config, this.key, completion);
+        resolveThirdLambda.value = obj;
+        return resolveThirdLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        V1.b_2 preferences = (V1.b_2) obj;
+        // The cast holds because i always returns this class; the second argument is the caller's
+        // continuation.
+        ResolveThirdLambda resolveThirdLambda = (ResolveThirdLambda) i((Ea.c_2) obj2, preferences);
+        za.C_2 unit = za.C_2.a;
+        resolveThirdLambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried by obj before writing, so a failed resume stores nothing.
+        m7.a_2.i(obj);
+        V1.b_2 preferences = (V1.b_2) this.value;
+        Dc.c_2 json = this.json;
+        CalendarConfig calendarConfig = this.config;
+        // store the encoded config under the key
+        preferences.d(this.key, json.b(n0.g_2.i(json.b, Oa.z_2.a(CalendarConfig.class)), calendarConfig));
+        return za.C_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads2;
+
+// Continuation state for SettingsLoader.load.
+public final class ResumeSeventeenth extends Ga.c_2 {
+    public Object result;
+    public int label;
+    public final SettingsLoader loader;
+
+    public ResumeSeventeenth(SettingsLoader settingsLoader, Ea.c_2 continuation) {
+        super(continuation);
+        this.loader = settingsLoader;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit on label marks a resumption, so load reuses this state and ignores the null
+        // argument.
+        return this.loader.load(null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ads2;
+
+import Dc.Json;
+import Ea.Continuation;
+import Fa.CoroutineSingletons;
+import Ga.SuspendLambda;
+import Na.Function2;
+import za.Unit;
+
+/**
+ * Suspend lambda that writes one String into the preferences it receives, encoded as JSON under
+ * the fixed key.
+ */
+public final class StringEmitter extends SuspendLambda implements Function2 {
+    public Object value;
+    public final Json serializer;
+    public final String defaultValue;
+    public final V1.e_2 key;
+
+    public StringEmitter(Json serializer, String defaultValue, V1.e_2 key, Continuation continuation) {
+        super(2, continuation);
+        this.serializer = serializer;
+        this.defaultValue = defaultValue;
+        this.key = key;
+    }
+
+    @Override
+    public final Continuation i(Continuation continuation, Object obj) {
+        // Each call gets a fresh copy bound to the new continuation, so the captured text and key
+        // are reused but the receiver is not shared.
+        StringEmitter stringemitter = new StringEmitter(this.serializer, this.defaultValue, this.key, continuation);
+        stringemitter.value = obj;
+        return stringemitter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is the preferences to edit and the second the continuation; the order
+        // must match the Function2 call site.
+        StringEmitter stringemitter = (StringEmitter) i((Continuation) obj2, (V1.b_2) obj);
+        Unit unit = Unit.INSTANCE;
+        stringemitter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended;
+        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried in the resume value before any write happens.
+        m7.a_2.i(obj);
+        V1.b_2 preferences = (V1.b_2) this.value;
+        Json serializer = this.serializer;
+        // Store the text as its JSON encoding under the key.
+        preferences.e(this.key, serializer.b(n0.g_2.i(serializer.b, Oa.z_2.a(String.class)), this.defaultValue));
+        return Unit.INSTANCE;
+    }
+}

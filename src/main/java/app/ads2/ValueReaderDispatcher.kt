@@ -1,0 +1,109 @@
+package app.ads2
+
+import app.config.AppConfig
+import config.DisplayConfig
+import app.config.WidgetGroupState
+import convert.Converter
+import factory.ViewModelFactoryKt
+import kotlinx.coroutines.flow.FlowCollector
+import logging.DebugLog
+import store.PreferenceKey
+import store.Preferences
+
+// Decodes the stored string under [prefs] into the type chosen by [kind];
+// a missing or undecodable value falls back to the type's default.
+class ValueReaderDispatcher(
+	private val next: FlowCollector<Any>,
+	private val prefs: PreferenceKey,
+	private val converter: Converter,
+	private val kind: Int,
+) : FlowCollector<Preferences> {
+	override suspend fun emit(value: Preferences) {
+		// Kind 0 yields WidgetGroupState, 1 yields Boolean, 2 yields DisplayConfig; every other
+		// value, including negatives, yields AppConfig.
+		when (kind) {
+			0 -> {
+				val encoded = value[prefs]
+				val decoded: Any =
+					if (encoded == null) {
+						// An absent key emits a fresh default, so downstream always receives one
+						// value per preferences snapshot.
+						WidgetGroupState()
+					} else {
+						try {
+							converter.decode(
+								encoded,
+								ViewModelFactoryKt.javaType(converter.module, WidgetGroupState::class),
+							)
+						} catch (error: Throwable) {
+							// Decode errors are logged and replaced by the default rather than
+							// ending the flow.
+							DebugLog.logError(error)
+							WidgetGroupState()
+						}
+					}
+				next.emit(decoded)
+			}
+
+			1 -> {
+				val encoded = value[prefs]
+				val decoded: Any =
+					if (encoded == null) {
+						// A missing flag reads as false, the same as an undecodable one.
+						false
+					} else {
+						try {
+							converter.decode(
+								encoded,
+								ViewModelFactoryKt.javaType(converter.module, Boolean::class),
+							)
+						} catch (error: Throwable) {
+							DebugLog.logError(error)
+							false
+						}
+					}
+				next.emit(decoded)
+			}
+
+			2 -> {
+				val encoded = value[prefs]
+				val decoded: Any =
+					if (encoded == null) {
+						DisplayConfig()
+					} else {
+						try {
+							converter.decode(
+								encoded,
+								ViewModelFactoryKt.javaType(converter.module, DisplayConfig::class),
+							)
+						} catch (error: Throwable) {
+							DebugLog.logError(error)
+							DisplayConfig()
+						}
+					}
+				next.emit(decoded)
+			}
+
+			else -> {
+				// Catch-all branch, so an unknown kind silently decodes AppConfig instead of
+				// failing.
+				val encoded = value[prefs]
+				val decoded: Any =
+					if (encoded == null) {
+						AppConfig()
+					} else {
+						try {
+							converter.decode(
+								encoded,
+								ViewModelFactoryKt.javaType(converter.module, AppConfig::class),
+							)
+						} catch (error: Throwable) {
+							DebugLog.logError(error)
+							AppConfig()
+						}
+					}
+				next.emit(decoded)
+			}
+		}
+	}
+}

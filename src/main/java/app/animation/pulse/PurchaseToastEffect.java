@@ -1,0 +1,77 @@
+package app.animation.pulse;
+
+import runtime.MutableState;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlinfunctions.Function0;
+import kotlinfunctions.Function2;
+
+import app.premium.ads.PremiumViewModel;
+import app.premium.ads.ShowToastMessage;
+
+import app.coroutines.Continuation;
+
+import kotlincoroutines.SuspendLambda;
+
+import kotlinxcoroutines.CoroutineScope;
+
+import kotlinintrinsics.SuspendMarker;
+
+import helpers.SharedHelpers;
+
+import kotlinbase.Unit;
+
+/**
+ * Coroutine body that shows the message in the UI state as a toast. It calls onDone when the
+ * message asks to close the screen, then clears the message.
+ */
+public final class PurchaseToastEffect extends SuspendLambda implements Function2 {
+    public final /* synthetic */ Context $context;
+    public final /* synthetic */ Function0 $onDone;
+    public final /* synthetic */ PremiumViewModel $viewModel;
+    public final /* synthetic */ MutableState $uiState;
+
+    public PurchaseToastEffect(Context context, Function0 onDone, PremiumViewModel viewModel, MutableState uiState, Continuation continuation) {
+        super(2, continuation);
+        $context = context;
+        $onDone = onDone;
+        $viewModel = viewModel;
+        $uiState = uiState;
+    }
+
+    @Override // kotlincoroutines.SuspendLambda
+    public final Continuation create(Continuation completion, Object obj) {
+        PremiumViewModel premiumViewModel = $viewModel;
+        MutableState mutableState = $uiState;
+        return new PurchaseToastEffect($context, $onDone, premiumViewModel, mutableState, completion);
+    }
+
+    @Override // kotlinfunctions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The body never suspends, so it runs to completion here and Unit is returned.
+        PurchaseToastEffect purchaseToastEffect = (PurchaseToastEffect) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        purchaseToastEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlincoroutines.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        SharedHelpers.throwOnFailure(obj);
+        ShowToastMessage showToastMessage = (ShowToastMessage) $uiState.getValue();
+        // Null means no pending message, and nothing happens.
+        if (showToastMessage != null) {
+            // Duration 1 is Toast.LENGTH_LONG.
+            Toast.makeText($context, showToastMessage.messageRes, 1).show();
+            if (showToastMessage.closeScreen) {
+                $onDone.invoke();
+            }
+            // Clearing happens after onDone, whether or not closeScreen was set.
+            $viewModel.clearMessage();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.calendar.model;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ItemSerializerHolder {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) SeasonItem.serializerLazy).getValue();
+    }
+}

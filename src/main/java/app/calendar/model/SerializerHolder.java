@@ -1,0 +1,15 @@
+package app.calendar.model;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolder {
+    /**
+     * Returns the serializer held by CalendarSerializers, created on first use and reused
+     * afterwards.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) CalendarSerializers.serializerLazy).getValue();
+    }
+}

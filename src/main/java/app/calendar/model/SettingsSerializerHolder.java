@@ -1,0 +1,11 @@
+package app.calendar.model;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SettingsSerializerHolder {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) BrightnessLevel.serializerLazy).getValue();
+    }
+}

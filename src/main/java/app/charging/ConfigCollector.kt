@@ -1,0 +1,13 @@
+package app.charging
+
+import app.storage.SettingsRepositoryImpl
+import kotlinx.coroutines.flow.collectLatest
+import transform.SettingsFlowTransform
+
+internal suspend fun PackageFragmentDescriptorImpl.ConfigCollector() {
+    val settingsFlow = (this.settingsHolder as SettingsRepositoryImpl)
+        .settingsFlow
+    // collectLatest cancels the running action whenever newer settings arrive.
+    SettingsFlowTransform(14, settingsFlow)
+        .collectLatest(SettingsChangeAction(this, null))
+}

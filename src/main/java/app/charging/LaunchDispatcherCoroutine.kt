@@ -1,0 +1,13 @@
+package app.charging
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun PackageFragmentDescriptorImpl.LaunchDispatcherCoroutine() {
+    withContext(
+        Dispatchers.Main,
+    ) {
+        // Settings changes are handled on the main thread.
+        ConfigCollector()
+    }
+}

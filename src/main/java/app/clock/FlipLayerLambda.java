@@ -1,0 +1,76 @@
+package app.clock;
+
+import animation.AnimatedValue;
+
+import functions.Function1;
+
+import core.Intrinsics;
+
+import graphics.GraphicsLayerScope;
+
+import lang.Unit;
+
+/**
+ * Graphics layer block driven by one animated value; variant picks translation, scale, or one half
+ * of a flip.
+ */
+public final class FlipLayerLambda implements Function1 {
+    public final int variant;
+    public final AnimatedValue progress;
+
+    public FlipLayerLambda(final AnimatedValue progress, final int variant) {
+        this.variant = variant;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        switch (variant) {
+            default:
+                final GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) o;
+                Intrinsics.checkNotNullParameter((Object) graphicsLayerScope, (String) "$this$graphicsLayer");
+                graphicsLayerScope.setTranslationX(((Number) this.progress.getValue()).floatValue());
+                return Unit.INSTANCE;
+            case 2:
+                final GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) o;
+                Intrinsics.checkNotNullParameter((Object) graphicsLayerScope2, (String) "$this$graphicsLayer");
+                final float floatValue = ((Number) this.progress.getValue()).floatValue();
+                graphicsLayerScope2.setScaleX(floatValue);
+                graphicsLayerScope2.setScaleY(floatValue);
+                return Unit.INSTANCE;
+            case 1:
+                final GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) o;
+                Intrinsics.checkNotNullParameter((Object) graphicsLayerScope3, (String) "$this$graphicsLayer");
+                float alpha;
+                // The flip halves swap visibility at progress 0.5, so only one half is drawn at a
+                // time.
+                if (((Number) this.progress.getValue()).floatValue() > 0.5f) {
+                    alpha = 1.0f;
+                } else {
+                    alpha = 0.0f;
+                }
+                graphicsLayerScope3.setAlpha(alpha);
+                // Rotates from 180 degrees at progress 0 to 0 at progress 1; at 0.75 it is 45
+                // degrees.
+                graphicsLayerScope3.setRotationX((1.0f - ((Number) this.progress.getValue()).floatValue()) * 2.0f * 90.0f);
+                graphicsLayerScope3.setTransformOrigin(FlipTransformOrigins.lower);
+                return Unit.INSTANCE;
+            case 0:
+                final GraphicsLayerScope graphicsLayerScope4 = (GraphicsLayerScope) o;
+                Intrinsics.checkNotNullParameter((Object) graphicsLayerScope4, (String) "$this$graphicsLayer");
+                float alpha2;
+                if (((Number) this.progress.getValue()).floatValue() < 0.5f) {
+                    alpha2 = 1.0f;
+                } else {
+                    alpha2 = 0.0f;
+                }
+                graphicsLayerScope4.setAlpha(alpha2);
+                // Turns 0 to -180 degrees around the upper origin; at 0.25 the angle is -45
+                // degrees.
+                final float rotation = ((Number) this.progress.getValue()).floatValue() * 2.0f;
+                graphicsLayerScope4.setTransformOrigin(FlipTransformOrigins.upper);
+                graphicsLayerScope4.setRotationX(rotation * -90.0f);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.collect.immutable;
+
+/**
+ * Provider type accepted by DoubleCheck.of.
+ */
+public interface Factory extends Provider {
+}

@@ -1,0 +1,12 @@
+package app.config;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ClockAndDateWidgetConfigCompanion {
+    /**
+     * Returns the shared singleton, not a new serializer.
+     */
+    public final KSerializer serializer() {
+        return ClockAndDateWidgetConfigSerializer.INSTANCE;
+    }
+}

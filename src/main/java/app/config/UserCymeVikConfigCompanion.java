@@ -1,0 +1,12 @@
+package app.config;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UserCymeVikConfigCompanion {
+   /**
+    * Returns the shared singleton, so every call gives the same serializer.
+    */
+   public final KSerializer serializer() {
+      return UserCymeVikConfigSerializer.instance;
+   }
+}

@@ -1,0 +1,49 @@
+package app.countdown;
+
+import analytics.AnalyticsDispatcher;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import combine.Constraint;
+
+import datasource.SettingsDataSource;
+
+import flow.FlowKt;
+import flow.MutableStateFlow;
+import flow.SharingStartStrategy;
+import flow.StateFlow;
+
+import internal.Intrinsics;
+
+import settings.AppSettingsRepository;
+
+import usecase.GetRelativeTimeFromNowUseCase;
+
+import seltano.ui.WidgetConfigLambda;
+
+public final class CountdownListViewModel extends ViewModel {
+    public final AppSettingsRepository appSettingsRepository;
+    public final GetRelativeTimeFromNowUseCase getRelativeTimeFromNowUseCase;
+    public final AnalyticsDispatcher analyticsDispatcher;
+    public final MutableStateFlow refreshCounter;
+    public final StateFlow state;
+
+    public CountdownListViewModel(AppSettingsRepository appSettingsRepository, GetRelativeTimeFromNowUseCase getRelativeTimeFromNowUseCase, AnalyticsDispatcher analyticsDispatcher) {
+        Intrinsics.checkNotNullParameter(appSettingsRepository, "appSettingsRepository");
+        Intrinsics.checkNotNullParameter(getRelativeTimeFromNowUseCase, "getRelativeTimeFromNowUseCase");
+        Intrinsics.checkNotNullParameter(analyticsDispatcher, "analyticsDispatcher");
+        this.appSettingsRepository = appSettingsRepository;
+        this.getRelativeTimeFromNowUseCase = getRelativeTimeFromNowUseCase;
+        this.analyticsDispatcher = analyticsDispatcher;
+        // Bumping this counter re-runs the transform so texts can be recomputed without a settings
+        // change.
+        this.refreshCounter = FlowKt.stateFlowOf(0);
+        // The repository must also be a SettingsDataSource, or this cast throws.
+        SettingsDataSource dataSource = (SettingsDataSource) appSettingsRepository;
+        WidgetConfigLambda transform = new WidgetConfigLambda(this, null);
+        // Each counter value or change to the stored countdowns produces a new list state; it
+        // starts empty until the first result arrives.
+        this.state = FlowKt.stateIn(new Constraint(this.refreshCounter, dataSource.countdowns, transform), ViewModelKt.getViewModelScope(this), new SharingStartStrategy(), new CountdownListState());
+    }
+}

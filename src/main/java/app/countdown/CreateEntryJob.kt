@@ -1,0 +1,50 @@
+package app.countdown
+
+import analytics.AnalyticsDispatcher
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+internal suspend fun createEntryJob(deps: CountdownViewModel) {
+    val repository = deps.appSettingsRepository
+    val config = repository.countdownConfigFlow.first()
+
+    // 各種設定を用意
+    val settings = deps._ui.value
+    // A random UUID keeps ids unique, so deletion by id removes only this entry.
+    val id = java.util.UUID.randomUUID().toString()
+    val now = java.util.Date().time
+    val imageUri = settings.imageUri
+
+    // 設定を保存する
+    val newCountdown = app.config.CountdownItemConfig(
+        id = id,
+        title = settings.title,
+        createTimestamp = now,
+        selectedDate = deps._date.value.toLong(),
+        timeOfDay = deps._time.value.toLong(),
+        selectedStyleName = settings.selectedStyle.name,
+        imageUri = imageUri ?: ""
+    )
+    // Appends to the list read once from the flow, so a save made after that read would be
+    // overwritten.
+    val newConfig = app.config.CountdownConfig(countdowns = config.countdowns + newCountdown)
+    withContext(Dispatchers.IO) {
+        repository.saveCountdownConfig(newConfig)
+    }
+
+    // The watch count is the list size before the append plus one, so 3 stored entries log "4".
+    deps.analyticsDispatcher.logEvent(
+        key = AnalyticsEvent.COUNTDOWN_ADD_COUNTDOWN,
+        AnalyticsParam.GROUP to settings.selectedStyle.name,
+        AnalyticsParam.WATCH to (config.countdowns.size + 1).toString(),
+        AnalyticsParam.WIDGET to when {
+            // A blank URI counts as no image, although it is still stored as given; null is stored
+            // as an empty string.
+            imageUri.isNullOrBlank().not() -> "hasImage"
+            else -> "noImage"
+        },
+    )
+}

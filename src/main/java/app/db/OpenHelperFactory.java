@@ -1,0 +1,10 @@
+package app.db;
+
+import V.Q;
+
+/**
+ * Builds a connection from a configuration.
+ */
+public interface OpenHelperFactory {
+    DatabaseConnection create(Q configuration);
+}

@@ -1,0 +1,27 @@
+package app.di2;
+
+import Oa.z_2;
+import Va.c_2;
+import a9.k_2;
+import app.di.DependencyFactory;
+import app.service.ProvidedService;
+import ed.b_2;
+
+/**
+ * Holds a module built once at class load that provides ProvidedService.
+ */
+public abstract class DependencyModule {
+    public static final id.a_2 registry;
+
+    static {
+        id.a_2 module = new id.a_2();
+        DependencyFactory dependencyFactory = new DependencyFactory(4);
+        // Factory kind means each lookup builds a new instance rather than reusing one.
+        b_2 kind = b_2.Factory;
+        c_2 type = z_2.a.b(ProvidedService.class);
+        ld.a_2 qualifier = md.a_2.c;
+        // Registers the service as a factory definition in the module
+        k_2.t(new ed.a_2(qualifier, type, dependencyFactory, kind), module);
+        registry = module;
+    }
+}

@@ -1,0 +1,46 @@
+package app.duo;
+
+import Oa.Intrinsics;
+
+import analytics.AnalyticsDispatcher;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.ads2.SettingsDataSource;
+import app.config.WidgetGroupState;
+
+import qc.FlowKt;
+import qc.StateFlow;
+import qc.f0_2;
+import qc.v_2;
+
+import sc.CoroutineScope;
+
+import settings.AppSettingsRepository;
+
+public final class AppScreenViewModel extends ViewModel {
+    public WidgetGroupState widgetGroupState;
+    public final AppSettingsRepository appSettingsRepository;
+    public final AnalyticsDispatcher analytics;
+    public final StateFlow uiStateFlow;
+
+    /**
+     * The cast assumes the repository is a SettingsDataSource; any other implementation fails here
+     * with a ClassCastException.
+     */
+    public AppScreenViewModel(AppSettingsRepository appSettingsRepository, AnalyticsDispatcher analyticsDispatcher) {
+        Intrinsics.checkNotNullParameter(appSettingsRepository, "appSettingsRepository");
+        Intrinsics.checkNotNullParameter(analyticsDispatcher, "analytics");
+        this.appSettingsRepository = appSettingsRepository;
+        this.analytics = analyticsDispatcher;
+        SettingsDataSource settingsDataSource = (SettingsDataSource) appSettingsRepository;
+        StateUpdateLambda stateUpdater = new StateUpdateLambda(this, null);
+        v_2 flowTransform = new v_2(settingsDataSource.settingsFlow, stateUpdater, 1);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        f0_2 sharingPolicy = new f0_2();
+        // Starts as null until settingsFlow emits, so collectors must handle a null first state;
+        // the flow lives in viewModelScope and stops with the ViewModel.
+        this.uiStateFlow = FlowKt.stateIn(flowTransform, scope, sharingPolicy, null);
+    }
+}

@@ -1,0 +1,24 @@
+package app.idle
+
+import R3.SleepTimerProtectionConfig
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import r4.IdleState
+
+class IdleSleepCoroutine(
+    val settings: SleepTimerProtectionConfig,
+    val stateFlow: MutableState<IdleState>,
+) {
+    /**
+     * scope is unused; cancelling the caller during the delay leaves the state unchanged.
+     */
+    suspend fun invoke(scope: CoroutineScope) {
+        // The timeout is in whole seconds.
+        delay(settings.durationInSecondsTimeout.toDuration(DurationUnit.SECONDS))
+        stateFlow.value = IdleState.ABOUT_TO_SLEEP
+    }
+
+}

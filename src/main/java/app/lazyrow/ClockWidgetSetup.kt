@@ -1,0 +1,18 @@
+package app.lazyrow
+
+import android.content.Context
+import app.calendar.model.ClockType
+import settings.UnlockSettings
+
+private inline suspend fun clockWidgetSetup(
+    unlockSettings: UnlockSettings?,
+    context: Context,
+    widgetName: String
+) {
+    // With null settings nothing is shown and the call returns immediately.
+    unlockSettings?.showRewardedAdToUnlock(
+        context,
+        widgetName,
+        ClockType.ANALOG_CLOCK
+    )
+}

@@ -1,0 +1,21 @@
+package app.lifecycle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Wraps a given lifecycle. getLifecycle always returns that same instance.
+ */
+public final class LifecycleOwnerImpl implements LifecycleOwner {
+
+    public final Lifecycle lifecycle;
+
+    public LifecycleOwnerImpl(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return this.lifecycle;
+    }
+}

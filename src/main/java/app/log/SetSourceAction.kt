@@ -1,0 +1,21 @@
+package app.log
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+class SetSourceAction(
+    val viewModel: NeonClockViewModel,
+    val direction: OnChangeDecoration,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * A null decoration is stored as an empty kindName, so empty stands for no decoration in the
+     * config.
+     */
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val config = viewModel.settingsRepository.neonClockConfig.first()
+        viewModel.settingsRepository.updateNeonClockConfig(
+            config.copy(kindName = direction.decoration?.name ?: "")
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.mapper
+
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+internal suspend fun CoroutineScope.playbackStateSync(owner: MediaPlayerViewModel) {
+    while (this.isActive) {
+        // Active sessions are re-reported every 1.5 seconds, then state and metadata are copied
+        // from the current controller, if there is one.
+        owner.sessionsChangedListener.onActiveSessionsChanged(owner.mediaAppController.getActiveSessions())
+        owner.mediaController?.let {
+            val state = it.playbackState()
+            val local = owner.playbackParams
+            local.setPlaybackState(state)
+            local.setMetadata(it.metadata())
+        }
+        delay(1.5.seconds)
+    }
+}

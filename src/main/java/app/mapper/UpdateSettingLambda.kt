@@ -1,0 +1,20 @@
+package app.mapper
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+class UpdateSettingLambda(
+    private val viewModel: MediaPlayerViewModel,
+    private val config: PlayerWidgetConfig
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        // Reads the current settings once and saves them with their first field set from the
+        // config.
+        viewModel.appSettings.watchPicker.first().also { settings ->
+            viewModel.appSettings.saveSettings(
+                settings.copy(config.showCustomActionsMediaApps)
+            )
+        }
+    }
+}

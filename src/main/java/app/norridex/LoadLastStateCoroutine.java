@@ -1,0 +1,49 @@
+package app.norridex;
+
+import Ea.Continuation;
+
+import Fa.CoroutineSingletons;
+
+import Ga.SuspendLambda;
+
+import Na.Function2;
+
+import V.MutableState;
+
+import app.ui4.NorriDexStates;
+
+import nc.CoroutineScope;
+
+import za.Unit;
+
+// Coroutine that stores NorriDexStates.lastState() in the holder.
+public final class LoadLastStateCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState stateHolder;
+
+    public LoadLastStateCoroutine(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Continuation i(Continuation continuation, Object obj) {
+        return new LoadLastStateCoroutine(this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((LoadLastStateCoroutine) i(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended;
+        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure result passed on resume before the holder is touched.
+        m7.a_2.i(obj);
+        this.stateHolder.setValue(NorriDexStates.lastState());
+        return Unit.INSTANCE;
+    }
+}

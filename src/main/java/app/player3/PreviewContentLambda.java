@@ -1,0 +1,25 @@
+package app.player3;
+
+import components.Previews;
+
+import runtime.Composer;
+
+import core.Unit;
+
+public final class PreviewContentLambda implements functions.Function2 {
+
+    public static final PreviewContentLambda INSTANCE = new PreviewContentLambda();
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two bits of the changed flags are 2, nothing has changed. If the composer
+        // may also skip, the whole group is skipped instead of drawing the preview again.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Previews.Preview(6, composer, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.premium.ads;
+
+import base.Unit;
+import app.coroutines.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import results.ResultKt;
+import runtime.MutableState;
+import suspending.SuspendLambda;
+
+/**
+ * Suspend lambda that sets the flag state to true when run. It has no suspension points and
+ * completes in one invokeSuspend call.
+ */
+public final class ResetFlagSetter extends SuspendLambda implements Function2 {
+    public final MutableState flag;
+
+    public ResetFlagSetter(MutableState flag, Continuation continuation) {
+        super(2, continuation);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ResetFlagSetter(this.flag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetFlagSetter)create((Continuation)obj2, (CoroutineScope)obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure result passed in on resume, before the state is touched.
+        ResultKt.throwOnFailure(obj);
+        this.flag.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

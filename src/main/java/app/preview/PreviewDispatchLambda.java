@@ -1,0 +1,43 @@
+package app.preview;
+
+import Na.p_2;
+import V.q;
+import app.ui4.Bounds;
+import app.ui4.PreviewColumns;
+import app.ui4.PreviewRows;
+import za.C_2;
+
+/**
+ * Picks one of four previews by selector; 0 to 2 are explicit and any other value shows the
+ * columns preview.
+ */
+public final class PreviewDispatchLambda implements p_2 {
+    public final int selector;
+
+    public PreviewDispatchLambda(int unused, int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        C_2 unit = C_2.a;
+        int selector = this.selector;
+        V.p_2 composer = (V.p_2) composerArg;
+        switch (selector) {
+            case 0:
+                // Each preview gets the mask q.X(1), forcing it to recompose.
+                Bounds.ClockPreview(q.X(1), composer);
+                break;
+            case 1:
+                PreviewRows.RowsPreview(q.X(1), composer);
+                break;
+            case 2:
+                PreviewRows.CompactRowsPreview(q.X(1), composer);
+                break;
+            default:
+                PreviewColumns.ColumnsPreview(q.X(1), composer);
+                break;
+        }
+        return unit;
+    }
+}

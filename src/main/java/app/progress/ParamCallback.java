@@ -1,0 +1,77 @@
+package app.progress;
+
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import app.coalesce.Modifier;
+
+import screens.LoadingKt;
+import app.ui4.PremiumComposablesKt;
+
+import indicators.ProgressKt;
+
+import themes.AppTheme;
+
+import base.Unit;
+
+/**
+ * Composes a value-driven element: type 0 a spacer, 1 a progress indicator, any other type a
+ * themed divider; target must be a modifier for types 0 and 1 and a theme otherwise.
+ */
+public final class ParamCallback implements Function2 {
+
+    public final int type;
+
+    public final float value;
+
+    public final Object target;
+
+    /**
+     * The flags argument is ignored.
+     */
+    public ParamCallback(float value, Object target, int flags, int type) {
+        this.type = type;
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int type = this.type;
+        float value = this.value;
+        Object target = this.target;
+        switch (type) {
+            case 0: {
+                int changed = ComposerKt.changedBits(1);
+                LoadingKt.spacer(value, changed, composer, (Modifier) target);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // The progress branch passes flags built from 49, unlike the other branches that
+                // use 1.
+                int changed = ComposerKt.changedBits(49);
+                Modifier modifier = (Modifier) target;
+                ProgressKt.progress(value, changed, composer, modifier);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = ComposerKt.changedBits(1);
+                PremiumComposablesKt.divider(value, (AppTheme) target, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Shortcut for the progress indicator case, fixing type to 1.
+     */
+    public ParamCallback(Modifier modifier, float value, int flags) {
+        this.type = 1;
+        this.target = modifier;
+        this.value = value;
+    }
+}

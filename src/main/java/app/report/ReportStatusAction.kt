@@ -1,0 +1,21 @@
+package app.report
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+class ReportStatusAction(
+    val viewModel: DementiaClockViewModel,
+    val direction: OnSelectFont,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Reads the current clock config once, then writes back a copy with only fontName swapped for
+     * the chosen font.
+     */
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val settingsRepository = viewModel.settingsRepository
+        settingsRepository.updateDementiaClockConfig(
+            settingsRepository.dementiaClockConfig.first().copy(fontName = direction.font.name)
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package app.session;
+
+import app.coroutines.AppCoroutineContext;
+
+import kotlinjvm.Intrinsics;
+
+import kotlinxcoroutines.CoroutineScope;
+import kotlinxcoroutines.JobKt;
+
+public final class CloseableScope implements AutoCloseable, CoroutineScope {
+    public final AppCoroutineContext coroutineContext;
+
+    public CloseableScope(AppCoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override // java.lang.AutoCloseable
+    public final void close() {
+        // Cancels the job in this scope's context with no cause, so coroutines started in the
+        // scope stop once it is closed.
+        JobKt.cancel(this.coroutineContext, null);
+    }
+
+    @Override // kotlinxcoroutines.CoroutineScope
+    public final AppCoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings2
+
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsParam
+import app.config.SleepTimerProtectionConfig
+import kotlinx.coroutines.flow.first
+
+internal suspend fun SettingsViewModel.groupToggleUpdate(update: ToggleKeepSkyDuringSleep) {
+    // Logged before settings are read, so the event is recorded even if the update below fails or
+    // is cancelled.
+    analytics.logEvent(
+        AnalyticsEvent.SETTINGS_TOGGLE_KEEP_SKY_DURING_SLEEP,
+        AnalyticsParam.GROUP to update.isEnabled.toString(),
+    )
+    val config = settingsFlow.first()
+    // Absent config falls back to defaults.
+    val cfg = config.sleepTimerProtectionConfig
+        ?: SleepTimerProtectionConfig()
+    val newGroup = cfg.copy(isGroupSelectionEnabled = update.isEnabled)
+    appSettings.updateSettings(config.copy(sleepTimerProtectionConfig = newGroup))
+}

@@ -1,0 +1,22 @@
+package app.settings2
+
+import app.config.AdvancedBurnInProtectionConfig
+import kotlinx.coroutines.flow.first
+
+private suspend fun updateAdvancedBurnInProtection(
+    viewModel: SettingsViewModel,
+    action: ToggleAdvancedBurnInProtection
+) {
+    // Falls back to default config when none is saved, so the brightness is never null.
+    val currentConfig = viewModel.settingsFlow.first().advancedBurnInProtectionConfig ?: AdvancedBurnInProtectionConfig()
+    val appSettings = viewModel.appSettings
+    val currentSettings = viewModel.settingsFlow.first()
+
+    val updatedSettings = currentSettings.copy(
+        advancedBurnInProtectionConfig = AdvancedBurnInProtectionConfig(
+            brightness = currentConfig.brightness,
+            enabled = action.enabled
+        )
+    )
+    appSettings.saveSettings(updatedSettings)
+}

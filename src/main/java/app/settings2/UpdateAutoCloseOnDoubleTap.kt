@@ -1,0 +1,16 @@
+package app.settings2
+
+import kotlinx.coroutines.flow.first
+
+private suspend fun updateAutoCloseOnDoubleTap(
+    viewModel: SettingsViewModel,
+    action: ToggleAutoCloseOnDoubleTap
+) {
+    val appSettings = viewModel.appSettings
+    // Reads one snapshot of the settings and saves a copy with only this flag replaced.
+    val currentSettings = viewModel.settingsFlow.first()
+    val updatedSettings = currentSettings.copy(
+        isAutoCloseOnDoubleTapEnabled = action.enabled
+    )
+    appSettings.saveSettings(updatedSettings)
+}

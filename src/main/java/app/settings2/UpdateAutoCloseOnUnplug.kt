@@ -1,0 +1,16 @@
+package app.settings2
+
+import kotlinx.coroutines.flow.first
+
+private suspend fun updateAutoCloseOnUnplug(
+    viewModel: SettingsViewModel,
+    action: ToggleAutoCloseOnUnplug
+) {
+    val appSettings = viewModel.appSettings
+    // Reads one snapshot of the settings and replaces only the unplug-charger flag.
+    val currentSettings = viewModel.settingsFlow.first()
+    val updatedSettings = currentSettings.copy(
+        isAutoCloseOnUnplugChargerEnabled = action.enabled
+    )
+    appSettings.saveSettings(updatedSettings)
+}

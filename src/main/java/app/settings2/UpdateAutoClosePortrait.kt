@@ -1,0 +1,16 @@
+package app.settings2
+
+import kotlinx.coroutines.flow.first
+
+private suspend fun updateAutoClosePortrait(
+    viewModel: SettingsViewModel,
+    action: ToggleAutoClosePortrait
+) {
+    val appSettings = viewModel.appSettings
+    // Reads one snapshot of the settings and replaces only the portrait flag.
+    val currentSettings = viewModel.settingsFlow.first()
+    val updatedSettings = currentSettings.copy(
+        isAutoCloseOnPortraitEnabled = action.enabled
+    )
+    appSettings.saveSettings(updatedSettings)
+}

@@ -1,0 +1,18 @@
+package app.settings2
+
+import app.config.AppOrientationConfig
+import kotlinx.coroutines.flow.first
+
+private suspend fun updateSettingsOrientation(
+    viewModel: SettingsViewModel,
+    action: OnToggleAppOrientation
+) {
+    // Starts from the saved orientation config, or defaults if unset, so its other fields survive.
+    val currentConfig = viewModel.settingsFlow.first().appOrientationConfig ?: AppOrientationConfig()
+    val appSettings = viewModel.appSettings
+    val currentSettings = viewModel.settingsFlow.first()
+    val updatedSettings = currentSettings.copy(
+        appOrientationConfig = currentConfig.copy(orientationName = action.item.name)
+    )
+    appSettings.saveSettings(updatedSettings)
+}

@@ -1,0 +1,16 @@
+package app.settings2
+
+import kotlinx.coroutines.flow.first
+
+private suspend fun updateTemperatureUnit(
+    viewModel: SettingsViewModel,
+    action: SetTemperatureUnit
+) {
+    val appSettings = viewModel.appSettings
+    // Takes only the current snapshot; every other field is copied forward unchanged.
+    val currentSettings = viewModel.settingsFlow.first()
+    val updatedSettings = currentSettings.copy(
+        tempUnit = action.temperatureUnit
+    )
+    appSettings.saveSettings(updatedSettings)
+}

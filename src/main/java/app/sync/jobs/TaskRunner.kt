@@ -1,0 +1,40 @@
+package app.sync.jobs
+
+import app.error.GpsDisabledException
+import app.ui4.ComposeScreens
+import forecast.ForecastState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import logging.DebugLog
+import permission.PermissionState
+
+internal class TaskRunner(private val env: AppConfig, private val request: PermissionState) {
+    suspend fun run() {
+        val snapshot = env.config.first()
+        // A cached location counts only when location is enabled and longer than three characters,
+        // else null.
+        val cached = snapshot.location?.takeIf { snapshot.locationEnabled && it.length > 3 }
+
+        // With no usable location, stay idle unless the permission status lets the fetch go on.
+        if (!ComposeScreens.isUnrequested(request.status()) && cached == null) {
+            env.state.update { ForecastState.Idle }
+            return
+        }
+
+        val repository = env.repository
+        try {
+            // Report stale content before fetching when the cache is no longer valid.
+            if (!repository.isCacheValid(cached)) env.state.update { ForecastState.Stale }
+            // Always forces a fresh fetch; a null location is passed through as is.
+            val data = repository.fetchWeather(forceUpdate = true, location = cached)
+            env.state.update { ForecastState.Data(data) }
+        } catch (e: Throwable) {
+            // Throwable is caught so any failure, not just Exception, ends in a terminal state.
+            DebugLog.error(e)
+            // A GPS-disabled failure has its own state; any other failure is a plain error.
+            env.state.update {
+                if (e is GpsDisabledException) ForecastState.Unavailable else ForecastState.Error
+            }
+        }
+    }
+}

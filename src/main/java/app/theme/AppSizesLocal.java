@@ -1,0 +1,16 @@
+package app.theme;
+
+import V.y_2;
+
+import app.player.LazyValueFactory;
+
+public abstract class AppSizesLocal {
+    /**
+     * A single static holder built from LazyValueFactory(21); callers share this one instance.
+     */
+    public static final y_2 local = new y_2(new LazyValueFactory(21));
+
+    public static final y_2 getLocal() {
+        return local;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Shared enter, exit and resize lambdas, built once when the class loads.
+ */
+public abstract class ButtonAnimationSpecs {
+    public static final d0.a_2 enterSpec = new d0.a_2(Handler2.FOURTH, false, -1729355452);
+
+    public static final d0.a_2 exitSpec = new d0.a_2(Handler2.FIFTH, false, 768286661);
+    public static final d0.a_2 resizeSpec = new d0.a_2(Handler2.SIXTH, false, 1669354596);
+
+    static {
+        // Created but not kept.
+        new d0.a_2(Handler1.SECOND, false, 89842996);
+    }
+}

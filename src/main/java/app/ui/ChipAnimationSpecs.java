@@ -1,0 +1,10 @@
+package app.ui;
+
+public abstract class ChipAnimationSpecs {
+    public static final d0.a_2 selectSpec = new d0.a_2(Handler2.TENTH, false, 501539327);
+
+    static {
+        // Created but not kept.
+        new d0.a_2(Handler1.SIXTH, false, -1138564008);
+    }
+}

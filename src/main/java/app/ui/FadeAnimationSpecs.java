@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Alpha enter and exit lambdas built once when the class loads.
+ */
+public abstract class FadeAnimationSpecs {
+    public static final d0.a_2 alphaInSpec = new d0.a_2(Handler2.EIGHTH, false, 1852900966);
+
+    public static final d0.a_2 alphaOutSpec = new d0.a_2(Handler2.NINTH, false, 21365668);
+
+    static {
+        // Created but not kept.
+        new d0.a_2(Handler1.THIRD, false, -1703119572);
+        new d0.a_2(Handler1.FOURTH, false, -1261111275);
+    }
+}

@@ -1,0 +1,242 @@
+package app.ui4
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.util.fastAny
+import analogclock.AnalogClockStyle
+import app.callbacks.ClickAction
+import app.config.actions.SettingsContent
+import app.features.Feature
+import app.player.FontStyle
+import app.player2.MediaAppDetails
+import app.premium.LocalIsPremium
+import app.premium.ads.ClockStyleType
+import app.settings.DefaultSettingsContent
+import app.ui.preview.isPreviewMode
+import app.ui.theme.AppTheme
+import app.ui.theme.ClockFace
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+import kotlin.coroutines.coroutineContext
+
+@Composable
+fun ClockStyleContent(
+    analogClockStyle: AnalogClockStyle,
+    theme: AppTheme,
+    selectedFont: FontStyle,
+    onAction: (ClickAction) -> Unit,
+    modifier: Modifier,
+    showHeader: Boolean = false,
+    showFooter: Boolean = true,
+    styleType: ClockStyleType,
+    settings: SettingsContent? = if (isPreviewMode()) null else koinInject<SettingsContent>()
+) {
+    // Entries unlocked for the analog clock; without settings nothing is emitted
+    val unlockedFlow: Flow<Set<String>> = if (settings != null) {
+        val impl = settings as DefaultSettingsContent
+        val key = impl.keyFor(Feature.ANALOG_CLOCK)
+        val changes = impl.store.changes()
+        val defaults = impl.defaults
+        // When the store has no value for the analog clock key, the defaults count as unlocked.
+        changes.map { values -> values[key] ?: defaults }
+    } else {
+        emptyFlow()
+    }
+    // Starts with an empty set, and stays empty when settings is null. In that case only premium
+    // users or the current theme count as unlocked.
+    val unlockedState = unlockedFlow.collectAsState(emptySet())
+    // Rebuilt only when the emitted set changes, so the list keeps the same instance across
+    // recompositions.
+    val unlockedItems = remember(unlockedState.value) { unlockedState.value.toImmutableList() }
+    val isPremium = LocalIsPremium.current
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+
+    when (styleType) {
+        ClockStyleType.THEME -> {
+            val listState = rememberLazyListState(AppTheme.all.indexOf(theme))
+            LazyRow(state = listState, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                items(AppTheme.all) { item ->
+                    val unlocked = isPremium || item == theme || item.name in unlockedItems
+                    ThemeChooser(
+                        theme = item,
+                        modifier = Modifier.clickable {
+                            if (unlocked) {
+                                onAction(ClickAction.SelectTheme(item))
+                            } else {
+                                // A locked theme starts the unlock flow instead of being selected.
+                                // Nothing is selected afterwards from here.
+                                scope.launch { settings?.unlock(context, item) }
+                            }
+                        }
+                    )
+                }
+            }
+        }
+        ClockStyleType.ANALOG -> {
+            val listState = rememberLazyListState(ClockFace.all.indexOf(analogClockStyle.face))
+            LazyRow(state = listState, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                items(ClockFace.all) { face ->
+                    ClockFacePreview(
+                        face = face,
+                        selected = face == analogClockStyle.face,
+                        onClick = { onAction(ClickAction.SelectClockFace(face)) }
+                    )
+                }
+            }
+        }
+        ClockStyleType.FONT -> {
+            FontStyleChooser(selectedFont, modifier, { font -> onAction(ClickAction.SelectFont(font)) })
+        }
+        ClockStyleType.LAYOUT -> {
+            ClockOptionsCard {
+                Switch(
+                    checked = showHeader,
+                    onCheckedChange = { onAction(ClickAction.ShowHeader(analogClockStyle, it)) }
+                )
+                Switch(
+                    checked = showFooter,
+                    onCheckedChange = { onAction(ClickAction.ShowFooter(analogClockStyle, it)) }
+                )
+            }
+        }
+    }
+}
+
+
+@OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
+@Composable
+fun ActiveMediaApps(
+    currentMediaApp: MediaAppDetails,
+    activeApps: ImmutableList<MediaAppDetails>,
+    onClickOpenApp: (MediaAppDetails) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    var expanded by remember { mutableStateOf(false) }
+    // The sheet opens fully expanded and never stops at a half height.
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val scope = rememberCoroutineScope()
+
+    Box(modifier.fillMaxWidth()) {
+        val openCurrentApp = { onClickOpenApp(currentMediaApp) }
+        // Long press lists the other active apps, or opens the current one when there are none
+        val showActiveApps = {
+            if (activeApps.isNotEmpty()) expanded = true else onClickOpenApp(currentMediaApp)
+        }
+        Surface(
+            modifier = Modifier
+                .clip(MaterialTheme.shapes.large)
+                .composed {
+                    Modifier.combinedClickable(onClick = openCurrentApp, onLongClick = showActiveApps)
+                }
+                .padding(horizontal = 8.dp, vertical = 8.dp),
+            color = Color.Transparent,
+            contentColor = Color.White.copy(alpha = 0.5f)
+        ) {
+            Text(text = currentMediaApp.appName)
+        }
+    }
+
+    // The sheet is in the composition only while expanded is true. Dismissing it removes it.
+    if (expanded) {
+        ModalBottomSheet(
+            onDismissRequest = { expanded = false },
+            sheetState = sheetState,
+            sheetMaxWidth = 400.dp
+        ) {
+            Column(modifier) {
+                activeApps.forEach { app ->
+                    Text(
+                        text = app.appName,
+                        fontWeight = if (app == currentMediaApp) FontWeight.Bold else FontWeight.Normal,
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .clickable {
+                                onClickOpenApp(app)
+                                // The hide animation runs first and expanded is cleared only when
+                                // it completes, so the sheet slides away instead of vanishing. The
+                                // app is opened before the sheet closes.
+                                scope.launch { sheetState.hide() }.invokeOnCompletion { expanded = false }
+                            }
+                            .padding(16.dp)
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ThemeChooser(theme: AppTheme, modifier: Modifier) {
+    Canvas(modifier) {
+        drawRect(theme.previewColor)
+    }
+}
+
+// Waits until every pointer of the current gesture has been released
+suspend fun AwaitPointerEventScope.runUntilFinal() {
+    // With no pointer pressed this returns at once and no event is consumed, so a handler that
+    // already saw the release does not swallow the next gesture.
+    if (currentEvent.changes.fastAny { it.pressed }) {
+        do {
+            // Listens on the Final pass so other handlers still get these events first.
+            val event = awaitPointerEvent(PointerEventPass.Final)
+        } while (event.changes.fastAny { it.pressed })
+    }
+}
+
+/**
+ * Repeats the given gesture handler, then waits for every pointer to lift before starting again,
+ * so one gesture never runs the handler twice.
+ */
+suspend fun PointerInputScope.runInScope(block: suspend AwaitPointerEventScope.() -> Unit) {
+    // Captured outside awaitPointerEventScope so the loop stops once the pointerInput coroutine is
+    // cancelled.
+    val currentContext = coroutineContext
+    awaitPointerEventScope {
+        while (currentContext.isActive) {
+            block()
+            runUntilFinal()
+        }
+    }
+}

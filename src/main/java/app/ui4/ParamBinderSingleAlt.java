@@ -1,0 +1,29 @@
+package app.ui4;
+
+import app.checks.Preconditions;
+import app.encoding.Encoder;
+import app.schema.SchemaBuilder;
+
+/**
+ * Singleton encoder; its static block registers the schema once, when the class is first
+ * initialized.
+ */
+public final class ParamBinderSingleAlt implements Encoder {
+   public static final ParamBinderSingleAlt INSTANCE;
+
+   static {
+      ParamBinderSingleAlt instance = new ParamBinderSingleAlt();
+      // Published before registration, so INSTANCE is already non-null while the schema is built.
+      INSTANCE = instance;
+      Class<ClassTarget> firstClass = ClassTarget.class;
+      // Registers two nested ClassTarget fields, the inner one tagged 2.
+      SchemaBuilder.register(SchemaBuilder.field(ClassTarget.class, SchemaBuilder.nested(SchemaBuilder.field(firstClass, new ClassTargetFactory(1)), 2)));
+   }
+
+   // Always fails for the given value.
+   @Override
+   public final void encode(Object value, Object output) {
+      // Throws instead of returning; output stays untouched.
+      throw Preconditions.createException(value);
+   }
+}

@@ -1,0 +1,26 @@
+package app.ui4;
+
+import checks.Preconditions;
+import encoders.Encoder;
+import schema.SchemaBuilder;
+
+public final class RejectingEncoderG implements Encoder {
+
+  public static final RejectingEncoderG INSTANCE = new RejectingEncoderG();
+
+  // Registers the field descriptors; the encoder itself rejects every value.
+  static {
+    // Runs once, at class initialization: tag 1 innermost, wrapped with order 2.
+    SchemaBuilder.build(SchemaBuilder.bind(ClassTarget.class,
+            SchemaBuilder.withOrder(SchemaBuilder.bind(ClassTarget.class,
+                    new ClassTargetFactory(1)), 2)));
+  }
+
+  /**
+   * Every call throws, whatever data and context hold.
+   */
+  @Override
+  public final void encode(Object data, Object context) {
+    throw Preconditions.encoderError(data);
+  }
+}

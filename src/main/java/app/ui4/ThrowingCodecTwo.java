@@ -1,0 +1,21 @@
+package app.ui4;
+
+/**
+ * Encoder whose a() always throws. Its static setup nests to the same depth as ThrowingCodecOne.
+ */
+public final class ThrowingCodecTwo implements n9.d_2 {
+    public static final ThrowingCodecTwo INSTANCE;
+
+    static {
+        ThrowingCodecTwo throwingCodecTwo = new ThrowingCodecTwo();
+        INSTANCE = throwingCodecTwo;
+        Class cls = ClassTarget.class;
+        pc.b_2.n(pc.b_2.i(cls, pc.b_2.k(pc.b_2.i(cls, pc.b_2.k(pc.b_2.i(cls, new ClassTargetFactory(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Always throws the error that a9.k_2.e builds from obj, so nothing is ever written.
+        throw a9.k_2.e(obj);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui4;
+
+import failures.Preconditions;
+import registry.PairHandler;
+import typing.TypeChain;
+
+/**
+ * Handler that throws unsupported for every value it is given. The static block registers a
+ * three-level chain of type links when the class is loaded.
+ */
+public final class ThrowingHandler3 implements PairHandler {
+    public static final ThrowingHandler3 instance = new ThrowingHandler3();
+
+    static {
+        TypeChain.seal(TypeChain.link(ClassTarget.class, TypeChain.indexed(TypeChain.link(ClassTarget.class,
+                TypeChain.indexed(TypeChain.link(ClassTarget.class, new ClassTargetFactory(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object value, Object context) {
+        // Always throws, so no call returns normally.
+        throw Preconditions.unsupported(value);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui5;
+
+import app.encoding.Preconditions;
+import app.encoder.Encoder;
+import app.schema.SchemaBuilder;
+
+/**
+ * Encoder that never writes anything. Loading the class registers a three-level schema with field
+ * numbers 1 to 3.
+ */
+public final class ProtoEncoderThree implements Encoder {
+    public static final ProtoEncoderThree INSTANCE = new ProtoEncoderThree();
+
+    static {
+        SchemaBuilder.register(
+                SchemaBuilder.singleEntry(ImageVectorDefaults.class, SchemaBuilder.withNumber(
+                SchemaBuilder.singleEntry(ImageVectorDefaults.class, SchemaBuilder.withNumber(
+                SchemaBuilder.singleEntry(ImageVectorDefaults.class, new FieldSpec(1)),
+                2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Throws for every input, whatever the arguments.
+        throw Preconditions.encodingNotSupported(obj);
+    }
+}

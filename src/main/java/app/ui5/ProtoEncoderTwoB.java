@@ -1,0 +1,26 @@
+package app.ui5;
+
+import app.encoding.Preconditions;
+import app.encoder.Encoder;
+import app.schema.SchemaBuilder;
+
+/**
+ * Encoder that never writes anything. Loading the class registers a two-level schema with field
+ * numbers 1 and 2.
+ */
+public final class ProtoEncoderTwoB implements Encoder {
+    public static final ProtoEncoderTwoB INSTANCE = new ProtoEncoderTwoB();
+
+    static {
+        SchemaBuilder.register(
+                SchemaBuilder.singleEntry(ImageVectorDefaults.class, SchemaBuilder.withNumber(
+                SchemaBuilder.singleEntry(ImageVectorDefaults.class, new FieldSpec(1)),
+                2)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Throws for every input, whatever the arguments.
+        throw Preconditions.encodingNotSupported(obj);
+    }
+}

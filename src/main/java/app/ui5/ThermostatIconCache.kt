@@ -1,0 +1,68 @@
+package app.ui5
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalInspectionMode
+import app.theme.LocalFlag
+import vectors.VectorImage
+
+object ThermostatIconCache {
+
+    var lightState: VectorImage? = null
+
+    @Composable
+    fun ConditionalModifier(threshold: Float) = threshold >= rememberLightLevel(threshold)
+
+    @Composable
+    fun rememberLightLevel(defaultValue: Float = 10f): Float {
+        // Stays 0 until the first sensor event arrives.
+        val lightValue = remember { mutableFloatStateOf(0f) }
+
+        // Skip sensor registration in inspection mode or when LocalFlag is set
+        if (LocalInspectionMode.current || LocalFlag.current) {
+            return lightValue.floatValue
+        }
+
+        val context = LocalContext.current
+        val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        val lightSensor = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT)
+        val sensorEffect: DisposableEffectScope.() -> DisposableEffectResult =
+            remember(sensorManager, lightSensor) {
+                {
+                    val sensorEventListener = object : SensorEventListener {
+                        override fun onSensorChanged(event: SensorEvent) {
+                            // For TYPE_LIGHT the first value is illuminance in lux.
+                            lightValue.floatValue = event.values[0]
+                        }
+
+                        override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
+                        }
+                    }
+                    sensorManager.registerListener(
+                        sensorEventListener,
+                        lightSensor,
+                        SensorManager.SENSOR_DELAY_NORMAL
+                    )
+                    onDispose {
+                        sensorManager.unregisterListener(sensorEventListener)
+                    }
+                }
+            }
+
+        // defaultValue only serves as a key: changing it unregisters and registers the listener
+        // again, and it is never returned.
+        DisposableEffect(defaultValue, sensorEffect)
+
+        return lightValue.floatValue
+    }
+}

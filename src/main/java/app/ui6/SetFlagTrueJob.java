@@ -1,0 +1,50 @@
+package app.ui6;
+
+import continuation.Continuation;
+
+import suspension.SuspendMarker;
+
+import coroutine.ContinuationImpl;
+
+import functions.Function2;
+
+import runtime.MutableState;
+
+import result.ResultKt;
+
+import scope.CoroutineScope;
+
+import core.Unit;
+
+/**
+ * Coroutine body that sets the captured flag to true once when it runs. It never suspends.
+ */
+public final class SetFlagTrueJob extends ContinuationImpl implements Function2 {
+    public final /* synthetic */ MutableState $flag;
+
+    public SetFlagTrueJob(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$flag = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SetFlagTrueJob(this.$flag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance bound to the given continuation, so one object
+        // is never resumed twice.
+        return ((SetFlagTrueJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows a failure result passed into the resume before it touches state.
+        ResultKt.throwOnFailure(obj);
+        this.$flag.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

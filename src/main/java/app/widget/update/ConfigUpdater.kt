@@ -1,0 +1,16 @@
+package app.widget.update
+
+import app.config.VibesWidgetConfig
+import kotlinx.coroutines.flow.first
+
+private suspend inline fun VibesViewModel2.updateSelectedVibe(
+    onChangeSelected: OnChangeSelected
+) {
+    // Only the selected vibe id changes; the rest of the snapshot is saved unchanged.
+    val currentSettings = (appSettingsRepository as SettingsRepositoryImpl)
+        .settingsFlow.first() as VibesWidgetConfig
+    val newState = currentSettings.copy(
+        selectedVibeId = onChangeSelected.vibeStyle.id()
+    )
+    (appSettingsRepository as SettingsRepositoryImpl).save(newState)
+}

@@ -1,0 +1,15 @@
+package app.widget.update
+
+import app.config.VibesWidgetConfig
+import kotlinx.coroutines.flow.first
+
+private suspend inline fun VibesViewModel2.resetUserVibes() {
+    // Clears only the user vibes; every other field of the snapshot is kept.
+    val currentSettings = (appSettingsRepository as SettingsRepositoryImpl)
+        .settingsFlow.first() as VibesWidgetConfig
+    val newState = currentSettings.copy(
+        userVibes = emptyList()
+    )
+
+    (appSettingsRepository as SettingsRepositoryImpl).save(newState)
+}

@@ -1,0 +1,16 @@
+package app.widget.update
+
+import app.config.VibesWidgetConfig
+import kotlinx.coroutines.flow.first
+
+private suspend inline fun VibesViewModel2.updateFontName(
+    onChangeFont: OnChangeFont
+) {
+    // Only the font name is copied from the event; other settings come from the current snapshot.
+    val currentSettings = (appSettingsRepository as SettingsRepositoryImpl)
+        .settingsFlow.first() as VibesWidgetConfig
+    val newState = currentSettings.copy(
+        selectedFontName = onChangeFont.font.name
+    )
+    (appSettingsRepository as SettingsRepositoryImpl).save(newState)
+}

@@ -1,0 +1,14 @@
+package app.widget.update
+
+import app.config.VibesWidgetConfig
+import kotlinx.coroutines.flow.first
+
+private suspend inline fun VibesViewModel2.resetScale() {
+    // Sets the scale back to 1 and keeps every other field.
+    val currentSettings = (appSettingsRepository as SettingsRepositoryImpl)
+        .settingsFlow.first() as VibesWidgetConfig
+    val newState = currentSettings.copy(
+        infoScale = 1f
+    )
+    (appSettingsRepository as SettingsRepositoryImpl).save(newState)
+}

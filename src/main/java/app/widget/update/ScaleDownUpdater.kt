@@ -1,0 +1,24 @@
+package app.widget.update
+
+import app.config.VibesWidgetConfig
+import kotlinx.coroutines.flow.first
+
+private suspend inline fun VibesViewModel2.scaleDown() {
+    // The event is logged before the settings are read, so it is recorded even if the read or save
+    // fails.
+    analyticsDispatcher.logEvent(AnalyticsEvent.VIBES_DECREASE_SCALE)
+    val currentSettings = (appSettingsRepository as SettingsRepositoryImpl)
+
+    val settings = (appSettingsRepository)
+        .settingsFlow.first() as VibesWidgetConfig
+    // The scale steps down by 0.1 and is clamped to 0.5..2, so 0.55 becomes 0.5 and stays there.
+    val newSettings = settings.copy(
+        infoScale = (currentSettings.settingsFlow.first() as VibesWidgetConfig)
+            .infoScale.minus(0.1f)
+            .coerceIn(
+                0.5f,
+                2f
+            )
+    )
+    currentSettings.save(newSettings)
+}

@@ -1,0 +1,20 @@
+package app.widget.update
+
+import app.config.VibesWidgetConfig
+import kotlinx.coroutines.flow.first
+
+private suspend inline fun VibesViewModel2.scaleUp() {
+    val currentSettings = (appSettingsRepository as SettingsRepositoryImpl)
+    val settings = (appSettingsRepository)
+        .settingsFlow.first() as VibesWidgetConfig
+    // The scale steps up by 0.1 and is clamped to 0.5..2, so 1.95 becomes 2 and stays there.
+    val newSettings = settings.copy(
+        infoScale = (currentSettings.settingsFlow.first() as VibesWidgetConfig)
+            .infoScale.plus(0.1f)
+            .coerceIn(
+                0.5f,
+                2f
+            )
+    )
+    currentSettings.save(newSettings)
+}

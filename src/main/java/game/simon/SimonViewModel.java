@@ -1,0 +1,33 @@
+package game.simon;
+
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.d0_2;
+
+import nc.z_2;
+
+import qc.T_2;
+import qc.Y_2;
+import qc.i0_2;
+
+public final class SimonViewModel extends d0_2 {
+
+    /**
+     * Mask 31 gives every default: an empty sequence, a highlight of -1 and the default status.
+     */
+    public final i0_2 state = Y_2.b(new SimonGameState(null, null, 31));
+
+    public final T_2 uiState = new T_2(state);
+
+    public SimonViewModel() {
+        super();
+
+        // Starts ToggleAction in the view model's scope as soon as the view model is created.
+        z_2.u(
+                X_2.f(this),
+                null,
+                new ToggleAction(this, null),
+                3);
+
+    }
+
+}

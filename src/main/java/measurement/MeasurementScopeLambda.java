@@ -1,0 +1,46 @@
+package measurement;
+
+import base.Unit;
+import continuations.Continuation;
+import functions.Function2;
+import intrinsics.SuspendMarker;
+import launcher.CoroutineScope;
+import results.Results;
+import suspending.SuspendLambda;
+
+/**
+ * Suspend body of executeBatch, run inside a coroutineScope; the scope received through create is
+ * kept in scope.
+ */
+public final class MeasurementScopeLambda extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final MeasurementManagerWrapper wrapper;
+
+    public MeasurementScopeLambda(MeasurementManagerWrapper wrapper, Continuation completion) {
+        super(2, completion);
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        MeasurementScopeLambda lambda = new MeasurementScopeLambda(this.wrapper, completion);
+        lambda.scope = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ((MeasurementScopeLambda) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        throw null;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here before the body uses the scope.
+        Results.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        throw null;
+    }
+}

@@ -1,0 +1,43 @@
+package seltano.ui;
+
+import analytics.AnalyticsDispatcher;
+
+import androidx.lifecycle.ViewModel;
+
+import app.ads2.AppSettingsStore;
+
+import flows.Constraint;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import settings.AppSettingsRepository;
+
+/**
+ * Holds the solar watch widget's editable state and keeps it combined with the stored config.
+ */
+public final class WidgetConfigViewModel extends ViewModel {
+    public final AppSettingsRepository appSettingsRepository;
+    public final MutableStateFlow state;
+    public final Constraint stateLoader;
+    public final AnalyticsDispatcher analyticsDispatcher;
+
+    public WidgetConfigViewModel(AppSettingsRepository appSettingsRepository, AnalyticsDispatcher analyticsDispatcher) {
+        Intrinsics.checkNotNullParameter(appSettingsRepository, "appSettingsRepository");
+        Intrinsics.checkNotNullParameter(analyticsDispatcher, "analyticsDispatcher");
+        this.appSettingsRepository = appSettingsRepository;
+        this.analyticsDispatcher = analyticsDispatcher;
+        // Casts the repository to AppSettingsStore to reach its config flow, so any other
+        // repository implementation fails here with a ClassCastException.
+        AppSettingsStore appSettingsStore = (AppSettingsStore) appSettingsRepository;
+        // Starts from a default state built with mask 31, so every field is a default until the
+        // config flow emits.
+        this.state = StateFlowKt.MutableStateFlow(new SeltaNoState(null, null, 31));
+        WidgetConfigLambda combineLambda = new WidgetConfigLambda(0);
+        // Combines the stored config with the current state through case 0, which overrides style
+        // and font from config.
+        this.stateLoader = new Constraint(appSettingsStore.seltaNoConfigFlow, this.state, combineLambda);
+    }
+}

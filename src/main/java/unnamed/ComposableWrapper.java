@@ -1,0 +1,248 @@
+package unnamed;
+
+import java.util.Date;
+
+import screens.BatteryIndicatorKt;
+import app.ui4.ColorPickerScreens;
+import screens.FormFieldKt;
+import screens.LabeledTextKt;
+import app.ui4.PlayerComposables;
+import app.ui4.ScheduleScreenKt;
+import app.ui4.ScheduleWidgetKt;
+import app.ui4.ScreenComposables;
+import screens.SettingsSectionKt;
+import screens.SummaryItemKt;
+
+import widgets.DateRangeKt;
+import widgets.SettingsButtonKt;
+import widgets.SheetKt;
+import app.ui5.StandByPremiumScreen;
+import app.ui5.VibeComposables;
+
+import clock.ClockSettingsViewModel;
+import clock.ClockStyle;
+
+import dialogs.PromptDialogKt;
+import prompts.PromptState;
+import styles.PromptStyle;
+
+import summary.SummaryItem;
+import forms.FormField;
+import colors.ColorOption;
+import schedule.ScheduleWidgetState;
+import app.calendar.state.CalendarViewModel;
+import calendar.CalendarEvent;
+import battery.BatteryInfo;
+import power.BatteryState;
+import vibes.VibeOption;
+import insets.Insets;
+import sheets.SheetState;
+import premium.PremiumOffer;
+import settings.AppConfig;
+import settings.SettingsActions;
+import settings.SettingsSection;
+import entries.ScheduleEntry;
+
+import events.EventLambdas;
+import lambdas.ComposableLambda;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import app.coalesce.Modifier;
+import app.coalesce.ModifierCompanion;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import core.Unit;
+
+/**
+ * Recomposition wrapper that replays one composable with three captured arguments; kind selects
+ * the callee and decides how first, second and third are cast.
+ */
+public final class ComposableWrapper implements Function2 {
+    public final int kind;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The flags argument is never stored in any constructor; each branch uses its own fixed
+     * changed mask.
+     */
+    public ComposableWrapper(int flags, int kind, Modifier first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Always kind 10: settings button with callback, modifier companion and config.
+     */
+    public ComposableWrapper(Function0 third, ModifierCompanion second, AppConfig first, int flags) {
+        this.kind = 10;
+        this.third = third;
+        this.second = second;
+        this.first = first;
+    }
+
+    /**
+     * Always kind 5: calendar event row.
+     */
+    public ComposableWrapper(CalendarEvent second, Function1 third, Modifier first, int flags) {
+        this.kind = 5;
+        ComposableLambda content = EventLambdas.content;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    /**
+     * Same as the first constructor, but with the parameter order second, first, third.
+     */
+    public ComposableWrapper(Object second, Object first, Object third, int flags, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * The boolean only tells this overload apart from the one above; it is never stored.
+     */
+    public ComposableWrapper(Object second, Object third, Object first, int flags, int kind, boolean swapped) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object first = this.first;
+        Object third = this.third;
+        Object second = this.second;
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0: {
+                // updateChangedFlags marks the fixed mask as coming from a recomposition; the
+                // constant must match the callee's parameter layout.
+                int changed = ComposerKt.updateChangedFlags(385);
+                SummaryItemKt.SummaryItemRow((SummaryItem) second, (Modifier) first, (Function0) third, composer, changed);
+                return unit;
+            }
+            case 1: {
+                int changed = ComposerKt.updateChangedFlags(385);
+                Function1 onChange = (Function1) third;
+                Modifier modifier = (Modifier) first;
+                FormFieldKt.FormFieldEditor((FormField) second, onChange, modifier, composer, changed);
+                return unit;
+            }
+            case 2: {
+                int changed = ComposerKt.updateChangedFlags(1);
+                ModifierCompanion modifier = (ModifierCompanion) first;
+                Function1 onSelect = (Function1) third;
+                ColorPickerScreens.ColorPicker((ColorOption) second, modifier, onSelect, composer, changed);
+                return unit;
+            }
+            case 3: {
+                int changed = ComposerKt.updateChangedFlags(1);
+                PromptDialogKt.PromptDialog((PromptState) second, (Function0) third, (PromptStyle) first, composer, changed);
+                return unit;
+            }
+            case 4: {
+                int changed = ComposerKt.updateChangedFlags(1);
+                ScheduleWidgetState widgetState = (ScheduleWidgetState) second;
+                CalendarViewModel viewModel = (CalendarViewModel) third;
+                ScheduleWidgetKt.ScheduleWidget((Modifier) first, widgetState, viewModel, composer, changed);
+                return unit;
+            }
+            case 5: {
+                int changed = ComposerKt.updateChangedFlags(1);
+                ComposableLambda content = EventLambdas.content;
+                Function1 onClick = (Function1) third;
+                Modifier modifier = (Modifier) first;
+                ScreenComposables.CalendarEventRow((CalendarEvent) second, onClick, modifier, composer, changed);
+                return unit;
+            }
+            case 6: {
+                int changed = ComposerKt.updateChangedFlags(49);
+                BatteryInfo batteryInfo = (BatteryInfo) second;
+                BatteryState batteryState = (BatteryState) third;
+                BatteryIndicatorKt.BatteryIndicator((Modifier) first, batteryInfo, batteryState, composer, changed);
+                return unit;
+            }
+            case 7: {
+                int changed = ComposerKt.updateChangedFlags(49);
+                Modifier modifier = (Modifier) first;
+                Function1 onSelect = (Function1) third;
+                VibeComposables.VibeSelector((VibeOption) second, modifier, onSelect, composer, changed);
+                return unit;
+            }
+            case 8: {
+                int changed = ComposerKt.updateChangedFlags(1);
+                Insets insets = (Insets) third;
+                Modifier modifier = (Modifier) first;
+                SheetKt.Sheet((SheetState) second, insets, modifier, composer, changed);
+                return unit;
+            }
+            case 9: {
+                int changed = ComposerKt.updateChangedFlags(1);
+                Function0 onPrimary = (Function0) third;
+                Function0 onSecondary = (Function0) first;
+                StandByPremiumScreen.PremiumScreen((PremiumOffer) second, onPrimary, onSecondary, composer, changed);
+                return unit;
+            }
+            case 10: {
+                int changed = ComposerKt.updateChangedFlags(1);
+                ModifierCompanion modifier = (ModifierCompanion) second;
+                AppConfig config = (AppConfig) first;
+                SettingsButtonKt.SettingsButton((Function0) third, modifier, config, composer, changed);
+                return unit;
+            }
+            case 11: {
+                int changed = ComposerKt.updateChangedFlags(1);
+                // second and first are the range start and end dates; third is the change
+                // callback.
+                DateRangeKt.DateRangePicker((Date) second, (Date) first, (Function2) third, composer, changed);
+                return unit;
+            }
+            case 12: {
+                int changed = ComposerKt.updateChangedFlags(1);
+                String value = (String) first;
+                ModifierCompanion modifier = (ModifierCompanion) third;
+                LabeledTextKt.LabeledText((String) second, value, modifier, composer, changed);
+                return unit;
+            }
+            case 13: {
+                int changed = ComposerKt.updateChangedFlags(49);
+                Modifier modifier = (Modifier) first;
+                Function1 onSelect = (Function1) third;
+                ScheduleScreenKt.ScheduleScreen((ScheduleEntry) second, modifier, onSelect, composer, changed);
+                return unit;
+            }
+            case 14: {
+                int changed = ComposerKt.updateChangedFlags(49);
+                ClockStyle clockStyle = (ClockStyle) second;
+                ClockSettingsViewModel viewModel = (ClockSettingsViewModel) third;
+                PlayerComposables.ClockStyleCard((Modifier) first, clockStyle, viewModel, composer, changed);
+                return unit;
+            }
+            // Any kind above 14 lands here and expects a SettingsSection and SettingsActions.
+            default: {
+                int changed = ComposerKt.updateChangedFlags(7);
+                SettingsSection section = (SettingsSection) second;
+                SettingsActions actions = (SettingsActions) third;
+                SettingsSectionKt.SettingsSectionCard((Modifier) first, section, actions, composer, changed);
+                return unit;
+            }
+        }
+    }
+}

@@ -5,7 +5,7 @@ import A.u_2;
 
 import A3.ConfigsDrawLambda;
 
-import Dc.LambdaDispatcher;
+import app.ui.transition.LambdaDispatcher;
 
 import E0.K_2;
 

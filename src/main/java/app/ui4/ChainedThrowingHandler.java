@@ -15,7 +15,7 @@ public final class ChainedThrowingHandler implements n9.d_2 {
                 pc.b_2.k(pc.b_2.i(fifthTagClass,
                 pc.b_2.k(pc.b_2.i(fourthTagClass,
                 pc.b_2.k(pc.b_2.i(thirdTagClass, pc.b_2.k(pc.b_2.i(secondTagClass,
-                pc.b_2.k(pc.b_2.i(firstTagClass, new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)));
+                pc.b_2.k(pc.b_2.i(firstTagClass, new ClassTargetFactory(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

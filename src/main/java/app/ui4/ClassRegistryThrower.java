@@ -7,7 +7,7 @@ public final class ClassRegistryThrower implements n9.d_2 {
         Class<e_2> innerClass = e_2.class;
         Class<e_2> middleClass = e_2.class;
         pc.b_2.n(pc.b_2.i(e_2.class,
-                pc.b_2.k(pc.b_2.i(middleClass, pc.b_2.k(pc.b_2.i(innerClass, new a_2(1)), 2)), 3)));
+                pc.b_2.k(pc.b_2.i(middleClass, pc.b_2.k(pc.b_2.i(innerClass, new ClassTargetFactory(1)), 2)), 3)));
     }
 
     @Override

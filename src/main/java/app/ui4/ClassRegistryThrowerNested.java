@@ -9,7 +9,7 @@ public final class ClassRegistryThrowerNested implements n9.d_2 {
         Class<e_2> middleClass = e_2.class;
         pc.b_2.n(pc.b_2.i(e_2.class,
                 pc.b_2.k(pc.b_2.i(middleClass,
-                        pc.b_2.k(pc.b_2.i(innerClass, pc.b_2.k(pc.b_2.i(innermostClass, new a_2(1)), 2)), 3)), 4)));
+                        pc.b_2.k(pc.b_2.i(innerClass, pc.b_2.k(pc.b_2.i(innermostClass, new ClassTargetFactory(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ShortChainedThrowingHandler implements n9.d_2 {
         pc.b_2.n(pc.b_2.i(FieldTag.class,
                 pc.b_2.k(pc.b_2.i(fourthTagClass,
                 pc.b_2.k(pc.b_2.i(thirdTagClass, pc.b_2.k(pc.b_2.i(secondTagClass,
-                pc.b_2.k(pc.b_2.i(firstTagClass, new FieldTagValue(1)), 2)), 3)), 4)), 5)));
+                pc.b_2.k(pc.b_2.i(firstTagClass, new ClassTargetFactory(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

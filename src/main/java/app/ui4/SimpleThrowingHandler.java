@@ -13,7 +13,7 @@ public final class SimpleThrowingHandler implements ErrorHandler {
     static {
         Class<TargetType> targetType = TargetType.class;
         // Registers one bound target entry, indexed 2, when the class loads.
-        ClassTargets.register(ClassTargets.bind(TargetType.class, ClassTargets.withIndex(ClassTargets.bind(targetType, new TargetEntry(1)), 2)));
+        ClassTargets.register(ClassTargets.bind(TargetType.class, ClassTargets.withIndex(ClassTargets.bind(targetType, new ClassTargetFactory(1)), 2)));
     }
 
     @Override

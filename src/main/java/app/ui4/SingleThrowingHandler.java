@@ -6,7 +6,7 @@ public final class SingleThrowingHandler implements n9.d_2 {
     static {
         // This runs once on class load with tags 1 and 2.
         Class<FieldTag> firstTagClass = FieldTag.class;
-        pc.b_2.n(pc.b_2.i(FieldTag.class, pc.b_2.k(pc.b_2.i(firstTagClass, new FieldTagValue(1)), 2)));
+        pc.b_2.n(pc.b_2.i(FieldTag.class, pc.b_2.k(pc.b_2.i(firstTagClass, new ClassTargetFactory(1)), 2)));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ThrowOnErrorHandler implements ErrorHandler {
         Class<TargetType> secondType = TargetType.class;
         Class<TargetType> thirdType = TargetType.class;
         ClassTargets.register(ClassTargets.bind(TargetType.class,
-                ClassTargets.withIndex(ClassTargets.bind(thirdType, ClassTargets.withIndex(ClassTargets.bind(secondType, ClassTargets.withIndex(ClassTargets.bind(firstType, new TargetEntry(1)), 2)), 3)), 4)));
+                ClassTargets.withIndex(ClassTargets.bind(thirdType, ClassTargets.withIndex(ClassTargets.bind(secondType, ClassTargets.withIndex(ClassTargets.bind(firstType, new ClassTargetFactory(1)), 2)), 3)), 4)));
     }
 
     @Override

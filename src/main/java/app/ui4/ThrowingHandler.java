@@ -13,7 +13,7 @@ public final class ThrowingHandler implements ValueHandler {
 
     static {
         Class<Payload> payloadClass = Payload.class;
-        Utils.register(Utils.bind(Payload.class, Utils.withCount(Utils.bind(payloadClass, new PayloadAdapter(1)), 2)));
+        Utils.register(Utils.bind(Payload.class, Utils.withCount(Utils.bind(payloadClass, new ClassTargetFactory(1)), 2)));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class AnnotationThrower implements Encoder {
         SchemaBuilder.register(
         SchemaBuilder.bind(KeyedTarget.class,
         SchemaBuilder.nest(SchemaBuilder.bind(inner,
-        new FieldSpec(1)),
+        new ProtobufAnnotationImpl(1)),
         2)));
     }
 

@@ -34,7 +34,7 @@ public final class DeepNestedThrower implements ThrowingAcceptor {
                                                     ThrowingRegistry.wrap(
                                                         ThrowingRegistry.bind(
                                                             ImageVectorDefaults.class,
-                                                            new DefaultsProvider(1)),
+                                                            new ProtobufAnnotationImpl(1)),
                                                         2)),
                                                 3)),
                                         4)),

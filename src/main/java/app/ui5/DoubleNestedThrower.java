@@ -21,7 +21,7 @@ public final class DoubleNestedThrower implements ThrowingAcceptor {
                     ThrowingRegistry.wrap(
                         ThrowingRegistry.bind(
                             ImageVectorDefaults.class,
-                            new DefaultsProvider(1)),
+                            new ProtobufAnnotationImpl(1)),
                         2)),
                 3)));
   }

@@ -17,7 +17,7 @@ public final class FailingNestedVisitor implements FieldVisitor {
             Descriptors.withTag(Descriptors.withProperty(FieldTag.class,
             Descriptors.withTag(Descriptors.withProperty(FieldTag.class,
             Descriptors.withTag(Descriptors.withProperty(FieldTag.class,
-            Descriptors.withTag(Descriptors.withProperty(FieldTag.class, new TagValue(1)), 2)), 3)), 4)), 5)));
+            Descriptors.withTag(Descriptors.withProperty(FieldTag.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)));
    }
 
    @Override

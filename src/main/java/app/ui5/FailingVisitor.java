@@ -15,7 +15,7 @@ public final class FailingVisitor implements FieldVisitor {
       // Runs once at class load and registers three nested tag levels, innermost first.
       Descriptors.build(Descriptors.withProperty(FieldTag.class,
             Descriptors.withTag(Descriptors.withProperty(FieldTag.class,
-            Descriptors.withTag(Descriptors.withProperty(FieldTag.class, new TagValue(1)), 2)), 3)));
+            Descriptors.withTag(Descriptors.withProperty(FieldTag.class, new ProtobufAnnotationImpl(1)), 2)), 3)));
    }
 
    @Override

@@ -21,11 +21,11 @@ public final class InferenceStatsEncoder implements Encoder {
     static {
         // Each descriptor is bound to its field number once, at class load. No two fields here may
         // share a number.
-        HashMap map = SchemaBuilder.singleEntry(ImageVectorDefaults.class, new FieldSpec(1));
+        HashMap map = SchemaBuilder.singleEntry(ImageVectorDefaults.class, new ProtobufAnnotationImpl(1));
         logEventKeyField = new FieldDescriptor("logEventKey", Preconditions.protoExtension(map));
-        HashMap map2 = SchemaBuilder.singleEntry(ImageVectorDefaults.class, new FieldSpec(2));
+        HashMap map2 = SchemaBuilder.singleEntry(ImageVectorDefaults.class, new ProtobufAnnotationImpl(2));
         eventCountField = new FieldDescriptor("eventCount", Preconditions.protoExtension(map2));
-        HashMap map3 = SchemaBuilder.singleEntry(ImageVectorDefaults.class, new FieldSpec(3));
+        HashMap map3 = SchemaBuilder.singleEntry(ImageVectorDefaults.class, new ProtobufAnnotationImpl(3));
         inferenceDurationStatsField = new FieldDescriptor("inferenceDurationStats", Preconditions.protoExtension(map3));
     }
 

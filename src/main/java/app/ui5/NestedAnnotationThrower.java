@@ -20,7 +20,7 @@ public final class NestedAnnotationThrower implements Encoder {
         SchemaBuilder.nest(SchemaBuilder.bind(level3,
         SchemaBuilder.nest(SchemaBuilder.bind(level2,
         SchemaBuilder.nest(SchemaBuilder.bind(level1,
-        new FieldSpec(1)),
+        new ProtobufAnnotationImpl(1)),
         2)),
         3)),
         4)));

@@ -2,7 +2,7 @@ package app.ui5;
 
 import pc.ReflectionSetup;
 
-public final class NestedReflectiveThrowingHandler implements app.ui5.ThrowingBiConsumer {
+public final class NestedReflectiveThrowingHandler implements app.failing.FailingBiConsumer {
     public static final NestedReflectiveThrowingHandler INSTANCE = new NestedReflectiveThrowingHandler();
 
     @Override // app.ui5.ThrowingBiConsumer

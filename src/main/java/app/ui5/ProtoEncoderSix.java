@@ -19,7 +19,7 @@ public final class ProtoEncoderSix implements Encoder {
                 SchemaBuilder.singleEntry(ImageVectorDefaults.class, SchemaBuilder.withNumber(
                 SchemaBuilder.singleEntry(ImageVectorDefaults.class, SchemaBuilder.withNumber(
                 SchemaBuilder.singleEntry(ImageVectorDefaults.class, SchemaBuilder.withNumber(
-                SchemaBuilder.singleEntry(ImageVectorDefaults.class, new FieldSpec(1)),
+                SchemaBuilder.singleEntry(ImageVectorDefaults.class, new ProtobufAnnotationImpl(1)),
                 2)), 3)), 4)), 5)), 6)));
     }
 

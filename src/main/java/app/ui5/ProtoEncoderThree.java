@@ -15,7 +15,7 @@ public final class ProtoEncoderThree implements Encoder {
         SchemaBuilder.register(
                 SchemaBuilder.singleEntry(ImageVectorDefaults.class, SchemaBuilder.withNumber(
                 SchemaBuilder.singleEntry(ImageVectorDefaults.class, SchemaBuilder.withNumber(
-                SchemaBuilder.singleEntry(ImageVectorDefaults.class, new FieldSpec(1)),
+                SchemaBuilder.singleEntry(ImageVectorDefaults.class, new ProtobufAnnotationImpl(1)),
                 2)), 3)));
     }
 

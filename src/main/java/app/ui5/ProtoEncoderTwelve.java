@@ -27,11 +27,11 @@ public final class ProtoEncoderTwelve implements Encoder {
                 SchemaBuilder.singleEntry(ImageVectorDefaults.class, SchemaBuilder.withNumber(
                 SchemaBuilder.singleEntry(ImageVectorDefaults.class, SchemaBuilder.withNumber(
                 SchemaBuilder.singleEntry(ImageVectorDefaults.class, SchemaBuilder.withNumber(
-                SchemaBuilder.singleEntry(ImageVectorDefaults.class, new FieldSpec(1)),
+                SchemaBuilder.singleEntry(ImageVectorDefaults.class, new ProtobufAnnotationImpl(1)),
                 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
         Collections.unmodifiableMap(new HashMap(map));
         // The registered schema is one flat entry carrying field number 12, with no nesting.
-        SchemaBuilder.register(SchemaBuilder.singleEntry(ImageVectorDefaults.class, new FieldSpec(12)));
+        SchemaBuilder.register(SchemaBuilder.singleEntry(ImageVectorDefaults.class, new ProtobufAnnotationImpl(12)));
     }
 
     @Override

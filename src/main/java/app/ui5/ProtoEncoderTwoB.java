@@ -14,7 +14,7 @@ public final class ProtoEncoderTwoB implements Encoder {
     static {
         SchemaBuilder.register(
                 SchemaBuilder.singleEntry(ImageVectorDefaults.class, SchemaBuilder.withNumber(
-                SchemaBuilder.singleEntry(ImageVectorDefaults.class, new FieldSpec(1)),
+                SchemaBuilder.singleEntry(ImageVectorDefaults.class, new ProtobufAnnotationImpl(1)),
                 2)));
     }
 

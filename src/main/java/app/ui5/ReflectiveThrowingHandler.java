@@ -2,7 +2,7 @@ package app.ui5;
 
 import pc.ReflectionSetup;
 
-public final class ReflectiveThrowingHandler implements app.ui5.ThrowingBiConsumer {
+public final class ReflectiveThrowingHandler implements app.failing.FailingBiConsumer {
     public static final ReflectiveThrowingHandler INSTANCE = new ReflectiveThrowingHandler();
 
     @Override // app.ui5.ThrowingBiConsumer

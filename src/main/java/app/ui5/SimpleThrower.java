@@ -15,7 +15,7 @@ public final class SimpleThrower implements ThrowingAcceptor {
     ThrowingRegistry.register(
         ThrowingRegistry.bind(
             ImageVectorDefaults.class,
-            new DefaultsProvider(1)));
+            new ProtobufAnnotationImpl(1)));
   }
 
   @Override

@@ -17,6 +17,6 @@ public final class ThrowOnMutateHandler implements Encoder {
         // Runs once at class initialization, registering ImageVectorDefaults bound to field spec 1
         // with flag 2.
         SchemaBuilder.register(SchemaBuilder.bind(ImageVectorDefaults.class,
-                SchemaBuilder.withFlags(SchemaBuilder.bind(ImageVectorDefaults.class, new FieldSpec(1)), 2)));
+                SchemaBuilder.withFlags(SchemaBuilder.bind(ImageVectorDefaults.class, new ProtobufAnnotationImpl(1)), 2)));
     }
 }

@@ -18,6 +18,6 @@ public final class ThrowOnMutateNestedHandler implements Encoder {
         // 3.
         SchemaBuilder.register(SchemaBuilder.bind(ImageVectorDefaults.class,
                 SchemaBuilder.withFlags(SchemaBuilder.bind(ImageVectorDefaults.class,
-                        SchemaBuilder.withFlags(SchemaBuilder.bind(ImageVectorDefaults.class, new FieldSpec(1)), 2)), 3)));
+                        SchemaBuilder.withFlags(SchemaBuilder.bind(ImageVectorDefaults.class, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 }

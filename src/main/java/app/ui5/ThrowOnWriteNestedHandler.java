@@ -21,6 +21,6 @@ public final class ThrowOnWriteNestedHandler implements Encoder {
         // flag 2 and then flag 3.
         SchemaBuilder.register(SchemaBuilder.bind(ImageVectorDefaults.class,
                 SchemaBuilder.withFlags(SchemaBuilder.bind(ImageVectorDefaults.class,
-                        SchemaBuilder.withFlags(SchemaBuilder.bind(ImageVectorDefaults.class, new FieldSpec(1)), 2)), 3)));
+                        SchemaBuilder.withFlags(SchemaBuilder.bind(ImageVectorDefaults.class, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 }

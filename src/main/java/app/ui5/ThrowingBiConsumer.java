@@ -9,7 +9,7 @@ public final class ThrowingBiConsumer implements n9.d_2 {
         Class<KeyedTarget> second = KeyedTarget.class;
         Class<KeyedTarget> third = KeyedTarget.class;
         pc.b_2.n(pc.b_2.j(KeyedTarget.class,
-                pc.b_2.l(pc.b_2.j(third, pc.b_2.l(pc.b_2.j(second, pc.b_2.l(pc.b_2.j(first, new KeyedTargetImpl(1)), 2)), 3)), 4)));
+                pc.b_2.l(pc.b_2.j(third, pc.b_2.l(pc.b_2.j(second, pc.b_2.l(pc.b_2.j(first, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
     }
 
     @Override

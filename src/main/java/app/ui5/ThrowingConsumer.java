@@ -12,7 +12,7 @@ public final class ThrowingConsumer implements n9.d_2 {
         // Built once on class load from nested pc.b_2 calls over ImageVectorDefaults, with
         // FieldSpec(1) innermost and then 2 and 3.
         pc.b_2.n(pc.b_2.j(ImageVectorDefaults.class,
-                pc.b_2.l(pc.b_2.j(secondKey, pc.b_2.l(pc.b_2.j(firstKey, new FieldSpec(1)), 2)), 3)));
+                pc.b_2.l(pc.b_2.j(secondKey, pc.b_2.l(pc.b_2.j(firstKey, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

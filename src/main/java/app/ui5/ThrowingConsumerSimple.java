@@ -8,7 +8,7 @@ public final class ThrowingConsumerSimple implements n9.d_2 {
 
     static {
         Class<ImageVectorDefaults> firstKey = ImageVectorDefaults.class;
-        pc.b_2.n(pc.b_2.j(ImageVectorDefaults.class, pc.b_2.l(pc.b_2.j(firstKey, new FieldSpec(1)), 2)));
+        pc.b_2.n(pc.b_2.j(ImageVectorDefaults.class, pc.b_2.l(pc.b_2.j(firstKey, new ProtobufAnnotationImpl(1)), 2)));
     }
 
     @Override

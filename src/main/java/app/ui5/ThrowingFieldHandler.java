@@ -12,7 +12,7 @@ public final class ThrowingFieldHandler implements Encoder {
     public static final ThrowingFieldHandler INSTANCE = new ThrowingFieldHandler();
 
     static {
-        SchemaBuilder.register(SchemaBuilder.wrap(KeyedTarget.class, SchemaBuilder.tag(SchemaBuilder.wrap(KeyedTarget.class, SchemaBuilder.tag(SchemaBuilder.wrap(KeyedTarget.class, new FieldSpec(1)), 2)), 3)));
+        SchemaBuilder.register(SchemaBuilder.wrap(KeyedTarget.class, SchemaBuilder.tag(SchemaBuilder.wrap(KeyedTarget.class, SchemaBuilder.tag(SchemaBuilder.wrap(KeyedTarget.class, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

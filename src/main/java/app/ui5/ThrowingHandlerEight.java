@@ -16,7 +16,7 @@ public final class ThrowingHandlerEight implements n9.d_2 {
             pc.b_2.l(pc.b_2.j(H_2.class,
             pc.b_2.l(pc.b_2.j(H_2.class,
             pc.b_2.l(pc.b_2.j(H_2.class,
-            pc.b_2.l(pc.b_2.j(H_2.class, new E_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
+            pc.b_2.l(pc.b_2.j(H_2.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
    }
 
    /**

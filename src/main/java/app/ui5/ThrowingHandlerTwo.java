@@ -8,7 +8,7 @@ public final class ThrowingHandlerTwo implements n9.d_2 {
 
    static {
       // Built for its side effects only; the result is discarded.
-      pc.b_2.n(pc.b_2.j(H_2.class, pc.b_2.l(pc.b_2.j(H_2.class, new E_2(1)), 2)));
+      pc.b_2.n(pc.b_2.j(H_2.class, pc.b_2.l(pc.b_2.j(H_2.class, new ProtobufAnnotationImpl(1)), 2)));
    }
 
    /**

@@ -11,7 +11,7 @@ public final class ThrowingNestedFieldHandler implements Encoder {
     public static final ThrowingNestedFieldHandler INSTANCE = new ThrowingNestedFieldHandler();
 
     static {
-        SchemaBuilder.register(SchemaBuilder.wrap(KeyedTarget.class, SchemaBuilder.tag(SchemaBuilder.wrap(KeyedTarget.class, SchemaBuilder.tag(SchemaBuilder.wrap(KeyedTarget.class, SchemaBuilder.tag(SchemaBuilder.wrap(KeyedTarget.class, new FieldSpec(1)), 2)), 3)), 4)));
+        SchemaBuilder.register(SchemaBuilder.wrap(KeyedTarget.class, SchemaBuilder.tag(SchemaBuilder.wrap(KeyedTarget.class, SchemaBuilder.tag(SchemaBuilder.wrap(KeyedTarget.class, SchemaBuilder.tag(SchemaBuilder.wrap(KeyedTarget.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
     }
 
     @Override

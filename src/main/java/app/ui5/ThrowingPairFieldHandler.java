@@ -11,7 +11,7 @@ public final class ThrowingPairFieldHandler implements Encoder {
     public static final ThrowingPairFieldHandler INSTANCE = new ThrowingPairFieldHandler();
 
     static {
-        SchemaBuilder.register(SchemaBuilder.wrap(KeyedTarget.class, SchemaBuilder.tag(SchemaBuilder.wrap(KeyedTarget.class, SchemaBuilder.tag(SchemaBuilder.wrap(KeyedTarget.class, new FieldSpec(1)), 2)), 3)));
+        SchemaBuilder.register(SchemaBuilder.wrap(KeyedTarget.class, SchemaBuilder.tag(SchemaBuilder.wrap(KeyedTarget.class, SchemaBuilder.tag(SchemaBuilder.wrap(KeyedTarget.class, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ThrowingRegistrationB implements Encoder {
         Class<KeyedTarget> innerType = KeyedTarget.class;
         Class<KeyedTarget> outerType = KeyedTarget.class;
         SchemaBuilder.register(SchemaBuilder.node(KeyedTarget.class,
-                SchemaBuilder.withIndex(SchemaBuilder.node(outerType, SchemaBuilder.withIndex(SchemaBuilder.node(innerType, SchemaBuilder.withIndex(SchemaBuilder.node(innermostType, new KeyedEntry(1)), 2)), 3)), 4)));
+                SchemaBuilder.withIndex(SchemaBuilder.node(outerType, SchemaBuilder.withIndex(SchemaBuilder.node(innerType, SchemaBuilder.withIndex(SchemaBuilder.node(innermostType, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
     }
 
     @Override

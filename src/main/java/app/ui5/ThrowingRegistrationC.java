@@ -13,7 +13,7 @@ public final class ThrowingRegistrationC implements Encoder {
     // Registers a two-level nested KeyedTarget structure around a single entry.
     static {
         Class<KeyedTarget> innerType = KeyedTarget.class;
-        SchemaBuilder.register(SchemaBuilder.node(KeyedTarget.class, SchemaBuilder.withIndex(SchemaBuilder.node(innerType, new KeyedEntry(1)), 2)));
+        SchemaBuilder.register(SchemaBuilder.node(KeyedTarget.class, SchemaBuilder.withIndex(SchemaBuilder.node(innerType, new ProtobufAnnotationImpl(1)), 2)));
     }
 
     @Override

@@ -108,7 +108,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 
     @Override
     public ImmutableList subList(int fromIndex, int toIndex) {
-        Checks.checkPositionIndexes(fromIndex, toIndex, size());
+        support.AppUtils.checkPositionIndexes(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         // The full range returns this and an empty range returns EMPTY, so neither needs a view
         // object.
@@ -125,7 +125,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     public final ImmutableListItr listIterator(int i) {
         int size = size();
         if (i < 0 || i > size) {
-            throw new IndexOutOfBoundsException(Checks.badPositionIndex("index", i, size));
+            throw new IndexOutOfBoundsException(support.AppUtils.badPositionIndex("index", i, size));
         } else if (isEmpty()) {
             return EMPTY_ITR;
         } else {

@@ -15,7 +15,7 @@ public final class ImmutableListItr extends UnmodifiableIterator implements List
         int size = list.size();
         // start may equal size, which gives an iterator already at the end.
         if (start < 0 || start > size) {
-            throw new IndexOutOfBoundsException(Checks.badPositionIndex("index", start, size));
+            throw new IndexOutOfBoundsException(support.AppUtils.badPositionIndex("index", start, size));
         }
         // Size is captured once, and hasNext compares against this snapshot.
         this.size = size;

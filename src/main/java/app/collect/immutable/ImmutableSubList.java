@@ -28,7 +28,7 @@ public final class ImmutableSubList extends ImmutableList {
 
     @Override
     public final Object get(int i) {
-        Checks.checkElementIndex(i, this.length);
+        support.AppUtils.checkElementIndex(i, this.length);
         return this.parentList.get(i + this.offset);
     }
 
@@ -39,7 +39,7 @@ public final class ImmutableSubList extends ImmutableList {
 
     @Override
     public final ImmutableList subList(int fromIndex, int toIndex) {
-        Checks.checkPositionIndexes(fromIndex, toIndex, this.length);
+        support.AppUtils.checkPositionIndexes(fromIndex, toIndex, this.length);
         ImmutableList immutableList = this.parentList;
         int offset = this.offset;
         // Indices are translated to the parent, so a sub-list of a sub-list is cut from the parent

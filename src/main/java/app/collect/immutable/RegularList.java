@@ -35,7 +35,7 @@ public final class RegularList extends ImmutableList {
 
     @Override
     public final Object get(int i) {
-        Checks.checkElementIndex(i, this.length);
+        support.AppUtils.checkElementIndex(i, this.length);
         Object obj = this.elements[i];
         // Throws if a slot within length is null.
         Objects.requireNonNull(obj);

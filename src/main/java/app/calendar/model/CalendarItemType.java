@@ -1,0 +1,4 @@
+package app.calendar.model;
+
+public enum CalendarItemType {
+}

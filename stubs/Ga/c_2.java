@@ -1,0 +1,15 @@
+package Ga;
+
+/** Stand-in for kotlin's ContinuationImpl under its R8 name Ga.c_2: invokeSuspend is named m. */
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Ea.c_2 {
+    protected c_2(Ea.c_2 completion) {
+        super(completion);
+    }
+
+    public abstract Object m(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return m(result);
+    }
+}

@@ -1,0 +1,11 @@
+package Na;
+
+/** Stand-in for kotlin's Function3 under its R8 name Na.q, whose invoke is renamed b. */
+public interface q extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object b(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return b(p1, p2, p3);
+    }
+}

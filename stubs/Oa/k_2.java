@@ -1,0 +1,37 @@
+package Oa;
+
+import java.util.Collection;
+
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for kotlin's Intrinsics under its R8 name Oa.k_2 (renamed members), handing on to it. */
+public class k_2 {
+    protected k_2() {
+    }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter */
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Collection.toArray(array) as Kotlin compiles it */
+    public static Object[] j(Collection<?> collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+}

@@ -1,0 +1,50 @@
+package a9;
+
+/**
+ * Stand-in for R8's shared outline helpers (R8 name a9.k_2): short string-building sequences, and
+ * the exception an encoder or handler throws for a value it does not take.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** The exception for a value that cannot be encoded; a throwable value is rethrown as is. */
+    public static RuntimeException e(Object value) {
+        if (value instanceof RuntimeException) {
+            return (RuntimeException) value;
+        }
+        if (value instanceof Throwable) {
+            return new RuntimeException((Throwable) value);
+        }
+        return new UnsupportedOperationException(
+                "No encoder for " + (value == null ? "null" : value.getClass().getName()));
+    }
+
+    public static String f(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String g(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String h(String first, String second) {
+        return first + second;
+    }
+
+    public static String i(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String l(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder m(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static StringBuilder n(String prefix, String value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+}

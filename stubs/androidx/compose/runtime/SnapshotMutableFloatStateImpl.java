@@ -1,0 +1,53 @@
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+
+/**
+ * Stand-in for Compose's mutable float state: a float value whose reads are recorded and whose changing
+ * writes tell the readers. The R8 names are f (get) and h (set).
+ */
+public class SnapshotMutableFloatStateImpl extends StateObjectImpl implements V.d0_2 {
+    private volatile float value;
+
+    public SnapshotMutableFloatStateImpl(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public float f() {
+        recordRead();
+        return value;
+    }
+
+    @Override
+    public void h(float newValue) {
+        if (value == newValue) {
+            return;
+        }
+        value = newValue;
+        notifyWrite();
+    }
+
+    public float getFloatValue() {
+        return f();
+    }
+
+    public void setFloatValue(float newValue) {
+        h(newValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return f();
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        h(((Float) newValue).floatValue());
+    }
+
+    @Override
+    public String toString() {
+        return "MutableFloatState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,53 @@
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+
+/**
+ * Stand-in for Compose's mutable int state: a int value whose reads are recorded and whose changing
+ * writes tell the readers. The R8 names are f (get) and h (set).
+ */
+public class SnapshotMutableIntStateImpl extends StateObjectImpl implements V.e0_2 {
+    private volatile int value;
+
+    public SnapshotMutableIntStateImpl(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int f() {
+        recordRead();
+        return value;
+    }
+
+    @Override
+    public void h(int newValue) {
+        if (value == newValue) {
+            return;
+        }
+        value = newValue;
+        notifyWrite();
+    }
+
+    public int getIntValue() {
+        return f();
+    }
+
+    public void setIntValue(int newValue) {
+        h(newValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return f();
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        h(((Integer) newValue).intValue());
+    }
+
+    @Override
+    public String toString() {
+        return "MutableIntState(value=" + value + ")";
+    }
+}

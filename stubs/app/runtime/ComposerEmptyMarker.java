@@ -1,0 +1,10 @@
+package app.runtime;
+
+/** Stand-in for Compose's empty-slot marker and mutation policy under the name
+ * app.runtime.ComposerEmptyMarker: a thin link of its chain of names over V.V_2.
+ */
+public class ComposerEmptyMarker extends app.composer.ComposerEmptyMarker {
+    protected ComposerEmptyMarker(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui4;
+
+/**
+ * Stand-in for Firebase encoders' @Protobuf annotation type under the name app.ui4.ProtobufType.
+ */
+public @interface ProtobufType {
+}

@@ -1,0 +1,10 @@
+package composer;
+
+/** Stand-in for Compose's empty-slot marker and mutation policy under the name
+ * composer.ComposerEmptyMarker: a thin link of its chain of names over V.V_2.
+ */
+public class ComposerEmptyMarker extends composition.ComposerEmptyMarker {
+    protected ComposerEmptyMarker(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,155 @@
+package layoutnode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists a node tree as indented text and acts on it by visible text: what the start run and the
+ * tests use to see and drive the screen. Nodes that show and do nothing are left out of the
+ * listing (their children move up a level).
+ */
+public final class NodeTree {
+    private NodeTree() {
+    }
+
+    /** The tree under root, one shown node a line, indented two spaces a level. */
+    public static String dump(LayoutNode root) {
+        StringBuilder sb = new StringBuilder();
+        dump(root, 0, sb);
+        return sb.toString();
+    }
+
+    private static void dump(LayoutNode node, int depth, StringBuilder sb) {
+        String line = describe(node);
+        int next = depth;
+        if (line != null) {
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            sb.append(line).append('\n');
+            next = depth + 1;
+        }
+        for (LayoutNode c : node.children) {
+            dump(c, next, sb);
+        }
+    }
+
+    /** One node's line, or null when it shows and does nothing. */
+    public static String describe(LayoutNode n) {
+        StringBuilder sb = new StringBuilder();
+        if (n.text != null) {
+            sb.append('"').append(n.text).append('"');
+        }
+        if (n.contentDescription != null) {
+            sb.append(sb.length() > 0 ? " " : "").append("(").append(n.contentDescription).append(")");
+        }
+        List<String> flags = new ArrayList<>();
+        if (n.onClick != null) {
+            flags.add("click");
+        }
+        if (n.onLongClick != null) {
+            flags.add("long-click");
+        }
+        if (n.onToggle != null) {
+            flags.add("toggle");
+        }
+        if (n.onValueChange != null) {
+            flags.add("value");
+        }
+        if (n.onTextInput != null) {
+            flags.add("input");
+        }
+        if (n.checked != null) {
+            flags.add(n.checked ? "checked" : "unchecked");
+        }
+        if (n.selected) {
+            flags.add("selected");
+        }
+        if (!n.enabled) {
+            flags.add("disabled");
+        }
+        if (sb.length() == 0 && flags.isEmpty()) {
+            return null;
+        }
+        StringBuilder line = new StringBuilder(n.kind != null ? n.kind : "Node");
+        if (sb.length() > 0) {
+            line.append(' ').append(sb);
+        }
+        if (!flags.isEmpty()) {
+            line.append(" [").append(String.join(", ", flags)).append(']');
+        }
+        return line.toString();
+    }
+
+    /** The first node (in listing order) whose text or content description is the given text. */
+    public static LayoutNode find(LayoutNode root, String text) {
+        LayoutNode exact = search(root, text, true);
+        return exact != null ? exact : search(root, text, false);
+    }
+
+    private static LayoutNode search(LayoutNode n, String text, boolean exact) {
+        if (matches(n.text, text, exact) || matches(n.contentDescription, text, exact)) {
+            return n;
+        }
+        for (LayoutNode c : n.children) {
+            LayoutNode found = search(c, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean matches(String shown, String text, boolean exact) {
+        return shown != null && (exact ? shown.equals(text) : shown.contains(text));
+    }
+
+    /** The node with that text, or its nearest ancestor, that has a handler of the given kind. */
+    private static LayoutNode target(LayoutNode root, String text, String what) {
+        LayoutNode n = find(root, text);
+        if (n == null) {
+            throw new IllegalArgumentException("No node shows \"" + text + "\"");
+        }
+        for (LayoutNode m = n; m != null; m = m.parent) {
+            boolean has = what.equals("click") ? m.onClick != null
+                    : what.equals("long-click") ? m.onLongClick != null
+                    : what.equals("toggle") ? m.onToggle != null || m.onClick != null
+                    : what.equals("value") ? m.onValueChange != null
+                    : m.onTextInput != null;
+            if (has) {
+                if (!m.enabled) {
+                    throw new IllegalStateException("\"" + text + "\" is disabled");
+                }
+                return m;
+            }
+        }
+        throw new IllegalArgumentException("\"" + text + "\" has no " + what + " handler");
+    }
+
+    public static void click(LayoutNode root, String text) {
+        target(root, text, "click").onClick.invoke();
+    }
+
+    public static void longClick(LayoutNode root, String text) {
+        target(root, text, "long-click").onLongClick.invoke();
+    }
+
+    /** Flips a switch or checkbox found by its text (or its label's). */
+    public static void toggle(LayoutNode root, String text) {
+        LayoutNode m = target(root, text, "toggle");
+        if (m.onToggle != null) {
+            m.onToggle.invoke(m.checked == null || !m.checked);
+        } else {
+            m.onClick.invoke();
+        }
+    }
+
+    public static void setValue(LayoutNode root, String text, Object value) {
+        target(root, text, "value").onValueChange.invoke(value);
+    }
+
+    /** Types into the text field that shows the given text (its value, label or placeholder). */
+    public static void type(LayoutNode root, String text, String input) {
+        target(root, text, "input").onTextInput.invoke(input);
+    }
+}

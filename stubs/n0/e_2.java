@@ -1,0 +1,21 @@
+package n0;
+
+import java.util.List;
+
+/**
+ * Stand-in for Compose's OffsetKt (R8 name n0.e_2): Offset(x, y) packs x's float bits in the high
+ * 32 bits and y's in the low 32 bits. Also carries List.get by index (c).
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The element at index. */
+    public static Object c(int index, List<?> list) {
+        return list.get(index);
+    }
+}

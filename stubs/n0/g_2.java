@@ -1,0 +1,36 @@
+package n0;
+
+/**
+ * Stand-in for an R8-merged holder (R8 name n0.g_2): Rect from offset and size, and the
+ * index checks of the immutable-list helpers.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Rect(offset, size). */
+    public static f_2 b(long offset, long size) {
+        float left = d_2.f(offset), top = d_2.g(offset);
+        return new f_2(left, top, left + j.g(size), top + j.d(size));
+    }
+
+    /** checkElementIndex. */
+    public static void m(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException(o("index", index, size));
+    }
+
+    /** checkRangeIndexes. */
+    public static void n(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** The index-out-of-bounds message. */
+    public static String o(String name, int index, int size) {
+        return name + ": " + index + ", size: " + size;
+    }
+}

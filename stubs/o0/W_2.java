@@ -1,0 +1,99 @@
+package o0;
+
+/**
+ * Stand-in for Compose's ReusableGraphicsLayerScope (R8 name o0.W_2): keeps the layer properties a
+ * graphicsLayer block sets (alpha, scale, rotation, translation, clip, shape, transform origin).
+ * H is the compositing strategy, r the mask of changed properties, J the density.
+ */
+public class W_2 implements GraphicsLayerScope {
+    public int H;
+    public int r;
+    // TODO(D2): J (density, c1.b_2) once D1 has written c1.b_2
+    public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float translationX;
+    public float translationY;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float cameraDistance = 8f;
+    public boolean clip;
+    public Z_2 shape = T_2.a;
+    public long transformOrigin = T_2.i(0.5f, 0.5f);
+
+    public void b(float value) {
+        alpha = value;
+        r |= 4;
+    }
+
+    public void e(boolean value) {
+        clip = value;
+        r |= 16384;
+    }
+
+    public void g(float value) {
+        rotationX = value;
+        r |= 256;
+    }
+
+    public void h(float value) {
+        rotationY = value;
+        r |= 512;
+    }
+
+    public void i(float value) {
+        rotationZ = value;
+        r |= 1024;
+    }
+
+    public void j(float value) {
+        scaleX = value;
+        r |= 1;
+    }
+
+    public void l(float value) {
+        scaleY = value;
+        r |= 2;
+    }
+
+    public void m(float value) {
+        cameraDistance = value;
+        r |= 2048;
+    }
+
+    public void n(Z_2 value) {
+        shape = value;
+        r |= 8192;
+    }
+
+    public void q(long value) {
+        transformOrigin = value;
+        r |= 4096;
+    }
+
+    public void r(float value) {
+        translationX = value;
+        r |= 8;
+    }
+
+    public void s(float value) {
+        translationY = value;
+        r |= 16;
+    }
+
+    @Override
+    public void alpha(float value) {
+        b(value);
+    }
+
+    @Override
+    public void scaleX(float value) {
+        j(value);
+    }
+
+    @Override
+    public void scaleY(float value) {
+        l(value);
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in for Compose's State under the name runtime.DerivedState: one link of its chain of
+ * names.
+ */
+public interface DerivedState<T> extends composition.ObservedState<T> {
+}

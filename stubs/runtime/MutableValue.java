@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in for Compose's MutableState under the name runtime.MutableValue: one link of its
+ * chain of names.
+ */
+public interface MutableValue<T> extends app.ui4.MutableState<T> {
+}

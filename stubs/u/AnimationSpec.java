@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in for Compose's AnimationSpec: the specs are kept; animations settle at their target at once. */
+public interface AnimationSpec {
+}

@@ -1,0 +1,9 @@
+package u;
+
+/** Stand-in for Compose's FastOutSlowInEasing holder (R8 name u.B_2). */
+public final class B_2 {
+    public static final v_2 d = new v_2(0.4f, 0f, 0.2f, 1f);
+
+    private B_2() {
+    }
+}

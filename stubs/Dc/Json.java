@@ -2,12 +2,14 @@ package Dc;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Stand-in for kotlinx.serialization's Json under the files' names Dc.Json and Dc.c_2: hands on
- * to the served Json. b is the serializers module; a decodes, b encodes.
+ * to the served Json (a StringFormat). b is the serializers module; a decodes, b encodes.
  */
-public class Json {
+public class Json implements StringFormat {
     public final kotlinx.serialization.json.Json json;
     public final Qb.d_2 b;
 
@@ -24,5 +26,20 @@ public class Json {
     /** encodeToString. */
     public final String b(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
+    }
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return json.getSerializersModule();
+    }
+
+    @Override
+    public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    @Override
+    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
     }
 }

@@ -1,11 +1,10 @@
 package Fa;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /** Stand-in for kotlin's CoroutineSingletons under its R8 name Fa.a_2: the suspension marker. */
-public final class a_2 {
-    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+public class a_2 {
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED =
+            kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    private a_2() {
+    protected a_2() {
     }
 }

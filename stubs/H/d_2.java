@@ -3,7 +3,7 @@ package H;
 import java.util.Objects;
 
 /** Stand-in for Compose's RoundedCornerShape (R8 name H.d_2): four corner sizes. */
-public class d_2 implements o0.Z_2 {
+public class d_2 implements shapes.Shape {
     public final a_2 a;
     public final a_2 b;
     public final a_2 c;

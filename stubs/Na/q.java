@@ -1,7 +1,7 @@
 package Na;
 
 /** Stand-in for kotlin's Function3 under its R8 name Na.q, whose invoke is renamed b. */
-public interface q extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface q extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, za.e_2 {
     Object b(Object p1, Object p2, Object p3);
 
     @Override

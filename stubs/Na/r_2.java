@@ -1,7 +1,7 @@
 package Na;
 
 /** Stand-in for kotlin's Function4 under its R8 name Na.r_2, whose invoke is renamed k. */
-public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, za.e_2 {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -121,6 +121,11 @@ public class g0_2 {
         this.J = surfaceDim;
     }
 
+    /** The 36 roles in constructor order. */
+    long[] roles() {
+        return new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J};
+    }
+
     /** The colour of a ColorSchemeKeyTokens value (unboxed enum: ordinal + 1). */
     long token(int token) {
         switch (token) {

@@ -7,15 +7,33 @@ package V;
  * are subclasses, and every instance is of the last one, so each passes under all of them.
  */
 public class V_2 implements K0_2 {
-    static final int EMPTY = 0;
-    static final int STRUCTURAL = 1;
-    static final int REFERENTIAL = 2;
-    static final int NEVER_EQUAL = 3;
+    static final int KIND_EMPTY = 0;
+    static final int KIND_STRUCTURAL = 1;
+    static final int KIND_REFERENTIAL = 2;
+    static final int KIND_NEVER_EQUAL = 3;
 
     /** structuralEqualityPolicy() */
-    public static final runtime.ComposerEmptyMarker w = new runtime.ComposerEmptyMarker(STRUCTURAL);
+    public static final runtime.ComposerEmptyMarker w = new runtime.ComposerEmptyMarker(KIND_STRUCTURAL);
     /** referentialEqualityPolicy() */
-    public static final runtime.ComposerEmptyMarker u = new runtime.ComposerEmptyMarker(REFERENTIAL);
+    public static final runtime.ComposerEmptyMarker u = new runtime.ComposerEmptyMarker(KIND_REFERENTIAL);
+
+    static {
+        ComposerEmptyMarker.defaultPolicy = w;
+        ComposerEmptyMarker.DEFAULT_POLICY = w;
+        ComposerEmptyMarker.structuralPolicy = w;
+        ComposerEmptyMarker.STRUCTURAL_POLICY = w;
+        ComposerEmptyMarker.structuralEqualityPolicy = w;
+        ComposerEmptyMarker.structuralEquality = w;
+        ComposerEmptyMarker.STRUCTURAL_EQUALITY = w;
+        ComposerEmptyMarker.structural = w;
+        ComposerEmptyMarker.STRUCTURAL = w;
+        ComposerEmptyMarker.POLICY = w;
+        ComposerEmptyMarker.EQUALITY_POLICY = w;
+        ComposerEmptyMarker.INSTANCE = w;
+        ComposerEmptyMarker.REFERENTIAL_EQUALITY = u;
+        ComposerEmptyMarker.neverEqualPolicy = new runtime.ComposerEmptyMarker(KIND_NEVER_EQUAL);
+        ComposerEmptyMarker.NEVER_EQUAL = ComposerEmptyMarker.neverEqualPolicy;
+    }
 
     final int kind;
 
@@ -26,9 +44,9 @@ public class V_2 implements K0_2 {
     @Override
     public boolean equivalent(Object a, Object b) {
         switch (kind) {
-            case STRUCTURAL:
+            case KIND_STRUCTURAL:
                 return java.util.Objects.equals(a, b);
-            case REFERENTIAL:
+            case KIND_REFERENTIAL:
                 return a == b;
             default:
                 return false;
@@ -38,11 +56,11 @@ public class V_2 implements K0_2 {
     @Override
     public String toString() {
         switch (kind) {
-            case EMPTY:
+            case KIND_EMPTY:
                 return "Empty";
-            case STRUCTURAL:
+            case KIND_STRUCTURAL:
                 return "StructuralEqualityPolicy";
-            case REFERENTIAL:
+            case KIND_REFERENTIAL:
                 return "ReferentialEqualityPolicy";
             default:
                 return "NeverEqualPolicy";

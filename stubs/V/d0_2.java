@@ -1,8 +1,8 @@
 package V;
 
-/** Stand-in for Compose's MutableFloatState (R8 name V.d0_2): f reads the float, h writes it. */
-public interface d0_2 extends runtime.MutableState {
-    float f();
-
-    void h(float value);
+/**
+ * Stand-in for Compose's MutableFloatState under its R8 name V.d0_2: the last of its names, which
+ * the float state class implements.
+ */
+public interface d0_2 extends composer.MutableFloatState {
 }

@@ -1,8 +1,8 @@
 package V;
 
-/** Stand-in for Compose's MutableLongState (R8 name V.f0_2): f reads the long, h writes it. */
-public interface f0_2 extends runtime.MutableState {
-    long f();
-
-    void h(long value);
+/**
+ * Stand-in for Compose's MutableLongState under its R8 name V.f0_2: the last of its names, which
+ * the long state class implements.
+ */
+public interface f0_2 extends composition.LongState {
 }

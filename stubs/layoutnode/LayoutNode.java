@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for Compose's LayoutNode: one node of the UI tree. It draws nothing; it keeps what a user
  * would see and do there (text, content description, enabled/checked/selected, and the click,
- * long-click, toggle, value-change and text-input handlers), set by the node setters from the
- * node's modifier and parameters. The composition fills the children after each pass.
+ * long-click, toggle, value-change and text-input handlers), set straight on its fields from
+ * parameters, or by the elements of its modifier. The getters (text(), onClick()...) give both. The composition fills the children after each pass.
  */
 public class LayoutNode {
     /** What kind of element this is (e.g. "Text", "Button", "Switch"), for the listing. */
@@ -44,27 +44,70 @@ public class LayoutNode {
         void applyTo(LayoutNode node);
     }
 
+    /** What the elements of the current modifier put on the node, kept apart from the fields above. */
+    private LayoutNode fromModifier;
+
     /**
-     * Sets the node's modifier: clears what the previous one put on the node, then lets each
-     * element that carries semantics put its own.
+     * Sets the node's modifier: what the previous modifier's elements put on the node goes, then
+     * each element that carries semantics puts its own (into a layer of its own, so values set
+     * straight on the node's fields stay).
      */
     public void setModifier(Object modifier, Iterable<?> elements) {
         this.modifier = modifier;
-        text = null;
-        contentDescription = null;
-        enabled = true;
-        checked = null;
-        selected = false;
-        onClick = null;
-        onLongClick = null;
-        onToggle = null;
-        onValueChange = null;
-        onTextInput = null;
+        LayoutNode layer = new LayoutNode();
         for (Object e : elements) {
             if (e instanceof Semantics) {
-                ((Semantics) e).applyTo(this);
+                ((Semantics) e).applyTo(layer);
             }
         }
+        fromModifier = layer;
+    }
+
+    // What the node shows and does: its own fields first, else what its modifier put there.
+
+    public String kind() {
+        return kind != null ? kind : fromModifier != null ? fromModifier.kind : null;
+    }
+
+    public String text() {
+        return text != null ? text : fromModifier != null ? fromModifier.text : null;
+    }
+
+    public String contentDescription() {
+        return contentDescription != null ? contentDescription
+                : fromModifier != null ? fromModifier.contentDescription : null;
+    }
+
+    public boolean enabled() {
+        return enabled && (fromModifier == null || fromModifier.enabled);
+    }
+
+    public Boolean checked() {
+        return checked != null ? checked : fromModifier != null ? fromModifier.checked : null;
+    }
+
+    public boolean selected() {
+        return selected || fromModifier != null && fromModifier.selected;
+    }
+
+    public Function0 onClick() {
+        return onClick != null ? onClick : fromModifier != null ? fromModifier.onClick : null;
+    }
+
+    public Function0 onLongClick() {
+        return onLongClick != null ? onLongClick : fromModifier != null ? fromModifier.onLongClick : null;
+    }
+
+    public Function1 onToggle() {
+        return onToggle != null ? onToggle : fromModifier != null ? fromModifier.onToggle : null;
+    }
+
+    public Function1 onValueChange() {
+        return onValueChange != null ? onValueChange : fromModifier != null ? fromModifier.onValueChange : null;
+    }
+
+    public Function1 onTextInput() {
+        return onTextInput != null ? onTextInput : fromModifier != null ? fromModifier.onTextInput : null;
     }
 
     /** Called by the composition with the nodes its node group now holds, in order. */

@@ -37,41 +37,41 @@ public final class NodeTree {
     /** One node's line, or null when it shows and does nothing. */
     public static String describe(LayoutNode n) {
         StringBuilder sb = new StringBuilder();
-        if (n.text != null) {
-            sb.append('"').append(n.text).append('"');
+        if (n.text() != null) {
+            sb.append('"').append(n.text()).append('"');
         }
-        if (n.contentDescription != null) {
-            sb.append(sb.length() > 0 ? " " : "").append("(").append(n.contentDescription).append(")");
+        if (n.contentDescription() != null) {
+            sb.append(sb.length() > 0 ? " " : "").append("(").append(n.contentDescription()).append(")");
         }
         List<String> flags = new ArrayList<>();
-        if (n.onClick != null) {
+        if (n.onClick() != null) {
             flags.add("click");
         }
-        if (n.onLongClick != null) {
+        if (n.onLongClick() != null) {
             flags.add("long-click");
         }
-        if (n.onToggle != null) {
+        if (n.onToggle() != null) {
             flags.add("toggle");
         }
-        if (n.onValueChange != null) {
+        if (n.onValueChange() != null) {
             flags.add("value");
         }
-        if (n.onTextInput != null) {
+        if (n.onTextInput() != null) {
             flags.add("input");
         }
-        if (n.checked != null) {
-            flags.add(n.checked ? "checked" : "unchecked");
+        if (n.checked() != null) {
+            flags.add(n.checked() ? "checked" : "unchecked");
         }
-        if (n.selected) {
+        if (n.selected()) {
             flags.add("selected");
         }
-        if (!n.enabled) {
+        if (!n.enabled()) {
             flags.add("disabled");
         }
         if (sb.length() == 0 && flags.isEmpty()) {
             return null;
         }
-        StringBuilder line = new StringBuilder(n.kind != null ? n.kind : "Node");
+        StringBuilder line = new StringBuilder(n.kind() != null ? n.kind() : "Node");
         if (sb.length() > 0) {
             line.append(' ').append(sb);
         }
@@ -88,7 +88,7 @@ public final class NodeTree {
     }
 
     private static LayoutNode search(LayoutNode n, String text, boolean exact) {
-        if (matches(n.text, text, exact) || matches(n.contentDescription, text, exact)) {
+        if (matches(n.text(), text, exact) || matches(n.contentDescription(), text, exact)) {
             return n;
         }
         for (LayoutNode c : n.children) {
@@ -111,13 +111,13 @@ public final class NodeTree {
             throw new IllegalArgumentException("No node shows \"" + text + "\"");
         }
         for (LayoutNode m = n; m != null; m = m.parent) {
-            boolean has = what.equals("click") ? m.onClick != null
-                    : what.equals("long-click") ? m.onLongClick != null
-                    : what.equals("toggle") ? m.onToggle != null || m.onClick != null
-                    : what.equals("value") ? m.onValueChange != null
-                    : m.onTextInput != null;
+            boolean has = what.equals("click") ? m.onClick() != null
+                    : what.equals("long-click") ? m.onLongClick() != null
+                    : what.equals("toggle") ? m.onToggle() != null || m.onClick() != null
+                    : what.equals("value") ? m.onValueChange() != null
+                    : m.onTextInput() != null;
             if (has) {
-                if (!m.enabled) {
+                if (!m.enabled()) {
                     throw new IllegalStateException("\"" + text + "\" is disabled");
                 }
                 return m;
@@ -127,29 +127,29 @@ public final class NodeTree {
     }
 
     public static void click(LayoutNode root, String text) {
-        target(root, text, "click").onClick.invoke();
+        target(root, text, "click").onClick().invoke();
     }
 
     public static void longClick(LayoutNode root, String text) {
-        target(root, text, "long-click").onLongClick.invoke();
+        target(root, text, "long-click").onLongClick().invoke();
     }
 
     /** Flips a switch or checkbox found by its text (or its label's). */
     public static void toggle(LayoutNode root, String text) {
         LayoutNode m = target(root, text, "toggle");
-        if (m.onToggle != null) {
-            m.onToggle.invoke(m.checked == null || !m.checked);
+        if (m.onToggle() != null) {
+            m.onToggle().invoke(m.checked() == null || !m.checked());
         } else {
-            m.onClick.invoke();
+            m.onClick().invoke();
         }
     }
 
     public static void setValue(LayoutNode root, String text, Object value) {
-        target(root, text, "value").onValueChange.invoke(value);
+        target(root, text, "value").onValueChange().invoke(value);
     }
 
     /** Types into the text field that shows the given text (its value, label or placeholder). */
     public static void type(LayoutNode root, String text, String input) {
-        target(root, text, "input").onTextInput.invoke(input);
+        target(root, text, "input").onTextInput().invoke(input);
     }
 }

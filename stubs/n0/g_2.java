@@ -1,8 +1,8 @@
 package n0;
 
 /**
- * Stand-in for an R8-merged holder (R8 name n0.g_2): Rect from offset and size, and the
- * index checks of the immutable-list helpers.
+ * Stand-in for an R8-merged holder (R8 name n0.g_2): Rect from offset and size, the border
+ * modifier, and the index checks of the immutable-list helpers.
  */
 public final class g_2 {
     private g_2() {
@@ -12,6 +12,11 @@ public final class g_2 {
     public static f_2 b(long offset, long size) {
         float left = d_2.f(offset), top = d_2.g(offset);
         return new f_2(left, top, left + j.g(size), top + j.d(size));
+    }
+
+    /** Modifier.border(width, color, shape): only drawn, so the modifier is kept as it is. */
+    public static androidx.compose.ui.Modifier d(h0.o_2 modifier, float width, long color, o0.Z_2 shape) {
+        return modifier.e(h0.l_2.r);
     }
 
     /** checkElementIndex. */

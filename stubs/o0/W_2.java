@@ -5,10 +5,10 @@ package o0;
  * graphicsLayer block sets (alpha, scale, rotation, translation, clip, shape, transform origin).
  * H is the compositing strategy, r the mask of changed properties, J the density.
  */
-public class W_2 implements GraphicsLayerScope {
+public class W_2 implements GraphicsLayerScope, graphics.GraphicsLayerScope, androidx.compose.ui.graphics.GraphicsLayerScope {
     public int H;
     public int r;
-    // TODO(D2): J (density, c1.b_2) once D1 has written c1.b_2
+    public c1.b_2 J;
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;
@@ -27,6 +27,7 @@ public class W_2 implements GraphicsLayerScope {
         r |= 4;
     }
 
+    @Override
     public void e(boolean value) {
         clip = value;
         r |= 16384;
@@ -80,6 +81,46 @@ public class W_2 implements GraphicsLayerScope {
     public void s(float value) {
         translationY = value;
         r |= 16;
+    }
+
+    @Override
+    public float getDensity() {
+        return J != null ? J.a() : 1f;
+    }
+
+    @Override
+    public void setAlpha(float value) {
+        b(value);
+    }
+
+    @Override
+    public void setRotationX(float value) {
+        g(value);
+    }
+
+    @Override
+    public void setScaleX(float value) {
+        j(value);
+    }
+
+    @Override
+    public void setScaleY(float value) {
+        l(value);
+    }
+
+    @Override
+    public void setTransformOrigin(long value) {
+        q(value);
+    }
+
+    @Override
+    public void setTranslationX(float value) {
+        r(value);
+    }
+
+    @Override
+    public void setTranslationY(float value) {
+        s(value);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package o0;
 
 /** Stand-in for Compose's Shadow (R8 name o0.Y_2): colour, offset and blur radius. */
-public final class Y_2 {
+public class Y_2 {
     public final long a;
     public final long b;
     public final float c;

@@ -1,7 +1,7 @@
 package t;
 
 /** Stand-in for Compose's ContentTransform (R8 name t.z_2): enter, exit and the size transform (d). */
-public final class z_2 {
+public class z_2 {
     public final L_2 a;
     public final M_2 b;
     public Object d;

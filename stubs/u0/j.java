@@ -1,9 +1,9 @@
 package u0;
 
 /** Stand-in for Compose's PathNode.Close (R8 name u0.j); c is the instance. */
-public final class j extends PathNode {
+public class j extends PathNode {
     public static final j c = new j();
 
-    private j() {
+    protected j() {
     }
 }

@@ -1,10 +1,10 @@
 package za;
 
 /** Stand-in for kotlin's Unit under the name za.Unit: a and INSTANCE hold kotlin.Unit.INSTANCE. */
-public final class Unit {
+public class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
     public static final kotlin.Unit a = INSTANCE;
 
-    private Unit() {
+    protected Unit() {
     }
 }

@@ -1,13 +1,13 @@
 package O4;
 
-import L3.AnalyticsDispatcher;
-import L3.AnalyticsEvent;
+import analytics.AnalyticsDispatcher;
+import analytics.AnalyticsEvent;
 
 import android.app.Activity;
 
 import nc.z_2;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import za.C_2;
 
@@ -43,7 +43,7 @@ public final class ConfigsClickHandler implements Na.l_2 {
         }
         if (booleanValue) {
             if (analyticsDispatcher != null) {
-                ((AnalyticsTracker) analyticsDispatcher).logScreen("configsPage");
+                ((AnalyticsTracker) analyticsDispatcher).logScreenView("configsPage");
             }
         } else if (!this.isLoading && this.canOpenPage) {
             ConfigsCloseTask closeTask = new ConfigsCloseTask(this.navigator, this.activity, null);

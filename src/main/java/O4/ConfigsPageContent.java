@@ -1,6 +1,6 @@
 package O4;
 
-import L3.AnalyticsDispatcher;
+import analytics.AnalyticsDispatcher;
 
 import app.ui5.ButtonLayout;
 

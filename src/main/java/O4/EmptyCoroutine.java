@@ -21,15 +21,15 @@ public final class EmptyCoroutine extends Ga.j implements Na.p_2 {
     @Override // Na.p_2
     public final Object invoke(Object obj, Object obj2) {
         Q q = (Q) obj;
-        EmptyCoroutine emptyCoroutineCreate = (EmptyCoroutine) i((Ea.c_2) obj2, q);
-        C_2 unit = C_2.a;
+        EmptyCoroutine emptyCoroutineCreate = (EmptyCoroutine) i(Ea.c_2.of(obj2), q);
+        kotlin.Unit unit = C_2.a;
         emptyCoroutineCreate.m(unit);
         return unit;
     }
 
     @Override // Ga.j
     public final Object m(Object obj) {
-        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure result; a normal result completes with no effect.
         m7.a_2.i(obj);
         return C_2.a;

@@ -33,15 +33,15 @@ public final class StateToggleCollector extends Ga.j implements Na.p_2 {
         x_2 coroutineScope = (x_2) obj;
         // Each invocation builds a fresh instance bound to the given continuation and runs it at
         // once.
-        StateToggleCollector stateToggleCollectorCreate = (StateToggleCollector) i((Ea.c_2) obj2, coroutineScope);
-        C_2 unit = C_2.a;
+        StateToggleCollector stateToggleCollectorCreate = (StateToggleCollector) i(Ea.c_2.of(obj2), coroutineScope);
+        kotlin.Unit unit = C_2.a;
         stateToggleCollectorCreate.m(unit);
         return unit;
     }
 
     @Override // Ga.j
     public final Object m(Object obj) {
-        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so the callback is not invoked after an
         // error.
         m7.a_2.i(obj);

@@ -6,7 +6,7 @@ import analytics.AnalyticsParam;
 import androidx.lifecycle.ViewModelKt;
 import app.support.GetCurrentTimeFromDeviceUseCase;
 import base.TimerViewModel;
-import data.AppSettingsRepositoryImpl;
+import app.ads2.AppSettingsRepositoryImpl;
 import errors.UnmatchedBranchException;
 import flows.Constraint;
 import kotlin.Pair;
@@ -21,7 +21,6 @@ import launching.CoroutineLauncher;
 import seltano.ui.WidgetConfigLambda;
 import settings.AppSettingsRepository;
 import sharing.StartPolicy;
-import tracking.AnalyticsLogger;
 
 /**
  * Holds the clock time state, merges it with stored settings for the UI, and routes user actions
@@ -45,7 +44,7 @@ public final class AnalogClockViewModel extends TimerViewModel {
     this.getCurrentTimeFromDeviceUseCase = getCurrentTimeFromDeviceUseCase;
     // Casts to the concrete repository, so any other AppSettingsRepository implementation fails
     // here with a ClassCastException.
-    this.settingsFlow = ((AppSettingsRepositoryImpl) this.appSettingsRepository).settingsFlow;
+    this.settingsFlow = ((AppSettingsRepositoryImpl) this.appSettingsRepository).analogClockConfigFlow;
     // Starts as null until the first timer tick fills it in, which is why the tick code falls back
     // to a default state.
     this.state = StateFlowKt.MutableStateFlow(null);
@@ -72,25 +71,25 @@ public final class AnalogClockViewModel extends TimerViewModel {
   public final void handleAction(AnalogClockAction action) {
     Intrinsics.checkNotNullParameter(action, "action");
     if (action instanceof OnToggleShowDayOfMonth) {
-      ((AnalyticsLogger) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_CLOCK_TOGGLE_SHOW_MONTH, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(((OnToggleShowDayOfMonth)action).getEnabled()))});
+      ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_CLOCK_TOGGLE_SHOW_MONTH, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(((OnToggleShowDayOfMonth)action).getEnabled()))});
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ShowDayOfMonthUpdate(this, (OnToggleShowDayOfMonth)action, null), 3);
     } else if (action instanceof OnToggleSmoothAnimation) {
-      ((AnalyticsLogger) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_TOGGLE_SMOOTH_ANIMATION, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(((OnToggleSmoothAnimation)action).getEnabled()))});
+      ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_TOGGLE_SMOOTH_ANIMATION, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(((OnToggleSmoothAnimation)action).getEnabled()))});
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SmoothAnimationUpdate(this, (OnToggleSmoothAnimation)action, null), 3);
     } else if (action instanceof OnUpdateAnalogClockColor) {
-      ((AnalyticsLogger) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_CLOCK_UPDATE_COLOR, new Pair[]{new Pair(AnalyticsParam.GROUP, ((OnUpdateAnalogClockColor)action).getColor().name())});
+      ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_CLOCK_UPDATE_COLOR, new Pair[]{new Pair(AnalyticsParam.GROUP, ((OnUpdateAnalogClockColor)action).getColor().name())});
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ClockColorUpdate(this, (OnUpdateAnalogClockColor)action, null), 3);
     } else if (action instanceof OnToggleShowSeconds) {
-      ((AnalyticsLogger) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_TOGGLE_SHOW_SECONDS, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(((OnToggleShowSeconds)action).getEnabled()))});
+      ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_TOGGLE_SHOW_SECONDS, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(((OnToggleShowSeconds)action).getEnabled()))});
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ShowSecondsUpdate(this, (OnToggleShowSeconds)action, null), 3);
     } else if (action instanceof OnToggleDrawBehindCameraCutOut) {
-      ((AnalyticsLogger) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_TGL_DRAW_BEHIND_CAMERA_CUT_OUT, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(((OnToggleDrawBehindCameraCutOut)action).getEnabled()))});
+      ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_TGL_DRAW_BEHIND_CAMERA_CUT_OUT, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(((OnToggleDrawBehindCameraCutOut)action).getEnabled()))});
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new DrawBehindCameraCutOutUpdate(this, (OnToggleDrawBehindCameraCutOut)action, null), 3);
     } else if (action instanceof OnUpdateAnalogClockTheme) {
-      ((AnalyticsLogger) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_CLOCK_UPDATE_THEME, new Pair[]{new Pair(AnalyticsParam.GROUP, ((OnUpdateAnalogClockTheme)action).getAnalogClockTheme().name())});
+      ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_CLOCK_UPDATE_THEME, new Pair[]{new Pair(AnalyticsParam.GROUP, ((OnUpdateAnalogClockTheme)action).getAnalogClockTheme().name())});
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new Params(this, (OnUpdateAnalogClockTheme)action, null), 3);
     } else if (action instanceof OnUpdateFont) {
-      ((AnalyticsLogger) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_CLOCK_UPDATE_FONT, new Pair[]{new Pair(AnalyticsParam.GROUP, ((OnUpdateFont)action).getFont().name())});
+      ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_CLOCK_UPDATE_FONT, new Pair[]{new Pair(AnalyticsParam.GROUP, ((OnUpdateFont)action).getFont().name())});
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new FontUpdate(this, (OnUpdateFont)action, null), 3);
     } else {
       // Any action type not listed above is rejected with an exception rather than ignored.

@@ -12,8 +12,6 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import tracking.AnalyticsEvent;
-import tracking.AnalyticsParam;
 import tracking.AnalyticsTracker;
 
 /**

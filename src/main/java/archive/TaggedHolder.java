@@ -121,14 +121,14 @@ import tasks.GraphicsLayer;
 import tasks.SuccessContinuation;
 import tasks.Task;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspension.SuspendMarker;
 
 import app.coroutines.Continuation;
 import continuation.ResumableContinuation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapready.ReadyCallback;
 

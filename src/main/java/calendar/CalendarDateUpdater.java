@@ -4,14 +4,14 @@ import java.util.Calendar;
 
 import scopes.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import suspension.SuspendMarker;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.calendar.viewmodel.CalendarViewModel;
 

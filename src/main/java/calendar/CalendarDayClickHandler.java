@@ -1,15 +1,15 @@
 package calendar;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.core.HighlightColor;
 import app.core.FontStyle;
 
 import app.calendar.viewmodel.CalendarViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single callback class whose kind chooses the action. Kinds 0 and 2 take a HighlightColor, and 1

@@ -18,9 +18,9 @@ import vector.PathLineTo;
 import vector.PathMoveTo;
 import vector.PathRelativeLine;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

@@ -2,13 +2,13 @@ package calendar;
 
 import animation.AnimatedContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextStyleDefaults;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -48,7 +48,7 @@ public final class CalendarMonthTitle implements Function4 {
         // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
         String upperCase = state.currentMonthLongText.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        TextStyle materialTextStyle = TextStyle.create(((AppColorsHolder) composer.consume(LocalTypography.INSTANCE)).textColor, state.selectedColor.resolve(composer), 0L, TextStyleDefaults.DEFAULT, null, state.selectedFont.fontWeight, 0L, null, null, null, 0, 0L, null, null, 16777178);
+        TextStyle materialTextStyle = TextStyle.create(((AppColorsHolder) composer.consume(LocalTypography.INSTANCE)).textColor, state.selectedColor.resolve(composer), 0L, TextStyleDefaults.DEFAULT, null, state.selectedFont.fontFamily, 0L, null, null, null, 0, 0L, null, null, 16777178);
         long fontSize = DraggableModifiers.densityScaled(TextUnitKt.sp(28), composer);
         TextUnitKt.checkArithmetic(fontSize);
         float fontSizeValue = TextUnit.getValue(fontSize);

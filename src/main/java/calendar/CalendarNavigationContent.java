@@ -2,13 +2,13 @@ package calendar;
 
 import components.NavigationBarKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
-import functions.Function3;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavigationKind;
 

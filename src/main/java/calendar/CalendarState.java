@@ -10,7 +10,7 @@ import app.core.FontStyle;
 
 import hashing.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,14 +11,14 @@ import collections.CollectionUtils;
 
 import components.DayCellKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import font.Insets;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

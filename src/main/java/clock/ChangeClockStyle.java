@@ -1,6 +1,6 @@
 package clock;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that asks for a switch to another clock style.

@@ -1,9 +1,9 @@
 package clock;
 
 import animation.AnimatedContentScope;
-import base.Unit;
-import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.MutableState;
 import app.ui4.PlayerComposables;

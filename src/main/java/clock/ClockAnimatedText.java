@@ -2,13 +2,13 @@ package clock;
 
 import animation.AnimatedContentScope;
 import animation.EnterExitState;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.TaggedLambda;
 import font.FontFamily;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import graphics.TextShadow;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TextKt;
 import runtime.ComposeUnit;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package clock;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared boolean callback; id 0 toggles number rotation, every other id toggles font dots.

@@ -1,9 +1,9 @@
 package clock;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdaKt;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import platform.CompositionLocalsKt;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,10 +1,10 @@
 package clock;
 
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.callbacks.Arrangement;
 import app.callbacks.ComposeUpdater;

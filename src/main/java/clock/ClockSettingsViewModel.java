@@ -9,7 +9,7 @@ import analytics.AnalyticsDispatcher;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsParam;
 import data.OsSettingsImpl;
-import data.SettingsRepositoryImpl;
+import app.ads2.AppSettingsRepositoryImpl;
 import qc.T_2;
 import qc.Y_2;
 import qc.f0_2;
@@ -18,7 +18,6 @@ import settings.AppSettingsRepository;
 import settings.OsSettings;
 import time.TextMetrics;
 import time.TimeFormat;
-import tracking.AnalyticsDispatcherImpl;
 import seltano.ui.WidgetConfigLambda;
 import kotlin.Pair;
 import java.util.ArrayList;
@@ -50,8 +49,8 @@ public final class ClockSettingsViewModel extends ViewModel {
         this.uiState = Y_2.b(new WatchState(null, null, null, 255));
         // Combines the local time state with the repository's settings flow and keeps the result
         // alive in this ViewModel's scope. The cast means appSettingsRepository must be a
-        // SettingsRepositoryImpl, or construction throws ClassCastException.
-        this.state = Y_2.p(new D2.n_2(this.uiState, ((SettingsRepositoryImpl) appSettingsRepository).settingsFlow, new WidgetConfigLambda(8)), X_2.f(this), new f0_2(), null);
+        // AppSettingsRepositoryImpl, or construction throws ClassCastException.
+        this.state = Y_2.p(new D2.n_2(this.uiState, ((AppSettingsRepositoryImpl) appSettingsRepository).digitalClockConfigFlow, new WidgetConfigLambda(8)), X_2.f(this), new f0_2(), null);
     }
 
     /**
@@ -68,27 +67,27 @@ public final class ClockSettingsViewModel extends ViewModel {
         else {
             if (event instanceof ChangeClockStyle) {
                 ChangeClockStyle changeStyle = (ChangeClockStyle) event;
-                ((AnalyticsDispatcherImpl) this.analyticsDispatcher).track(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_STYLE, new Pair[]{new Pair(AnalyticsParam.GROUP, changeStyle.getStyle().name())});
+                ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_STYLE, new Pair[]{new Pair(AnalyticsParam.GROUP, changeStyle.getStyle().name())});
                 nc.z_2.u(X_2.f(this), null, new ImageVectorDefaults(this, changeStyle, null), 3);
             }
             else if (event instanceof ChangeFontStyle) {
                 ChangeFontStyle changeFontStyle = (ChangeFontStyle) event;
-                ((AnalyticsDispatcherImpl) this.analyticsDispatcher).track(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_FONT_STYLE, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(changeFontStyle.getFontStyle()))});
+                ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_FONT_STYLE, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(changeFontStyle.getFontStyle()))});
                 nc.z_2.u(X_2.f(this), null, new PagerController(this, changeFontStyle, null), 3);
             }
             else if (event instanceof ToggleIsNumberRotationEnabled) {
                 ToggleIsNumberRotationEnabled toggleRotation = (ToggleIsNumberRotationEnabled) event;
-                ((AnalyticsDispatcherImpl) this.analyticsDispatcher).track(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_ALLOW_ROTATION, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(toggleRotation.getNewValue()))});
+                ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_ALLOW_ROTATION, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(toggleRotation.getNewValue()))});
                 nc.z_2.u(X_2.f(this), null, new ToggleNumberRotationAction(this, toggleRotation, null), 3);
             }
             else if (event instanceof ToggleIsFontOverrideEnabled) {
                 ToggleIsFontOverrideEnabled toggleOverride = (ToggleIsFontOverrideEnabled) event;
-                ((AnalyticsDispatcherImpl) this.analyticsDispatcher).track(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_FONT_OVERRIDE, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(toggleOverride.getEnabled()))});
+                ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_FONT_OVERRIDE, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(toggleOverride.getEnabled()))});
                 nc.z_2.u(X_2.f(this), null, new ToggleFontOverrideAction(this, toggleOverride, null), 3);
             }
             else if (event instanceof ToggleUseFontDots) {
                 ToggleUseFontDots toggleDots = (ToggleUseFontDots) event;
-                ((AnalyticsDispatcherImpl) this.analyticsDispatcher).track(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_FONT_DOTS, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(toggleDots.getIsEnabled()))});
+                ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_FONT_DOTS, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(toggleDots.getIsEnabled()))});
                 nc.z_2.u(X_2.f(this), null, new ToggleFontDotsAction(this, toggleDots, null), 3);
             }
             else {

@@ -1,12 +1,12 @@
 package clock;
 
-import base.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import datetime.TimeTickInfo;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import results.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import scope.CoroutineScope;
 import suspension.SuspendMarker;
 

@@ -1,9 +1,9 @@
 package clock;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.FontStyle;
 
 /**

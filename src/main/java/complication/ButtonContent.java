@@ -8,9 +8,9 @@ import A.y_2;
 
 import V.p_2;
 
-import Na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.A5_2;
 
@@ -18,7 +18,7 @@ import o0.T_2;
 
 import o0.w_2;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Function3 bodies for two slots: kind 0 is the button label and kind 1 is the edit container

@@ -1,14 +1,14 @@
 package complication;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V.p_2;
 
 import V.q;
 
-import Na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import za.Unit;
+import kotlin.Unit;
 
 import complicationui.ComplicationComposables;
 

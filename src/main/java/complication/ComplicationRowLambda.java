@@ -30,15 +30,15 @@ import V.p_2;
 
 import components.PainterResources;
 
-import Na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import za.Unit;
+import kotlin.Unit;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

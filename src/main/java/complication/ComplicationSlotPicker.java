@@ -4,15 +4,15 @@ import providers.ComplicationProvider;
 
 import app.calendar.model.StatusItem;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V.p_2;
 
 import V.q;
 
-import za.Unit;
+import kotlin.Unit;
 
 import complicationui.ComplicationComposables;
 

@@ -4,7 +4,7 @@ import Aa.EmptyList;
 
 import java.util.List;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the list of complications; equality and hash depend only on that list.

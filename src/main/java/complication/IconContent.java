@@ -1,6 +1,6 @@
 package complication;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V.p_2;
 
@@ -14,7 +14,7 @@ import S.i0_2;
 
 import panels.ContentPanel;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 that draws an icon: kind 0 is the add icon filling its space, any other kind is the

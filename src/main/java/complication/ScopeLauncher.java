@@ -6,11 +6,11 @@ import V.d0_2;
 
 import nc.z_2;
 
-import za.Unit;
+import kotlin.Unit;
 
-import Na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
 import settings.LocalHintRepository;
 

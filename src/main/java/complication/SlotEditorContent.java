@@ -1,8 +1,8 @@
 package complication;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Na.Function0;
+import kotlin.jvm.functions.Function0;
 
 import settings.LocalHintRepository;
 
@@ -12,7 +12,7 @@ import V.p_2;
 
 import V.q;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 that re-invokes the editor writer with the captured arguments and a fixed flag value.

@@ -1,6 +1,6 @@
 package complication;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V.p_2;
 
@@ -8,11 +8,11 @@ import V.q;
 
 import components.PainterResources;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 that re-invokes the toggle row with the captured state.

@@ -27,7 +27,7 @@ import app.ui5.ScreenRotationIcon;
 import app.ui5.StayPrimaryLandscapeIcon;
 import app.ui5.TemperatureFormatKt;
 import app.config.AppConfig;
-import core.Unit;
+import kotlin.Unit;
 import app.dashboard.ui.DashboardScreens;
 import app.dashboard.SystemDashConfigState;
 import counter.DateFormatter;
@@ -37,8 +37,8 @@ import extras.CreationExtras;
 import flows.AlphaModifier;
 import formatting.TemperatureFormat;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.ColorKt;
 import graphics.SolidColor;
@@ -46,7 +46,7 @@ import home.DashboardState;
 import home.SettingsEffect;
 import collections.persistent.EmptyList;
 import jvm.ClassReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import koincompose.KoinContext;
 import koinvm.KoinResolver;
 import koinvm.ViewModelFactoryKt;
@@ -518,7 +518,7 @@ public final class ScreenLambda implements Function2 {
                     AutoClosePortraitSpeed speed = (AutoClosePortraitSpeed) payloadValue;
                     // The label is the localised name followed by the formatted value in brackets,
                     // for example "Fast (2)" when the formatted value is "2".
-                    TextKt.text(ColorListFactory.stringResource(speed.labelRes, composer) + " (" + TemperatureFormat.format(speed.value) + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.text(ColorListFactory.stringResource(speed.labelRes, composer) + " (" + TemperatureFormat.format(speed.duration) + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

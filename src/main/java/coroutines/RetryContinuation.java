@@ -1,7 +1,7 @@
 package coroutines;
 
 import base.Result;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.SuspendMarker;
 import results.Results;
 import suspending.ContinuationImpl;

@@ -1,6 +1,6 @@
 package datetime;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.i_2;
 

@@ -4,9 +4,9 @@ import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import base.Unit;
-import checks.Intrinsics;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import interception.PainterResources;
 import intrinsics.SuspendMarker;
 import launcher.CancellableContinuation;

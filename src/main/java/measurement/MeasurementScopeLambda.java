@@ -1,12 +1,12 @@
 package measurement;
 
-import base.Unit;
-import continuations.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import launcher.CoroutineScope;
 import results.Results;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend body of executeBatch, run inside a coroutineScope; the scope received through create is

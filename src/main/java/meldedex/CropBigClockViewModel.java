@@ -3,7 +3,7 @@ package meldedex;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import datastore.AppSettingsRepositoryImpl;
+import app.ads2.AppSettingsRepositoryImpl;
 
 import flows.CombinedFlow;
 
@@ -52,6 +52,6 @@ public final class CropBigClockViewModel extends ViewModel {
         WidgetConfigLambda config = new WidgetConfigLambda(6);
         // The combined state is shared in the view-model scope while subscribed and starts as
         // null, so collectors must handle null before the first emission.
-        this.state = FlowKt.stateIn(new CombinedFlow(this.uiState, settings.settingsFlow, config), ViewModelKt.getViewModelScope(this), new StartedWhileSubscribed(), null);
+        this.state = FlowKt.stateIn(new CombinedFlow(this.uiState, settings.meldeDexConfigFlow, config), ViewModelKt.getViewModelScope(this), new StartedWhileSubscribed(), null);
     }
 }

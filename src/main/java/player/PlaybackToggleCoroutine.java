@@ -2,7 +2,7 @@ package player;
 
 import coroutines.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import state.ColorState;
 import state.MutableState;
@@ -13,7 +13,7 @@ import scope.CoroutineScope;
 
 import app.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspension.SuspendMarker;
 

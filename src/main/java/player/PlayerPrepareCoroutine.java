@@ -2,8 +2,8 @@ package player;
 
 import coroutines.ContinuationImpl;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import state.MutableState;
 
@@ -15,7 +15,7 @@ import scope.CoroutineScope;
 
 import app.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspension.SuspendMarker;
 

@@ -1,6 +1,6 @@
 package player;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import state.MutableState;
 

@@ -2,7 +2,7 @@ package preview;
 
 import node.LayoutNodeDrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Intrinsics;
 
@@ -10,7 +10,7 @@ import graphics.Brush;
 
 import drawscope.DrawScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PainterDrawLambda implements Function1 {
     public final int kind;

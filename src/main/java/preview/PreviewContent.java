@@ -1,6 +1,6 @@
 package preview;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composer.Composer;
 
@@ -18,7 +18,7 @@ import app.ui5.TimeRowKt;
 
 import sample.PreviewData;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PreviewContent implements Function2 {
     public static final PreviewContent instance = new PreviewContent();

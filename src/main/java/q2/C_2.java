@@ -242,7 +242,7 @@ public final class C_2 implements c0_2, qc.f_2, td.h_2, vb.m_2, y.b_2 {
                 ((td.i_2) this.s).completeExceptionally(t);
                 return;
             default:
-                za.n_2 failure = m7.a_2.d(t);
+                Object failure = m7.a_2.d(t);
                 ((nc.j) this.s).h(failure);
                 return;
         }

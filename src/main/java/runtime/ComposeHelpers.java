@@ -9,7 +9,8 @@ import V.p_2;
 import runtime.a_2;
 import runtime.f_2;
 
-public abstract class ComposeHelpers {
+public class ComposeHelpers {
+    public static boolean enabled;
     public static final Object sentinel = new Object();
     public static final f_2 emptyState = new f_2(0, new long[0], new Object[0]);
 
@@ -32,6 +33,27 @@ public abstract class ComposeHelpers {
         // The block is updated on every call so the reused holder always runs the latest lambda.
         holder.f(block);
         return holder;
+    }
+
+    // The callers' other names for rememberHolder (rememberComposableLambda).
+    public static final a_2 composableLambda(int i, za.e_2 block, p_2 composer) {
+        return rememberHolder(i, block, composer);
+    }
+
+    public static final a_2 rememberComposableLambda(int i, za.e_2 block, p_2 composer) {
+        return rememberHolder(i, block, composer);
+    }
+
+    public static final a_2 rememberLambda(int i, za.e_2 block, p_2 composer) {
+        return rememberHolder(i, block, composer);
+    }
+
+    public static final a_2 rememberCallback(int i, za.e_2 block, p_2 composer) {
+        return rememberHolder(i, block, composer);
+    }
+
+    public static final a_2 b(int i, za.e_2 block, p_2 composer) {
+        return rememberHolder(i, block, composer);
     }
 
     public static final boolean matchesOrNull(p0_2 recomposeScope, p0_2 recomposeScope2) {

@@ -1,4 +1,7 @@
 package settings;
 
+/**
+ * The user's choice about analytics and crash data collection; implemented by app.ads2.SettingsPlaceholder.
+ */
 public interface DataCollectionRepository {
 }

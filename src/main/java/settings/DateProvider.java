@@ -1,4 +1,7 @@
 package settings;
 
+/**
+ * The source of the current date for usage tracking; implemented by app.ads2.SystemDateProvider.
+ */
 public interface DateProvider {
 }

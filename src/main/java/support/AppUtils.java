@@ -3,7 +3,7 @@ package support;
 import errors.NoWhenBranchException;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
@@ -32,7 +32,7 @@ import geometry.PackedSize;
 
 import java.util.ConcurrentModificationException;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.ui4.CommonUtils;
 
@@ -53,7 +53,7 @@ import core.NoState;
 import core.Params;
 import core.ResultHelper;
 import core.ToggleAppConfig;
-import core.Unit;
+import kotlin.Unit;
 
 public abstract class AppUtils {
     /**

@@ -37,7 +37,7 @@ public final class KeyLabelContent implements p_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         switch (variant) {
             case 0:
                 {

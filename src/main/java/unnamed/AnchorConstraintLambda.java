@@ -11,13 +11,13 @@ import constraint.HorizontalAnchor;
 import app.motion.dsl.MotionConstraintRef;
 import constraint.VerticalAnchor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.PropertyRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint blocks positioned relative to a single anchor reference; kind picks among three

@@ -52,11 +52,11 @@ import runtime.ComposerKt;
 import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper that replays one composable with three captured arguments; kind selects

@@ -7,9 +7,9 @@ import app.ui4.QuoteComponents;
 import app.ui5.PremiumScreens;
 import app.ui5.SubscriptionScreens;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
-import za.Unit;
+import kotlin.Unit;
 
 public final class ContentFunctionInvoker implements Function2 {
     public final int classId;

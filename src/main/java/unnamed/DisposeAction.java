@@ -8,7 +8,7 @@ import androidx.lifecycle.X_2;
 
 import app.config.actions.ConfigViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.LaunchedJob;

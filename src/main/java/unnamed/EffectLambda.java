@@ -14,9 +14,9 @@ import app.clock.LazyIndexLambda;
 
 import collections.ItemCollection;
 
-import core.CalendarDay;
+import kotlin.Pair;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.LaunchedJob;
@@ -28,7 +28,7 @@ import enums.EnumEntryList;
 import errors.NoWhenBranchException;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -67,7 +67,6 @@ import app.ui4.ComposeScreens;
 
 import settings.SettingsScreenState;
 
-import tracking.AnalyticsLogger;
 
 import settings.UsageTracker;
 
@@ -141,13 +140,13 @@ public final class EffectLambda implements Function1 {
                 LazyListBuilder.itemsOf(lazyRow3, size3, new ComposableLambda(paywallPanel, true, 1601967545));
                 return Unit.INSTANCE;
             case 4:
-                CalendarDay[] calendarDayArr = new CalendarDay[1];
+                Pair[] calendarDayArr = new Pair[1];
                 Permission appPermission = (Permission) obj;
                 Intrinsics.checkParameterNotNull(appPermission, "appPermission");
                 // The grant is logged before acting, so it is recorded even if the following
                 // request or settings launch fails.
-                calendarDayArr[0] = new CalendarDay(AnalyticsParam.GROUP, appPermission.name());
-                ((AnalyticsLogger) (AnalyticsDispatcher) this.first).logEvent(AnalyticsEvent.ONBOARDING_PERM_GRANT, calendarDayArr);
+                calendarDayArr[0] = new Pair(AnalyticsParam.GROUP, appPermission.name());
+                ((AnalyticsDispatcher) (AnalyticsDispatcher) this.first).logEvent(AnalyticsEvent.ONBOARDING_PERM_GRANT, calendarDayArr);
                 // Behaviour depends on declaration order in Permission. Ordinal 0 opens
                 // notification listener settings, 1 and 2 launch the third and fourth permission
                 // states, and 3 opens overlay settings. Any other ordinal throws, so reordering or

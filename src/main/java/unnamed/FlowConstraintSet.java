@@ -1,13 +1,13 @@
 package unnamed;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Oa.z_2;
 
 import java.util.Arrays;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Implements one constraint-set builder lambda with two bodies chosen by classId: 0 builds a

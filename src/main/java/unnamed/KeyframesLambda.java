@@ -11,13 +11,13 @@ import constraint.ConstraintSpec;
 import app.motion.dsl.MotionConstraintRef;
 import constraint.VerticalAnchor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.PropertyRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 is a square constraint block sized by value; any other kind builds a shake keyframe

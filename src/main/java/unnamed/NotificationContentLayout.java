@@ -32,17 +32,17 @@ import app.coalesce.Modifier;
 
 import app.motion.dsl.F_2;
 
-import Na.Function1;
-import Na.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g8.AppTheme;
 
 import o0.T_2;
 import o0.b0_2;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Implements one three-argument composable lambda with two bodies chosen by classId. The captured

@@ -8,11 +8,11 @@ import constraint.ConstraintSpec;
 import app.motion.dsl.MotionConstraintRef;
 import constraint.VerticalAnchor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint blocks that indent the start edge from the parent by offset plus 40 and align the top

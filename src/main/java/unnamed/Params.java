@@ -7,9 +7,9 @@ import P3.CalendarItem;
 import app.ui4.ItemRenderers;
 import app.ui4.QuoteComponents;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * A restart lambda that calls one of two composables again with the captured value; classId

@@ -2,9 +2,9 @@ package unnamed;
 
 import albumart.PlayerAlbumArt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coalesce.Modifier;
 

@@ -1,16 +1,16 @@
 package unnamed;
 
-import Ea.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Fa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import V.a0_2;
 
 import nc.CoroutineScope;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * A coroutine body that does one thing: it sets the captured state to true and finishes.

@@ -1,12 +1,12 @@
 package unnamed;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.T_2;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one of two canvas designs in three colours; classId 0 gives waves and any other value

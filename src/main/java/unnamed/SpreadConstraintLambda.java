@@ -9,13 +9,13 @@ import constraint.HorizontalAnchor;
 import app.motion.dsl.MotionConstraintRef;
 import constraint.VerticalAnchor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.PropertyRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint block for one layout reference placed between startAnchor and the parent's end, below

@@ -28,22 +28,15 @@ public class SnapshotMutableFloatStateImpl extends StateObjectImpl implements V.
         notifyWrite();
     }
 
-    public float getFloatValue() {
+
+    @Override
+    public Float getValue() {
         return f();
     }
 
-    public void setFloatValue(float newValue) {
+    @Override
+    public void setValue(Float newValue) {
         h(newValue);
-    }
-
-    @Override
-    public Object getValue() {
-        return f();
-    }
-
-    @Override
-    public void setValue(Object newValue) {
-        h(((Float) newValue).floatValue());
     }
 
     @Override

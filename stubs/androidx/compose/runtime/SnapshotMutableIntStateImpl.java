@@ -28,22 +28,15 @@ public class SnapshotMutableIntStateImpl extends StateObjectImpl implements V.e0
         notifyWrite();
     }
 
-    public int getIntValue() {
+
+    @Override
+    public Integer getValue() {
         return f();
     }
 
-    public void setIntValue(int newValue) {
+    @Override
+    public void setValue(Integer newValue) {
         h(newValue);
-    }
-
-    @Override
-    public Object getValue() {
-        return f();
-    }
-
-    @Override
-    public void setValue(Object newValue) {
-        h(((Integer) newValue).intValue());
     }
 
     @Override

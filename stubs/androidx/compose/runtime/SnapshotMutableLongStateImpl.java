@@ -28,22 +28,15 @@ public class SnapshotMutableLongStateImpl extends StateObjectImpl implements V.f
         notifyWrite();
     }
 
-    public long getLongValue() {
+
+    @Override
+    public Long getValue() {
         return f();
     }
 
-    public void setLongValue(long newValue) {
+    @Override
+    public void setValue(Long newValue) {
         h(newValue);
-    }
-
-    @Override
-    public Object getValue() {
-        return f();
-    }
-
-    @Override
-    public void setValue(Object newValue) {
-        h(((Long) newValue).longValue());
     }
 
     @Override

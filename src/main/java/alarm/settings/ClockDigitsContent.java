@@ -7,9 +7,9 @@ import app.ui4.ComposeUtilsKt;
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the view model screen with the captured arguments. Both branches

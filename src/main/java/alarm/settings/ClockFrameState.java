@@ -3,7 +3,7 @@ package alarm.settings;
 import clockstyle.FrameBackground;
 import clockstyle.SegmentedClockFrame;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pairing a frame style with its background. Both are compared by identity, so each field is

@@ -2,9 +2,9 @@ package alarm.settings;
 
 import battery.BatteryState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -15,11 +15,11 @@ import datetime.TimeTickInfo;
 
 import flows.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import suspension.SuspendMarker;
 

@@ -6,9 +6,9 @@ import app.ui4.PlayerComposables;
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables, chosen by kind. Kind 0 goes to the screen, and any other value

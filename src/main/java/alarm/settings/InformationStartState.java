@@ -1,6 +1,6 @@
 package alarm.settings;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding an AM/PM label and a battery level. The hash reads the label directly, so it is

@@ -201,7 +201,7 @@ public final class LoadSettingsStateJob extends SuspendLambda implements Functio
         DateStartState dateStartState = new DateStartState(label, batteryState != null ? batteryState.level : 0.0f);
 
         // Only whether a next alarm exists is passed on, not its value.
-        boolean hasNextAlarm = this.viewModel.nextAlarmUseCase.invoke() != null;
+        boolean hasNextAlarm = this.viewModel.nextAlarmUseCase.getNextAlarmTime() != null;
         return new SegmentedClockState(hour, minute, dateStartState, endState, hasNextAlarm, font, baseColor, new ClockFrameState(frameShape, frameStyle), accentColor, settingsConfig.primarySetting, settingsConfig.secondarySetting, 768);
     }
 }

@@ -2,7 +2,7 @@ package alarm.settings;
 
 import clockstyle.ClockColor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clock state update carrying a new background color. The color is compared by identity.

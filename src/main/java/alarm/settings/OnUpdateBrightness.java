@@ -2,7 +2,7 @@ package alarm.settings;
 
 import app.calendar.model.BrightnessLevel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clock state update carrying a new brightness level. The null check runs at construction, and

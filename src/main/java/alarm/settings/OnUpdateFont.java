@@ -2,7 +2,7 @@ package alarm.settings;
 
 import clockstyle.PageState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clock state update carrying a new font. The field is named font, but the text form uses the

@@ -2,7 +2,7 @@ package alarm.settings;
 
 import clockstyle.ForegroundColor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clock state update carrying a new foreground color. The color is non-null and compared by

@@ -2,7 +2,7 @@ package alarm.settings;
 
 import clockstyle.SegmentedClockFrame;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clock state update carrying a new segmented frame. Equality is by identity, and the hash is the

@@ -2,7 +2,7 @@ package alarm.settings;
 
 import clockstyle.FrameBackground;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clock state update carrying a new frame background. The field is named color, but its type is

@@ -14,7 +14,7 @@ import fonts.PainterResources;
 
 import hashing.HashHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 

@@ -3,7 +3,7 @@ package alarm.settings;
 import analytics.AnalyticsDispatcher;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.ads2.SettingsRepositoryImpl;
+import app.ads2.AppSettingsRepositoryImpl;
 import app.support.GetNextAlarmUseCase;
 import settings.AppSettingsRepository;
 
@@ -41,9 +41,9 @@ public final class SettingsViewModel extends ViewModel {
         this.appSettings = appSettingsRepository;
         this.analytics = analyticsDispatcher;
         this.nextAlarmUseCase = getNextAlarmUseCase;
-        // The cast assumes the repository is a SettingsRepositoryImpl; any other implementation
+        // The cast assumes the repository is an AppSettingsRepositoryImpl; any other implementation
         // throws ClassCastException here.
-        this.settingsFlow = ((SettingsRepositoryImpl) appSettingsRepository).settingsFlow;
+        this.settingsFlow = ((AppSettingsRepositoryImpl) appSettingsRepository).segmentedClockConfigFlow;
         this.alarmFlow = FlowBuilders.mutableStateFlow(null);
         this.timeFlow = FlowBuilders.mutableStateFlow(null);
         this.colorFlow = FlowBuilders.mutableStateFlow(null);

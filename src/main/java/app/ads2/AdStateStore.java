@@ -26,7 +26,7 @@ public final class AdStateStore implements LocalHintRepository {
             mutablestateflow = this.state;
             value = mutablestateflow.getValue();
             // The mask marks every argument except the second as left at its default.
-        } while (!mutablestateflow.compareAndSet(value, AppHint.copy$default((AppHint) value, false, z, false, false, false, false, false, 253)));
+        } while (!mutablestateflow.compareAndSet(value, AppHint.copy((AppHint) value, false, z, false, false, false, false, false, 253)));
     }
 
     /**
@@ -39,7 +39,7 @@ public final class AdStateStore implements LocalHintRepository {
             mutablestateflow = this.state;
             value = mutablestateflow.getValue();
             // The mask marks every argument except the sixth as left at its default.
-        } while (!mutablestateflow.compareAndSet(value, AppHint.copy$default((AppHint) value, false, false, false, false, false, z, false, 223)));
+        } while (!mutablestateflow.compareAndSet(value, AppHint.copy((AppHint) value, false, false, false, false, false, z, false, 223)));
     }
 
     /**

@@ -2,9 +2,11 @@ package app.ads2;
 
 import app.config.AnalogClockConfig;
 import app.config.AppConfig;
+import app.config.CountdownConfig;
 import app.config.DementiaClockConfig;
 import app.config.DigitalClockConfig;
-import app.config.LogInput;
+import app.config.MatrixClockConfig;
+import app.config.OtherAppsWidgetConfig;
 import app.config.NeonClockConfig;
 import app.config.RetroFlipConfig;
 import app.config.SegmentedClockConfig;
@@ -15,11 +17,11 @@ import app.config.VibesWidgetConfig;
 import app.config.WeatherConfig;
 import app.config.WidgetGroupState;
 import app.config.WidgetPickerConfig;
-import app.flow.UsageWindowFlow;
 import app.prefs.IntPreferenceFlow;
 import settings.AppSettingsRepository;
-import settings.RemoteConfig;
-import unnamed.IntDefaultProvider;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import settings.RemoteConfigSource;
 
 /**
  * Holds one preference key and one flow per stored setting. All flows are built once in the
@@ -98,50 +100,43 @@ public final class AppSettingsRepositoryImpl implements AppSettingsRepository {
     /**
      * Every flow calls dataStore.b() separately instead of sharing one result.
      */
-    public AppSettingsRepositoryImpl(Dc.c_2 jsonSerializer, R1.g_2 dataStore, RemoteConfig remoteConfig) {
+    public AppSettingsRepositoryImpl(Dc.c_2 jsonSerializer, R1.g_2 dataStore, RemoteConfigSource remoteConfig) {
         this.jsonSerializer = jsonSerializer;
         this.dataStore = dataStore;
-        // The last StagedFlow argument runs from 0 to 25 across this constructor, each value used
-        // once. Keep it distinct when adding a flow.
-        duoConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), duoConfigKey, jsonSerializer, 10));
-        watchPickerFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), watchPickerKey, jsonSerializer, 18));
-        appConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), appConfigKey, jsonSerializer, 19));
-        userPhotoSlidesConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), userPhotoSlidesConfigKey, jsonSerializer, 20));
-        // The defaults passed here are 10 and 11. Both read their stored value as an int, not as
-        // JSON.
-        IntDefaultProvider numTimesAppOpenDefault = new IntDefaultProvider(10);
-        numTimesAppOpenFlow = qc.Y_2.j(new IntPreferenceFlow(dataStore.b(), numTimesAppOpenKey, numTimesAppOpenDefault));
-        IntDefaultProvider lastTimeNumPremiumShownDefault = new IntDefaultProvider(11);
-        lastTimeNumPremiumShownFlow = qc.Y_2.j(new IntPreferenceFlow(dataStore.b(), lastTimeNumPremiumShownKey, lastTimeNumPremiumShownDefault));
-        timerConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), timerConfigKey, jsonSerializer, 21));
-        seltaNoConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), seltaNoConfigKey, jsonSerializer, 22));
-        meldeDexConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), meldeDexConfigKey, jsonSerializer, 23));
-        retroFlipConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), retroFlipConfigKey, jsonSerializer, 24));
-        calendarConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), keyCalendarConfigKey, jsonSerializer, 25));
-        digitalClockConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), digitalClockConfigKey, jsonSerializer, 0));
-        radialInverterClockConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), radialInverterClockConfigKey, jsonSerializer, 1));
-        analogClockConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), analogClockConfigKey, jsonSerializer, 2));
-        lastPremiumStatusFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), lastPremiumStatusKey, jsonSerializer, 3));
-        // Countdown is the only StagedFlow wrapped in UsageWindowFlow before being stored, so
-        // readers of countdownConfigFlow get the wrapped flow.
-        StagedFlow countdownStagedFlow = new StagedFlow(dataStore.b(), countdownConfigKey, jsonSerializer, 4);
-        countdownConfigFlow = qc.Y_2.j(new UsageWindowFlow(countdownStagedFlow));
+        // The last ConfigStepFlow argument picks the loader, and so the type, each stored value is
+        // decoded as; StagedFlow 0 and 1 decode the neon clock and quotes configs.
+        duoConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), duoConfigKey, jsonSerializer, 10));
+        watchPickerFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), watchPickerKey, jsonSerializer, 18));
+        appConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), appConfigKey, jsonSerializer, 19));
+        userPhotoSlidesConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), userPhotoSlidesConfigKey, jsonSerializer, 4));
+        // Both read their stored value as an int, not as JSON.
+        numTimesAppOpenFlow = qc.Y_2.j(new IntPreferenceFlow(dataStore.b(), numTimesAppOpenKey));
+        lastTimeNumPremiumShownFlow = qc.Y_2.j(new IntPreferenceFlow(dataStore.b(), lastTimeNumPremiumShownKey));
+        timerConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), timerConfigKey, jsonSerializer, 13));
+        seltaNoConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), seltaNoConfigKey, jsonSerializer, 20));
+        meldeDexConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), meldeDexConfigKey, jsonSerializer, 23));
+        retroFlipConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), retroFlipConfigKey, jsonSerializer, 24));
+        calendarConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), keyCalendarConfigKey, jsonSerializer, 25));
+        digitalClockConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), digitalClockConfigKey, jsonSerializer, 6));
+        radialInverterClockConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), radialInverterClockConfigKey, jsonSerializer, 11));
+        analogClockConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), analogClockConfigKey, jsonSerializer, 9));
+        lastPremiumStatusFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), lastPremiumStatusKey, jsonSerializer, 3));
+        ConfigStepFlow countdownStagedFlow = new ConfigStepFlow(dataStore.b(), countdownConfigKey, jsonSerializer, 8);
+        countdownConfigFlow = qc.Y_2.j(countdownStagedFlow);
         // The auto night mode sensor flow is built but not kept.
-        qc.Y_2.j(new StagedFlow(dataStore.b(), autoNightModeSensorConfigKey, jsonSerializer, 5));
-        calendarWidgetConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), calendarWidgetConfigKey, jsonSerializer, 6));
-        overfillingWidgetConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), overfillingWidgetConfigKey, jsonSerializer, 7));
-        playerWidgetConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), playerWidgetConfigKey, jsonSerializer, 8));
-        matrixClockConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), matrixClockConfigKey, jsonSerializer, 9));
-        vibesWidgetConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), vibesWidgetConfigKey, jsonSerializer, 11));
-        clockAndDateWidgetConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), clockAndDateWidgetConfigKey, jsonSerializer, 12));
-        neonClockConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), neonClockConfigKey, jsonSerializer, 13));
-        systemDashConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), systemDashConfigKey, jsonSerializer, 14));
-        inspirationQuotesConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), inspirationQuotesConfigKey, jsonSerializer, 15));
-        weatherConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), weatherConfigKey, jsonSerializer, 16));
-        segmentedClockConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), segmentedClockConfigKey, jsonSerializer, 17));
-        // Uses StageResultFlow with argument 1. The per-widget flow below uses the same class with
-        // 0.
-        dementiaClockConfigFlow = qc.Y_2.j(new StageResultFlow(dataStore.b(), dementiaClockConfigKey, jsonSerializer, 1));
+        qc.Y_2.j(new ConfigStepFlow(dataStore.b(), autoNightModeSensorConfigKey, jsonSerializer, 7));
+        calendarWidgetConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), calendarWidgetConfigKey, jsonSerializer, 21));
+        overfillingWidgetConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), overfillingWidgetConfigKey, jsonSerializer, 5));
+        playerWidgetConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), playerWidgetConfigKey, jsonSerializer, 1));
+        matrixClockConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), matrixClockConfigKey, jsonSerializer, 22));
+        vibesWidgetConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), vibesWidgetConfigKey, jsonSerializer, 2));
+        clockAndDateWidgetConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), clockAndDateWidgetConfigKey, jsonSerializer, 14));
+        neonClockConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), neonClockConfigKey, jsonSerializer, 0));
+        systemDashConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), systemDashConfigKey, jsonSerializer, 0));
+        inspirationQuotesConfigFlow = qc.Y_2.j(new StagedFlow(dataStore.b(), inspirationQuotesConfigKey, jsonSerializer, 1));
+        weatherConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), weatherConfigKey, jsonSerializer, 17));
+        segmentedClockConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), segmentedClockConfigKey, jsonSerializer, 16));
+        dementiaClockConfigFlow = qc.Y_2.j(new ConfigStepFlow(dataStore.b(), dementiaClockConfigKey, jsonSerializer, 15));
     }
 
     /**
@@ -151,7 +146,7 @@ public final class AppSettingsRepositoryImpl implements AppSettingsRepository {
      */
     public final qc.f_2 otherAppsWidgetFlow(int widgetId) {
         V1.e_2 key = gd.c_2.X("keyOtherAppsWidget_" + widgetId);
-        return qc.Y_2.j(new StageResultFlow(this.dataStore.b(), key, this.jsonSerializer, 0));
+        return qc.Y_2.j(new ConfigStepFlow(this.dataStore.b(), key, this.jsonSerializer, 12));
     }
 
     /**
@@ -164,12 +159,12 @@ public final class AppSettingsRepositoryImpl implements AppSettingsRepository {
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
 
-    public final Object saveAppConfig(AppConfig appConfig, Ea.c_2 continuation) {
+    public final Object saveSettings(AppConfig appConfig, Continuation continuation) {
         Object execute = nc.z_2.D(uc.d_2.t, new EventSyncJob(this.dataStore, this.jsonSerializer, appConfig, appConfigKey, null), continuation);
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
 
-    public final Object saveDementiaClockConfig(DementiaClockConfig dementiaClockConfig, Ga.j continuation) {
+    public final Object updateDementiaClockConfig(DementiaClockConfig dementiaClockConfig, Continuation continuation) {
         Object execute = nc.z_2.D(uc.d_2.t, new RemoteFetchJob(this.dataStore, this.jsonSerializer, dementiaClockConfig, dementiaClockConfigKey, null), continuation);
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
@@ -184,7 +179,7 @@ public final class AppSettingsRepositoryImpl implements AppSettingsRepository {
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
 
-    public final Object saveNeonClockConfig(NeonClockConfig neonClockConfig, Ga.j continuation) {
+    public final Object updateNeonClockConfig(NeonClockConfig neonClockConfig, Continuation continuation) {
         Object execute = nc.z_2.D(uc.d_2.t, new ReceiverSyncRunner(this.dataStore, this.jsonSerializer, neonClockConfig, neonClockConfigKey, null), continuation);
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
@@ -192,7 +187,7 @@ public final class AppSettingsRepositoryImpl implements AppSettingsRepository {
     /**
      * Each widgetId gets its own entry, so one widget's config never overwrites another's.
      */
-    public final Object saveOtherAppsWidgetConfig(int widgetId, LogInput logInput, Ga.j continuation) {
+    public final Object saveOtherAppsWidgetConfig(int widgetId, OtherAppsWidgetConfig logInput, Ga.j continuation) {
         // Must produce the same key text as otherAppsWidgetFlow for the same widgetId.
         V1.e_2 key = gd.c_2.X("keyOtherAppsWidget_" + widgetId);
         Object execute = nc.z_2.D(uc.d_2.t, new ActivitySyncRunner(this.dataStore, this.jsonSerializer, logInput, key, null), continuation);
@@ -214,7 +209,7 @@ public final class AppSettingsRepositoryImpl implements AppSettingsRepository {
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
 
-    public final Object saveTimerConfig(TimerConfig timerConfig, Ga.j continuation) {
+    public final Object updateTimerConfig(TimerConfig timerConfig, Continuation continuation) {
         Object execute = nc.z_2.D(uc.d_2.t, new TaskSyncJob(this.dataStore, this.jsonSerializer, timerConfig, timerConfigKey, null), continuation);
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
@@ -234,8 +229,73 @@ public final class AppSettingsRepositoryImpl implements AppSettingsRepository {
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
 
-    public final Object saveWatchPickerConfig(WidgetPickerConfig widgetPickerConfig, Ea.c_2 continuation) {
+    public final Object saveWatchPickerConfig(WidgetPickerConfig widgetPickerConfig, Continuation continuation) {
         Object execute = nc.z_2.D(uc.d_2.t, new NoteSyncJob(this.dataStore, this.jsonSerializer, widgetPickerConfig, watchPickerKey, null), continuation);
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object saveMatrixClockConfig(MatrixClockConfig matrixClockConfig, Continuation continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new ConfigSyncRunner(this.dataStore, this.jsonSerializer, matrixClockConfig, matrixClockConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object saveCountdownConfig(CountdownConfig countdownConfig, Continuation continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new ConfigFetchJob(this.dataStore, this.jsonSerializer, countdownConfig, countdownConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object setEntitlement(boolean isPremium, Continuation continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new BooleanSyncJob(this.dataStore, this.jsonSerializer, isPremium, lastPremiumStatusKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object setLastTimePremiumShown(int value, Continuation continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new IntSyncJob(this.dataStore, value, lastTimeNumPremiumShownKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    /** The flows of AppSettingsRepository; each returns the field its flow is kept in. */
+    public final Flow getSettingsFlow() {
+        return appConfigFlow;
+    }
+
+    public final Flow getEntitlementFlow() {
+        return lastPremiumStatusFlow;
+    }
+
+    public final Flow getNumTimesAppOpen() {
+        return numTimesAppOpenFlow;
+    }
+
+    public final Flow getLastTimePremiumShown() {
+        return lastTimeNumPremiumShownFlow;
+    }
+
+    public final Flow getCalendarConfigFlow() {
+        return calendarConfigFlow;
+    }
+
+    public final Flow getTimerConfigFlow() {
+        return timerConfigFlow;
+    }
+
+    public final Flow getMatrixClockConfigFlow() {
+        return matrixClockConfigFlow;
+    }
+
+    public final Flow getCountdownConfigFlow() {
+        return countdownConfigFlow;
+    }
+
+    public final Flow getDementiaClockConfigFlow() {
+        return dementiaClockConfigFlow;
+    }
+
+    public final Flow getNeonClockConfigFlow() {
+        return neonClockConfigFlow;
+    }
+
+    public final Flow getWatchPickerFlow() {
+        return watchPickerFlow;
     }
 }

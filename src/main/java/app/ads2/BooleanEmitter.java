@@ -1,11 +1,11 @@
 package app.ads2;
 
 import Dc.Json;
-import Ea.Continuation;
-import Fa.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Ga.SuspendLambda;
-import Na.Function2;
-import za.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that writes one Boolean into the preferences it receives, encoded as JSON under

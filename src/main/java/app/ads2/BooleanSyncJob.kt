@@ -4,6 +4,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.ui.transition.JsonSerializer
+import kotlinx.serialization.encodeToString
+import kotlin.coroutines.Continuation
 import logging.DebugLog
 
 /**
@@ -20,4 +22,17 @@ internal suspend fun DataStore<Preferences>.saveBoolean(
     }
 } catch (e: Throwable) {
     DebugLog.error(e)
+}
+
+/** The save job AppSettingsRepositoryImpl runs with withContext for this value. */
+internal class BooleanSyncJob(
+    private val store: R1.g_2,
+    private val serializer: JsonSerializer,
+    private val value: Boolean,
+    private val key: V1.e_2<String>,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        store.saveBoolean(serializer, value, key.a)
+    }
 }

@@ -4,13 +4,13 @@ package app.ads2;
  * Same shape as ConfigWriteContinuation, but uses the StoredOption type and passes the string to d
  * instead of e.
  */
-public final class ConfigClearAction extends Ga.SuspendLambda implements Na.Function2 {
+public final class ConfigClearAction extends Ga.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object preferences;
     public final Dc.c_2 json;
     public final prefs.StoredOption value;
     public final V1.e_2 key;
 
-    public ConfigClearAction(Dc.c_2 json, prefs.StoredOption value, V1.e_2 key, Ea.Continuation continuation) {
+    public ConfigClearAction(Dc.c_2 json, prefs.StoredOption value, V1.e_2 key, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.json = json;
         this.value = value;
@@ -18,7 +18,7 @@ public final class ConfigClearAction extends Ga.SuspendLambda implements Na.Func
     }
 
     @Override
-    public final Ea.Continuation i(Ea.Continuation continuation, Object preferences) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object preferences) {
         // Each invocation gets its own copy holding its own preferences.
         ConfigClearAction configClearAction = new ConfigClearAction(this.json, this.value, this.key, continuation);
         configClearAction.preferences = preferences;
@@ -28,8 +28,8 @@ public final class ConfigClearAction extends Ga.SuspendLambda implements Na.Func
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         V1.MutablePreferences mutablePreferences = (V1.MutablePreferences) preferences;
-        ConfigClearAction configClearAction = (ConfigClearAction) i((Ea.Continuation) continuation, mutablePreferences);
-        za.Unit unit = za.Unit.INSTANCE;
+        ConfigClearAction configClearAction = (ConfigClearAction) i((kotlin.coroutines.Continuation) continuation, mutablePreferences);
+        kotlin.Unit unit = za.Unit.INSTANCE;
         // Runs the body inline; it returns Unit without suspending.
         configClearAction.invokeSuspend(unit);
         return unit;

@@ -1,11 +1,11 @@
 package app.ads2;
 
-public final class ConfigLoadContinuation extends Ga.ContinuationImpl {
+public final class ConfigLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsLoader owner;
 
-    public ConfigLoadContinuation(SettingsLoader owner, Ea.Continuation continuation) {
+    public ConfigLoadContinuation(SettingsLoader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.ads2;
 
-public final class ConfigResultContinuation extends Ga.ContinuationImpl {
+public final class ConfigResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsLoader owner;
 
-    public ConfigResultContinuation(SettingsLoader owner, Ea.Continuation continuation) {
+    public ConfigResultContinuation(SettingsLoader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

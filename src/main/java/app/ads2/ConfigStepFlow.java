@@ -23,7 +23,7 @@ public final class ConfigStepFlow implements qc.Flow {
 
     // Each variant collects the upstream flow through its own mapping collector.
     @Override
-    public final Object collect(qc.FlowCollector flowCollector, Ea.Continuation continuation) {
+    public final Object collect(qc.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // The variant is not the collector's index: 0 to 2 build SettingsLoader 1 to 3, 3 builds
         // ValueReaderDispatcher 1, 4 to 9 build loaders 4 to 9, 10 builds dispatcher 0, 11 to 17
         // build loaders 10 to 16, 18 and 19 build dispatchers 2 and 3, 20 to 24 build loaders 18

@@ -4,13 +4,13 @@ package app.ads2;
  * Edits mutable preferences: converts value through json using the StoredSetting type and passes
  * the resulting string, with key, to e.
  */
-public final class ConfigWriteContinuation extends Ga.SuspendLambda implements Na.Function2 {
+public final class ConfigWriteContinuation extends Ga.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object preferences;
     public final Dc.c_2 json;
     public final prefs.StoredSetting value;
     public final V1.e_2 key;
 
-    public ConfigWriteContinuation(Dc.c_2 json, prefs.StoredSetting value, V1.e_2 key, Ea.Continuation continuation) {
+    public ConfigWriteContinuation(Dc.c_2 json, prefs.StoredSetting value, V1.e_2 key, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.json = json;
         this.value = value;
@@ -18,7 +18,7 @@ public final class ConfigWriteContinuation extends Ga.SuspendLambda implements N
     }
 
     @Override
-    public final Ea.Continuation i(Ea.Continuation continuation, Object preferences) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object preferences) {
         // A fresh instance per call, so the preferences captured by one invocation are not shared
         // with another.
         ConfigWriteContinuation configWriteContinuation = new ConfigWriteContinuation(this.json, this.value, this.key, continuation);
@@ -29,8 +29,8 @@ public final class ConfigWriteContinuation extends Ga.SuspendLambda implements N
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         V1.MutablePreferences mutablePreferences = (V1.MutablePreferences) preferences;
-        ConfigWriteContinuation configWriteContinuation = (ConfigWriteContinuation) i((Ea.Continuation) continuation, mutablePreferences);
-        za.Unit unit = za.Unit.INSTANCE;
+        ConfigWriteContinuation configWriteContinuation = (ConfigWriteContinuation) i((kotlin.coroutines.Continuation) continuation, mutablePreferences);
+        kotlin.Unit unit = za.Unit.INSTANCE;
         // The body never suspends, so invoke runs it inline and returns Unit.
         configWriteContinuation.invokeSuspend(unit);
         return unit;

@@ -1,7 +1,7 @@
 package app.ads2;
 
-import Ea.Continuation;
-import Ga.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended SettingsLoader emit call.

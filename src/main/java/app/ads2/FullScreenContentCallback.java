@@ -2,7 +2,7 @@ package app.ads2;
 
 import F7.AdError;
 import app.ui4.m3_2;
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Every outcome except showing signals the click flow first; showing signals it last, after a new

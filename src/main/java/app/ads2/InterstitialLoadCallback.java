@@ -3,7 +3,7 @@ package app.ads2;
 import F7.LoadAdError;
 import O7.InterstitialAd;
 import O7.InterstitialAdLoadCallback;
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands a loaded interstitial to the listener; a failed load is only logged and leaves the

@@ -1,15 +1,15 @@
 package app.ads2;
 
 import Dc.Json;
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R1.DataStore;
-import settings.PreferencesStore;
+import settings.KeyStringMapRepository;
 
 /**
  * Pairs the JSON serializer with the data store; both are required and checked for null on
  * construction.
  */
-public final class JsonDataStore implements PreferencesStore {
+public final class JsonDataStore implements KeyStringMapRepository {
     public final Json jsonSerializer;
     public final DataStore dataStore;
 

@@ -2,7 +2,7 @@ package app.ads2;
 
 import app.error.AppException;
 import app.error.GpsDisabledException;
-import Ga.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended getLocation call; a resume can throw the GPS or app exceptions

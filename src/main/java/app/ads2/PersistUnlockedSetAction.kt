@@ -3,7 +3,7 @@ package app.ads2
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.log.DebugLog
+import logging.DebugLog
 import app.ui.transition.JsonSerializer
 
 /**

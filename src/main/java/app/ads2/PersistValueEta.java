@@ -29,15 +29,15 @@ public final class PersistValueEta extends Ga.j implements Na.p_2 {
         // Casts the argument to the mutable preferences being edited, runs the body at once and
         // returns Unit.
         V1.b_2 mutablePreferences = (V1.b_2) obj;
-        PersistValueEta persistValueEta = (PersistValueEta) i((Ea.c_2) continuation, mutablePreferences);
-        za.C_2 unit = za.C_2.a;
+        PersistValueEta persistValueEta = (PersistValueEta) i(Ea.c_2.of(continuation), mutablePreferences);
+        kotlin.Unit unit = za.C_2.a;
         persistValueEta.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object obj) {
-        Fa.a_2 suspendMarker = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspendMarker = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i(obj);
         V1.b_2 mutablePreferences = (V1.b_2) this.collector;
         Dc.c_2 stringFormat = this.format;

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.config.ClockAndDateWidgetConfig
 import app.ui.transition.JsonSerializer
+import kotlinx.serialization.encodeToString
 import logging.DebugLog
 
 /**

@@ -30,15 +30,15 @@ public final class RecordConfigSaver extends Ga.j implements Na.p_2 {
     @Override
     public final Object invoke(Object preferences, Object completion) {
         // The preferences argument is cast to V1.b_2, so any other type throws ClassCastException.
-        RecordConfigSaver recordConfigSaver = (RecordConfigSaver) i((Ea.c_2) completion, (V1.b_2) preferences);
-        za.C_2 unit = za.C_2.a;
+        RecordConfigSaver recordConfigSaver = (RecordConfigSaver) i(Ea.c_2.of(completion), (V1.b_2) preferences);
+        kotlin.Unit unit = za.C_2.a;
         recordConfigSaver.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object result) {
-        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i(result);
         V1.b_2 mutablePreferences = (V1.b_2) this.editor;
         Dc.c_2 jsonSerializer = this.jsonSerializer;

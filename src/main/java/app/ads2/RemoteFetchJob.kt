@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.config.DementiaClockConfig
 import app.ui.transition.JsonSerializer
+import kotlinx.serialization.encodeToString
+import kotlin.coroutines.Continuation
 import logging.DebugLog
 
 /**
@@ -21,4 +23,17 @@ internal suspend fun DataStore<Preferences>.saveDementiaClockConfig(
     }
 } catch (e: Throwable) {
     DebugLog.error(e)
+}
+
+/** The save job AppSettingsRepositoryImpl runs with withContext for this value. */
+internal class RemoteFetchJob(
+    private val store: R1.g_2,
+    private val serializer: JsonSerializer,
+    private val value: DementiaClockConfig,
+    private val key: V1.e_2<String>,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        store.saveDementiaClockConfig(serializer, value, key.a)
+    }
 }

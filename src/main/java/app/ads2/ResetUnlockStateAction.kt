@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.config.RadialInverterClockConfig
-import app.log.DebugLog
+import logging.DebugLog
 import app.ui.transition.JsonSerializer
 
 /**

@@ -33,15 +33,15 @@ public final class ResolveSeventhLambda extends Ga.j implements Na.p_2 {
         V1.b_2 preferences = (V1.b_2) obj;
         // The cast holds because i always returns this class; the second argument is the caller's
         // continuation.
-        ResolveSeventhLambda resolveSeventhLambda = (ResolveSeventhLambda) i((Ea.c_2) obj2, preferences);
-        za.C_2 unit = za.C_2.a;
+        ResolveSeventhLambda resolveSeventhLambda = (ResolveSeventhLambda) i(Ea.c_2.of(obj2), preferences);
+        kotlin.Unit unit = za.C_2.a;
         resolveSeventhLambda.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object obj) {
-        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by obj before writing, so a failed resume stores nothing.
         m7.a_2.i(obj);
         V1.b_2 preferences = (V1.b_2) this.value;

@@ -1,8 +1,8 @@
 package app.ads2;
 
 import app.mapper.ModelMapper;
-import Ea.Continuation;
-import Ga.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended ModelMapper invoke call.

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.adload.RewardedAdLoader
 import app.adrequest.AdRequestBuilder
 import app.calendar.model.CalendarDate
-import app.log.DebugLog
+import logging.DebugLog
 import app.support.GetDayFromDeviceUseCase
 import app.support.GetMonthFromDeviceUseCase
 import app.ui.transition.JsonSerializer

@@ -1,35 +1,36 @@
 package app.ads2
 
 import app.config.AnalogClockConfig
-import config.AppWidgetConfig
-import config.BasicConfig
+import app.config.CalendarConfig as AppWidgetConfig
+import app.config.CalendarConfig as BasicConfig
 import app.config.CountdownConfig
 import app.config.DementiaClockConfig
 import app.config.DigitalClockConfig
-import config.LegacyConfig
-import app.config.LogInput
+import app.config.RetroFlipConfig as LegacyConfig
+import app.config.OtherAppsWidgetConfig as LogInput
 import app.config.MatrixClockConfig
 import app.config.NameInput
-import app.config.NamedInput
+import app.config.OverfillingWidgetConfig as NamedInput
 import app.config.NeonClockConfig
 import app.config.NightModeSensorConfig
-import config.PairConfig
+import app.config.UserCymeVikConfig as PairConfig
 import app.config.PlayerWidgetConfig
 import app.config.RadialInverterClockConfig
 import app.config.SegmentedClockConfig
 import app.config.SeltaNoConfig
 import app.config.SystemDashConfig
-import config.TextConfig
-import config.ThemeConfig
+import app.config.WeatherConfig as TextConfig
+import app.config.ClockAndDateWidgetConfig as ThemeConfig
 import app.config.TimerConfig
 import app.config.VibesWidgetConfig
-import config.WidgetConfig
-import json.ConfigParser
+import app.config.MeldeDexConfig as WidgetConfig
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.StringFormat as ConfigParser
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.serializer
 import logging.DebugLog
-import store.SettingKey
-import store.SettingsEntry
+import V1.e_2 as SettingKey
+import V1.MutablePreferences as SettingsEntry
 
 /**
  * Reads the JSON stored under [source], decodes it with [parser] and forwards the result.
@@ -37,7 +38,7 @@ import store.SettingsEntry
  */
 class SettingsLoader(
     val downstream: FlowCollector<Any?>,
-    val source: SettingKey,
+    val source: SettingKey<String>,
     val parser: ConfigParser,
     val kind: Int,
 ) : FlowCollector<SettingsEntry> {
@@ -82,9 +83,9 @@ class SettingsLoader(
                     DebugLog.log(exception)
                     // The null arguments must match the fallback after the elvis below, so missing
                     // and unreadable entries give equal defaults.
-                    PlayerWidgetConfig(null, null)
+                    PlayerWidgetConfig(true)
                 }
-            } ?: PlayerWidgetConfig(null, null)
+            } ?: PlayerWidgetConfig(true)
 
             3 -> value[source]?.let { raw ->
                 runCatching {
@@ -109,27 +110,27 @@ class SettingsLoader(
                     parser.decode(raw, parser.serializersModule.serializer<NamedInput>())
                 }.getOrElse { exception ->
                     DebugLog.log(exception)
-                    NamedInput()
+                    NamedInput(null)
                 }
-            } ?: NamedInput()
+            } ?: NamedInput(null)
 
             6 -> value[source]?.let { raw ->
                 runCatching {
                     parser.decode(raw, parser.serializersModule.serializer<DigitalClockConfig>())
                 }.getOrElse { exception ->
                     DebugLog.log(exception)
-                    DigitalClockConfig(null, null)
+                    DigitalClockConfig()
                 }
-            } ?: DigitalClockConfig(null, null)
+            } ?: DigitalClockConfig()
 
             7 -> value[source]?.let { raw ->
                 runCatching {
                     parser.decode(raw, parser.serializersModule.serializer<NightModeSensorConfig>())
                 }.getOrElse { exception ->
                     DebugLog.log(exception)
-                    NightModeSensorConfig(null)
+                    NightModeSensorConfig()
                 }
-            } ?: NightModeSensorConfig(null)
+            } ?: NightModeSensorConfig()
 
             8 -> value[source]?.let { raw ->
                 runCatching {
@@ -138,27 +139,27 @@ class SettingsLoader(
                     DebugLog.log(exception)
                     // The fallback passes true explicitly. It must stay the same here and after
                     // the elvis so both failure paths agree.
-                    CountdownConfig(true)
+                    CountdownConfig()
                 }
-            } ?: CountdownConfig(true)
+            } ?: CountdownConfig()
 
             9 -> value[source]?.let { raw ->
                 runCatching {
                     parser.decode(raw, parser.serializersModule.serializer<AnalogClockConfig>())
                 }.getOrElse { exception ->
                     DebugLog.log(exception)
-                    AnalogClockConfig(null, null)
+                    AnalogClockConfig()
                 }
-            } ?: AnalogClockConfig(null, null)
+            } ?: AnalogClockConfig()
 
             10 -> value[source]?.let { raw ->
                 runCatching {
                     parser.decode(raw, parser.serializersModule.serializer<RadialInverterClockConfig>())
                 }.getOrElse { exception ->
                     DebugLog.log(exception)
-                    RadialInverterClockConfig()
+                    RadialInverterClockConfig(null, null)
                 }
-            } ?: RadialInverterClockConfig()
+            } ?: RadialInverterClockConfig(null, null)
 
             11 -> value[source]?.let { raw ->
                 runCatching {
@@ -192,9 +193,9 @@ class SettingsLoader(
                     parser.decode(raw, parser.serializersModule.serializer<DementiaClockConfig>())
                 }.getOrElse { exception ->
                     DebugLog.log(exception)
-                    DementiaClockConfig(null)
+                    DementiaClockConfig()
                 }
-            } ?: DementiaClockConfig(null)
+            } ?: DementiaClockConfig()
 
             15 -> value[source]?.let { raw ->
                 runCatching {
@@ -219,27 +220,27 @@ class SettingsLoader(
                     parser.decode(raw, parser.serializersModule.serializer<NameInput>())
                 }.getOrElse { exception ->
                     DebugLog.log(exception)
-                    NameInput()
+                    NameInput(null)
                 }
-            } ?: NameInput()
+            } ?: NameInput(null)
 
             18 -> value[source]?.let { raw ->
                 runCatching {
                     parser.decode(raw, parser.serializersModule.serializer<SeltaNoConfig>())
                 }.getOrElse { exception ->
                     DebugLog.log(exception)
-                    SeltaNoConfig()
+                    SeltaNoConfig(null, null)
                 }
-            } ?: SeltaNoConfig()
+            } ?: SeltaNoConfig(null, null)
 
             19 -> value[source]?.let { raw ->
                 runCatching {
                     parser.decode(raw, parser.serializersModule.serializer<AppWidgetConfig>())
                 }.getOrElse { exception ->
                     DebugLog.log(exception)
-                    AppWidgetConfig()
+                    AppWidgetConfig(null, null)
                 }
-            } ?: AppWidgetConfig()
+            } ?: AppWidgetConfig(null, null)
 
             20 -> value[source]?.let { raw ->
                 runCatching {
@@ -273,9 +274,9 @@ class SettingsLoader(
                     parser.decode(raw, parser.serializersModule.serializer<BasicConfig>())
                 }.getOrElse { exception ->
                     DebugLog.log(exception)
-                    BasicConfig()
+                    BasicConfig(null, null)
                 }
-            } ?: BasicConfig()
+            } ?: BasicConfig(null, null)
 
             24 -> value[source]?.let { raw ->
                 runCatching {
@@ -320,3 +321,5 @@ class SettingsLoader(
         downstream.emit(config)
     }
 }
+
+private fun <T> ConfigParser.decode(raw: String, deserializer: DeserializationStrategy<T>): T = decodeFromString(deserializer, raw)

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import android.content.Context;
-import Ga.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the context, force flag and listener of a suspended showAd call across suspension so they

@@ -1,11 +1,11 @@
 package app.ads2;
 
 import Dc.Json;
-import Ea.Continuation;
-import Fa.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import qc.Flow;
 import qc.FlowCollector;
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the upstream flow in a SettingsLoader chosen by stage; every stage uses the same key and

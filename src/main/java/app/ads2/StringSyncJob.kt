@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.ui.transition.JsonSerializer
+import kotlinx.serialization.encodeToString
 import logging.DebugLog
 
 /**

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.content.Context;
 import app.support.FormatTimeUseCase;
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppConfig;
 
 /**

@@ -1,20 +1,21 @@
 package app.ads2
 
 import app.config.AppConfig
-import config.DisplayConfig
+import app.config.WidgetPickerConfig as DisplayConfig
 import app.config.WidgetGroupState
-import convert.Converter
-import factory.ViewModelFactoryKt
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.StringFormat as Converter
+import kotlinx.serialization.serializer
 import kotlinx.coroutines.flow.FlowCollector
 import logging.DebugLog
-import store.PreferenceKey
-import store.Preferences
+import V1.e_2 as PreferenceKey
+import V1.MutablePreferences as Preferences
 
 // Decodes the stored string under [prefs] into the type chosen by [kind];
 // a missing or undecodable value falls back to the type's default.
 class ValueReaderDispatcher(
 	private val next: FlowCollector<Any>,
-	private val prefs: PreferenceKey,
+	private val prefs: PreferenceKey<String>,
 	private val converter: Converter,
 	private val kind: Int,
 ) : FlowCollector<Preferences> {
@@ -33,7 +34,7 @@ class ValueReaderDispatcher(
 						try {
 							converter.decode(
 								encoded,
-								ViewModelFactoryKt.javaType(converter.module, WidgetGroupState::class),
+								converter.serializersModule.serializer<WidgetGroupState>(),
 							)
 						} catch (error: Throwable) {
 							// Decode errors are logged and replaced by the default rather than
@@ -55,7 +56,7 @@ class ValueReaderDispatcher(
 						try {
 							converter.decode(
 								encoded,
-								ViewModelFactoryKt.javaType(converter.module, Boolean::class),
+								converter.serializersModule.serializer<Boolean>(),
 							)
 						} catch (error: Throwable) {
 							DebugLog.logError(error)
@@ -74,7 +75,7 @@ class ValueReaderDispatcher(
 						try {
 							converter.decode(
 								encoded,
-								ViewModelFactoryKt.javaType(converter.module, DisplayConfig::class),
+								converter.serializersModule.serializer<DisplayConfig>(),
 							)
 						} catch (error: Throwable) {
 							DebugLog.logError(error)
@@ -95,7 +96,7 @@ class ValueReaderDispatcher(
 						try {
 							converter.decode(
 								encoded,
-								ViewModelFactoryKt.javaType(converter.module, AppConfig::class),
+								converter.serializersModule.serializer<AppConfig>(),
 							)
 						} catch (error: Throwable) {
 							DebugLog.logError(error)
@@ -107,3 +108,5 @@ class ValueReaderDispatcher(
 		}
 	}
 }
+
+private fun <T> Converter.decode(raw: String, deserializer: DeserializationStrategy<T>): T = decodeFromString(deserializer, raw)

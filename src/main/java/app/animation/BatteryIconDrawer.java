@@ -1,7 +1,7 @@
 package app.animation;
 
-import Na.Function1;
-import Oa.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import P0.TextLayoutResult;
 import P0.TextMeasurer;
 import P0.TextStyle;
@@ -19,7 +19,7 @@ import o0.T_2;
 import o0.w_2;
 import q0.DrawScope;
 import u.c_2;
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Draw callback for the battery icon canvas: background, three accent circles, the percentage, and

@@ -1,6 +1,6 @@
 package app.animation;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.battery.ButtonKind;
 
 /**

@@ -1,8 +1,8 @@
 package app.animation;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ads2.AppSettingsRepositoryImpl;
-import app.analytics.AnalyticsDispatcher;
+import analytics.AnalyticsDispatcher;
 import app.dashboard.TransformingFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -29,6 +29,6 @@ public final class SettingsViewModel extends ViewModel {
         AppSettingsRepositoryImpl appSettingsRepositoryImpl = (AppSettingsRepositoryImpl) appSettingsRepository;
         // Stops sharing when the view model scope is cancelled, so collectors must not outlive the
         // view model.
-        this.settingsFlow = Y_2.p(new TransformingFlow(appSettingsRepositoryImpl.settingsFlow, 1), ViewModelKt.getViewModelScope(this), new f0_2(), null);
+        this.settingsFlow = Y_2.p(new TransformingFlow(appSettingsRepositoryImpl.overfillingWidgetConfigFlow, 1), ViewModelKt.getViewModelScope(this), new f0_2(), null);
     }
 }

@@ -1,7 +1,7 @@
 package app.animation;
 
-import Ea.Continuation;
-import Ga.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.mapper.ModelMapper;
 
 /**

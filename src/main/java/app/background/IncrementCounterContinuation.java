@@ -36,14 +36,14 @@ public final class IncrementCounterContinuation extends j implements p_2 {
         // Runs the body straight away on a new instance, so the increment happens before this
         // returns.
         IncrementCounterContinuation continuation = (IncrementCounterContinuation) i((c_2) completion, coroutineScope);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         continuation.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object result) {
-        Fa.a_2 suspendMarker = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspendMarker = Fa.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failed result before the increment, so a failed resume leaves the counter
         // unchanged.
         m7.a_2.i(result);

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.model.DayOfWeek;
 import app.calendar.model.WeekendDays;
@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 
-import kotlinbase.Pair;
+import kotlin.Pair;
 
 public final class CalendarGrid {
     /**

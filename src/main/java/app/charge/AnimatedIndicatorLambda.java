@@ -1,13 +1,13 @@
 package app.charge;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import compose.Composer;
 import compose.ComposerKt;
 
 import app.coalesce.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class AnimatedIndicatorLambda implements Function2 {
     public final boolean visible;

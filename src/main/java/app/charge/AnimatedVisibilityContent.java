@@ -1,21 +1,21 @@
 package app.charge;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import animation.AnimatedVisibilityScope;
 
 import compose.Composer;
 import compose.ComposerCompanion;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
 
 import canvas.CanvasKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This is the content of an AnimatedVisibility block, and it draws the bolt on a 48-unit canvas.

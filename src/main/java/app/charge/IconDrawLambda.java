@@ -1,16 +1,16 @@
 package app.charge;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import draw.CacheDrawScope;
 
 import drawscope.DrawScope;
 import drawscope.Stroke;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import gradient.GradientKt;
 

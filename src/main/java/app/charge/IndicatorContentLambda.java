@@ -1,6 +1,6 @@
 package app.charge;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import compose.Composer;
 import compose.ComposerKt;
@@ -9,7 +9,7 @@ import battery.BatteryState;
 
 import app.coalesce.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This is the restart block for IndicatorContent, and it holds the arguments of the last call.

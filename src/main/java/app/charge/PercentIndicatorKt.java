@@ -37,9 +37,9 @@ import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.GraphicsKt;

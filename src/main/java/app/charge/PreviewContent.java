@@ -33,7 +33,7 @@ public final class PreviewContent implements Na.p_2 {
                 int changed = ((Number) objChanged).intValue();
                 
                 int mask = changed & 0b11;
-                C_2 unit = C_2.a;
+                kotlin.Unit unit = C_2.a;
                 
                 // Skip when the caller reports no change and the composer allows skipping.
                 if (mask == 0b10 && composer.y()) {
@@ -73,7 +73,7 @@ public final class PreviewContent implements Na.p_2 {
                 int changed2 = ((Number) objChanged).intValue();
                 
                 int mask2 = changed2 & 0b11;
-                C_2 unit2 = C_2.a;
+                kotlin.Unit unit2 = C_2.a;
                 
                 if (mask2 == 0b10 && composer2.y()) {
                     composer2.M();
@@ -123,7 +123,7 @@ public final class PreviewContent implements Na.p_2 {
                 int changed4 = ((Number) objChanged).intValue();
                 
                 int mask4 = changed4 & 0b11;
-                C_2 unit4 = C_2.a;
+                kotlin.Unit unit4 = C_2.a;
                 
                 if (mask4 == 0b10 && composer4.y()) {
                     composer4.M();
@@ -157,7 +157,7 @@ public final class PreviewContent implements Na.p_2 {
                 int changed5 = ((Number) objChanged).intValue();
                 
                 int mask5 = changed5 & 0b11;
-                C_2 unit5 = C_2.a;
+                kotlin.Unit unit5 = C_2.a;
                 
                 if (mask5 == 0b10 && composer5.y()) {
                     composer5.M();

@@ -114,7 +114,7 @@ public final class ChargingBroadcastReceiver extends BroadcastReceiver {
                             if (previousListener != null) {
                                 previousListener.disable();
                             }
-                            Oa.y_2 ref = new Oa.y_2();
+                            kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                             (this.orientationListener = OrientationListeners.create(2, new DispatchingFunction(ref, service, this, 3), context)).enable();
                         }
                         return;

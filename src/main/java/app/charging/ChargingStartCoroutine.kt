@@ -4,7 +4,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 import androidx.core.content.ContextCompat
-import app.storage.SettingsRepositoryImpl
+import app.ads2.AppSettingsRepositoryImpl as SettingsRepositoryImpl
 import br.com.zetabit.quicklaunchservice.ChargingAppService
 import kotlinx.coroutines.flow.first
 import tasks.runTask

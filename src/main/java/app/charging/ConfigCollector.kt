@@ -1,6 +1,6 @@
 package app.charging
 
-import app.storage.SettingsRepositoryImpl
+import app.ads2.AppSettingsRepositoryImpl as SettingsRepositoryImpl
 import kotlinx.coroutines.flow.collectLatest
 import transform.SettingsFlowTransform
 

@@ -33,12 +33,12 @@ public final class ServiceToggleContinuation extends Ga.j implements Na.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        return ((ServiceToggleContinuation) i((Ea.c_2) obj2, Boolean.valueOf(booleanValue))).m(C_2.a);
+        return ((ServiceToggleContinuation) i(Ea.c_2.of(obj2), Boolean.valueOf(booleanValue))).m(C_2.a);
     }
 
     @Override
     public final Object m(Object obj) {
-        Fa.a_2 coroutineSuspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i(obj);
         if (this.enabled) {
             Context context = this.appInitializer.context;

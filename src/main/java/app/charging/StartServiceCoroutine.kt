@@ -2,7 +2,7 @@ package app.charging
 
 import android.content.Intent
 import android.os.Build
-import app.storage.SettingsRepositoryImpl
+import app.ads2.AppSettingsRepositoryImpl as SettingsRepositoryImpl
 import br.com.zetabit.quicklaunchservice.ChargingAppService
 import kotlinx.coroutines.flow.firstOrNull
 

@@ -20,12 +20,12 @@ import composer.Composer;
 import composer.StateValue;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 

@@ -9,9 +9,9 @@ import app.ui4.ClockComposables2;
 import composer.Composer;
 import composer.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts TimeDisplay with the captured arguments; only one kind exists, so there is no switch.

@@ -14,10 +14,10 @@ import composer.Composer;
 import composer.ComposerKt;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 redraws a flip digit; kind 1 redraws a settings category. The four Object fields change

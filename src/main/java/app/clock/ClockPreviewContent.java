@@ -12,10 +12,10 @@ import changelog.ChangelogItem;
 import composer.Composer;
 import composer.ComposerKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Replays a composable with the same arguments, as used for a restart of a recomposition scope.

@@ -43,12 +43,12 @@ import node.ComposeNodeHelper;
 import node.ComposeNodeKt;
 import node.ComposeSetter;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.TextHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import text.TextStyle;
 
@@ -71,7 +71,7 @@ import references.ActionReference;
 
 import reflect.FunctionReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 whose branch is picked by variant; each constructor fixes the variant and what

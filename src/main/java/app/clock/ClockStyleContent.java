@@ -21,9 +21,9 @@ import br.com.zetabit.widget.cropbigclock.CropBigClockStyle;
 import composer.Composer;
 import composer.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a digit row, kind 1 weather clock content and kind 2 the big clock time. Title,

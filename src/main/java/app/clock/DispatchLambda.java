@@ -63,7 +63,7 @@ public final class DispatchLambda implements Na.a_2 {
         // invoke declares no checked exceptions.
         try {
             final int caseIndex = this.caseIndex;
-            final za.C_2 unit = za.C_2.a;
+            final kotlin.Unit unit = za.C_2.a;
             final Object captured = this.captured;
             switch (caseIndex) {
                 case 0: {

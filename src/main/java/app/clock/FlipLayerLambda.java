@@ -2,13 +2,13 @@ package app.clock;
 
 import animation.AnimatedValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.GraphicsLayerScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Graphics layer block driven by one animated value; variant picks translation, scale, or one half

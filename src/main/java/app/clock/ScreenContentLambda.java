@@ -307,11 +307,11 @@ public final class ScreenContentLambda implements Function3 {
                     U0.A_2 weight = U0.A_2.z;
                     CalendarState calendarState = (CalendarState) this.content;
                     FontStyle fontStyle = calendarState.selectedFont;
-                    P merge = P.b(textStyle2, 0L, packFloat2, weight, null, fontStyle.decoration, 0L, null, null, null, 0, 0L, null, null, 16777177);
+                    P merge = P.b(textStyle2, 0L, packFloat2, weight, null, fontStyle.fontFamily, 0L, null, null, null, 0, 0L, null, null, 16777177);
                     long resolve = calendarState.selectedColor.resolve(composer7);
                     A5_2.b(calendarState.currentDayText, null, resolve, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, merge, composer7, 0, 0, 65530);
                     ec.p_2.f(composer7, e_2.r(modifierCompanion, c1.m_2.c(packFloat) * 0.03f));
-                    A5_2.b(calendarState.currentMonthShortText, null, ((g0_2) composer7.l(i0_2.a)).q, 0L, U0.A_2.D, fontStyle.decoration, 0L, null, null, 0L, 0, false, 0, 0, merge, composer7, 196608, 0, 65434);
+                    A5_2.b(calendarState.currentMonthShortText, null, ((g0_2) composer7.l(i0_2.a)).q, 0L, U0.A_2.D, fontStyle.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, merge, composer7, 196608, 0, 65434);
                     // This call closes the inner row; the one after the day number closes the
                     // outer box.
                     composer7.q(true);
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements Function3 {
                     P textStyle3 = ThemeTextStylesKt.getLabelStyle();
                     float largeSize = 0.48f * c1.m_2.c(packFloat);
                     w0_2.n(packFloat);
-                    A5_2.b(valueOf, null, onSurface7, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, P.b(textStyle3, 0L, w0_2.L(largeSize, packFloat & 1095216660480L), weight, null, fontStyle.decoration, 0L, null, null, null, 0, 0L, null, null, 16777177), composer7, 0, 0, 65530);
+                    A5_2.b(valueOf, null, onSurface7, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, P.b(textStyle3, 0L, w0_2.L(largeSize, packFloat & 1095216660480L), weight, null, fontStyle.fontFamily, 0L, null, null, null, 0, 0L, null, null, 16777177), composer7, 0, 0, 65530);
                     composer7.q(true);
                     break;
                 } else {

@@ -9,9 +9,9 @@ import app.ui.shared.IconKt;
 import app.ui.shared.TextKt;
 import app.ui5.CalendarEventFormatter;
 import composer.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.CalendarDay;
-import lang.Unit;
+import kotlin.Unit;
 import text.TextAlign;
 
 /**

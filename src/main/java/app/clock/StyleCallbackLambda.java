@@ -48,9 +48,9 @@ import quotes.QuoteViewModel;
 
 import quotes.SelectQuoteTheme;
 
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
-import tracking.AnalyticsParam;
+import analytics.AnalyticsParam;
 
 /**
  * One callback class for several screens; index picks the case and fixes what first, second and
@@ -71,7 +71,7 @@ public final class StyleCallbackLambda implements Na.l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        za.C_2 unit = za.C_2.a;
+        kotlin.Unit unit = za.C_2.a;
         Object second = this.second;
         Object first = this.first;
         boolean flag = this.flag;

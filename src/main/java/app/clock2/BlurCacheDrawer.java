@@ -8,7 +8,7 @@ import Oa.Intrinsics;
 
 import W4.AppTheme;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the blurred paint once per cache pass and hands it to ShadowDrawer.

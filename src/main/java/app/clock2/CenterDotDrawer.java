@@ -2,7 +2,7 @@ package app.clock2;
 
 import Oa.Intrinsics;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
 import za.Unit;
 

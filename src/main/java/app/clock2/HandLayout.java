@@ -2,7 +2,7 @@ package app.clock2;
 
 import W4.AppTheme;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import za.Unit;
 

@@ -4,7 +4,7 @@ import c1.Density;
 
 import Oa.Intrinsics;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Offset for one hour number, placing it on a circle around the center.

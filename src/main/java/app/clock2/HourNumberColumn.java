@@ -18,9 +18,9 @@ import W4.AppTheme;
 
 import D3.FontStyle;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import za.Unit;
 

@@ -12,7 +12,7 @@ import V4.AnalogClockViewModel;
 
 import app.coalesce.Modifier;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui4.ClockScreensKt;
 

@@ -1,6 +1,6 @@
 package app.clock2;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui5.ChargeRenderer;
 

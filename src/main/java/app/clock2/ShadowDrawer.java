@@ -8,7 +8,7 @@ import Oa.Intrinsics;
 
 import W4.AppTheme;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
 import za.Unit;
 

@@ -2,7 +2,7 @@ package app.clock2;
 
 import V.e0_2;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import za.Unit;
 
@@ -25,12 +25,12 @@ public final class StateIncrementCoroutine extends Ga.j implements Function2 {
     @Override // Na.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a fresh instance bound to the continuation, then runs it.
-        return ((StateIncrementCoroutine) i((Ea.c_2) obj2, (nc.x_2) obj)).m(Unit.a);
+        return ((StateIncrementCoroutine) i(Ea.c_2.of(obj2), (nc.x_2) obj)).m(Unit.a);
     }
 
     @Override // Ga.j
     public final Object m(Object obj) {
-        Fa.a_2 suspendMarker = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspendMarker = Fa.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure before any work is done.
         m7.a_2.i(obj);
         int tickBase = AnalogClockDrawKt.TICK_BASE;

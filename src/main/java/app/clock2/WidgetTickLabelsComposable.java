@@ -65,7 +65,7 @@ public final class WidgetTickLabelsComposable implements Na.p_2 {
                 if (this.small || this.compact) {
                     horizontalFactor = 0.06f;
                 }
-                Oa.j.a(String.valueOf(i2), androidx.compose.foundation.layout.e_2.n(boxScope.a(androidx.compose.foundation.layout.a_2.l(h0.l_2.r, this.size * horizontalFactor, vertical), i2 != 3 ? i2 != 6 ? i2 != 9 ? h0.b_2.s : h0.b_2.u : h0.b_2.y : h0.b_2.w), 72), this.theme.labelColor, null, null, null, 0L, 0L, 0L, null, null, null, 0L, h0.b_2.v, 0, false, 0, 0, null, null, P0.P.b((P0.P) ThemeTextStylesKt.codeStyle.getValue(), 0L, 0L, U0.A_2.D, null, this.font.fontSize, 0L, null, null, null, 0, 0L, null, null, 16777179), 0.0f, composer, 0, 24576, 0, 14663672);
+                Oa.j.a(String.valueOf(i2), androidx.compose.foundation.layout.e_2.n(boxScope.a(androidx.compose.foundation.layout.a_2.l(h0.l_2.r, this.size * horizontalFactor, vertical), i2 != 3 ? i2 != 6 ? i2 != 9 ? h0.b_2.s : h0.b_2.u : h0.b_2.y : h0.b_2.w), 72), this.theme.labelColor, null, null, null, 0L, 0L, 0L, null, null, null, 0L, h0.b_2.v, 0, false, 0, 0, null, null, P0.P.b((P0.P) ThemeTextStylesKt.codeStyle.getValue(), 0L, 0L, U0.A_2.D, null, this.font.fontFamily, 0L, null, null, null, 0, 0L, null, null, 16777179), 0.0f, composer, 0, 24576, 0, 14663672);
             }
             composer.q(false);
             composer.q(true);

@@ -207,7 +207,7 @@ public abstract class ClockComposables {
             // Drawable resource is chosen by orientation.
             t0.c_2 painter = w0_2.M(landscape ? 2131230817 : 2131230816, 0, composer);
             S_2 contentScale = E0.i_2.a;
-            long backlightColor = buttonInfo.backlight.value;
+            long backlightColor = buttonInfo.backlight.color;
             // Background image tinted with the backlight colour; from API 29 the platform
             // blend-mode filter is used, and before that the PorterDuff filter is used.
             m7.a_2.a(painter, null, layeredModifier, null, contentScale, 0.0F,
@@ -245,8 +245,8 @@ public abstract class ClockComposables {
                 composer.M();
             } else {
                 // Outside a skipped restart, the argument is replaced by the last colour in
-                // ClockColor.ALL.
-                clockColor = (ClockColor) Aa.q.C0(ClockColor.ALL);
+                // ClockColor.ENTRIES.
+                clockColor = (ClockColor) Aa.q.C0(ClockColor.ENTRIES);
             }
             composer.r();
             ThemeKt.appTheme(false, false, d0.b_2.b(-1118706481, new PreviewLambda(clockColor, 0), composer), composer, 384, 3);

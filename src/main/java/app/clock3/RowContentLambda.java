@@ -94,7 +94,7 @@ public final class RowContentLambda implements q {
                     V.q.T(G0.k_2.d, composer, materializedModifier);
                     // Text style is the current theme style with only the font replaced by the
                     // selected font.
-                    TextUtils2.renderAnimatedText(this.timeTickInfo.text, this.buttonInfo.selectedColor.value, new HorizontalAlignElement(alignment), P.g((P) composer.l(A5_2.a), 0L, 0L, null, this.buttonInfo.selectedFont.value, 0L, null, null, 0, 0L, null, null, 16777183), null, null, 0.0F, this.buttonInfo.isLighted, composer, 0, 112);
+                    TextUtils2.renderAnimatedText(this.timeTickInfo.text, this.buttonInfo.selectedColor.color, new HorizontalAlignElement(alignment), P.g((P) composer.l(A5_2.a), 0L, 0L, null, this.buttonInfo.selectedFont.fontFamily, 0L, null, null, 0, 0L, null, null, 16777183), null, null, 0.0F, this.buttonInfo.isLighted, composer, 0, 112);
                     // Closes the layout node opened by W(); each W() must be matched by one
                     // q(true) or the group structure breaks.
                     composer.q(true);
@@ -163,7 +163,7 @@ public final class RowContentLambda implements q {
                     }
                     V.q.T(modifierSetter, composer2, modifierMaterialized);
                     // hours: upper half of the column
-                    TextUtils2.renderAnimatedText(pad, this.buttonInfo.selectedColor.value, androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), P.g((P) composer2.l(A5_2.a), 0L, 0L, null, this.buttonInfo.selectedFont.value, 0L, null, null, 0, 0L, null, null, 16777119), alignment3, null, 2.1F, this.buttonInfo.isLighted, composer2, 1597824, 32);
+                    TextUtils2.renderAnimatedText(pad, this.buttonInfo.selectedColor.color, androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), P.g((P) composer2.l(A5_2.a), 0L, 0L, null, this.buttonInfo.selectedFont.fontFamily, 0L, null, null, 0, 0L, null, null, 16777119), alignment3, null, 2.1F, this.buttonInfo.isLighted, composer2, 1597824, 32);
                     composer2.q(true);
                     o_2 weight2 = columnScope.b(modifierCompanion, 1.0F, true);
                     h0.g_2 alignment4 = h0.b_2.s;
@@ -184,7 +184,7 @@ public final class RowContentLambda implements q {
                     }
                     V.q.T(modifierSetter, composer2, modifierMaterialized2);
                     // minutes: lower half of the column
-                    TextUtils2.renderAnimatedText(pad2, this.buttonInfo.selectedColor.value, androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), P.g((P) composer2.l(A5_2.a), 0L, 0L, null, this.buttonInfo.selectedFont.value, 0L, null, null, 0, 0L, null, null, 16777119), alignment4, null, 2.1F, this.buttonInfo.isLighted, composer2, 1597824, 32);
+                    TextUtils2.renderAnimatedText(pad2, this.buttonInfo.selectedColor.color, androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), P.g((P) composer2.l(A5_2.a), 0L, 0L, null, this.buttonInfo.selectedFont.fontFamily, 0L, null, null, 0, 0L, null, null, 16777119), alignment4, null, 2.1F, this.buttonInfo.isLighted, composer2, 1597824, 32);
                     // Closes the minute box.
                     composer2.q(true);
                     // Closes the outer column; the three W() calls in this branch need these three

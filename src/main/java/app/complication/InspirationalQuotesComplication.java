@@ -2,7 +2,7 @@ package app.complication;
 
 import java.util.List;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V.V_2;
 import V.e0_2;

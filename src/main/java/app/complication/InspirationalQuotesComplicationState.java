@@ -1,6 +1,6 @@
 package app.complication;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InspirationalQuotesComplicationState {
     public final String quote;

@@ -70,7 +70,7 @@ public final class ComputeCustomizeState extends SuspendLambda implements Functi
             // Falls back to the group's own screen list when no custom order is saved.
             Object ordered = input.groupScreens.get(appGroup);
             if (ordered == null) {
-                ordered = appGroup.screens;
+                ordered = appGroup.defaultScreens;
             }
             List screens = (List) ordered;
 

@@ -11,7 +11,6 @@ import analytics.AnalyticsParam;
 
 import errors.ActionError;
 
-import app.ads.AnalyticsDispatcherImpl;
 import app.ads2.AppSettingsRepositoryImpl;
 
 import androidx.lifecycle.ViewModel;
@@ -47,7 +46,7 @@ public final class CustomizeViewModel extends ViewModel {
         // implementation, otherwise construction throws.
         AppSettingsRepositoryImpl repository = (AppSettingsRepositoryImpl) appSettingsRepository;
 
-        this.uiState = new Constraint(repository.settingsFlow, this.editModeFlow, new ComputeCustomizeState());
+        this.uiState = new Constraint(repository.watchPickerFlow, this.editModeFlow, new ComputeCustomizeState());
     }
 
     public final void onAction(ActionArgs actionArgs) {
@@ -59,7 +58,7 @@ public final class CustomizeViewModel extends ViewModel {
         AnalyticsDispatcher analyticsDispatcher = this.analyticsDispatcher;
         if (analytics) {
             Pair[] event = new Pair[0];
-            ((AnalyticsDispatcherImpl) analyticsDispatcher).logEvent(AnalyticsEvent.QUICK_NAV_GO_TO_SETTINGS, event);
+            ((AnalyticsDispatcher) analyticsDispatcher).logEvent(AnalyticsEvent.QUICK_NAV_GO_TO_SETTINGS, event);
             scope = ViewModelKt.getViewModelScope(this);
             CoroutineLauncher.launch$default(scope, null, new ApplySettingsCoroutine(this, null), 3);
             return;
@@ -69,7 +68,7 @@ public final class CustomizeViewModel extends ViewModel {
             // The event records the chosen screen by its name.
             Pair groupParam = new Pair(AnalyticsParam.GROUP, ((ShowAppGroupAndWidget) actionArgs).getAppScreen().name());
             arguments[0] = groupParam;
-            ((AnalyticsDispatcherImpl) analyticsDispatcher).logEvent(AnalyticsEvent.QUICK_NAV_GO_TO_SCREEN, arguments);
+            ((AnalyticsDispatcher) analyticsDispatcher).logEvent(AnalyticsEvent.QUICK_NAV_GO_TO_SCREEN, arguments);
             scope = ViewModelKt.getViewModelScope(this);
 
             CoroutineLauncher.launch$default(scope, null, new ApplyPairCoroutine(this, actionArgs, null), 3);
@@ -86,7 +85,7 @@ public final class CustomizeViewModel extends ViewModel {
             } while (!flow.compareAndSet(value, !((Boolean) value).booleanValue()));
             Pair[] noParams = new Pair[0];
 
-            ((AnalyticsDispatcherImpl) analyticsDispatcher).logEvent(AnalyticsEvent.QUICK_NAV_EDIT_MODE_TOGGLE, noParams);
+            ((AnalyticsDispatcher) analyticsDispatcher).logEvent(AnalyticsEvent.QUICK_NAV_EDIT_MODE_TOGGLE, noParams);
             return;
         }
         if (actionArgs instanceof UpdateList) {

@@ -24,20 +24,20 @@ public final class ReorderAppsAction extends Ga.j implements Na.r_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        Ea.c_2 continuation = (Ea.c_2) obj4;
+        Ea.c_2 continuation = Ea.c_2.of(obj4);
         // Every drag event gets a fresh instance that holds its own from/to items, so concurrent
         // events never share fields.
         ReorderAppsAction reorderAppsAction = new ReorderAppsAction(this.onReorder, this.screenKey, this.listState, continuation);
         reorderAppsAction.fromItem = (B.v_2) obj2;
         reorderAppsAction.toItem = (B.v_2) obj3;
-        za.C_2 unit = za.C_2.a;
+        kotlin.Unit unit = za.C_2.a;
         reorderAppsAction.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object obj) {
-        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i(obj);
         B.v_2 from = this.fromItem;
         B.v_2 to = this.toItem;

@@ -49,10 +49,10 @@ public final class ReorderItemsLambda extends Ga.j implements Na.r_2 {
                 B.v_2 indexBox2 = (B.v_2) obj3;
                 // Label 0 ignores the first argument and copies the view model and state holder
                 // into a new instance, so concurrent calls never share index fields.
-                ReorderItemsLambda reorderLambda = new ReorderItemsLambda((CustomizeViewModel) this.target, (a0_2) this.stateHolder, (Ea.c_2) obj4);
+                ReorderItemsLambda reorderLambda = new ReorderItemsLambda((CustomizeViewModel) this.target, (a0_2) this.stateHolder, Ea.c_2.of(obj4));
                 reorderLambda.fromIndex = indexBox;
                 reorderLambda.toIndex = indexBox2;
-                za.C_2 unit = za.C_2.a;
+                kotlin.Unit unit = za.C_2.a;
                 reorderLambda.m(unit);
                 return unit;
             default:
@@ -61,7 +61,7 @@ public final class ReorderItemsLambda extends Ga.j implements Na.r_2 {
                 CalendarState calendarState = (CalendarState) obj3;
                 // Label 1 keeps only the view model; the config, names and current state arrive
                 // per call and are placed in the fields that m reads.
-                ReorderItemsLambda reorderLambda2 = new ReorderItemsLambda((CalendarViewModel) this.stateHolder, (Ea.c_2) obj4);
+                ReorderItemsLambda reorderLambda2 = new ReorderItemsLambda((CalendarViewModel) this.stateHolder, Ea.c_2.of(obj4));
                 reorderLambda2.fromIndex = appConfig;
                 reorderLambda2.toIndex = namePair;
                 reorderLambda2.target = calendarState;

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Empty base type. It only marks a Function1 subtype and adds no behaviour.

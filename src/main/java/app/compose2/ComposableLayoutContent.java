@@ -1,8 +1,8 @@
 package app.compose2;
 
-import Na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import za.Unit;
+import kotlin.Unit;
 
 public final class ComposableLayoutContent implements Function3 {
     public final R6.h_2 sizeSource;

@@ -1,7 +1,7 @@
 package app.compose2;
 
-import Na.Function1;
-import Na.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui4.TitledSectionUi;
 
@@ -11,7 +11,7 @@ import app.weather.display.WeatherDisplayMode;
 
 import app.weather.model.ResultState;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps three different composable calls. The variant picks which one, and the generic fields are

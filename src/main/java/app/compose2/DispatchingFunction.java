@@ -1,14 +1,14 @@
 package app.compose2;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Oa.Intrinsics;
-import Oa.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import V.U0_2;
 
-import za.Pair;
-import za.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.hardware.Sensor;
@@ -18,7 +18,7 @@ import android.provider.Settings;
 
 import androidx.lifecycle.X_2;
 
-import analytics.AnalyticsDispatcherImpl;
+import analytics.AnalyticsDispatcher;
 
 import app.animation.pulse.PulseEffect;
 import app.calendar.ui.LazyItemContent;
@@ -65,9 +65,8 @@ import logging.Logger;
 import support.AppUtils;
 import support.BatteryState;
 
-import tracking.AnalyticsDispatcher;
-import tracking.AnalyticsEvent;
-import tracking.AnalyticsParam;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsParam;
 
 import app.complication.editor.GroupState;
 import app.complication.editor.IndexLookupJob;
@@ -275,7 +274,7 @@ public final class DispatchingFunction implements Function1 {
                     Pair[] params = new Pair[1];
                     AnalyticsParam analyticsParam = AnalyticsParam.NUM_TIMES_OPEN;
                     params[0] = new Pair(analyticsParam, String.valueOf(premiumViewModel.numTimesOpen));
-                    ((AnalyticsDispatcherImpl) analyticsDispatcher).logEvent(analyticsEvent, params);
+                    ((AnalyticsDispatcher) analyticsDispatcher).logEvent(analyticsEvent, params);
                     // The purchase and free paths log different events with the same open-count
                     // parameter, and then pick different toast texts.
                     messageRes = R.string.thank_you_iap;
@@ -285,7 +284,7 @@ public final class DispatchingFunction implements Function1 {
                     Pair[] params2 = new Pair[1];
                     AnalyticsParam analyticsParam2 = AnalyticsParam.NUM_TIMES_OPEN;
                     params2[0] = new Pair(analyticsParam2, String.valueOf(premiumViewModel.numTimesOpen));
-                    ((AnalyticsDispatcherImpl) analyticsDispatcher2).logEvent(analyticsEvent2, params2);
+                    ((AnalyticsDispatcher) analyticsDispatcher2).logEvent(analyticsEvent2, params2);
                     messageRes = R.string.thank_you_free;
                 }
                 qc.i0_2 messageFlow = premiumViewModel.messageFlow;

@@ -7,6 +7,6 @@ public final class AdvancedBurnInProtectionConfigCompanion {
     * Returns the shared singleton, so every call gives the same serializer.
     */
    public final KSerializer serializer() {
-      return AdvancedBurnInProtectionConfigSerializer2.instance;
+      return AdvancedBurnInProtectionConfigSerializer.INSTANCE;
    }
 }

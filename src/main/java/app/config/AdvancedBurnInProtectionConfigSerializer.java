@@ -3,27 +3,28 @@ package app.config;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for MatrixClockConfig with two optional, nullable strings: style name and font name.
+ * Serializer for AdvancedBurnInProtectionConfig with two optional elements, isEnabled and
+ * brightness.
  */
 public final class AdvancedBurnInProtectionConfigSerializer implements GeneratedSerializer {
-   public static final AdvancedBurnInProtectionConfigSerializer instance = new AdvancedBurnInProtectionConfigSerializer();
+   public static final AdvancedBurnInProtectionConfigSerializer INSTANCE = new AdvancedBurnInProtectionConfigSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("br.com.zetabit.domain.model.config.MatrixClockConfig", instance, 2);
-      serialDesc.addElement("selectedStyleName", true);
-      serialDesc.addElement("selectedFontName", true);
+      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("br.com.zetabit.domain.model.config.AdvancedBurnInProtectionConfig", INSTANCE, 2);
+      serialDesc.addElement("isEnabled", true);
+      serialDesc.addElement("brightness", true);
       descriptor = serialDesc;
    }
 
@@ -34,26 +35,25 @@ public final class AdvancedBurnInProtectionConfigSerializer implements Generated
 
    @Override
    public final KSerializer[] childSerializers() {
-      StringSerializer string = StringSerializer.INSTANCE;
-      // One StringSerializer is wrapped as nullable for each element, so null values round-trip.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, FloatSerializer.INSTANCE};
    }
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
-      MatrixClockConfig value = (MatrixClockConfig)obj;
+      AdvancedBurnInProtectionConfig value = (AdvancedBurnInProtectionConfig)obj;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      // Null is the default. It is skipped unless the format encodes defaults, and it is what an
-      // absent element decodes to.
-      if (output.shouldEncodeElementDefault(desc, 0) || value.selectedStyleName != null) {
-         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.selectedStyleName);
+      // Left out while false, unless the format encodes defaults.
+      if (output.shouldEncodeElementDefault(desc, 0) || value.isEnabled) {
+         output.encodeBooleanElement(desc, 0, value.isEnabled);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 1) || value.selectedFontName != null) {
-         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.selectedFontName);
+      // Float.compare matches only exactly 0.4F as the skip value. Any other brightness, NaN
+      // included, is written.
+      if (output.shouldEncodeElementDefault(desc, 1) || Float.compare(value.brightness, 0.4F) != 0) {
+         output.encodeFloatElement(desc, 1, value.brightness);
       }
 
       output.endStructure(desc);
@@ -64,11 +64,10 @@ public final class AdvancedBurnInProtectionConfigSerializer implements Generated
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      int seen1 = 0;
-
       boolean done = false;
-      String selectedStyleName = null;
-      String selectedFontName = null;
+      boolean isEnabled = false;
+      int seen1 = 0;
+      float brightness = 0.0F;
 
       while(!done) {
          int index = input.decodeElementIndex(desc);
@@ -77,11 +76,11 @@ public final class AdvancedBurnInProtectionConfigSerializer implements Generated
                done = true;
                break;
             case 0 : 
-               selectedStyleName = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, selectedStyleName);
+               isEnabled = input.decodeBooleanElement(desc, 0);
                seen1 |= 1;
                break;
             case 1 : 
-               selectedFontName = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, selectedFontName);
+               brightness = input.decodeFloatElement(desc, 1);
                seen1 |= 2;
                break;
             default : 
@@ -90,8 +89,8 @@ public final class AdvancedBurnInProtectionConfigSerializer implements Generated
       }
 
       input.endStructure(desc);
-      // Arguments go style name, then seen1, then font name. In seen1, bit 1 is the style and bit
-      // 2 is the font.
-      return new MatrixClockConfig(selectedStyleName, seen1, selectedFontName);
+      // Arguments go brightness, then seen1, then isEnabled. An absent brightness is still 0.0F
+      // here, and only a clear bit 2 in seen1 marks it missing.
+      return new AdvancedBurnInProtectionConfig(brightness, seen1, isEnabled);
    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 @yc.e_2
 public final class VibesWidgetConfig {
-    public static final ClockConfigCompanion Companion = new ClockConfigCompanion();
+    public static final VibesWidgetConfigCompanion Companion = new VibesWidgetConfigCompanion();
     /**
      * Entries follow property order: index 1 serializes the userVibes elements, index 2 position;
      * null entries fall back to the serializer for the plain property type.

@@ -2,7 +2,7 @@ package app.config;
 
 import app.calendar.model.AppGroup;
 import app.calendar.model.AppScreen;
-import app.calendar.model.Complication;
+import app.calendar.model.StatusItem;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -29,9 +29,9 @@ public final class WidgetPickerConfig {
      * fields with the wrong serializer. The enum serializers embed fixed serial names, so changing
      * those strings changes the stored form.
      */
-    public static final KSerializer[] serializers = {AppGroup.Companion.serializer(), new LinkedHashMapSerializer(AppGroup.Companion.serializer(), IntSerializer.INSTANCE), new LinkedHashMapSerializer(AppGroup.Companion.serializer(), EnumsKt.createSimpleEnumSerializer("br.com.zetabit.domain.model.AppScreen", AppScreen.values())), new LinkedHashMapSerializer(AppGroup.Companion.serializer(), new Cc.e_2(EnumsKt.createSimpleEnumSerializer("br.com.zetabit.domain.model.AppScreen", AppScreen.values()), 0)), new Cc.e_2(AppGroup.Companion.serializer(), 0), new LinkedHashMapSerializer(AppGroup.Companion.serializer(), new Cc.e_2(EnumsKt.createSimpleEnumSerializer("br.com.zetabit.domain.model.AppScreen", AppScreen.values()), 0)), EnumsKt.createSimpleEnumSerializer("br.com.zetabit.domain.model.Complication", Complication.values()), EnumsKt.createSimpleEnumSerializer("br.com.zetabit.domain.model.Complication", Complication.values())};
-    public final Complication complicationLeft;
-    public final Complication complicationRight;
+    public static final KSerializer[] serializers = {AppGroup.Companion.serializer(), new LinkedHashMapSerializer(AppGroup.Companion.serializer(), IntSerializer.INSTANCE), new LinkedHashMapSerializer(AppGroup.Companion.serializer(), EnumsKt.createSimpleEnumSerializer("br.com.zetabit.domain.model.AppScreen", AppScreen.values())), new LinkedHashMapSerializer(AppGroup.Companion.serializer(), new Cc.e_2(EnumsKt.createSimpleEnumSerializer("br.com.zetabit.domain.model.AppScreen", AppScreen.values()), 0)), new Cc.e_2(AppGroup.Companion.serializer(), 0), new LinkedHashMapSerializer(AppGroup.Companion.serializer(), new Cc.e_2(EnumsKt.createSimpleEnumSerializer("br.com.zetabit.domain.model.AppScreen", AppScreen.values()), 0)), EnumsKt.createSimpleEnumSerializer("br.com.zetabit.domain.model.Complication", StatusItem.values()), EnumsKt.createSimpleEnumSerializer("br.com.zetabit.domain.model.Complication", StatusItem.values())};
+    public final StatusItem complicationLeft;
+    public final StatusItem complicationRight;
     public final Map groupScreenOrders;
     public final List groupsOrders;
     public final Map hiddenScreensForGroup;
@@ -94,10 +94,10 @@ public final class WidgetPickerConfig {
         int hashCode4 = (this.hiddenScreensForGroup.hashCode() + hashCode3) * 31;
         int hashCode5 = (this.groupsOrders.hashCode() + hashCode4) * 31;
         int hashCode6 = (this.groupScreenOrders.hashCode() + hashCode5) * 31;
-        Complication complication = this.complicationLeft;
+        StatusItem complication = this.complicationLeft;
         int i = 0;
         int hashCode7 = (hashCode6 + (complication == null ? 0 : complication.hashCode())) * 31;
-        Complication complication2 = this.complicationRight;
+        StatusItem complication2 = this.complicationRight;
         if (complication2 != null) {
             i = complication2.hashCode();
         }
@@ -111,7 +111,7 @@ public final class WidgetPickerConfig {
     /**
      * Only selectedAppGroupStates and groupsOrders are null-checked. The maps are stored as given.
      */
-    public WidgetPickerConfig(AppGroup selectedAppGroupStates, Map initialPageForGroup, Map initialPageForGroupNew, Map hiddenScreensForGroup, List groupsOrders, Map groupScreenOrders, Complication complicationLeft, Complication complicationRight) {
+    public WidgetPickerConfig(AppGroup selectedAppGroupStates, Map initialPageForGroup, Map initialPageForGroupNew, Map hiddenScreensForGroup, List groupsOrders, Map groupScreenOrders, StatusItem complicationLeft, StatusItem complicationRight) {
         Intrinsics.checkNotNullParameter(selectedAppGroupStates, "selectedAppGroupStates");
         Intrinsics.checkNotNullParameter(groupsOrders, "groupsOrders");
         this.selectedAppGroupStates = selectedAppGroupStates;
@@ -131,7 +131,7 @@ public final class WidgetPickerConfig {
     }
 
     // Used by the serializer: each bit of the mask marks a field that was present in the input.
-    public WidgetPickerConfig(int i, AppGroup selectedAppGroupStates, Map initialPageForGroup, Map initialPageForGroupNew, Map hiddenScreensForGroup, List groupsOrders, Map groupScreenOrders, Complication complicationLeft, Complication complicationRight) {
+    public WidgetPickerConfig(int i, AppGroup selectedAppGroupStates, Map initialPageForGroup, Map initialPageForGroupNew, Map hiddenScreensForGroup, List groupsOrders, Map groupScreenOrders, StatusItem complicationLeft, StatusItem complicationRight) {
         // Missing fields take the same values as the no-arg constructor. For example, mask 17 (1 +
         // 16) keeps only the stored selected group and group order.
         this.selectedAppGroupStates = (i & 1) == 0 ? AppGroup.DUO : selectedAppGroupStates;
@@ -173,7 +173,7 @@ public final class WidgetPickerConfig {
     }
 
     // initialPageForGroup is always taken from the source object.
-    public static WidgetPickerConfig copy$default(WidgetPickerConfig widgetPickerConfig, AppGroup appGroup, Map initialPageForGroupNew, Map hiddenScreensForGroup, List groupsOrders, Map groupScreenOrders, Complication complicationLeft, Complication complicationRight, int i) {
+    public static WidgetPickerConfig copy$default(WidgetPickerConfig widgetPickerConfig, AppGroup appGroup, Map initialPageForGroupNew, Map hiddenScreensForGroup, List groupsOrders, Map groupScreenOrders, StatusItem complicationLeft, StatusItem complicationRight, int i) {
         // A set bit in i keeps the source value. Bit 2 changes nothing because initialPageForGroup
         // has no parameter. For example, i = 254 replaces only the selected group.
         AppGroup appGroup2 = (i & 1) != 0 ? widgetPickerConfig.selectedAppGroupStates : appGroup;
@@ -182,8 +182,8 @@ public final class WidgetPickerConfig {
         Map map3 = (i & 8) != 0 ? widgetPickerConfig.hiddenScreensForGroup : hiddenScreensForGroup;
         List list = (i & 16) != 0 ? widgetPickerConfig.groupsOrders : groupsOrders;
         Map map4 = (i & 32) != 0 ? widgetPickerConfig.groupScreenOrders : groupScreenOrders;
-        Complication complication = (i & 64) != 0 ? widgetPickerConfig.complicationLeft : complicationLeft;
-        Complication complication2 = (i & 128) != 0 ? widgetPickerConfig.complicationRight : complicationRight;
+        StatusItem complication = (i & 64) != 0 ? widgetPickerConfig.complicationLeft : complicationLeft;
+        StatusItem complication2 = (i & 128) != 0 ? widgetPickerConfig.complicationRight : complicationRight;
         // Checks run after merging, so a null argument whose bit is set passes. The complications
         // are left unchecked because they are nullable.
         Intrinsics.checkNotNullParameter(appGroup2, "selectedAppGroupStates");

@@ -4,11 +4,11 @@ import continuations.SuspendLambda;
 
 import coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datetime.DateTimeUtils;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
 

@@ -18,7 +18,7 @@ import internal.Intrinsics;
 
 import settings.AppSettingsRepository;
 
-import usecase.GetRelativeTimeFromNowUseCase;
+import app.support.GetRelativeTimeFromNowUseCase;
 
 import seltano.ui.WidgetConfigLambda;
 

@@ -21,7 +21,7 @@ import internal.Intrinsics;
 
 import settings.AppSettingsRepository;
 
-import usecase.GetRelativeTimeFromNowUseCase;
+import app.support.GetRelativeTimeFromNowUseCase;
 
 import utils.ComposeUtils;
 

@@ -7,10 +7,10 @@ import app.callbacks.BoxLayoutHelper;
 import app.callbacks.ComposeUpdater;
 import foundation.RowColumnMeasurePolicy;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coalesce.Alignment;
 import ui.BoxAlignment;
@@ -54,7 +54,7 @@ import style.TextAlign;
 
 import lambdas.GraphicsLayerBlock;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.text.DateFormat;
 import java.util.Date;

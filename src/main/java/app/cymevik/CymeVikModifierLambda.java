@@ -2,7 +2,7 @@ package app.cymevik;
 
 import clock.FlipDirection;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawContext;
 
@@ -10,7 +10,7 @@ import drawscope.DrawScope;
 
 import errors.NoBranchMatchedException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetFactory;
 import geometry.SizeValues;
@@ -21,7 +21,7 @@ import graphics.LinearGradient;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.ContentDrawScope;
 

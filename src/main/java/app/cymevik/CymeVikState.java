@@ -2,7 +2,7 @@ package app.cymevik;
 
 import animation.Hashing;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

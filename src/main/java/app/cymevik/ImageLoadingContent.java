@@ -8,9 +8,9 @@ import measure.MeasurePolicy;
 import asyncimage.ImageLoadingState;
 import asyncimage.SubcomposeImageScope;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ProgressIndicatorKt;
 
@@ -28,7 +28,7 @@ import node.ComposeNodeHelper;
 import node.ComposeNodeKt;
 import node.ComposeSetter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless loading placeholder, so one shared instance serves every image.

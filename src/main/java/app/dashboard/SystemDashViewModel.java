@@ -7,13 +7,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import settings.AppSettingsRepository;
 
-import data.AppSettingsRepositoryImpl;
+import app.ads2.AppSettingsRepositoryImpl;
 
-import analytics.DefaultAnalyticsDispatcher;
+import analytics.AnalyticsDispatcher;
 
-import tracking.AnalyticsDispatcher;
-import tracking.AnalyticsEvent;
-import tracking.AnalyticsParam;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsParam;
 
 public final class SystemDashViewModel extends ViewModel {
     public final AppSettingsRepository appSettingsRepository;
@@ -27,7 +26,7 @@ public final class SystemDashViewModel extends ViewModel {
         this.analyticsDispatcher = analyticsDispatcher;
         // The settings repository is cast to AppSettingsRepositoryImpl, so any other
         // implementation fails here. The UI state is started in the view model scope.
-        this.uiState = qc.Y_2.p(new TransformingFlow(((AppSettingsRepositoryImpl) appSettingsRepository).settingsFlow, 0), ViewModelKt.getViewModelScope(this), new qc.f0_2(), null);
+        this.uiState = qc.Y_2.p(new TransformingFlow(((AppSettingsRepositoryImpl) appSettingsRepository).systemDashConfigFlow, 0), ViewModelKt.getViewModelScope(this), new qc.f0_2(), null);
     }
 
     /**
@@ -38,7 +37,7 @@ public final class SystemDashViewModel extends ViewModel {
         boolean z = dashAction instanceof SetFastUpdateSpeed;
         AnalyticsDispatcher analyticsDispatcher = this.analyticsDispatcher;
         if (z) {
-            DefaultAnalyticsDispatcher dispatcher = (DefaultAnalyticsDispatcher) analyticsDispatcher;
+            AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) analyticsDispatcher;
             AnalyticsEvent event = AnalyticsEvent.SYSTEM_DASH_SET_FAST_UPDATE;
             SetFastUpdateSpeed setFastUpdateSpeed = (SetFastUpdateSpeed) dashAction;
             dispatcher.logEvent(event, new za.l_2[]{new za.l_2(AnalyticsParam.GROUP, String.valueOf(setFastUpdateSpeed.getFastUpdateSpeed()))});
@@ -50,14 +49,14 @@ public final class SystemDashViewModel extends ViewModel {
                 // An action of an unknown subclass throws instead of being ignored.
                 throw new K_2(13);
             }
-            DefaultAnalyticsDispatcher dispatcher = (DefaultAnalyticsDispatcher) analyticsDispatcher;
+            AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) analyticsDispatcher;
             AnalyticsEvent event = AnalyticsEvent.SYSTEM_DASH_SET_AMOLED_BG;
             SetUseAmoledBackground setUseAmoledBackground = (SetUseAmoledBackground) dashAction;
             dispatcher.logEvent(event, new za.l_2[]{new za.l_2(AnalyticsParam.GROUP, String.valueOf(setUseAmoledBackground.getUseAmoledBackground()))});
             nc.z_2.u(ViewModelKt.getViewModelScope(this), null, new AmoledStep(this, setUseAmoledBackground, null), 3);
             return;
         }
-        DefaultAnalyticsDispatcher dispatcher = (DefaultAnalyticsDispatcher) analyticsDispatcher;
+        AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) analyticsDispatcher;
         AnalyticsEvent event = AnalyticsEvent.SYSTEM_DASH_SET_FONT;
         SetSelectedFont setSelectedFont = (SetSelectedFont) dashAction;
         // The font is logged by its enum name, while the two switches log their flag as "true" or

@@ -1,6 +1,6 @@
 package app.di;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Reflection;
 
@@ -69,7 +69,7 @@ import reminder.ReminderViewModel;
 
 import toggle.ToggleAction;
 
-import tracking.AnalyticsDispatcher;
+import analytics.AnalyticsDispatcher;
 
 import time.TimeViewModel;
 

@@ -3,7 +3,7 @@ package app.di2;
 import Oa.z_2;
 import Va.c_2;
 import a9.k_2;
-import app.di.DependencyFactory;
+import app.di.KoinDefinition;
 import app.service.ProvidedService;
 import ed.b_2;
 
@@ -15,7 +15,7 @@ public abstract class DependencyModule {
 
     static {
         id.a_2 module = new id.a_2();
-        DependencyFactory dependencyFactory = new DependencyFactory(4);
+        KoinDefinition dependencyFactory = new KoinDefinition(4);
         // Factory kind means each lookup builds a new instance rather than reusing one.
         b_2 kind = b_2.Factory;
         c_2 type = z_2.a.b(ProvidedService.class);

@@ -8,7 +8,7 @@ import a9.k_2;
 
 import complication.ComplicationViewModel;
 
-import definitions.DefinitionFactory;
+import app.di.KoinDefinition;
 
 import ed.b_2;
 
@@ -19,7 +19,7 @@ public abstract class YoutubeDiModule {
     // Registers a factory definition for ComplicationViewModel.
     static {
         id.a_2 module2 = new id.a_2();
-        DefinitionFactory definition = new DefinitionFactory(13);
+        KoinDefinition definition = new KoinDefinition(13);
         b_2 kind = b_2.Factory;
         c_2 kClass = z_2.a.b(ComplicationViewModel.class);
         ld.a_2 qualifier = md.a_2.c;

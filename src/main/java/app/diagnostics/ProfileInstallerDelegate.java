@@ -5,7 +5,7 @@ import collections.CollectionUtils2;
 
 import tasks.PackageFragmentDescriptorImpl;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.AppState;
 

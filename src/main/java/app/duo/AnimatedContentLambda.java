@@ -1,8 +1,8 @@
 package app.duo;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.MutableState;
 
@@ -21,7 +21,7 @@ import t.ExitTransition;
 import u.AnimationSpecKt;
 import u.TweenSpec;
 
-import za.Unit;
+import kotlin.Unit;
 
 // Variant 0 builds the AnimatedContent transition, variant 1 stores a boolean, any other a battery state
 public final class AnimatedContentLambda implements Function1 {

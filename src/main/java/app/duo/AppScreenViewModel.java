@@ -1,6 +1,6 @@
 package app.duo;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsDispatcher;
 

@@ -1,6 +1,6 @@
 package app.duo;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V.Composer;
 
@@ -14,7 +14,7 @@ import app.ui.shared.ColorSchemeKt;
 import app.ui.shared.IconKt;
 import app.ui.shared.TextKt;
 
-import za.Unit;
+import kotlin.Unit;
 
 // Content lambdas for the label text and the icon in DuoSwitchComposables
 public final class ButtonTextLambda implements Function2 {

@@ -1,6 +1,6 @@
 package app.duo;
 
-import Na.Function0;
+import kotlin.jvm.functions.Function0;
 
 import V.MutableState;
 
@@ -10,7 +10,7 @@ import nc.BuildersKt;
 
 import sc.CoroutineScope;
 
-import za.Unit;
+import kotlin.Unit;
 
 // Clears the state and, when requested, launches a coroutine with the context
 public final class ClearStateLambda implements Function0 {

@@ -2,9 +2,9 @@ package app.duo;
 
 import E.O;
 
-import Na.Function0;
-import Na.Function1;
-import Na.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import V.Composer;
 import V.ComposerKt;
@@ -20,7 +20,7 @@ import app.shared.ColorListFactory;
 
 import hc.ImmutableList;
 
-import za.Unit;
+import kotlin.Unit;
 
 // Recomposition lambda; variant 0 redraws the duo widget item, variant 1 the content list
 public final class DuoContentLambda implements Function2 {

@@ -1,10 +1,10 @@
 package app.duo;
 
-import Na.Function0;
-import Na.Function1;
-import Na.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.Composer;
 import V.MutableState;
@@ -21,7 +21,7 @@ import app.shared.ColorListFactory;
 
 import hc.ImmutableList;
 
-import za.Unit;
+import kotlin.Unit;
 
 // Content of the duo widget for the top left (variant 0) or top right side
 public final class DuoWidgetContentLambda implements Function3 {

@@ -1,12 +1,12 @@
 package app.duo;
 
-import Na.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Aa.CollectionsKt;
 
 import V.Composer;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callbacks.DuoWidgetScope;
 import app.coalesce.Modifier;
@@ -20,7 +20,7 @@ import app.ui5.ClockWidgetPreview;
 import clock.ClockStyle;
 import clock.WatchState;
 
-import za.Unit;
+import kotlin.Unit;
 
 // Preview content lambdas for the duo widget
 public final class DuoWidgetLambda implements Function3 {

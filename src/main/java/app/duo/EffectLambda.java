@@ -1,8 +1,8 @@
 package app.duo;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.DisposableEffectScope;
 import V.MutableState;
@@ -29,7 +29,7 @@ import oc.HandlerContext;
 
 import u.Animatable;
 
-import za.Unit;
+import kotlin.Unit;
 
 // Variants: 0 selects a position, 1 applies the animated graphics layer values, 2 starts a purchase,
 // 3 registers the battery receiver, any other removes a pending callback from the handler

@@ -1,8 +1,8 @@
 package app.duo;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsParam;
@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.calendar.model.AppScreen;
 
-import app.tracking.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import nc.BuildersKt;
 
 import sc.CoroutineScope;
 
-import za.Pair;
-import za.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 // Logs the duo switch and stores the chosen screen; variant 0 is the left side, any other the right one
 public final class NavigationLambda implements Function1 {

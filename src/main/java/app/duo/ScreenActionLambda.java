@@ -1,8 +1,8 @@
 package app.duo;
 
-import Na.Function0;
-import Na.Function1;
-import Na.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import V.Composer;
 import V.ComposerKt;
@@ -17,8 +17,8 @@ import app.shared.ColorListFactory;
 
 import app.status.ParcelWriter;
 
-import za.Function;
-import za.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 // Recomposition lambda; variants 0 and 1 call the app screen action again, any other the status writer
 public final class ScreenActionLambda implements Function2 {

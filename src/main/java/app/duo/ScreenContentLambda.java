@@ -1,8 +1,8 @@
 package app.duo;
 
-import Na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.Composer;
 
@@ -16,7 +16,7 @@ import app.ui.shared.TextKt;
 
 import app.ui4.ItemRenderers;
 
-import za.Unit;
+import kotlin.Unit;
 
 // Content lambda used in DuoSwitchComposables
 public final class ScreenContentLambda implements Function3 {

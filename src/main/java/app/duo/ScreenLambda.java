@@ -1,7 +1,7 @@
 package app.duo;
 
-import Na.Function0;
-import Na.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import V.Composer;
 import V.ComposerKt;
@@ -19,7 +19,7 @@ import app.panels.ContentPanel;
 
 import app.shared.ColorListFactory;
 
-import za.Unit;
+import kotlin.Unit;
 
 // Recomposition lambda; the variant picks which composable is called again
 public final class ScreenLambda implements Function2 {

@@ -1,12 +1,12 @@
 package app.duo;
 
-import Na.Function0;
+import kotlin.jvm.functions.Function0;
 
 import V.MutableState;
 
 import app.calendar.model.WidgetPosition;
 
-import za.Unit;
+import kotlin.Unit;
 
 // Selects the top left (variant 0) or top right position and marks it as shown
 public final class SetPositionLambda implements Function0 {

@@ -1,12 +1,12 @@
 package app.duo;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V.Composer;
 
 import app.ui4.SunInfoScreens;
 
-import za.Unit;
+import kotlin.Unit;
 
 // Content lambda showing the configuration preview
 public final class SettingsPreviewLambda implements Function2 {

@@ -27,7 +27,7 @@ public final class StateUpdateLambda extends Ga.j implements Na.p_2 {
 
     @Override
     public final Object invoke(Object groupState, Object continuation) {
-        return ((StateUpdateLambda) i((Ea.c_2) continuation, (WidgetGroupState) groupState)).m(Unit.INSTANCE);
+        return ((StateUpdateLambda) i(Ea.c_2.of(continuation), (WidgetGroupState) groupState)).m(Unit.INSTANCE);
     }
 
     @Override

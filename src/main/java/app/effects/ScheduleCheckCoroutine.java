@@ -33,15 +33,15 @@ public final class ScheduleCheckCoroutine extends Ga.j implements Na.p_2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         x_2 scope = (x_2) scopeArg;
-        ScheduleCheckCoroutine coroutine = (ScheduleCheckCoroutine) i((Ea.c_2) continuationArg, scope);
-        C_2 unit = C_2.a;
+        ScheduleCheckCoroutine coroutine = (ScheduleCheckCoroutine) i(Ea.c_2.of(continuationArg), scope);
+        kotlin.Unit unit = C_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object result) {
-        Fa.a_2 marker = Fa.a_2.COROUTINE_SUSPENDED;
+        Object marker = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i(result);
         a0_2 state = this.visible;
         NightModeConfig sched = this.schedule;

@@ -2,7 +2,7 @@ package app.entitlement
 
 import app.identity.UserIdentity
 import settings.AppSettingsRepository
-import app.repository.EntitlementRepository
+import settings.PremiumRepository
 import com.google.firebase.installations.FirebaseInstallations
 import com.qonversion.android.sdk.Qonversion
 import com.qonversion.android.sdk.dto.entitlements.QEntitlement
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.tasks.await
 import kotlin.coroutines.suspendCoroutine
 
-internal class EntitlementManager(val settings: AppSettingsRepository) : EntitlementRepository {
+internal class EntitlementManager(val settings: AppSettingsRepository) : PremiumRepository {
     private val task = CoroutineScope(Dispatchers.Default)
     private val active = MutableStateFlow(false)
     private val flag = MutableStateFlow<Boolean?>(null)
@@ -45,7 +45,7 @@ internal class EntitlementManager(val settings: AppSettingsRepository) : Entitle
         return id
     }
 
-    override suspend fun fetchIdentity(): UserIdentity {
+    suspend fun fetchIdentity(): UserIdentity {
         // Both lookups run concurrently in the manager's own scope, so cancelling the caller does
         // not cancel them.
         val df1 = task.async { UserInfoFetcher(this@EntitlementManager).run() }

@@ -24,7 +24,7 @@ public final class PickImagesSuspend extends Ga.j implements Na.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PickImagesSuspend) i((Ea.c_2) obj2, (x_2) obj)).m(C_2.a);
+        return ((PickImagesSuspend) i(Ea.c_2.of(obj2), (x_2) obj)).m(C_2.a);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PickImagesSuspend extends Ga.j implements Na.p_2 {
 
     @Override
     public final Object m(Object obj) {
-        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i(obj);
         List list = (List) this.imagesState.getValue();
         // A null list means nothing was picked, so no action is sent; an empty list is still sent.

@@ -29,7 +29,7 @@ public final class ReduceSlideStateSuspend extends Ga.j implements Na.q {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        ReduceSlideStateSuspend next = new ReduceSlideStateSuspend(this.viewModel, (Ea.c_2) obj3);
+        ReduceSlideStateSuspend next = new ReduceSlideStateSuspend(this.viewModel, Ea.c_2.of(obj3));
         next.previousState = (UserImagesCymeVikState) obj;
         next.picker = (SlideshowSettings) obj2;
         return next.m(C_2.a);
@@ -37,7 +37,7 @@ public final class ReduceSlideStateSuspend extends Ga.j implements Na.q {
 
     @Override
     public final Object m(Object obj) {
-        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i(obj);
         UserImagesCymeVikState previousState = this.previousState;
         SlideshowSettings picker = this.picker;

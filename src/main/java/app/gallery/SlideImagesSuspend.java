@@ -17,7 +17,7 @@ public final class SlideImagesSuspend extends Ga.j implements Na.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SlideImagesSuspend) i((Ea.c_2) obj2, (UserImagesCymeVikState) obj)).m(C_2.a);
+        return ((SlideImagesSuspend) i(Ea.c_2.of(obj2), (UserImagesCymeVikState) obj)).m(C_2.a);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SlideImagesSuspend extends Ga.j implements Na.p_2 {
 
     @Override
     public final Object m(Object obj) {
-        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i(obj);
         // Must run for each state so the next reduce compares against the latest images and does
         // not restart for an unchanged set.

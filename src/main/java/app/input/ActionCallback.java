@@ -5,11 +5,11 @@ import lists.OffsetItem;
 import keyboard.KeyboardActionScope;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class serves several call sites, with type choosing the behaviour; types 0 and 1

@@ -1,7 +1,7 @@
 package app.input;
 
 import functions.ActionCallbackWrapper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a one-argument callback so it can be passed where the wrapper interface is expected; it

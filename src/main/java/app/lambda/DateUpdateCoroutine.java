@@ -1,14 +1,14 @@
 package app.lambda;
 
-import Ea.Continuation;
-import Fa.CoroutineSingletons;
-import Ga.SuspendLambda;
-import Na.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import V.MutableState;
 import ec.TextUtils;
-import m7.ResultKt;
+import kotlin.ResultKt;
 import nc.CoroutineScope;
-import za.Unit;
+import kotlin.Unit;
 import java.text.DateFormat;
 import java.util.Date;
 

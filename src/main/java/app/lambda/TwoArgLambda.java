@@ -1,10 +1,10 @@
 package app.lambda;
 
-import Na.Function0;
-import Na.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import V.Composer;
 import V.ComposerKt;
-import za.Unit;
+import kotlin.Unit;
 import app.ui8.AlphaModifier;
 import app.coalesce.Modifier;
 import app.premium.ads.PremiumViewModel;

@@ -1,6 +1,6 @@
 package app.lazyrow;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import nc.z_2;
 
 import settings.Navigator;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Launches a coroutine in the given scope that handles the clicked item.

@@ -9,11 +9,11 @@ import G0.i_2;
 import G0.j;
 import G0.k_2;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 import Na.r_2;
 
-import Oa.Intrinsics;
-import Oa.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import V.V_2;
 import V.a0_2;
@@ -34,7 +34,7 @@ import o0.w_2;
 
 import settings.Navigator;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Content of each LazyRow item: a clickable, bordered preview of the theme with its label below.

@@ -6,7 +6,7 @@ import V.p_2;
 
 import app.coalesce.l_2;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the spacer items placed around the items of the LazyRow.

@@ -1,6 +1,6 @@
 package app.lazyrow;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
 import V.a0_2;
 
@@ -11,7 +11,7 @@ import app.theme.AppTheme;
 
 import settings.Navigator;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyRow content: a leading spacer, one item per theme and a trailing spacer.

@@ -1,7 +1,7 @@
 package app.lazyrow;
 
-import Na.Function1;
-import Na.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import V.q;
 
@@ -14,7 +14,7 @@ import app.coalesce.o_2;
 
 import settings.Navigator;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the clock style content with the captured arguments when it is recomposed.

@@ -12,8 +12,6 @@ import java.lang.reflect.Method;
 
 import m7.a_2;
 
-import za.c_2;
-import za.n_2;
 
 public abstract class LocalLifecycleOwnerLookup {
 
@@ -35,7 +33,7 @@ public abstract class LocalLifecycleOwnerLookup {
             while (true) {
                 // One c_2 annotation is enough to reject the getter without invoking it.
                 if (i2 < length) {
-                    if (!(annotations[i2] instanceof c_2)) {
+                    if (!(annotations[i2] instanceof kotlin.Deprecated)) {
                         i2++;
                         continue;
                     }
@@ -56,7 +54,7 @@ public abstract class LocalLifecycleOwnerLookup {
         }
         // A caught failure that comes back as n_2 is dropped, which sends every error path to the
         // throwing fallback.
-        m0_2 local = (m0_2) (!(objCreateFailure instanceof n_2) ? objCreateFailure : null);
+        m0_2 local = (m0_2) (!(objCreateFailure instanceof kotlin.Result.Failure) ? objCreateFailure : null);
         if (local == null) {
             local = new V0_2(MissingLifecycleOwner.INSTANCE);
         }

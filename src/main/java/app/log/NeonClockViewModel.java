@@ -43,7 +43,7 @@ public final class NeonClockViewModel extends ViewModel {
         this.analyticsDispatcher = analyticsDispatcher;
         // The initial value is null, so anyone collecting the state must handle null until the
         // settings flow first emits.
-        this.state = FlowKt.stateIn(new TransformingFlow(((AppSettingsRepositoryImpl) appSettingsRepository).flow, 2), ViewModelKt.getViewModelScope(this), new SharingStartedPolicy(), null);
+        this.state = FlowKt.stateIn(new TransformingFlow(((AppSettingsRepositoryImpl) appSettingsRepository).neonClockConfigFlow, 2), ViewModelKt.getViewModelScope(this), new SharingStartedPolicy(), null);
     }
 
     /**

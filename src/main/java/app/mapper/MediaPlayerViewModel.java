@@ -4,7 +4,6 @@ import analytics.AnalyticsDispatcher;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsParam;
 
-import analyticsimpl.AnalyticsDispatcherImpl;
 
 import android.app.Application;
 import android.media.session.MediaSessionManager;
@@ -19,7 +18,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import composeutils.ComposeUtils;
 
-import core.Pair;
+import kotlin.Pair;
 
 import coroutinecore.CompletableJob;
 import coroutinecore.CoroutineLauncher;
@@ -60,7 +59,7 @@ import scopes.ContextScope;
 
 import settings.AppSettingsRepository;
 
-import settingsstore.AppSettingsStore;
+import app.ads2.AppSettingsRepositoryImpl;
 
 import shared.SharedFunctions;
 
@@ -161,12 +160,12 @@ public final class MediaPlayerViewModel extends ViewModel {
         this.customActionsEnabledFlow = Flows.stateIn(new FlowWrapper(1, pollingTransform), coroutineScope, new SharingStartedPolicy(), new PollingState());
 
         AppSettingsRepository appSettingsRepository = this.appSettings;
-        AppSettingsStore ds = (AppSettingsStore) appSettingsRepository;
+        AppSettingsRepositoryImpl ds = (AppSettingsRepositoryImpl) appSettingsRepository;
 
         // Follows the stored setting for custom actions from apps, starting at the default of
         // true.
         this.showCustomActionsFlow =
-                Flows.stateIn(new Action(ds.showCustomActionsFromApps, 0), coroutineScope, new SharingStartedPolicy(), new PlayerConfigState());
+                Flows.stateIn(new Action(ds.playerWidgetConfigFlow, 0), coroutineScope, new SharingStartedPolicy(), new PlayerConfigState());
 
         // The callback and listener are made last, after every state they may update exists.
         this.mediaControllerCallback = new Params(this);
@@ -272,7 +271,7 @@ public final class MediaPlayerViewModel extends ViewModel {
             // The enabled flag is logged as text under the group parameter.
             params[0] = new Pair(AnalyticsParam.GROUP, String.valueOf(toggleCustomActionsAction.getEnabled()));
 
-            ((AnalyticsDispatcherImpl) analyticsDispatcher).logEvent(AnalyticsEvent.PLAYER_TOGGLE_CUSTOM_ACTIONS, params);
+            ((AnalyticsDispatcher) analyticsDispatcher).logEvent(AnalyticsEvent.PLAYER_TOGGLE_CUSTOM_ACTIONS, params);
 
             CloseableCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
 

@@ -1,8 +1,8 @@
 package app.norridex;
 
-import Na.Function0;
-import Na.Function1;
-import Na.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Oa.Intrinsics;
 
@@ -45,7 +45,7 @@ import app.coalesce.Modifier;
 import w4.ForecastState;
 import w4.ResultState;
 
-import za.Unit;
+import kotlin.Unit;
 
 // Lambda that forwards its captured arguments to a screen composable or widget callback, selected by kind.
 public final class ContentLambda implements Function2 {

@@ -1,12 +1,12 @@
 package app.norridex;
 
-import Ea.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Fa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Ga.SuspendLambda;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V.MutableState;
 
@@ -14,7 +14,7 @@ import app.ui4.NorriDexStates;
 
 import nc.CoroutineScope;
 
-import za.Unit;
+import kotlin.Unit;
 
 // Coroutine that stores NorriDexStates.defaultState() in the holder.
 public final class LoadDefaultStateCoroutine extends SuspendLambda implements Function2 {

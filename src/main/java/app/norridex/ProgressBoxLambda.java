@@ -1,7 +1,7 @@
 package app.norridex;
 
-import Na.Function0;
-import Na.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Oa.Intrinsics;
 
@@ -20,7 +20,7 @@ import d9.w0_2;
 
 import n0.StringFormat;
 
-import za.Unit;
+import kotlin.Unit;
 
 // Content of the compact progress box: a progress indicator with the percentage text.
 public final class ProgressBoxLambda implements Function3 {

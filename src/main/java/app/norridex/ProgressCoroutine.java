@@ -1,18 +1,18 @@
 package app.norridex;
 
-import Ea.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Fa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Ga.SuspendLambda;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V.d0_2;
 
 import nc.CoroutineScope;
 
-import za.Unit;
+import kotlin.Unit;
 
 // Coroutine that writes the state's progress into a float state.
 public final class ProgressCoroutine extends SuspendLambda implements Function2 {

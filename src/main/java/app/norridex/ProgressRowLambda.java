@@ -10,8 +10,8 @@ import A.n_2;
 import G0.k_2;
 import G0.l_2;
 
-import Na.Function0;
-import Na.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Oa.Intrinsics;
 
@@ -41,7 +41,7 @@ import app.coalesce.Modifier;
 
 import n0.StringFormat;
 
-import za.Unit;
+import kotlin.Unit;
 
 // Content of a progress row for a given progress value: compact box (kind 0) or full row with a bar (kind 1).
 public final class ProgressRowLambda implements Function3 {

@@ -1,6 +1,6 @@
 package app.norridex;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V.Composer;
 import V.q;
@@ -9,7 +9,7 @@ import app.ui4.AppScreens;
 
 import app.coalesce.Modifier;
 
-import za.Unit;
+import kotlin.Unit;
 
 // Composable lambda that re-invokes a date progress composable, selected by kind.
 public final class ProgressScreenLambda implements Function2 {

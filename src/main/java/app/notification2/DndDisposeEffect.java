@@ -9,7 +9,7 @@ import android.app.NotificationManager;
 import log.DebugLog;
 
 import za.Result;
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Puts back defaultFilter on dispose, but only when an item was present and focus mode is enabled.

@@ -1,6 +1,6 @@
 package app.notification2;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Oa.Intrinsics;
 
@@ -13,7 +13,7 @@ import android.app.NotificationManager;
 import log.DebugLog;
 
 import za.Result;
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Runs on resume. When an item is present it sets the interruption filter. It always returns a

@@ -1,11 +1,11 @@
 package app.player;
 
-import Na.Function0;
-import Na.Function1;
-import Na.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Oa.Intrinsics;
 import V.Composer;
-import app.analytics.AnalyticsDispatcher;
+import analytics.AnalyticsDispatcher;
 import app.calendar.model.AppGroup;
 import app.calendar.model.AppScreen;
 import app.calendar.model.CalendarEvent;
@@ -170,14 +170,14 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = V.q.X(1);
-                ComposeScreens.RequestPermissionsOnResume((List) this.first, (androidx.lifecycle.p_2) this.second, composer, changed);
+                ComposeScreens.RequestPermissionsOnResume((List) this.first, (androidx.lifecycle.Lifecycle.Event) this.second, composer, changed);
                 return Unit.a;
             }
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = V.q.X(1);
-                ComposeScreens.RequestPermissionOnResume((o7.f_2) this.first, (androidx.lifecycle.p_2) this.second, composer, changed);
+                ComposeScreens.RequestPermissionOnResume((o7.f_2) this.first, (androidx.lifecycle.Lifecycle.Event) this.second, composer, changed);
                 return Unit.a;
             }
             case 14: {

@@ -624,7 +624,7 @@ public final class ComposeLambda implements Na.q {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         h0.l_2 modifierCompanion = h0.l_2.r;
         V_2 empty = V.l_2.a;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         Object stateValue = this.state;
         Object capturedValue = captured;
         // Each case casts state and captured to the types its body expects; constructing an

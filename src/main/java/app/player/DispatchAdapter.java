@@ -68,8 +68,8 @@ import collections.persistent.SmallVector;
 
 import composeutil.ComposeUtils;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.ErrorSink;
@@ -85,7 +85,7 @@ import focus.FocusDirectionEvent;
 import focus.FocusOwner;
 import focus.FocusResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import game.simon.ClearIntent;
 import game.simon.ResetIntent;
@@ -149,7 +149,6 @@ import textrange.SelectionUtils;
 import textselection.PreparedSelection;
 import textselection.SelectionHolder;
 
-import tracking.DefaultAnalyticsDispatcher;
 
 /**
  * A single Function1 that stands for one of several bound method references. functionId chooses
@@ -293,7 +292,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = String.valueOf(toggleSeconds.showSeconds);
                         params[0] = new Pair(param, value);
-                        ((DefaultAnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new WatchToggleSecondsJob(viewModel, toggleSeconds, null), 3);
                     } else if (event instanceof WatchStyleEvent) {
                         Pair[] params = new Pair[1];
@@ -302,7 +301,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = styleEvent.style.name();
                         params[0] = new Pair(param, value);
-                        ((DefaultAnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new WatchStyleJob(viewModel, styleEvent, null), 3);
                     } else {
                         if (!(event instanceof WatchBackgroundEvent)) {
@@ -314,7 +313,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = String.valueOf(backgroundEvent.showBackground);
                         params[0] = new Pair(param, value);
-                        ((DefaultAnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new WatchBackgroundJob(viewModel, backgroundEvent, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -336,7 +335,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = backgroundColor.color.name();
                         params[0] = new Pair(param, value);
-                        ((DefaultAnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new UpdateBackgroundColorJob(viewModel, backgroundColor, null), 3);
                     } else if (update instanceof OnUpdateSegmentedClockFrame) {
                         Pair[] params = new Pair[1];
@@ -345,7 +344,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = frame.frame.name();
                         params[0] = new Pair(param, value);
-                        ((DefaultAnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new UpdateFrameJob(viewModel, frame, null), 3);
                     } else if (update instanceof OnUpdateSegmentedClockFrameBackground) {
                         Pair[] params = new Pair[1];
@@ -354,7 +353,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = frameBackground.frameBackground.name();
                         params[0] = new Pair(param, value);
-                        ((DefaultAnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new UpdateFrameBackgroundJob(viewModel, frameBackground, null), 3);
                     } else if (update instanceof OnUpdateForegroundColor) {
                         Pair[] params = new Pair[1];
@@ -363,7 +362,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = foregroundColor.color.name();
                         params[0] = new Pair(param, value);
-                        ((DefaultAnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new UpdateForegroundColorJob(viewModel, foregroundColor, null), 3);
                     } else if (update instanceof OnUpdateFont) {
                         Pair[] params = new Pair[1];
@@ -372,7 +371,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = font.font.name();
                         params[0] = new Pair(param, value);
-                        ((DefaultAnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new UpdateFontJob(viewModel, font, null), 3);
                     } else if (update instanceof OnUpdateShowLeadingZero) {
                         Pair[] params = new Pair[1];
@@ -381,7 +380,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = String.valueOf(leadingZero.showLeadingZero);
                         params[0] = new Pair(param, value);
-                        ((DefaultAnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new ShowLeadingZeroJob(viewModel, leadingZero, null), 3);
                     } else {
                         if (!(update instanceof OnUpdateBrightness)) {
@@ -393,7 +392,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = brightness.brightness.name();
                         params[0] = new Pair(param, value);
-                        ((DefaultAnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new UpdateBrightnessJob(viewModel, brightness, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -640,7 +639,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = fontStyle.fontStyle.name();
                         params[0] = new Pair(param, value);
-                        ((DefaultAnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new SolarFontStyleJob(viewModel, fontStyle, null), 3);
                     } else {
                         if (!(event instanceof ChangeWatchStyle)) {
@@ -652,7 +651,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = watchStyle.watchStyle.name();
                         params[0] = new Pair(param, value);
-                        ((DefaultAnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new SeltaNoStyleJob(viewModel, watchStyle, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -789,7 +788,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                     AnalyticsEvent analyticsEvent = AnalyticsEvent.COUNTDOWN_LIST_DELETE;
                     // Delete logs its event with no parameters.
                     Pair[] params = new Pair[0];
-                    ((DefaultAnalyticsDispatcher) viewModel.analytics).logEvent(analyticsEvent, params);
+                    ((AnalyticsDispatcher) viewModel.analytics).logEvent(analyticsEvent, params);
                     CoroutineLauncher.launch(X_2.f(viewModel), null, new DeleteEntriesJob(viewModel, event, null), 3);
                     return Unit.INSTANCE;
                 }

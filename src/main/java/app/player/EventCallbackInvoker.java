@@ -1,7 +1,7 @@
 package app.player;
 
-import Na.Function0;
-import Na.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.calendar.state.RefreshCalendarAction;
 import app.dialogs.ConfirmAction;
 import app.dialogs.DismissAction;

@@ -1,11 +1,11 @@
 package app.player;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import game.simon.UserMadeChoice;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes its fixed index to the callback; variant 0 wraps it in a

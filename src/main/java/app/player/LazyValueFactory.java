@@ -1,6 +1,6 @@
 package app.player;
 
-import Na.Function0;
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 import app.calendar.model.AppHint;
@@ -27,7 +27,7 @@ public final class LazyValueFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
 
         // Ids 0, 6 and 12 yield Unit, and 14, 20 and 21 yield false; id 8 yields null, so callers
         // of that slot must accept null.

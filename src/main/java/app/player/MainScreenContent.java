@@ -1,7 +1,7 @@
 package app.player;
 
-import Na.Function1;
-import Na.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import V.Composer;
 import app.effects.PaddingModifiers;
 import app.ui.SettingsScreenState;

@@ -1,8 +1,8 @@
 package app.player;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import suspension.SuspendMarker;
 
@@ -10,11 +10,11 @@ import android.media.MediaPlayer;
 
 import java.util.List;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import scopes.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts the player when playback is on or when forced by a toggle, and

@@ -10,10 +10,10 @@ import logger.Logger;
 
 import logging.DebugLog;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One dispose body shared by three cleanups, chosen by variant; only the default case clears the

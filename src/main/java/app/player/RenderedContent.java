@@ -1,7 +1,7 @@
 package app.player;
 
-import Na.Function0;
-import Na.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import V.Composer;
 import app.coalesce.Modifier;
 import za.Unit;

@@ -70,11 +70,11 @@ import app.record.FontChoice;
 
 import game.simon.SimonGameState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import resources.ColorListFactory;
 
@@ -89,7 +89,7 @@ import brush.Brushes;
 
 import collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds several composable bodies; the meaning and type of the two Object fields and the spacing

@@ -271,7 +271,7 @@ public abstract class SoundScreensKt {
             // The effect restarts whenever the pressed state or the active flag flips, so the tone
             // follows both a finger press and an active highlight.
             V.q.g(pressedKey, activeKey, effectBlock, composer);
-            C_2 unit = C_2.a;
+            kotlin.Unit unit = C_2.a;
             composer.S(-1761499911);
             boolean playerChanged = composer.g(playerState);
             Object dispose = composer.H();

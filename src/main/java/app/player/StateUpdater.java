@@ -1,6 +1,6 @@
 package app.player;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 import Oa.Intrinsics;
 import U2.TemplateView;
 import V.DisposableEffectScope;

@@ -16,9 +16,9 @@ import resources.ColorListFactory;
 
 import app.coalesce.Alignment;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -32,7 +32,7 @@ import status.ReadyStatus;
 import status.ErrorStatus;
 import status.EndedStatus;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Picks the status caption shown inside AnimatedContent; each status maps to its own string

@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import graphics.Color;
 
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.TextKt;
 
 import animation.AnimatedContentScope;
@@ -26,8 +26,8 @@ import effects.BrushModifiers;
 
 import brush.Gradients;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, picked by kind: 0 draws the title, any other value draws

@@ -2,10 +2,10 @@ package app.player3;
 
 import app.mapper.MediaPlayerViewModel;
 import app.mapper.PlayerUiAction;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a PlayerUiAction. Without a player, music actions call $onClick instead; every other

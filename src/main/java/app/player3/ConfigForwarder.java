@@ -7,12 +7,12 @@ import app.mapper.PlayerPlaybackMetadata;
 import app.mapper.PlayerPlaybackState;
 import app.mapper.PlayerProgressState;
 import app.ui4.PlayerComposables;
-import base.Unit;
+import kotlin.Unit;
 import composition.Composer;
 import composition.ComposerKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MediaContent with the captured arguments and ignores the Integer passed in.

@@ -1,6 +1,6 @@
 package app.player3;
 
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ItemList;
 
@@ -8,7 +8,7 @@ import media.MediaAppDetails;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This click handler has two behaviours, fixed by whichever constructor built it. Each kind reads

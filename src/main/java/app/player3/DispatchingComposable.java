@@ -8,11 +8,11 @@ import app.ui4.ActionButtonKt;
 import app.ui4.AnnotationProxyKt;
 import app.ui4.ScheduleScreenKt;
 import app.ui5.HighlightPickerKt;
-import base.Unit;
+import kotlin.Unit;
 import composition.Composer;
 import composition.ComposerKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serving four composable calls chosen by $r8$classId. Each case re-invokes its

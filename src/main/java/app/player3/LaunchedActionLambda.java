@@ -22,7 +22,7 @@ import media.MediaAppDetails;
 
 import tasks.ContinuationImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This click action runs one of two launches, chosen by which constructor was used.

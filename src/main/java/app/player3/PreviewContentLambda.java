@@ -4,7 +4,7 @@ import components.Previews;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PreviewContentLambda implements functions.Function2 {
 

@@ -33,7 +33,7 @@ import runtime.ComposerKt;
 import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This one lambda stands for eight composable calls. Each constructor fixes kind and decides which

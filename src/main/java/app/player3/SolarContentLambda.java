@@ -82,7 +82,7 @@ public final class SolarContentLambda implements Na.q {
     public final Object b(Object o, Object o1, Object o2) {
         V_2 empty = V.l_2.a;
         h0.l_2 modifier = h0.l_2.r;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         Object items = this.items;
         Object content = this.content;
         Object onClick = this.onClick;

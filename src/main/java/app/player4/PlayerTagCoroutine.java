@@ -33,8 +33,8 @@ public final class PlayerTagCoroutine extends j implements Na.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         x_2 coroutineScope = (x_2) obj;
-        PlayerTagCoroutine coroutine = (PlayerTagCoroutine) i((Ea.c_2) obj2, coroutineScope);
-        C_2 unit = C_2.a;
+        PlayerTagCoroutine coroutine = (PlayerTagCoroutine) i(Ea.c_2.of(obj2), coroutineScope);
+        kotlin.Unit unit = C_2.a;
         // m is run directly, and invoke returns unit whatever m produces.
         coroutine.m(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class PlayerTagCoroutine extends j implements Na.p_2 {
 
     @Override
     public final Object m(Object obj) {
-        Fa.a_2 suspendMarker = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspendMarker = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i(obj);
         U0_2 mutableState = this.playerHolder;
         // This is false whenever the holder is empty, but the view is only touched when the holder

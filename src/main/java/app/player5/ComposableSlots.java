@@ -62,7 +62,7 @@ public final class ComposableSlots implements p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         h0.l_2 modifier = h0.l_2.r;
-        C_2 result = C_2.a;
+        kotlin.Unit result = C_2.a;
         switch (this.size) {
             case 0:
                 {

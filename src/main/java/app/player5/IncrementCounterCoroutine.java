@@ -24,14 +24,14 @@ public final class IncrementCounterCoroutine extends Ga.j implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((IncrementCounterCoroutine) i((Ea.c_2) continuation, (x_2) scope)).m(C_2.a);
+        return ((IncrementCounterCoroutine) i(Ea.c_2.of(continuation), (x_2) scope)).m(C_2.a);
     }
 
     @Override
     public final Object m(Object result) {
         i0_2 mutableStateFlow;
         Object value;
-        Fa.a_2 suspendMarker = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspendMarker = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i(result);
         CountdownListViewModel countdownListViewModel = this.counter;
         // retried until the increment is applied atomically

@@ -1,11 +1,11 @@
 package app.player6
 
-import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 import app.keys.createNamedTag
 import app.ads2.JsonDataStore
 import app.ads2.StringSyncJob
-import app.tracking.AnalyticsDispatcher
+import analytics.AnalyticsDispatcher
 import coroutines.switchContext
 import scheduling.BackgroundDispatcher
 

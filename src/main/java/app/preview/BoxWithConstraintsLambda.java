@@ -46,7 +46,7 @@ public final class BoxWithConstraintsLambda implements q {
 
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         int changed = ((Number) changedArg).intValue();
         androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) scope;
         Oa.k_2.e(constraintsScope, "$this$BoxWithConstraints");

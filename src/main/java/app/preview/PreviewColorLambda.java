@@ -30,7 +30,7 @@ public final class PreviewColorLambda implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         V.p_2 composer = (V.p_2) composerArg;
         // Bit 1 forces the replayed call to recompose; q.X converts the mask for the callee.
         int updatedMask = q.X(this.mask | 1);

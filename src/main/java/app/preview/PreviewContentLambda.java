@@ -23,7 +23,7 @@ public final class PreviewContentLambda implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skips the body when the parameters are unchanged and the composer allows skipping.

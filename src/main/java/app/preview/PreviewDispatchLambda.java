@@ -20,7 +20,7 @@ public final class PreviewDispatchLambda implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         int selector = this.selector;
         V.p_2 composer = (V.p_2) composerArg;
         switch (selector) {

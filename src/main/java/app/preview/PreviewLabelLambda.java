@@ -27,7 +27,7 @@ public final class PreviewLabelLambda implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         V.p_2 composer = (V.p_2) composerArg;
         // Forces recomposition on replay by setting bit 1 before q.X converts the mask.
         int updatedMask = q.X(this.mask | 1);

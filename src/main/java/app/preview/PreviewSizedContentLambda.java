@@ -31,7 +31,7 @@ public final class PreviewSizedContentLambda implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         V.p_2 composer = (V.p_2) composerArg;
         // Sets bit 1 so the replayed call is forced to recompose, then q.X turns it into the form
         // the callee expects.

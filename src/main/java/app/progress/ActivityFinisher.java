@@ -1,21 +1,21 @@
 package app.progress;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.content.Context;
 
 import scopes.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import async.Continuation;
 
 import markers.SuspendMarker;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that finishes the activity once progress reaches completion.

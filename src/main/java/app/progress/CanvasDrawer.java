@@ -1,8 +1,8 @@
 package app.progress;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.DpSize;
 import geometry.OffsetFactory;
@@ -13,7 +13,7 @@ import graphics.Color;
 import drawing.DrawBehindScope;
 import drawing.StrokeStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Draws on a canvas in one of three modes using the stored colour and value, whose meaning differs

@@ -1,6 +1,6 @@
 package app.progress;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -23,7 +23,7 @@ import app.ui5.ChargeRenderer;
 import widgets.ChipKt;
 import app.ui5.WeatherUiKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of several fixed composables with the stored modifier, with type picking which one;

@@ -1,8 +1,8 @@
 package app.progress;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.OrientationEventListener;
 

@@ -1,6 +1,6 @@
 package app.progress;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -14,7 +14,7 @@ import indicators.ProgressKt;
 
 import themes.AppTheme;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composes a value-driven element: type 0 a spacer, 1 a progress indicator, any other type a

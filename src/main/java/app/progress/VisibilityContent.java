@@ -14,10 +14,10 @@ import nodes.NodeCompanion;
 
 import locals.LocalIndication;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.shared.IconKt;
 
@@ -48,7 +48,7 @@ import screens.LoadingKt;
 import animation.AnimatedVisibilityScope;
 
 import base.CalendarDay;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambdas for animated visibility and a constraints box, selected by type, all reading the

@@ -25,7 +25,7 @@ public final class DementiaClockState {
      * theme is never used.
      */
     public DementiaClockState(ToggleAction selectedTheme, int mask) {
-        this((mask & 1) != 0 ? (ToggleAction) q.C0(ToggleAction.entries) : selectedTheme, (app.core.FontStyle) q.C0(app.core.FontStyle.entries), (mask & 4) != 0 ? "" : "Wednesday",
+        this((mask & 1) != 0 ? (ToggleAction) q.C0(ToggleAction.entries) : selectedTheme, (app.core.FontStyle) q.C0(app.core.FontStyle.ENTRIES), (mask & 4) != 0 ? "" : "Wednesday",
                 (mask & 8) != 0 ? "" : "Morning", (mask & 0x10) != 0 ? "" : "12:33", (mask & 0x20) != 0,
                 (mask & 0x40) != 0 ? "" : "AM", (mask & 0x80) == 0 ? "12 February 2024" : "", false);
     }

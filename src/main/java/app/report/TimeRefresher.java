@@ -45,8 +45,8 @@ public final class TimeRefresher extends Ga.j implements p_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         x_2 coroutineScope = (x_2) scope;
-        TimeRefresher refresher = (TimeRefresher) i((Ea.c_2) completion, coroutineScope);
-        C_2 unit = C_2.a;
+        TimeRefresher refresher = (TimeRefresher) i(Ea.c_2.of(completion), coroutineScope);
+        kotlin.Unit unit = C_2.a;
         refresher.m(unit);
         return unit;
     }

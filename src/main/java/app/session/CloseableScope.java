@@ -2,7 +2,7 @@ package app.session;
 
 import app.coroutines.AppCoroutineContext;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinxcoroutines.CoroutineScope;
 import kotlinxcoroutines.JobKt;

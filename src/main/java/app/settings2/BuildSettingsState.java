@@ -78,7 +78,7 @@ public final class BuildSettingsState extends j implements r_2 {
     // Maps the stored configuration onto the settings screen state, filling in defaults for missing sections
     @Override
     public final Object m(Object result) {
-        Fa.a_2 coroutineSuspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Fa.a_2.COROUTINE_SUSPENDED;
         // This processes the incoming result before anything else, as each resumed state machine
         // step does.
         m7.a_2.i(result);

@@ -1,7 +1,7 @@
 package app.settings2
 
-import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 import app.config.SleepTimerProtectionConfig
 import kotlinx.coroutines.flow.first
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.settings2.OnboardingEvent;
 import app.settings2.RateEvent;
@@ -18,7 +18,7 @@ import entry.EntryPoint;
 
 import players.PlayerRunnable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.settings3;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.callbacks.ArrangementSpacing;
 import app.callbacks.Arrangement;
@@ -60,7 +60,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 

@@ -35,16 +35,16 @@ public final class DateRangeReporter extends Ga.j implements Na.p_2 {
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         nc.x_2 scope = (nc.x_2) receiver;
-        Ea.c_2 completion = (Ea.c_2) continuation;
+        Ea.c_2 completion = Ea.c_2.of(continuation);
         DateRangeReporter d = (DateRangeReporter) i(completion, scope);
-        za.C_2 unit = za.C_2.a;
+        kotlin.Unit unit = za.C_2.a;
         d.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object result) {
-        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i(result);
         // Both values are read in the same run, start before end, so the callback gets one
         // consistent pair from that moment.

@@ -19,7 +19,7 @@ public final class DateRowContent implements Na.q {
     @Override
     public final Object b(Object receiver, Object composer, Object flags) {
         // mode 0 receives a row scope, every other mode a column scope
-        za.C_2 unit = za.C_2.a;
+        kotlin.Unit unit = za.C_2.a;
         switch (this.mode) {
             case 0: {
                 A.F0_2 rowScope = (A.F0_2) receiver;

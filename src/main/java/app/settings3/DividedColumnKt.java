@@ -1,6 +1,6 @@
 package app.settings3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;

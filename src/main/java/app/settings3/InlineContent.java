@@ -1,7 +1,7 @@
 package app.settings3;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.callbacks.BoxLayout;
 import app.callbacks.ComposeUpdater;
@@ -45,7 +45,7 @@ import listeners.ClickLambda;
 import utils.AppUtils;
 
 import internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function4 class serves three composable bodies chosen by index; any index above 1 falls to

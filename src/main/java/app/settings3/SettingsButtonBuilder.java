@@ -2,9 +2,9 @@ package app.settings3;
 
 import app.callbacks.FlowRowScope;
 import app.settings2.SettingsScreenState;
-import base.Unit;
+import kotlin.Unit;
 import composition.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposableLambda;
 
 /**

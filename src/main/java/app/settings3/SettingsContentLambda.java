@@ -11,11 +11,11 @@ import animation.ExitTransition;
 import app.ui.FloatSetterLambda;
 import app.ui.ValueProviderLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

@@ -44,7 +44,7 @@ public final class SettingsItemContent implements Na.q {
     @Override
     public final Object b(Object receiver, Object composer, Object flags) {
         int groupGens = 4;
-        za.C_2 unit = za.C_2.a;
+        kotlin.Unit unit = za.C_2.a;
         Na.l_2 cb = this.onChange;
         SettingsScreenState st = this.state;
         switch (this.mode) {

@@ -5,9 +5,9 @@ import app.settings2.SettingsScreenState;
 import app.settings2.SyncArgs;
 import app.settings2.ToggleKeepSkyDuringSleep;
 import app.settings2.ToggleQuickLaunchOnlyOnLockscreen;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler whose kind picks which setting to flip; each case sends the negation of the

@@ -1,7 +1,7 @@
 package app.timer
 
-import Aa.b1
-import Aa.e1
+import kotlin.collections.toList as b1
+import kotlin.collections.toSet as e1
 import app.config.TimerConfig
 import app.config.TimerData
 import app.config.TimerSnapshot

@@ -1,6 +1,6 @@
 package app.timer
 
-import Aa.U
+import kotlin.collections.plus as U
 import app.config.TimerConfig
 import app.config.TimerData
 

@@ -19,7 +19,6 @@ import nc.z_2;
 import qc.Y_2;
 import qc.i0_2;
 import settings.AppSettingsRepository;
-import tracking.AnalyticsDispatcherImpl;
 
 /**
  * Turns user actions into timer coroutines and exposes uiState, built from the toggle flag and the
@@ -47,7 +46,7 @@ public final class TimerViewModel extends ViewModel {
         TimerSettingsCollector settingsCollector = new TimerSettingsCollector(this, null);
         // Settings pass through the collector first, so currentState is updated before each
         // combine.
-        qc.v_2 collectedSettings = new qc.v_2(repositoryImpl.settingsFlow, settingsCollector, 1);
+        qc.v_2 collectedSettings = new qc.v_2(repositoryImpl.timerConfigFlow, settingsCollector, 1);
         TimerCombineCoroutine combiner = new TimerCombineCoroutine(this, null);
         this.uiState = new D2.n_2(this.isRunning, collectedSettings, combiner);
     }
@@ -59,7 +58,7 @@ public final class TimerViewModel extends ViewModel {
         AnalyticsParam analyticsParam = AnalyticsParam.GROUP;
         String simpleName = action.getClass().getSimpleName();
         params[0] = new Pair(analyticsParam, simpleName);
-        ((AnalyticsDispatcherImpl) this.analyticsDispatcher).logEvent(analyticsEvent, params);
+        ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(analyticsEvent, params);
         if (action.equals(ToggleAction.INSTANCE)) {
             i0_2 runningFlow = this.isRunning;
             Object current;

@@ -8,9 +8,9 @@ import com.google.android.gms.internal.play_billing.D_2;
 import composer.Composer;
 import composer.ComposerKt;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import watch.WatchState;
 
 /**

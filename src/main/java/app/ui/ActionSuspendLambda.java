@@ -12,15 +12,15 @@ public final class ActionSuspendLambda extends Ga.j implements Na.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         A0.Q scope = (A0.Q) obj;
-        ActionSuspendLambda lambda = (ActionSuspendLambda) i((Ea.c_2) obj2, scope);
-        za.C_2 unit = za.C_2.a;
+        ActionSuspendLambda lambda = (ActionSuspendLambda) i(Ea.c_2.of(obj2), scope);
+        kotlin.Unit unit = za.C_2.a;
         lambda.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object obj) {
-        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i(obj);
         return za.C_2.a;
     }

@@ -65,7 +65,7 @@ import okio.Okio;
 import okio.RealBufferedSource;
 
 import actions.ActionRunner;
-import analytics.Analytics;
+import analytics.AnalyticsDispatcher;
 import analytics.AnalyticsEvent;
 import animation.AnimatedValue;
 import apps.AppEntry;
@@ -93,7 +93,6 @@ import player.PlayerSettingEvent;
 import player.PlayerSettingType;
 import app.config.ProfileRecord;
 import settings.SettingOption;
-import tracking.AnalyticsDispatcher;
 import support.AppUtils;
 
 /**
@@ -384,7 +383,7 @@ public final class ActionThunk implements Function0 {
                     if ((double)zoomState.getFloatValue() > 1.3) {
                         AnalyticsEvent event = AnalyticsEvent.HOME_PERFORM_PINCH_FROM_SETTINGS;
                         Pair[] params = new Pair[0];
-                        AnalyticsDispatcher analytics = (AnalyticsDispatcher)(Analytics)this.receiver;
+                        AnalyticsDispatcher analytics = (AnalyticsDispatcher)(AnalyticsDispatcher)this.receiver;
                         analytics.logEvent(event, params);
                     }
                     if (zoomState.getFloatValue() != 1.0F) {

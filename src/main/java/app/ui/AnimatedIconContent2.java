@@ -15,7 +15,7 @@ import composer.Composer;
 import composer.ComposerKt;
 import composer.CompositionLocalMap;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import layout.BoxMeasurePolicy;
 import node.ComposeFunction;

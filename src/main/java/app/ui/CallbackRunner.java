@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.analytics.AnalyticsDispatcher;
-import app.analytics.model.AnalyticsEvent;
+import analytics.AnalyticsDispatcher;
+import analytics.AnalyticsEvent;
 import app.calendar.model.QuickLaunchType;
 import app.calendar.model.StatusItem;
 import app.settings2.OnClickSettingsCategory;
@@ -13,14 +13,14 @@ import changelog.ChangelogEntry;
 import collections.ItemList;
 import composer.MutableFloatState;
 import composer.MutableState;
-import core.CalendarDay;
+import kotlin.Pair;
 import core.ResultValue;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.scope.CoroutineScope;
 import errors.NoWhenBranchException;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import logging.DebugLog;
 import mappings.QuickLaunchMappings;
@@ -69,7 +69,7 @@ public final class CallbackRunner implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         Object objD;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object obj = this.value;
         Object obj2 = this.target;
         switch (this.classId) {
@@ -158,7 +158,7 @@ public final class CallbackRunner implements Function0 {
                 // The analytics event is logged whenever a dispatcher is present, even when the
                 // context is not an Activity.
                 if (analyticsDispatcher != null) {
-                    analyticsDispatcher.logEvent(AnalyticsEvent.CHANGELOG_SEND_COFFEE, new CalendarDay[0]);
+                    analyticsDispatcher.logEvent(AnalyticsEvent.CHANGELOG_SEND_COFFEE, new Pair[0]);
                 }
                 Context context2 = (Context) this.context;
                 // The toast and the increment both require an Activity context. The toast shows

@@ -15,15 +15,15 @@ public final class ClockSuspendLambda extends Ga.j implements Na.p_2 {
     public final Object invoke(Object scope, Object continuation) {
         A0.Q clockScope = (A0.Q) scope;
         // Runs the block immediately with unit rather than going through a dispatcher.
-        ClockSuspendLambda lambda = (ClockSuspendLambda) i((Ea.c_2) continuation, clockScope);
-        za.C_2 unit = za.C_2.a;
+        ClockSuspendLambda lambda = (ClockSuspendLambda) i(Ea.c_2.of(continuation), clockScope);
+        kotlin.Unit unit = za.C_2.a;
         lambda.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object result) {
-        Fa.a_2 suspendMarker = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspendMarker = Fa.a_2.COROUTINE_SUSPENDED;
         // Rethrows if result carries a failure, so an exception passed into resumption propagates
         // here.
         m7.a_2.i(result);

@@ -7,7 +7,7 @@ import br.com.zetabit.widget.cropbigclock.CropBigClockStyle;
 import br.com.zetabit.widget.seltano.SeltaNoStyle;
 
 import analogclock.AnalogClockViewModel;
-import app.analytics.AnalyticsDispatcher;
+import analytics.AnalyticsDispatcher;
 import app.animation.SettingsViewModel;
 import app.core.FontStyle;
 import app.paywall.AdsPaywallState;

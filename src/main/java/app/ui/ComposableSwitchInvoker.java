@@ -5,9 +5,9 @@ import app.ui5.PaywallScreenKt;
 import app.ui5.PaywallScreens;
 import app.ui5.PermissionScreenKt;
 import app.ui5.WeatherUiKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import home.HomeScreenKt;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

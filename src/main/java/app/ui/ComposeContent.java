@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.analytics.AnalyticsDispatcher;
+import analytics.AnalyticsDispatcher;
 import app.callbacks.ValueCallback;
 import app.cards.CardLambdas;
 import app.cards.DevCardLambdas;
@@ -155,7 +155,7 @@ public final class ComposeContent implements Na.q {
         // when the slot holds it or when any captured input reports a change.
         final V.V_2 empty = V.l_2.a;
         final Object callbackValue = callback;
-        final za.C_2 unit = za.C_2.a;
+        final kotlin.Unit unit = za.C_2.a;
         final Object modelValue = this.model;
         final Object contextValue = this.context;
         switch (this.kind) {

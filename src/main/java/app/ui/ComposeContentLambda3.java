@@ -21,16 +21,16 @@ import app.ui4.ComposeScreens;
 import components.ListPanel;
 import app.ui4.StyleTabs;
 import components.TimerPanel;
-import core.Unit;
+import kotlin.Unit;
 import app.calendar.model.BuildEnvironment;
 import fonts.FontWeights;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import icons.IconOption;
 import images.ImageKt;
 import info.ContextContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

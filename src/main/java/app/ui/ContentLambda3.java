@@ -1,8 +1,8 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import panels.ContentPanel;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -64,7 +64,7 @@ public final class DisposeAction implements V.H_2 {
                     WidgetActivity widgetActivity = (WidgetActivity) ((WidgetHost) activity);
                     widgetActivity.getClass();
                     ActivityResultHandler activityResultHandler = (ActivityResultHandler) this.argument;
-                    widgetActivity.resultHandlers.remove(activityResultHandler);
+                    widgetActivity.resultListeners.remove(activityResultHandler);
                     return;
                 }
                 return;

@@ -11,7 +11,7 @@ import composition.LongState;
 import composition.MutableState;
 import composition.PageStateHolder;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 /**

@@ -5,8 +5,8 @@ import app.ui.common.CommonComposables;
 import composition.Composer;
 import composition.ComposerKt;
 import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ColumnScope;
 
 /**

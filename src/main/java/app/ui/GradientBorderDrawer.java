@@ -3,16 +3,16 @@ package app.ui;
 import brushes.BrushConfig;
 import collections.CollectionUtils;
 import collections.persistent.ColorList;
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawContext;
 import drawscope.DrawBehindScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.DpSize;
 import geometry.OffsetFactory;
 import geometry.OffsetMath;
 import graphics.Color;
 import graphics.ShadowStyle;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

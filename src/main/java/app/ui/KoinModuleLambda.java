@@ -57,7 +57,7 @@ import app.support.ThemeProvider;
 import app.support.TryPortraitModeUseCase;
 import app.support.TypefaceLoader;
 import app.sync.SyncManager;
-import app.tracking.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 import app.ui.transition.TransitionController;
 import app.widget.ServiceFactories;
 import app.widget2.WidgetConfigViewModel;

@@ -6,8 +6,8 @@ import collections.ItemList;
 import composer.Composer;
 import composer.ComposerKt;
 import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes AdUnlockPrompt with the captured arguments, so a composition restart reproduces the

@@ -15,7 +15,7 @@ import app.gallery.DataEvent;
 import app.ui.transition.TransitionLambda;
 import core.Unit;
 import events.ItemEvent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import input.PointerEvent;
 import intrinsics.Intrinsics;
@@ -35,7 +35,7 @@ public final class LambdaDispatcher implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.classId) {
             case 0:
                 // Intrinsics.e only checks the named argument. Cases 0, 1, 13, 18, 19 and the

@@ -37,7 +37,7 @@ import composition.Composer;
 import composition.ComposerKt;
 import core.Unit;
 import coroutines.Element;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.ClassReference;
 import intrinsics.Intrinsics;
 import parameter.ParametersHolder;

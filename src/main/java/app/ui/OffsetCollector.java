@@ -23,12 +23,12 @@ public final class OffsetCollector extends Ga.j implements Na.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-       return ((OffsetCollector) i((Ea.c_2) o2, (nc.x_2) o)).m(za.C_2.a);
+       return ((OffsetCollector) i(Ea.c_2.of(o2), (nc.x_2) o)).m(za.C_2.a);
     }
 
     @Override
     public final Object m(Object obj) {
-        Fa.a_2 suspendMarker = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspendMarker = Fa.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before the callback runs.
         m7.a_2.i(obj);
         c1.m_2 packedValue = new c1.m_2(this.offset);

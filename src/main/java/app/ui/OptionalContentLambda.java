@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.common.CommonComposables;
 import composition.Composer;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the status icon only when enabled; both modes behave alike.

@@ -1,12 +1,12 @@
 package app.ui;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import drawscope.DrawBehindScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.DpSize;
 import geometry.OffsetFactory;
 import graphics.Color;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ColorState;
 
 /**

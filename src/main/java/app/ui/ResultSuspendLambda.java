@@ -13,15 +13,15 @@ public final class ResultSuspendLambda extends Ga.j implements Na.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         A0.Q scope = (A0.Q) obj;
         // A new instance is made for each call, bound to the given continuation.
-        ResultSuspendLambda lambda = (ResultSuspendLambda) i((Ea.c_2) obj2, scope);
-        za.C_2 unit = za.C_2.a;
+        ResultSuspendLambda lambda = (ResultSuspendLambda) i(Ea.c_2.of(obj2), scope);
+        kotlin.Unit unit = za.C_2.a;
         lambda.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object obj) {
-        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i(obj);
         return za.C_2.a;
     }

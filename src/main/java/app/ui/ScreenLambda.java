@@ -5,7 +5,7 @@ import app.ui.panels.ContentPanel;
 import composition.Composer;
 import composition.ComposerKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import settings.AppSettingsRepository;
 import settings.AppSpacing;
 import settings.AppTypography;

@@ -14,7 +14,7 @@ import composition.ComposerKt;
 import composition.FloatState;
 import composition.RecomposeScope;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import runtime.ComposeHelpers;
 import ui.text.TextSizes;

@@ -6,8 +6,8 @@ import app.ui4.LocationKt;
 import composer.Composer;
 import composer.ComposerKt;
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import vector.ImageVector;
 
 /**

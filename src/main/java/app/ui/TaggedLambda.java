@@ -34,7 +34,7 @@ import app.animation.OnChangeBatteryStyle;
 import app.animation.SettingsViewModel;
 import preview.PainterDrawLambda;
 import settings.LocalHintRepository;
-import tracking.AnalyticsDispatcher;
+import analytics.AnalyticsDispatcher;
 import updates.Updater;
 import app.widget.update.VibesAction;
 import app.widget.update.VibesViewModel;

@@ -5,14 +5,14 @@ import app.coalesce.ModifierCompanion;
 import app.ui.shared.SectionState;
 import composition.Composer;
 import core.Unit;
-import functions.Function3;
+import Na.q;
 import intrinsics.Intrinsics;
 
 /**
  * Slot content for the slider track, drawing a section between the two captured values for
  * whatever state the slider passes in.
  */
-public final class TimedContentLambda implements Function3 {
+public final class TimedContentLambda implements q {
     public final long startValue;
     public final long endValue;
 

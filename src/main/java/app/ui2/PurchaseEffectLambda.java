@@ -56,7 +56,6 @@ import app.config.SleepTimerProtectionConfig;
 
 import app.clock.StyleListContent;
 
-import tracking.AnalyticsLogger;
 
 /**
  * One-argument callbacks shared by several screens; switchId selects the body.
@@ -152,7 +151,7 @@ public final class PurchaseEffectLambda implements Function1 {
                             AnalyticsParam groupParam = AnalyticsParam.GROUP;
                             String qonversionID = product.getQonversionID();
                             params[1] = new Pair(groupParam, qonversionID);
-                            ((AnalyticsLogger) analytics).logEvent(event, params);
+                            ((AnalyticsDispatcher) analytics).logEvent(event, params);
                         } else {
                             AnalyticsEvent event = events.purchaseEvent;
                             Pair[] params = new Pair[2];
@@ -162,7 +161,7 @@ public final class PurchaseEffectLambda implements Function1 {
                             AnalyticsParam groupParam = AnalyticsParam.GROUP;
                             String qonversionID = product.getQonversionID();
                             params[1] = new Pair(groupParam, qonversionID);
-                            ((AnalyticsLogger) analytics).logEvent(event, params);
+                            ((AnalyticsDispatcher) analytics).logEvent(event, params);
                         }
                         // The message resource chosen here is shown through the toast state set
                         // below; the failure path uses another one.
@@ -176,7 +175,7 @@ public final class PurchaseEffectLambda implements Function1 {
                         AnalyticsParam groupParam = AnalyticsParam.GROUP;
                         String qonversionID = product.getQonversionID();
                         params[1] = new Pair(groupParam, qonversionID);
-                        ((AnalyticsLogger) analytics).logEvent(event, params);
+                        ((AnalyticsDispatcher) analytics).logEvent(event, params);
                         messageRes = 2131755409;
                     }
                     // Replace the UI state atomically

@@ -40,15 +40,15 @@ import composeruntime.ComposerKt;
 import composeruntime.CompositionLocal;
 import composeruntime.CompositionLocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import immutable.MediaAppDetails;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ColorListFactory;
 

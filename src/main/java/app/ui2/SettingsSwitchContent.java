@@ -8,12 +8,12 @@ import app.ui4.SettingsItems;
 
 import composeruntime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposableLambda;
 import runtime.ComposeHelpers;

@@ -1,18 +1,18 @@
 package app.ui3;
 
-import Ea.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Fa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V.a0_2;
 
 import nc.x_2;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets flagState to true and then calls onFlagSet; it runs without suspending.

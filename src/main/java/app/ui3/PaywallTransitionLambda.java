@@ -169,7 +169,7 @@ public final class PaywallTransitionLambda implements r_2 {
                     long scaledStyleSize = w0_2.L(m_2.c(styleSize) * styleScale, styleSize & 0xff00000000L);
                     FontStyle fontStyle = (FontStyle) second;
                     Oa.j.a(timeText, null, timeColor, null, null, null, 0L, 0L, scaledDisplaySize, null, null, null, 0L, null, 0, false, 0, 0, null,
-                            null, P.b(baseStyle, 0L, 0L, fontWeight, null, fontStyle.font, 0L, null, null, stroke, 0, scaledStyleSize, null, null, 8241115),
+                            null, P.b(baseStyle, 0L, 0L, fontWeight, null, fontStyle.fontFamily, 0L, null, null, stroke, 0, scaledStyleSize, null, null, 8241115),
                             0.0F, composer, 0, 0, 0, 14679802);
                     h0.l_2 companion = h0.l_2.r;
                     o_2 textModifier = gd.c_2.N(companion, 0.55F);
@@ -186,7 +186,7 @@ public final class PaywallTransitionLambda implements r_2 {
                     float textLineScale = ((Number) scaleState.getValue()).floatValue();
                     w0_2.n(textLineSize);
                     long scaledTextLineSize = w0_2.L(m_2.c(textLineSize) * textLineScale, textLineSize & 0xff00000000L);
-                    A5_2.b(text, textModifier, textColor, scaledTextFontSize, null, fontStyle.font, 0L, null, null, scaledTextLineSize, 0, false, 0, 0, textStyle, composer, 0, 0, 64432);
+                    A5_2.b(text, textModifier, textColor, scaledTextFontSize, null, fontStyle.fontFamily, 0L, null, null, scaledTextLineSize, 0, false, 0, 0, textStyle, composer, 0, 0, 64432);
                     composer.S(639539382);
                     Context context = (Context) fourth;
                     // The click action is rebuilt only when the context or context2 changes, or on
@@ -223,7 +223,7 @@ public final class PaywallTransitionLambda implements r_2 {
                     float authorLineScale = ((Number) scaleState.getValue()).floatValue();
                     w0_2.n(authorLineSize);
                     long scaledAuthorLineSize = w0_2.L(m_2.c(authorLineSize) * authorLineScale, authorLineSize & 0xff00000000L);
-                    A5_2.c(authorText, authorModifier, authorColor, scaledAuthorFontSize, null, fontStyle.font, 0L, null, scaledAuthorLineSize, 0, false, 0, 0, null, null, authorStyle, composer, 0, 0, 129968);
+                    A5_2.c(authorText, authorModifier, authorColor, scaledAuthorFontSize, null, fontStyle.fontFamily, 0L, null, scaledAuthorLineSize, 0, false, 0, 0, null, null, authorStyle, composer, 0, 0, 129968);
                     PaywallHeaders.HeaderActions(context2,
                             androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.i(gd.c_2.N(companion,
                             0.45F), -(float) 6, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13), composer, 0);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Oa.Intrinsics;
 
@@ -66,7 +66,7 @@ import app.settings2.ToggleNightMode;
 
 import app.settings2.ToggleQuickLaunch;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts one typed value into the event or action that callback expects, chosen by variant. One

@@ -124,7 +124,7 @@ public abstract class Bounds {
             StrokeStyle strokeStyle = new StrokeStyle(Math.min(size / 60.0F, 7.0F), 0.0F, 0, 0, null, 30);
             TextComposable.Text(currentTime, modifierCompanion, 0L, null, null, null, 0L, 0L, 0L, null, null, null, 0L, null, 0, false, 0, 0, null,
                     null,
-                    TextStyleSpec.merge(value, state.selectedStyle.color, 0L, null, null, state.selectedFont.family, 0L, null, null, strokeStyle, 0, 0L, null, null, 16760734),
+                    TextStyleSpec.merge(value, state.selectedStyle.color, 0L, null, null, state.selectedFont.fontFamily, 0L, null, null, strokeStyle, 0, 0L, null, null, 16760734),
                     0.0F, composer, flags >> 3 & 0xe | 0x30, 0, 0, 14680060);
             composer.endGroup(true);
         }

@@ -182,7 +182,7 @@ public abstract class ColorPickerScreens {
             resolvedModifier = modifier;
          }
 
-         Ha.b_2 entries = ClockColor.entries;
+         Ha.b_2 entries = ClockColor.ENTRIES;
          ClockColor[] emptyArray = new ClockColor[0];
          entries.getClass();
          ColorSwatchRow((ClockColor[]) Oa.k_2.j(entries, emptyArray), clockColor, onChangeColor, resolvedModifier,

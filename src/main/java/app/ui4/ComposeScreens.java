@@ -28,12 +28,12 @@ import app.ui.transition.LambdaDispatcher;
 import exceptions.NoWhenBranchException;
 import flows.FlowStates;
 import functionrefs.CallableFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.Shapes;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.Reflection;
 import lambdas.ActionReference;
 import app.player.ComposableWrapper;
@@ -238,7 +238,7 @@ public abstract class ComposeScreens {
                 composer.skipToGroupEnd();
             } else {
                 style = (SeltaNoStyle) CollectionsKt.first(SeltaNoStyle.getEntries());
-                fontStyle = (FontStyle) CollectionsKt.first(FontStyle.entries);
+                fontStyle = (FontStyle) CollectionsKt.first(FontStyle.ENTRIES);
             }
             composer.endDefaults();
             ThemeKt.appTheme(false, false, ComposeHelpers.rememberHolder(1042030808, new ComposeContentLambda3(style, 3, fontStyle), composer), composer, 384, 3);

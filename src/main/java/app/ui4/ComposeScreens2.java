@@ -1,6 +1,6 @@
 package app.ui4;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.ClassReference;
 import themes.AppTheme;
 import composition.Composer;
@@ -28,7 +28,7 @@ import containers.ParcelWriter;
 import runtime.ComposeHelpers;
 import app.ui.ComposableLambda;
 import app.whatsnew.ui.ComposeBlock;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
 import dimensions.LayoutDirection;
 import dimensions.Density;

@@ -61,7 +61,7 @@ public abstract class CountdownContent {
             }
             V.U0_2 mutableState = (V.a0_2) rememberedVisible;
             composer.q(false);
-            za.C_2 unit = za.C_2.a;
+            kotlin.Unit unit = za.C_2.a;
             composer.S(-104192902);
             // The effect is rebuilt only when the coroutine scope or the callback changes. Bit 32
             // of the flags means the caller marked the callback as changed.

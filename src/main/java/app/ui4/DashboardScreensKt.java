@@ -12,7 +12,7 @@ import Aa.SetsKt;
 import G0.ComposeUiNode;
 import H.RoundedCornerShape;
 import H.RoundedCornerShapeKt;
-import Na.Function0;
+import kotlin.jvm.functions.Function0;
 import Oa.Intrinsics;
 import P0.TextStyle;
 import S.ColorScheme;

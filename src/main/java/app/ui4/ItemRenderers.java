@@ -1,9 +1,9 @@
 package app.ui4;
 
-import kotlinsupport.Intrinsics;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.ClickAction;
 import composition.Composer;
 import composition.ComposerEmptyMarker;
@@ -11,7 +11,7 @@ import composition.ComposeUnit;
 import composition.ComposerKt;
 import composition.PageStateHolder;
 import composition.RecomposeScope;
-import kotlinunit.Unit;
+import kotlin.Unit;
 import animation.ContentTransformMode;
 import runtime.ComposeHelpers;
 import app.player3.PlayerContentRenderer;
@@ -20,7 +20,7 @@ import app.complication.editor.MultiActionLambda;
 import app.complication.editor.PageSyncLambda;
 import app.ui.transition.LambdaDispatcher;
 import app.clock.ScreenContentLambda;
-import app.calendar.model.CalendarItemType;
+import app.calendar.model.AppScreen;
 import app.widget2.ThirdPartyWidgetScreen;
 import app.player.SoundScreensKt;
 import app.dashboard.ui.DashboardScreens;
@@ -46,7 +46,7 @@ import failures.SideEffects;
 import themedclock.ThemedClockPreviews;
 
 /**
- * Composable renderers that choose a preview for each CalendarItemType, plus helpers for
+ * Composable renderers that choose a preview for each AppScreen, plus helpers for
  * throwables.
  */
 public abstract class ItemRenderers {
@@ -103,11 +103,11 @@ public abstract class ItemRenderers {
     }
 
     /**
-     * Dispatches on the enum ordinal, so reordering CalendarItemType changes which preview each
+     * Dispatches on the enum ordinal, so reordering AppScreen changes which preview each
      * item shows. Each branch uses its own replaceable group key so that switching types does not
      * reuse another branch's slots.
      */
-    public static final void renderItemByType(CalendarItemType item, Composer composer, int changed) {
+    public static final void renderItemByType(AppScreen item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         composer.startRestartGroup(1811756334);
         // This defaults to 4, and ordinal 56 keeps that value in the inner switch.

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import Na.Function0;
-import Na.Function1;
-import Na.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Oa.Intrinsics;
 import Db.NoWhenBranchMatchedException;
 import a9.Preconditions;

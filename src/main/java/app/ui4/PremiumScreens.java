@@ -357,7 +357,7 @@ public abstract class PremiumScreens {
             }
             composer.r();
             D2.n_2 stateFlow = viewModel.uiState;
-            Ea.j context = Ea.j.r;
+            kotlin.coroutines.CoroutineContext context = Ea.j.r;
             boolean collectorChanged = composer.i(context) | composer.i(stateFlow);
             Object collectorCached = composer.H();
             if (collectorChanged || collectorCached == empty) {

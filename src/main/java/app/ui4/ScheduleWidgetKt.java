@@ -280,7 +280,7 @@ public abstract class ScheduleWidgetKt {
             if (!unlocked) {
                 // Full-size box with its own pointer input handler laid over the list.
                 h0.o_2 overlayModifier = SizeKt.c(companion, 1.0F);
-                za.C_2 unit = za.C_2.a;
+                kotlin.Unit unit = za.C_2.a;
                 composer.S(913201259);
                 Object cachedBlock = composer.H();
                 // The pointer block holds no captured values, so it is cached once with no keys.

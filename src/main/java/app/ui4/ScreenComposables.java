@@ -442,7 +442,7 @@ public abstract class ScreenComposables {
          h0.o_2 weightedModifier = boxScope.a(companion, alignment);
          addButton(weightedModifier, onRequestAddWidget, composer, 48);
 
-         hc.b_2 screens = ColorListFactory.toImmutableList((Iterable) widgetList.screens);
+         hc.b_2 screens = ColorListFactory.toImmutableList((Iterable) widgetList.items);
          h0.o_2 fadeModifier;
          // In landscape the pager edges fade out
          if (isLandscape) {

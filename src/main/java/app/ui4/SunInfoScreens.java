@@ -11,7 +11,7 @@ import app.duo.DuoPreviewComposables;
 import fonts.TextStyleDefaults;
 import graphics.TextShadow;
 import helpers.PreviewHelpers;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.Arrangement;
 import app.callbacks.BoxLayout;
 import layouts.ColumnLayout;

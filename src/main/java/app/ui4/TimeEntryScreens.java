@@ -206,7 +206,7 @@ public abstract class TimeEntryScreens {
                     Oa.k_2.e(tapModifier, "<this>");
                     Oa.k_2.e(onTap, "action");
                     modifier.S(-1286124876);
-                    za.C_2 unit = za.C_2.a;
+                    kotlin.Unit unit = za.C_2.a;
                     modifier.S(-673678327);
                     Object cachedGesture = modifier.H();
                     if (cachedGesture == empty) {

@@ -358,7 +358,7 @@ public abstract class TimerScreensKt {
     */
    public static final Object requestFocusOnAttach(G0.n_2 node, n0.f_2 bounds, Ga.c_2 continuation) {
       boolean attached = ((h0.n_2) node).r.D;
-      za.C_2 unit = za.C_2.a;
+      kotlin.Unit unit = za.C_2.a;
       if (attached) {
          G0.f0_2 coordinates = G0.g_2.o(node);
          F.a_2 parent;

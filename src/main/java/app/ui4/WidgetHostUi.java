@@ -224,7 +224,7 @@ public abstract class WidgetHostUi {
             composer.q(false);
             // Launched effect keyed on the view model; a new view model restarts dispatching.
             V.q.f(clickAction4, composer, widgetViewModel);
-            za.C_2 unit = za.C_2.a;
+            kotlin.Unit unit = za.C_2.a;
             composer.S(71340499);
             int i8 = i4 & 14;
             boolean zI3 = (i8 == 4) | composer.i(activityFindViewTreeOwner);

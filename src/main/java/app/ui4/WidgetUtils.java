@@ -19,7 +19,7 @@ import compose.RecomposeScope;
 import compose.Updaters;
 import draw.AlphaModifier;
 import graphics.TextShadow;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.BoxMeasurePolicy;
 import node.ComposeFunction;
 import node.ComposeSetter;

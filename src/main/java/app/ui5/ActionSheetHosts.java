@@ -6,7 +6,7 @@ import app.settings3.DividedColumnKt;
 import app.settings3.SettingsScreenContent;
 import app.whatsnew.ui.MediaAppUpdate;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -20,7 +20,7 @@ import app.ui.StateUpdateAction;
 import app.ui3.TypedInvokeAdapter;
 import dialogs.DialogOptions;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import locals.LocalAppConfig;
 import resources.ColorListFactory;

@@ -32,9 +32,9 @@ import calendar.style.LayoutStyle;
 
 import f2.CreationExtras;
 import app.coalesce.Modifier;
-import Na.Function1;
-import Na.Function2;
-import Oa.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import Oa.Reflection;
 import P0.TextStyle;
 import S.A5_2;
@@ -47,7 +47,7 @@ import V.Composer;
 import V.RecomposeScopeImpl;
 import V.State;
 import Va.KFunction;
-import za.Pair;
+import kotlin.Pair;
 import unnamed.ComposableWrapper;
 
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import contexts.KoinContext;
 import datetime.TimeTickInfo;
 import extras.CreationExtras;
 import flows.AlphaModifier;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.IconPaths;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.analytics.AnalyticsDispatcher;
+import analytics.AnalyticsDispatcher;
 import app.animation.pulse.CloseAction;
 import app.animation.pulse.CloseIconContent;
 import app.animation.pulse.PaywallLayoutUpdate;

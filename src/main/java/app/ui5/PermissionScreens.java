@@ -14,7 +14,7 @@ import di.DependencyScope;
 import draw.Clipping;
 import effects.EffectsKt;
 import font.FontWeight;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Shapes;
 import runtime.ComposeHelpers;
 import internal.Intrinsics;

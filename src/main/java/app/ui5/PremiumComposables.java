@@ -56,7 +56,7 @@ public abstract class PremiumComposables {
             String title = ec.p_2.O(2131755068, composer);
             // The premium marker shows only while the remote "premium now free" flag is off.
             boolean goPremium = !isPremiumFreeEnabled;
-            String summary = ec.p_2.P(2131755069, new Object[]{TemperatureFormat.format(autoCloseSpeed.value)}, composer);
+            String summary = ec.p_2.P(2131755069, new Object[]{TemperatureFormat.format(autoCloseSpeed.duration)}, composer);
             d0.a_2 content = d0.b_2.b(1597695564, new SettingsScreenContent(state, onAction, 9), composer);
             composer.S(1385843231);
             // The cached click handler is rebuilt when any captured input changed: onAction, the

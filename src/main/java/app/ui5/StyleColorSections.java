@@ -4,7 +4,7 @@ import app.ui.ComposableLambda;
 import app.ui.LambdaSwitch;
 import app.ui2.ActionInvoker;
 import errors.NoMatchingBranchException;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import app.callbacks.Arrangement;
 import layout.PaddingSpec;

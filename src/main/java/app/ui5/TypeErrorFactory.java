@@ -10,7 +10,7 @@ import Cb.SettingsInfo;
 import db.SettingsDefaults;
 import ec.ColorListFactory;
 import cc.ColorList;
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

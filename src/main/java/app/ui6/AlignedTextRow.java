@@ -62,9 +62,9 @@ import internal.ComposeKt;
 
 import internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Column holding a string resource label and a large icon text. Both share one horizontal

@@ -1,12 +1,12 @@
 package app.ui6;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.timer.TimerItemState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument click handler that passes the captured item to the callback. All four variants do

@@ -12,9 +12,9 @@ import app.timer.TogglePause;
 
 import app.timer.TimerViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument handler that sends one fixed timer action to the view model, chosen by variant.

@@ -1,8 +1,8 @@
 package app.ui6;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Per-item content for a lazy list. Variant 0 draws each item as a dialog and any other variant

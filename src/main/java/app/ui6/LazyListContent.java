@@ -2,7 +2,7 @@ package app.ui6;
 
 import lazylist.LazyListScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 import runtime.ColumnScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared body for two lazy-list builders, picked by variant: 0 fills a LazyColumn and every other

@@ -1,8 +1,8 @@
 package app.ui6;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -14,7 +14,7 @@ import app.timer.TimerItemState;
 
 import app.ui4.TimerScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls the card composable again (variant 0) or the dialog composable (any

@@ -6,15 +6,15 @@ import app.coalesce.Modifier;
 
 import app.ui4.TimerCardKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the timer card. It keeps the caller's changed and default masks so that

@@ -56,11 +56,11 @@ import widgets.ColorListFactory;
 
 import controls.ComposeUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposeKt;
 
@@ -68,7 +68,7 @@ import internal.Intrinsics;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one item with a main button, the label and a secondary icon action. Variant 0 lays

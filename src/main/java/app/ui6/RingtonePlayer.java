@@ -10,19 +10,19 @@ import app.timer.RunningTimer;
 
 import app.timer.TimerUiState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.SuspendMarker;
 
 import coroutine.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import result.ResultKt;
 
 import scope.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that keeps ringtone playback in line with the timer state. It starts the ringtone once

@@ -8,15 +8,15 @@ import app.timer.TimerItemState;
 
 import app.ui4.TimerTitleKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the timer title composable. It re-invokes the title with all of the captured

@@ -1,12 +1,12 @@
 package app.ui6;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.SuspendMarker;
 
 import coroutine.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
@@ -14,7 +14,7 @@ import result.ResultKt;
 
 import scope.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets the captured flag to true once when it runs. It never suspends.

@@ -12,10 +12,10 @@ import node.ComposeSetter;
 import node.ComposeFunction;
 import node.ComposeNodeHelper;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 

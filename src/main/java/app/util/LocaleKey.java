@@ -1,6 +1,6 @@
 package app.util;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.LocaleFormatter;
 import java.util.Locale;
 

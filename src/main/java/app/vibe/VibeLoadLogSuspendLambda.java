@@ -36,15 +36,15 @@ public final class VibeLoadLogSuspendLambda extends j implements p_2 {
         x_2 coroutineScope = (x_2) scopeArg;
         // A new instance runs the body directly. The body never suspends, so Unit is returned at
         // once.
-        VibeLoadLogSuspendLambda lambda = (VibeLoadLogSuspendLambda) i((Ea.c_2) continuationArg, coroutineScope);
-        C_2 unit = C_2.a;
+        VibeLoadLogSuspendLambda lambda = (VibeLoadLogSuspendLambda) i(Ea.c_2.of(continuationArg), coroutineScope);
+        kotlin.Unit unit = C_2.a;
         lambda.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object result) {
-        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         // Rethrows the failure if result holds one, before any work is done.
         m7.a_2.i(result);
         Vibe vibe = this.vibe;

@@ -2,7 +2,7 @@ package app.widget;
 
 import function.ClickAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import appupdate.AppUpdateManager;
 import appupdate.AppUpdateService;
@@ -29,7 +29,7 @@ import android.util.Log;
 
 import br.com.zetabit.ios_standby.WidgetActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 creates or reuses the update manager. Any other variant requests update info and

@@ -5,15 +5,15 @@ import runtime.RecomposeScopeImplKt;
 
 import app.support.TryPortraitModeUseCase;
 
-import portrait.PortraitModeEffect;
+import app.screen.ScreenParts;
 
 import android.view.Window;
 
-import system.PainterResources;
+import app.window.PainterResources;
 
-import app.analytics.AnalyticsDispatcher;
+import analytics.AnalyticsDispatcher;
 
-import analyticsui.AlphaModifier;
+import app.overlay.AlphaModifier;
 
 import context.ContextElement;
 import context.ContextKey;
@@ -29,7 +29,7 @@ import coroutine.SafeFlow;
 
 import function.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 to 2 are composable callbacks that run an effect on the payload. Variant 3, or any
@@ -53,13 +53,13 @@ public final class CallbackHandler implements Function2 {
             case 0:
                 // updateChangedFlags(1) forces the callee to recompose rather than skip, and it
                 // does this regardless of the incoming flags.
-                PortraitModeEffect.apply((TryPortraitModeUseCase)this.payload, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenParts.header((TryPortraitModeUseCase)this.payload, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                PainterResources.bindWindow(((Window)this.payload), (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                PainterResources.applyWindowInsets(((Window)this.payload), (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                AlphaModifier.bindAnalytics((AnalyticsDispatcher)this.payload, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                AlphaModifier.overlay((AnalyticsDispatcher)this.payload, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 // Counts the context elements and checks that the emission comes from the collecting coroutine.

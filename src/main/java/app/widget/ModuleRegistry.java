@@ -57,10 +57,11 @@ public abstract class ModuleRegistry {
         // exception it throws makes ModuleRegistry unusable.
         modules = CollectionUtils.asList(
                 firstModule, LoggingModule.instance, ModuleHolder.module, NetworkModule.instance,
-                app.di.AppModule.module, app.di4.AppModule.module, DataModule.instance, ServicesModule.instance, NavigationModule.instance, ViewModelModule.instance, Modules.module, HomeModule.instance, RepositoryModule.instance, AppDiModule.koinModule, SharedInstanceHolder.instance, ProviderModule.instance,
+                app.di.AppModule.module, app.di4.AppModule.module, DataModule.instance, ServicesModule.instance, NavigationModule.instance, ViewModelModule.instance, Modules.module, HomeModule.instance, RepositoryModule.instance, AppDiModule.koinModule, SharedInstanceHolder.dataStoreModule, ProviderModule.instance,
                 CacheModule.instance, ConfigModule.instance, ReportModule.instance, AnalyticsModule.instance,
                 ThemeModule.instance, ChargingModule.instance, WorkerModule.instance, SettingsModule.instance, app.setup.AppModule.module, PermissionModule.instance, WidgetModule.instance, ImageModule.instance, AdsModule.instance,
-                DependencyModule.registry,
+                DependencyModule.registry, app.di5.YoutubeDiModule.module, app.bootstrap.ModuleRegistry.registry,
+                app.bootstrap.tasks.WorkerRegistry.registry,
                 ClientModule.instance, TimerModule.create());
     }
 }

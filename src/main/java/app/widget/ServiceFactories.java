@@ -2,11 +2,11 @@ package app.widget;
 
 import function.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import app.ads.AdsSettings;
-import app.analytics.AnalyticsDispatcher;
+import analytics.AnalyticsDispatcher;
 import app.calendar.model.CalendarDate;
 import app.calendar.model.CalendarEvent;
 import app.charging.ChargingStateProvider;
@@ -65,7 +65,7 @@ import app.coalesce.ModifierCompanion;
 
 import utils.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance stands for one definition, chosen by variant when constructed. Every case but 23

@@ -24,10 +24,10 @@ import app.modifier.ParcelWriter;
 import app.overlay.AlphaModifier;
 import app.panel.ContentPanel;
 import app.screen.ScreenParts;
-import app.settings.LocalSettings;
+import app.theme.LocalSettings;
 import app.title.ScreenTitle;
 import app.ui.theme.ThemeKt;
-import app.ui4.SleepTimerProtectionScreen;
+import app.ui4.ClockDateUtils;
 import app.util.ComposeUtils;
 import app.window.PainterResources;
 
@@ -78,10 +78,10 @@ public final class WidgetScreenLambda implements Function2 {
                         // Settings come from the composition local, so this branch recomposes when
                         // that value changes; a null config hides the protection screen.
                         SleepTimerProtectionConfig sleepTimerProtectionConfig =
-                                ((AppConfig) composer.l(LocalSettings.get())).sleepTimerProtectionConfig;
+                                ((AppConfig) composer.l(LocalSettings.getLocal())).sleepTimerProtectionConfig;
                         if (sleepTimerProtectionConfig != null && sleepTimerProtectionConfig.isEnabled()) {
-                            SleepTimerProtectionScreen.show(androidx.compose.foundation.layout.e_2.c(companion, 1.0F),
-                                    composer, 6);
+                            ClockDateUtils.ClockSettingsHost(androidx.compose.foundation.layout.e_2.c(companion, 1.0F),
+                                    (runtime.SlotComposer) composer, 6);
                         }
                     }
                     return unit;

@@ -15,11 +15,11 @@ import app.ui.shared.TextKt;
 
 import app.ui5.WeatherUiKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasurePolicy;
 

@@ -29,12 +29,12 @@ public final class WidgetClickHandler extends Ga.j implements Na.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object obj) {
-        return ((WidgetClickHandler) i((Ea.c_2) obj, (nc.x_2) p1)).m(Unit.INSTANCE);
+        return ((WidgetClickHandler) i(Ea.c_2.of(obj), (nc.x_2) p1)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object $result) {
-        Fa.a_2 suspend = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspend = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i($result);
         // A pending confirmation uses up this event without any navigation; the next event
         // navigates.

@@ -3,13 +3,12 @@ package app.widget2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.analyticsimpl.AnalyticsLogger;
-import app.datetime.AnalyticsDispatcher;
-import app.datetime.AnalyticsEvent;
+import analytics.AnalyticsDispatcher;
+import analytics.AnalyticsEvent;
 import app.descriptors.pkg.SettingsFlowMapper;
-import app.widgetsettings.WidgetSettingsSource;
+import app.ads2.AppSettingsRepositoryImpl;
 
-import base.Pair;
+import kotlin.Pair;
 
 import coroutines.CoroutineLauncher;
 
@@ -42,7 +41,7 @@ public final class WidgetConfigViewModel extends ViewModel {
       this.appWidgetId = appWidgetId;
       this.settingsRepository = appSettingsRepository;
       this.analytics = analytics;
-      this.settings = ((WidgetSettingsSource)appSettingsRepository).widgetSettings(appWidgetId);
+      this.settings = ((AppSettingsRepositoryImpl)appSettingsRepository).otherAppsWidgetFlow(appWidgetId);
       // WhileSubscribed stops the upstream settings collection when there are no collectors, and
       // starts it again on the next subscription.
       this.uiState = FlowKt.stateIn(new SettingsFlowMapper(this.settings, 1), ViewModelKt.getViewModelScope(this), new WhileSubscribed(), InitialUiState.INSTANCE);
@@ -63,34 +62,34 @@ public final class WidgetConfigViewModel extends ViewModel {
       if (increaseHeight) {
          AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_INCREASE_HEIGHT;
          Pair[] params = new Pair[0];
-         ((AnalyticsLogger)analytics).logEvent(event, params);
+         ((AnalyticsDispatcher)analytics).logEvent(event, params);
          this.resize(0, 1);
       } else if (action.equals(OnIncreaseWidth.INSTANCE)) {
          AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_INCREASE_WIDTH;
          Pair[] params = new Pair[0];
-         ((AnalyticsLogger)analytics).logEvent(event, params);
+         ((AnalyticsDispatcher)analytics).logEvent(event, params);
          this.resize(1, 0);
       } else if (action.equals(OnReduceHeight.INSTANCE)) {
          AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_REDUCE_HEIGHT;
          Pair[] params = new Pair[0];
-         ((AnalyticsLogger)analytics).logEvent(event, params);
+         ((AnalyticsDispatcher)analytics).logEvent(event, params);
          this.resize(0, -1);
       } else if (action.equals(OnReduceWidth.INSTANCE)) {
          AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_REDUCE_WIDTH;
          Pair[] params = new Pair[0];
-         ((AnalyticsLogger)analytics).logEvent(event, params);
+         ((AnalyticsDispatcher)analytics).logEvent(event, params);
          this.resize(-1, 0);
       } else if (action.equals(OnChangeWidget.INSTANCE)) {
          AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_CHANGE_WIDGET;
          Pair[] params = new Pair[0];
-         ((AnalyticsLogger)analytics).logEvent(event, params);
+         ((AnalyticsDispatcher)analytics).logEvent(event, params);
          // tryEmit does not suspend. With the buffer this flow has, the command is only lost if
          // the buffer is full.
          this.actions.tryEmit(ChangeWidgetCommand.INSTANCE);
       } else if (action.equals(OnRemoveWidget.INSTANCE)) {
          AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_REMOVE_WIDGET;
          Pair[] params = new Pair[0];
-         ((AnalyticsLogger)analytics).logEvent(event, params);
+         ((AnalyticsDispatcher)analytics).logEvent(event, params);
          CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new WidgetValueUpdater(this, null), 3);
       } else {
          if (action instanceof UpdateAppWidgetId) {
@@ -103,12 +102,12 @@ public final class WidgetConfigViewModel extends ViewModel {
          } else if (action.equals(OnDecreaseZoom.INSTANCE)) {
             AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_DECREASE_ZOOM;
             Pair[] params = new Pair[0];
-            ((AnalyticsLogger)analytics).logEvent(event, params);
+            ((AnalyticsDispatcher)analytics).logEvent(event, params);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new WidgetScaleUpdater(this, -1, null), 3);
          } else if (action.equals(OnIncreaseZoom.INSTANCE)) {
             AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_INCREASE_ZOOM;
             Pair[] params = new Pair[0];
-            ((AnalyticsLogger)analytics).logEvent(event, params);
+            ((AnalyticsDispatcher)analytics).logEvent(event, params);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new WidgetScaleUpdater(this, 1, null), 3);
          } else {
             if (!action.equals(OnResetZoom.INSTANCE)) {
@@ -117,7 +116,7 @@ public final class WidgetConfigViewModel extends ViewModel {
 
             AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_RESET_ZOOM;
             Pair[] params = new Pair[0];
-            ((AnalyticsLogger)analytics).logEvent(event, params);
+            ((AnalyticsDispatcher)analytics).logEvent(event, params);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new WidgetRedrawer(this, null), 3);
          }
       }

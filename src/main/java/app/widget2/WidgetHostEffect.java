@@ -9,8 +9,8 @@ import android.view.View;
 
 import V.e0_2;
 
-import app.listeners.ListenerHost;
-import app.ui.ListenerDisposable;
+import host.WidgetHost;
+import app.ui.DisposeAction;
 
 import br.com.zetabit.ios_standby.WidgetActivity;
 
@@ -54,12 +54,12 @@ public final class WidgetHostEffect implements Na.l_2 {
                 Activity widgetHost2 = (Activity) this.owner;
                 // Only hosts that keep result listeners get one added, but a disposable is
                 // returned in every case.
-                if (widgetHost2 instanceof ListenerHost) {
+                if (widgetHost2 instanceof WidgetHost) {
                     ((WidgetActivity) widgetHost2).resultListeners.add(appWidgetId2);
                 }
                 // Disposing it should remove this handler again, so results stop reaching a
                 // composition that has gone.
-                return new ListenerDisposable(widgetHost2, 4, appWidgetId2);
+                return new DisposeAction(widgetHost2, 4, appWidgetId2);
             default:
                 Context ctx = (Context) p;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");

@@ -1,7 +1,7 @@
 package app.widget2
 
-import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 import kotlinx.coroutines.flow.first
 
 class WidgetTapTracker(

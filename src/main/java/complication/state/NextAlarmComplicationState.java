@@ -1,6 +1,6 @@
 package complication.state;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

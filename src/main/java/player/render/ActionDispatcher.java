@@ -2,9 +2,9 @@ package player.render;
 
 import composeutils.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import panels.ContentPanel;
 

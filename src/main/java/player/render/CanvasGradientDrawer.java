@@ -2,12 +2,12 @@ package player.render;
 
 import brushes.GradientBrushes;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import drawscope.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Brush;
 import graphics.Color;

@@ -1,20 +1,20 @@
 package player.render;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutinecore.CoroutineScope;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that sets the given state to true when it runs, ignoring its scope.

@@ -4,7 +4,7 @@ import analytics.AnalyticsDispatcher;
 
 import androidx.lifecycle.ViewModel;
 
-import app.ads2.AppSettingsStore;
+import app.ads2.AppSettingsRepositoryImpl;
 
 import flows.Constraint;
 
@@ -31,7 +31,7 @@ public final class WidgetConfigViewModel extends ViewModel {
         this.analyticsDispatcher = analyticsDispatcher;
         // Casts the repository to AppSettingsStore to reach its config flow, so any other
         // repository implementation fails here with a ClassCastException.
-        AppSettingsStore appSettingsStore = (AppSettingsStore) appSettingsRepository;
+        AppSettingsRepositoryImpl appSettingsStore = (AppSettingsRepositoryImpl) appSettingsRepository;
         // Starts from a default state built with mask 31, so every field is a default until the
         // config flow emits.
         this.state = StateFlowKt.MutableStateFlow(new SeltaNoState(null, null, 31));

@@ -22,8 +22,8 @@ import app.res.FocusHandlerNode;
 import app.res.ScrollbarLayout;
 import app.res.ScrollbarNode;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import builtins.BuiltinNames;
 
@@ -49,7 +49,7 @@ import javaargs.ArrayArgument;
 import javaargs.EnumArgument;
 import javaargs.JavaAnnotation;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutCoordinates;
 

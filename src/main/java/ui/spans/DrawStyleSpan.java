@@ -12,7 +12,7 @@ import drawscope.StrokeStyle;
 import graphics.AndroidPathEffect;
 import graphics.PathEffect;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text span that copies a DrawStyle onto the paint. Fill turns on solid fill and any StrokeStyle

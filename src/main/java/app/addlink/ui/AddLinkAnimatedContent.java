@@ -2,10 +2,10 @@ package app.addlink.ui;
 
 import I.h0_2;
 import I.i0_2;
-import Na.Function0;
-import Na.Function1;
-import Na.Function4;
-import Oa.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import S.p3_2;
 import V.MutableState;
 import V.V_2;
@@ -16,7 +16,7 @@ import app.input.ActionCallback;
 import app.player.StateUpdater;
 import app.coalesce.Modifier;
 import m0.FocusRequester;
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Content for each animated step: a link field with supporting text on step 0, and a focused title

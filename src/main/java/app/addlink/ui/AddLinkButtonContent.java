@@ -1,8 +1,8 @@
 package app.addlink.ui;
 
 import A.O;
-import Na.Function0;
-import Na.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import S.A5_2;
 import V.MutableState;
 import V.V_2;
@@ -11,7 +11,7 @@ import V.p_2;
 import app.player5.ResetStateAction;
 import app.ui4.ActionRowKt;
 import app.coalesce.Modifier;
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Two composables chosen by kind: 0 shows the text state, and any other value shows a row of two

@@ -1,14 +1,14 @@
 package app.addlink.ui;
 
-import Na.Function0;
-import Na.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import V.MutableState;
 import V.V_2;
 import V.l_2;
 import V.p_2;
 import app.ui.ActionRunner;
 import app.ui.ToggleClickAction;
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom button for the current step: on the link step it toggles the step forward, and on the

@@ -1,12 +1,12 @@
 package app.addlink.ui;
 
-import Na.Function0;
-import Na.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import V.MutableState;
 import V.p_2;
 import m0.FocusRequester;
 import m0.t_2;
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the step in animated content so that changing the step animates between the link and title

@@ -1,8 +1,8 @@
 package app.addlink.ui;
 
 import A.F0_2;
-import Na.Function3;
-import Oa.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import P0.TextStyle;
 import S.A5_2;
 import S.g0_2;
@@ -13,7 +13,7 @@ import U0.A_2;
 import V.p_2;
 import app.coalesce.Modifier;
 import t.v_2;
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Shared text lambdas chosen by kind: three button labels, and a full-width heading for animated

@@ -1,14 +1,14 @@
 package app.addlink.ui;
 
-import Ea.Continuation;
-import Fa.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Ga.SuspendLambda;
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 import V.MutableState;
 import m0.FocusRequester;
-import m7.ResultKt;
+import kotlin.ResultKt;
 import nc.CoroutineScope;
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Effect that moves focus to the title field whenever the step changes.

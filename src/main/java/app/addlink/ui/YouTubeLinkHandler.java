@@ -1,8 +1,8 @@
 package app.addlink.ui;
 
-import Na.Function0;
-import Na.Function1;
-import Oa.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import V.MutableState;
 import app.links.Target;
 import ec.j;
@@ -10,7 +10,7 @@ import ec.k_2;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import app.ui5.g0_2;
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Submit handler for the link step; it pulls an 11-character video id out of the typed text.

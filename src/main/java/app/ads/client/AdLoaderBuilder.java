@@ -5,7 +5,7 @@ import android.os.IInterface;
 import internal.AdOptionsListener;
 import internal.NativeAdListener;
 import internal.OnPaidEventCallback;
-import internal.VideoOptions;
+import ads.internal.VideoOptions;
 
 /**
  * Binder interface for building an ad loader; each setter is sent as its own request.

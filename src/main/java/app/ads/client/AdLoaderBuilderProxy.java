@@ -9,7 +9,7 @@ import internal.NativeAdListener;
 import internal.OnPaidEventCallback;
 import internal.Parcels;
 import internal.ProxyBase;
-import internal.VideoOptions;
+import ads.internal.VideoOptions;
 
 /**
  * Client side of the ad loader builder interface; the setters send one-way requests, while build

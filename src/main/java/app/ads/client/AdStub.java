@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import internal.AdService;
-import internal.MediaContent;
+import ads.internal.MediaContent;
 import internal.Parcels;
 import internal.StubBase;
 import wrapper.CallbackStub;

@@ -15,7 +15,7 @@ import internal.RewardedOptions;
 import internal.ServerSideOptions;
 import internal.SkuListener;
 import internal.StubBase;
-import task.Task;
+import app.tasks.Task;
 import util.AdLog;
 import util.MainThread;
 import wrapper.CallbackStub;

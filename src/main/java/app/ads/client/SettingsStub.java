@@ -5,7 +5,7 @@ import java.util.List;
 
 import internal.RequestConfigurationInfo;
 import internal.SettingsManager;
-import task.Task;
+import app.tasks.Task;
 import util.AdLog;
 import util.MainThread;
 import wrapper.CallbackStub;

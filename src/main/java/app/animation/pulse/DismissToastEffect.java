@@ -5,8 +5,8 @@ import runtime.MutableState;
 import android.content.Context;
 import android.widget.Toast;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.premium.ads.PremiumViewModel;
 import app.premium.ads.ShowToastMessage;
@@ -21,7 +21,7 @@ import kotlinintrinsics.SuspendMarker;
 
 import helpers.SharedHelpers;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shows the message in the UI state as a toast. It calls onDone when the

@@ -47,21 +47,21 @@ import brushes.Brushes;
 
 import helpers.SharedHelpers;
 
-import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import graphics.Color;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsDispatcher;
 
 import app.premium.ads.AppProductsState;
 import app.premium.ads.PremiumViewModel;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class with three bodies, chosen by $r8$classId, which each constructor

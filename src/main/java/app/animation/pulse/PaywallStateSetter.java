@@ -22,15 +22,15 @@ public final class PaywallStateSetter extends Ga.j implements Na.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         nc.x_2 coroutineScope = (nc.x_2) obj;
-        PaywallStateSetter stateSetter = (PaywallStateSetter) i((Ea.c_2) obj2, coroutineScope);
-        za.C_2 unit = za.C_2.a;
+        PaywallStateSetter stateSetter = (PaywallStateSetter) i(Ea.c_2.of(obj2), coroutineScope);
+        kotlin.Unit unit = za.C_2.a;
         stateSetter.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object obj) {
-        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i(obj);
         Boolean value = Boolean.TRUE;
         this.$contentReady.setValue(value);

@@ -33,11 +33,11 @@ import nodes.ComposeNodeHelper;
 import nodes.ComposeNodeKt;
 import nodes.ComposeSetter;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body with a title above a subtitle. The class id picks the look: 0 gives white text with 8

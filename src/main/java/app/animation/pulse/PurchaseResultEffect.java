@@ -34,12 +34,12 @@ public final class PurchaseResultEffect extends Ga.j implements Na.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PurchaseResultEffect) i((Ea.c_2) obj2, (nc.x_2) obj)).m(za.C_2.a);
+        return ((PurchaseResultEffect) i(Ea.c_2.of(obj2), (nc.x_2) obj)).m(za.C_2.a);
     }
 
     @Override
     public final Object m(Object obj) {
-        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed into resume before any work is done.
         m7.a_2.i(obj);
         ShowToastMessage showToastMessage = (ShowToastMessage) this.messageState.getValue();

@@ -35,15 +35,15 @@ public final class PurchaseResultToast extends Ga.j implements Na.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         nc.x_2 coroutineScope = (nc.x_2) obj;
-        PurchaseResultToast resultToast = (PurchaseResultToast) i((Ea.c_2) obj2, coroutineScope);
-        za.C_2 unit = za.C_2.a;
+        PurchaseResultToast resultToast = (PurchaseResultToast) i(Ea.c_2.of(obj2), coroutineScope);
+        kotlin.Unit unit = za.C_2.a;
         resultToast.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object obj) {
-        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i(obj);
         // A null value means no message is pending and the body does nothing.
         ShowToastMessage value = (ShowToastMessage) this.$state.getValue();

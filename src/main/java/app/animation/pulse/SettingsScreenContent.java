@@ -40,16 +40,16 @@ import v.M0_2;
  * value outside 0 to 28 falls through to the default branch and renders the slider bound to
  * state.sliderValue.
  */
-public final class SettingsScreenContent implements Na.Function3 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final Na.Function1 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final SettingsScreenState state;
 
     /**
      * Two constructors exist with the same parameter types in a different order; both store the
      * same three fields, so the order only matters for which overload a call site picks.
      */
-    public SettingsScreenContent(Na.Function1 onEvent, SettingsScreenState state, int variant) {
+    public SettingsScreenContent(kotlin.jvm.functions.Function1 onEvent, SettingsScreenState state, int variant) {
         this.variant = variant;
         this.onEvent = onEvent;
         this.state = state;
@@ -123,7 +123,7 @@ public final class SettingsScreenContent implements Na.Function3 {
             // Each chip's click action sits in its own keyed group so the three remembered lambdas
             // keep separate slots.
             composer.S(-978904775);
-            Na.Function1 onEvent = this.onEvent;
+            kotlin.jvm.functions.Function1 onEvent = this.onEvent;
             // The cached action is rebuilt when either the handler or the state instance changes;
             // otherwise a click would send its event to a stale handler or state.
             boolean invalid = composer.g(onEvent) | composer.g(state);
@@ -135,7 +135,7 @@ public final class SettingsScreenContent implements Na.Function3 {
             }
             // The cast holds only because the slot is filled in this block with a
             // ChipToggleAction; putting another kind of object in this slot would break it.
-            Na.Function0 onClick = (Na.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             d0.a_2 firstLabel = app.session.ChipLabels.first;
             d0.a_2 firstIcon = d0.b_2.b(919196230, new app.session.ChipIcon(scope, state, 0), composer);
@@ -148,7 +148,7 @@ public final class SettingsScreenContent implements Na.Function3 {
                 remembered1 = new app.session.ChipToggleAction(onEvent, state, 2);
                 composer.c0(remembered1);
             }
-            Na.Function0 onClick1 = (Na.Function0) remembered1;
+            kotlin.jvm.functions.Function0 onClick1 = (kotlin.jvm.functions.Function0) remembered1;
             composer.q(false);
             d0.a_2 secondLabel = app.session.ChipLabels.second;
             d0.a_2 secondIcon = d0.b_2.b(-1793199299, new app.session.ChipIcon(scope, state, 1), composer);
@@ -161,7 +161,7 @@ public final class SettingsScreenContent implements Na.Function3 {
                 remembered2 = new app.session.ChipToggleAction(onEvent, state, 3);
                 composer.c0(remembered2);
             }
-            Na.Function0 onClick2 = (Na.Function0) remembered2;
+            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered2;
             composer.q(false);
             d0.a_2 thirdLabel = app.session.ChipLabels.third;
             d0.a_2 thirdIcon = d0.b_2.b(-961133506, new app.session.ChipIcon(scope, state, 2), composer);
@@ -204,9 +204,9 @@ public final class SettingsScreenContent implements Na.Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h0.l_2 modifierCompanion = h0.l_2.r;
         V.V_2 empty = V.l_2.a;
-        Na.Function1 onEvent = this.onEvent;
+        kotlin.jvm.functions.Function1 onEvent = this.onEvent;
         SettingsScreenState state = this.state;
-        za.Unit unit = za.Unit.INSTANCE;
+        kotlin.Unit unit = za.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -255,7 +255,7 @@ public final class SettingsScreenContent implements Na.Function3 {
                             remembered = new unnamed.DefaultAction(0);
                             composer.c0(remembered);
                         }
-                        Na.Function0 action = (Na.Function0) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         ActionSheets.SessionActionSheet(this.state, false, action, null, false, false, this.onEvent,
                                 composer, 221616, 8);
@@ -301,7 +301,7 @@ public final class SettingsScreenContent implements Na.Function3 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        Na.Function1 eventHandler = this.onEvent;
+                        kotlin.jvm.functions.Function1 eventHandler = this.onEvent;
                         PremiumComposables.PremiumContent(this.state, eventHandler, false, composer, 384, 0);
                     }
                     return unit;
@@ -362,7 +362,7 @@ public final class SettingsScreenContent implements Na.Function3 {
                                 remembered = new app.actions.SelectOptionAction(onEvent, 3, option);
                                 composer.c0(remembered);
                             }
-                            Na.Function0 onClick = (Na.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             c4_2.a(scope, selected, onClick, shape, null, false, null, null, null,
                                     d0.b_2.b(1870369107, new app.labels.OptionLabel(9, option), composer), composer,
@@ -457,7 +457,7 @@ public final class SettingsScreenContent implements Na.Function3 {
                             remembered = new app.events.ValueEventCallback(onEvent, 19);
                             composer.c0(remembered);
                         }
-                        Na.Function1 onCheckedChange = (Na.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         app.switches.SettingsSwitch.SwitchRow(title, null, state.switchChecked, false, false, summary,
                                 0L, null, false, onCheckedChange, composer, 0, 474);
@@ -512,7 +512,7 @@ public final class SettingsScreenContent implements Na.Function3 {
                         remembered = new app.events.ValueEventCallback(onEvent, 25);
                         composer.c0(remembered);
                     }
-                    Na.Function1 onChange = (Na.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     app.sliders.SettingsSlider.SliderRow(null, level, false, null, null, onChange, composer, 0, 125);
                     return unit;
@@ -549,7 +549,7 @@ public final class SettingsScreenContent implements Na.Function3 {
                                 remembered = new app.actions.SelectOptionAction(onEvent, 5, option);
                                 composer.c0(remembered);
                             }
-                            Na.Function0 onClick = (Na.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             c4_2.a(scope, selected, onClick, shape, null, false, null, null, null,
                                     d0.b_2.b(-334743895, new app.labels.OptionLabel(11, option), composer), composer,
@@ -598,7 +598,7 @@ public final class SettingsScreenContent implements Na.Function3 {
                             remembered = new app.actions.RequestPermissionAction(permission, 1);
                             composer.c0(remembered);
                         }
-                        Na.Function0 onClick = (Na.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         WidgetHostUi.ActionNotice(text, modifier, null, null, 0L, onClick, composer, 48, 28);
                         // This closes the group opened for the else branch; the inner group was
@@ -658,7 +658,7 @@ public final class SettingsScreenContent implements Na.Function3 {
                                 remembered = new app.actions.SelectOptionAction(onEvent, 6, option);
                                 composer.c0(remembered);
                             }
-                            Na.Function0 onClick = (Na.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             c4_2.a(scope, selected, onClick, shape, null, false, null, null, null,
                                     d0.b_2.b(1195540922, new app.labels.OptionLabel(12, option), composer), composer,
@@ -717,7 +717,7 @@ public final class SettingsScreenContent implements Na.Function3 {
                                 remembered = new app.actions.SelectOptionAction(onEvent, 7, option);
                                 composer.c0(remembered);
                             }
-                            Na.Function0 onClick = (Na.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             c4_2.a(scope, selected, onClick, shape, null, false, null, null, null,
                                     d0.b_2.b(-614268789, new app.labels.OptionLabel(13, option), composer), composer,
@@ -778,7 +778,7 @@ public final class SettingsScreenContent implements Na.Function3 {
                                 remembered = new app.actions.SelectOptionAction(onEvent, 8, option);
                                 composer.c0(remembered);
                             }
-                            Na.Function0 onClick = (Na.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             c4_2.a(scope, selected, onClick, shape, null, false, null, null, null,
                                     d0.b_2.b(1804958449, new app.labels.OptionLabel(14, option), composer), composer,
@@ -823,7 +823,7 @@ public final class SettingsScreenContent implements Na.Function3 {
                         remembered = new app.events.ValueEventCallback(onEvent, 26);
                         composer.c0(remembered);
                     }
-                    Na.Function1 onChange = (Na.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     app.sliders.SettingsSlider.SliderRow(null, level, false, label, range, onChange, composer, 0, 53);
                     return unit;
@@ -864,7 +864,7 @@ public final class SettingsScreenContent implements Na.Function3 {
                                 remembered = new app.actions.SelectOptionAction(onEvent, 9, option);
                                 composer.c0(remembered);
                             }
-                            Na.Function0 onClick = (Na.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             c4_2.a(scope, selected, onClick, shape, modifier, false, null, null, null,
                                     d0.b_2.b(-2028403377, new app.labels.OptionLabel(15, option), composer), composer,
@@ -895,7 +895,7 @@ public final class SettingsScreenContent implements Na.Function3 {
                         remembered = new app.time.TimeChangedCallback(onEvent, 1);
                         composer.c0(remembered);
                     }
-                    Na.Function2 onTimeChange = (Na.Function2) remembered;
+                    kotlin.jvm.functions.Function2 onTimeChange = (kotlin.jvm.functions.Function2) remembered;
                     composer.q(false);
                     SettingsTimePicker.TimePickerRow(date, schedule.options, onTimeChange, composer, 0);
                     return unit;
@@ -917,7 +917,7 @@ public final class SettingsScreenContent implements Na.Function3 {
                         remembered = new app.session.SliderChangeHandler(onEvent, 2);
                         composer.c0(remembered);
                     }
-                    Na.Function1 onChange = (Na.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     app.sliders.SettingsSlider.SliderRow(null, state.sliderValue, false, null, range, onChange,
                             composer, 0, 61);
@@ -926,7 +926,7 @@ public final class SettingsScreenContent implements Na.Function3 {
         }
     }
 
-    public SettingsScreenContent(SettingsScreenState state, Na.Function1 onEvent, int variant) {
+    public SettingsScreenContent(SettingsScreenState state, kotlin.jvm.functions.Function1 onEvent, int variant) {
         this.variant = variant;
         this.state = state;
         this.onEvent = onEvent;

@@ -1,6 +1,6 @@
 package app.cache.key;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import request.Options;
 import utils.BitmapConfigs;
 

@@ -6,10 +6,10 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
     /**
-     * Returns the serializer held by CalendarSerializers, created on first use and reused
+     * Returns the AppGroup serializer, created on first use and reused
      * afterwards.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) CalendarSerializers.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) AppGroup.serializerLazy).getValue();
     }
 }

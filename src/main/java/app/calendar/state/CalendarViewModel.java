@@ -6,7 +6,7 @@ import androidx.lifecycle.X_2;
 import app.common.PermissionChecks;
 import app.permissions.PermissionState;
 import app.ads2.AdStateStore;
-import app.preview.SettingsStore;
+import app.ads2.AppSettingsRepositoryImpl;
 import settings.AppSettingsRepository;
 import app.settings.CalendarRepository;
 import settings.LocalHintRepository;
@@ -35,11 +35,11 @@ public final class CalendarViewModel extends ViewModel {
 		this.appHintRepository = appHintRepository;
 		this.uiState = qc.Y_2.b(CalendarIdle.INSTANCE);
 		this.calendarItems = qc.Y_2.b(Aa.A_2.r);
-		SettingsStore settingsStore = (SettingsStore) appSettingsRepository;
+		AppSettingsRepositoryImpl settingsStore = (AppSettingsRepositoryImpl) appSettingsRepository;
 		CalendarCombiner combiner = new CalendarCombiner(0);
 		// The combined flow starts as CalendarLoading until the first combination is emitted, and
 		// runs in the view model's scope.
-		this.state = qc.Y_2.p(qc.Y_2.i(this.uiState, this.calendarItems, settingsStore.settings, combiner), X_2.f(this), new qc.f0_2(), CalendarLoading.INSTANCE);
+		this.state = qc.Y_2.p(qc.Y_2.i(this.uiState, this.calendarItems, settingsStore.appConfigFlow, combiner), X_2.f(this), new qc.f0_2(), CalendarLoading.INSTANCE);
 	}
 
 	public final void handleAction(ToggleAction action, boolean flag) {

@@ -10,8 +10,8 @@ import app.clock.ScreenContentLambda;
 import measure.BoxMeasurePolicy;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Intrinsics;
 import runtime.Lambda;

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 import V.Composer;
 import V.q;
 import app.calendar.model.CalendarDate;
@@ -29,7 +29,7 @@ public final class CalendarPreviews implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

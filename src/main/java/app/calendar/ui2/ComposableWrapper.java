@@ -1,7 +1,7 @@
 package app.calendar.ui2;
 
-import Na.Function1;
-import Na.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import V.Composer;
 import V.q;
 import app.calendar.state.CalendarUiState;

@@ -1,9 +1,9 @@
 package app.calendar.ui2;
 
 import A0.Q;
-import Ea.Continuation;
-import Fa.CoroutineSingletons;
-import Na.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import za.Unit;
 
 /**
@@ -21,7 +21,7 @@ public final class CoroutineBlock extends Ga.j implements Function2 {
         // Builds a fresh instance for the continuation and runs its body right away, so each
         // invoke is a separate run.
         CoroutineBlock coroutineBlock = (CoroutineBlock) i((Continuation) obj2, q);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         coroutineBlock.m(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 import V.Composer;
 import V.q;
 import app.calendar.state.CalendarScreenData;

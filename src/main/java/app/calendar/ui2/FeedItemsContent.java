@@ -39,11 +39,11 @@ import counter.DateFormatter;
 
 import effects.SideEffects;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import measure.ColorMath;
 
@@ -64,7 +64,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

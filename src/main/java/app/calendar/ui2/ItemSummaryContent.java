@@ -19,13 +19,13 @@ import runtime.ComposeHelpers;
 
 import app.ui4.StyleTabs;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 
 import icons.SpacerHelper;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measuring.BoxMeasurePolicy;
 
@@ -41,7 +41,7 @@ import settings.LocalRemoteConfig;
 
 import app.whatsnew.ui.WhatsNewLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content for one event's summary: the event's text in a tinted box, plus an optional

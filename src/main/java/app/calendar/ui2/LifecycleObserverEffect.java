@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 import Oa.Intrinsics;
 import app.calendar.state.CalendarViewModel;
 import app.lifecycle.j;

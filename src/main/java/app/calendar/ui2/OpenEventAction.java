@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.CalendarContract;
-import Na.Function0;
+import kotlin.jvm.functions.Function0;
 import log.Logger;
 import logging.DebugLog;
 import za.Unit;

@@ -1,12 +1,11 @@
 package app.calendar.viewmodel;
 
-import app.analytics.AnalyticsDispatcher;
-import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsParam;
-import app.analytics.impl.DefaultAnalyticsDispatcher;
+import analytics.AnalyticsDispatcher;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsParam;
 import app.calendar.util.CalendarUtils;
 import app.compose.ReorderItemsLambda;
-import app.data.AppSettingsRepositoryImpl;
+import app.ads2.AppSettingsRepositoryImpl;
 
 import calendar.CalendarAction;
 import calendar.CalendarState;
@@ -56,7 +55,7 @@ public final class CalendarViewModel extends ViewModel {
 
         // Combines two settings flows with the local state into the UI state
         this.uiState = Y_2.p(
-                Y_2.i(repository.calendarColor, repository.calendarFont, this.state, new ReorderItemsLambda(this, null)),
+                Y_2.i(repository.appConfigFlow, repository.calendarConfigFlow, this.state, new ReorderItemsLambda(this, null)),
                 ViewModelKt.getViewModelScope(this),
                 new f0_2(),
                 null
@@ -76,14 +75,14 @@ public final class CalendarViewModel extends ViewModel {
         } else if (calendarAction instanceof UpdateColorAction) {
             AnalyticsDispatcher analyticsDispatcher2 = analyticsDispatcher;
             Pair[] params = {new Pair(AnalyticsParam.GROUP, ((UpdateColorAction) calendarAction).getColor().name())};
-            ((DefaultAnalyticsDispatcher) analyticsDispatcher2).dispatch(AnalyticsEvent.CALENDAR_UPDATE_COLOR, params);
+            ((AnalyticsDispatcher) analyticsDispatcher2).logEvent(AnalyticsEvent.CALENDAR_UPDATE_COLOR, params);
             // Color and font changes are logged first and then persisted in a coroutine in the
             // view model scope.
             z_2.u(ViewModelKt.getViewModelScope(this), null, new UpdateColorJob(this, (UpdateColorAction) calendarAction, null), 3);
         } else if (calendarAction instanceof UpdateFontAction) {
             AnalyticsDispatcher analyticsDispatcher3 = analyticsDispatcher;
             Pair[] params2 = {new Pair(AnalyticsParam.GROUP, ((UpdateFontAction) calendarAction).getFont().name())};
-            ((DefaultAnalyticsDispatcher) analyticsDispatcher3).dispatch(AnalyticsEvent.CALENDAR_UPDATE_FONT, params2);
+            ((AnalyticsDispatcher) analyticsDispatcher3).logEvent(AnalyticsEvent.CALENDAR_UPDATE_FONT, params2);
             z_2.u(ViewModelKt.getViewModelScope(this), null, new UpdateFontJob(this, (UpdateFontAction) calendarAction, null), 3);
         } else {
             // Any action not handled above throws.

@@ -20,12 +20,12 @@ public final class ActionCollectorLambda extends Ga.j implements Na.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActionCollectorLambda)this.i(((Ea.c_2)continuation), ((nc.x_2)scope))).m(za.C_2.a);
+        return ((ActionCollectorLambda)this.i((Ea.c_2.of(continuation)), ((nc.x_2)scope))).m(za.C_2.a);
     }
 
     @Override
     public final Object m(Object result) {
-        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         // The call to m7.a_2.i receives the incoming result before the block runs.
         m7.a_2.i(result);
         this.block.invoke(this.flag);

@@ -1,12 +1,11 @@
 package app.complication.editor;
 
 import app.ads2.AppSettingsRepositoryImpl;
-import app.ads2.ChangelogHintRepositoryImpl;
-import app.ads2.LocalHintRepositoryImpl;
+import app.ads2.ChangelogSeenRepository;
+import app.ads2.AdStateStore;
 import analytics.AnalyticsDispatcher;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsParam;
-import analytics.impl.DefaultAnalyticsDispatcher;
 import app.calendar.model.AppGroup;
 import app.calendar.model.AppHint;
 import settings.AppSettingsRepository;
@@ -40,7 +39,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
         this.appHintRepository = appHintRepository;
         // The constructor casts to the concrete repository to reach its settings flow, so any
         // other AppSettingsRepository implementation fails here with ClassCastException.
-        settingsFlow = ((AppSettingsRepositoryImpl)appSettingsRepository).settings;
+        settingsFlow = ((AppSettingsRepositoryImpl)appSettingsRepository).watchPickerFlow;
         GroupScreenSelectionEffect groupScreenSelectionEffect = new GroupScreenSelectionEffect(this, null);
         qc.v_2 selectionFlow = new qc.v_2(settingsFlow, groupScreenSelectionEffect, 1);
         // UI state is derived from the settings flow through the group selection step, so it
@@ -48,7 +47,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
         uiStateFlow = qc.Y_2.j(new ba.c_2(13, selectionFlow));
         // The changelog hint starts as TRUE and stays bound to this view model's scope, so it is
         // shown until the repository emits otherwise.
-        changelogHintState = qc.Y_2.p(((ChangelogHintRepositoryImpl)changelogHintRepository).showHint, androidx.lifecycle.X_2.f(this), new qc.f0_2(), Boolean.TRUE);
+        changelogHintState = qc.Y_2.p(((ChangelogSeenRepository)changelogHintRepository).changelogSeenFlow, androidx.lifecycle.X_2.f(this), new qc.f0_2(), Boolean.TRUE);
     }
 
     /**
@@ -66,7 +65,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
             OnSwitchCurrentGroup switchGroup = (OnSwitchCurrentGroup)action;
             za.l_2[] array = new za.l_2[1];
             array[0] = new za.l_2(AnalyticsParam.GROUP, switchGroup.getAppGroup().name());
-            ((DefaultAnalyticsDispatcher)this.analyticsDispatcher).logEvent(AnalyticsEvent.SWIPE_TO_APP_GROUP, array);
+            ((AnalyticsDispatcher)this.analyticsDispatcher).logEvent(AnalyticsEvent.SWIPE_TO_APP_GROUP, array);
             // The hint and the group switch effect apply to every group except SETTINGS.
             boolean showHint = switchGroup.getAppGroup() != AppGroup.SETTINGS;
             if(showHint) {
@@ -75,7 +74,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
                 nc.z_2.u(scope, null, effect, 3);
             }
             // Compare-and-set loop on the hint state flow
-            LocalHintRepositoryImpl hintRepository = (LocalHintRepositoryImpl)this.appHintRepository;
+            AdStateStore hintRepository = (AdStateStore)this.appHintRepository;
             qc.i0_2 stateFlow;
             Object value;
             do {
@@ -87,7 +86,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
             OnAddComplicationLeft addLeft = (OnAddComplicationLeft)action;
             za.l_2[] array = new za.l_2[1];
             array[0] = new za.l_2(AnalyticsParam.COMPLICATION, addLeft.getComplication().name());
-            ((DefaultAnalyticsDispatcher)this.analyticsDispatcher).logEvent(AnalyticsEvent.ADD_COMPLICATION_LEFT, array);
+            ((AnalyticsDispatcher)this.analyticsDispatcher).logEvent(AnalyticsEvent.ADD_COMPLICATION_LEFT, array);
             h2.a_2 scope = androidx.lifecycle.X_2.f(this);
             AddComplicationLeftEffect effect = new AddComplicationLeftEffect(this, addLeft, null);
             nc.z_2.u(scope, null, effect, 3);
@@ -96,7 +95,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
             OnAddComplicationRight addRight = (OnAddComplicationRight)action;
             za.l_2[] array = new za.l_2[1];
             array[0] = new za.l_2(AnalyticsParam.COMPLICATION, addRight.getComplication().name());
-            ((DefaultAnalyticsDispatcher)this.analyticsDispatcher).logEvent(AnalyticsEvent.ADD_COMPLICATION_RIGHT, array);
+            ((AnalyticsDispatcher)this.analyticsDispatcher).logEvent(AnalyticsEvent.ADD_COMPLICATION_RIGHT, array);
             h2.a_2 scope = androidx.lifecycle.X_2.f(this);
             AddComplicationRightEffect effect = new AddComplicationRightEffect(this, addRight, null);
             nc.z_2.u(scope, null, effect, 3);
@@ -104,7 +103,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
         else if(action instanceof OnDeleteComplicationLeft) {
             za.l_2[] array = new za.l_2[1];
             array[0] = new za.l_2(AnalyticsParam.COMPLICATION, ((OnDeleteComplicationLeft)action).getComplication().name());
-            ((DefaultAnalyticsDispatcher)this.analyticsDispatcher).logEvent(AnalyticsEvent.DELETE_COMPLICATION_LEFT, array);
+            ((AnalyticsDispatcher)this.analyticsDispatcher).logEvent(AnalyticsEvent.DELETE_COMPLICATION_LEFT, array);
             h2.a_2 scope = androidx.lifecycle.X_2.f(this);
             DeleteComplicationLeftEffect effect = new DeleteComplicationLeftEffect(this, null);
             nc.z_2.u(scope, null, effect, 3);
@@ -112,7 +111,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
         else if(action instanceof OnDeleteComplicationRight) {
             za.l_2[] array = new za.l_2[1];
             array[0] = new za.l_2(AnalyticsParam.COMPLICATION, ((OnDeleteComplicationRight)action).getComplication().name());
-            ((DefaultAnalyticsDispatcher)this.analyticsDispatcher).logEvent(AnalyticsEvent.DELETE_COMPLICATION_RIGHT, array);
+            ((AnalyticsDispatcher)this.analyticsDispatcher).logEvent(AnalyticsEvent.DELETE_COMPLICATION_RIGHT, array);
             h2.a_2 scope = androidx.lifecycle.X_2.f(this);
             DeleteComplicationRightEffect effect = new DeleteComplicationRightEffect(this, null);
             nc.z_2.u(scope, null, effect, 3);
@@ -121,7 +120,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
             // Closing the premium picker is only logged and starts no effect, so it returns early.
             if(action.equals(GradientBrushDrawable.INSTANCE)) {
                 za.l_2[] array = new za.l_2[0];
-                ((DefaultAnalyticsDispatcher)this.analyticsDispatcher).logEvent(AnalyticsEvent.WIDGET_PICKER_CLOSE_PREMIUM, array);
+                ((AnalyticsDispatcher)this.analyticsDispatcher).logEvent(AnalyticsEvent.WIDGET_PICKER_CLOSE_PREMIUM, array);
                 return;
             }
             // Any event not handled above reaches this check. Only OnShowPremium may get past it;

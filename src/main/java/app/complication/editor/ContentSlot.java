@@ -4,9 +4,9 @@ import app.addlink.ui.PaywallLambdas;
 import components.ColorListFactory;
 import controls.ComposeUtils;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableContent;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

@@ -13,9 +13,9 @@ import app.calendar.model.ComplicationInfo;
 import app.duo.EffectLambda;
 import app.duo.StateSetterLambda;
 import widgets.ParcelWriter;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import compose.Composer;
 import compose.ComposeUnit;
@@ -32,7 +32,7 @@ import reference.ViewModelFunctionReference;
 import reflect.KFunction;
 import runtime.ComposeHelpers;
 import animate.BrushConfig;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the complication editor scope. It lays out a full-size centred box holding the

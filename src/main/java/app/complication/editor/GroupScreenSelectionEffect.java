@@ -39,7 +39,7 @@ public final class GroupScreenSelectionEffect extends SuspendLambda implements F
     public final Object invoke(Object o, Object o1) {
         NavigationState current = (NavigationState) o;
         GroupScreenSelectionEffect effect = (GroupScreenSelectionEffect) i((Continuation) o1, current);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class GroupScreenSelectionEffect extends SuspendLambda implements F
         final ComplicationEditorViewModel viewModel = state;
         // Only the first group view is reported.
         if (viewModel.pageIndex != 0) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         final AnalyticsDispatcher eventDispatcher = viewModel.analyticsDispatcher;
         final Pair[] params = new Pair[1];
@@ -65,7 +65,7 @@ public final class GroupScreenSelectionEffect extends SuspendLambda implements F
         ((AnalyticsTracker) aDispatcher_5).logScreenView(selectedScreen != null ? selectedScreen.name() : null);
         // After this increment the check above returns early for every later emission.
         viewModel.pageIndex++;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

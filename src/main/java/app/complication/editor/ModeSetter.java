@@ -1,7 +1,7 @@
 package app.complication.editor;
 
 import functions.ClickAction;
-import lang.Unit;
+import kotlin.Unit;
 import modes.EditorMode;
 import runtime.MutableState;
 

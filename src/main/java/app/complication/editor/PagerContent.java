@@ -23,12 +23,12 @@ import app.ui.StateUpdateAction;
 import app.ui.TaggedLambda;
 import app.widget.update.VibesState;
 import app.widget.update.VibesViewModel;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.ColorListFactory;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function4;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import measure.BoxMeasurePolicy;
 import modifiers.SizeModifiers;
 import node.ComposeFunction;
@@ -151,7 +151,7 @@ public final class PagerContent implements Function4 {
                     // The product button is drawn only for a non-null item while the captured flag
                     // is false.
                     if (item != null && !(Boolean) ((MutableState) this.$third).getValue()) {
-                        ProductLambda label = new ProductLambda(6, ColorListFactory.resolveLabel(item.label, $composer), null);
+                        ProductLambda label = new ProductLambda(6, ColorListFactory.resolveLabel(item.labelRes, $composer), null);
                         Modifier modifier = androidx.compose.foundation.layout.e_2.d(ModifierCompanion.INSTANCE, 1.0F);
                         $composer.startReplaceableGroup(965107281);
                         // Example: item bits of 0x20 in the mask count as changed without asking

@@ -37,13 +37,13 @@ public final class PremiumRequestEffect extends SuspendLambda implements Functio
         return switch (mode) {
             case 0 -> {
                 final PremiumRequestEffect continuation = new PremiumRequestEffect((AppEvent) receiver, (ComplicationEditorViewModel) argument, completion, 0);
-                final Unit unit = Unit.a;
+                final Unit unit = Unit.INSTANCE;
                 continuation.m(unit);
                 yield unit;
             }
             default -> {
                 final PremiumRequestEffect continuation = new PremiumRequestEffect((Animatable) receiver, argument, completion, 1);
-                final Unit unit = Unit.a;
+                final Unit unit = Unit.INSTANCE;
                 continuation.m(unit);
                 yield unit;
             }
@@ -72,7 +72,7 @@ public final class PremiumRequestEffect extends SuspendLambda implements Functio
                     final String screenName = A.O.j("premium_request_", group.name());
                     ((AnalyticsTracker) screenDispatcher).logScreenView(screenName);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
             }
             default -> {
                 final CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -84,7 +84,7 @@ public final class PremiumRequestEffect extends SuspendLambda implements Functio
                 final Object clamped = Animatable.a(animatable, argument);
                 animatable.c.s.setValue(clamped);
                 animatable.e.setValue(clamped);
-                result = Unit.a;
+                result = Unit.INSTANCE;
             }
         }
         return result;

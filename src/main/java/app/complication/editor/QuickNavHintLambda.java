@@ -3,7 +3,7 @@ package app.complication.editor;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import components.NavigationIcons;
-import kotlin.Unit;
+import za.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import components.BarIcons;
 import icons.AppIcons;
-import kotlin.Unit;
+import za.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -8,7 +8,7 @@ import br.com.zetabit.widgets.retroflipclock.ui.RetroFlipStyle;
 import clock.ClockStyle;
 import app.core.ClockColor;
 import app.ui5.ProgressWidgets;
-import kotlin.Unit;
+import za.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.quote.PaletteKind;

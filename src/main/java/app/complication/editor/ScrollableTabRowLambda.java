@@ -2,7 +2,7 @@ package app.complication.editor;
 
 import androidx.compose.material3.TabIndicatorScope;
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import za.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

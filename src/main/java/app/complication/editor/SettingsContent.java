@@ -2,9 +2,9 @@ package app.complication.editor;
 
 import app.calendar.model.StatusItem;
 import app.compose.util.ParcelWriter;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import modes.EditorMode;
 import runtime.Composer;
 import runtime.RuntimeFunctions;

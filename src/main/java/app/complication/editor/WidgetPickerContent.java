@@ -2,10 +2,10 @@ package app.complication.editor;
 
 import widgets.ParcelWriter;
 import reference.ViewModelFunctionReference;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import buttons.IconButtonKt;
 import reflect.KFunction;
@@ -53,7 +53,7 @@ import transition.AnimatedVisibilityScope;
 import transition.AnimationSpecFactory;
 import animate.AnimationSpecKt;
 import animate.FloatAnimation;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body used for two different AnimatedVisibility contents. The mode field picks which

@@ -3,10 +3,10 @@ package app.compose.anim;
 import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimatedVisibilityScope;
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import effects.AppConfig;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.FloatRange;
 import app.coalesce.ModifierCompanion;
 

@@ -1,7 +1,7 @@
 package app.compose.anim;
 
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 
 /**

@@ -1,9 +1,9 @@
 package app.compose.anim;
 
 import compose.FloatState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import result.ResultKt;
 import scope.CoroutineScope;
 import suspend.ContinuationImpl;

@@ -2,17 +2,17 @@ package app.compose.canvas;
 
 import battery.BatteryState;
 import compose.ColorState;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawBehindScope;
 import drawing.StrokeStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetFactory;
 import geometry.Size;
 import geometry.StringFormat;
 import graphics.DrawSource;
 import graphics.PathShape;
 import graphics.Paths;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import transition.AnimatedFloat;
 import units.ContentTransformMode;
 

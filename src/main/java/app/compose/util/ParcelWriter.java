@@ -38,11 +38,11 @@ import L4.W_2;
 
 import Mb.r_2;
 
-import Na.Function0;
-import Na.Function1;
-import Na.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P0.TextStyle;
 
@@ -459,7 +459,7 @@ public abstract class ParcelWriter {
         composer.S(-732187524);
         w0.a_2 localService = (w0.a_2) composer.l(A0_2.j);
         h0.l_2 companion = h0.l_2.r;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         composer.S(-1800038825);
         boolean invalid = composer.g(action) | composer.i(localService);
         Object cached = composer.H();
@@ -1662,7 +1662,7 @@ public abstract class ParcelWriter {
             }
             u.c_2 alphaAnimation = (u.c_2) cachedAlpha;
             composer.q(false);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             composer.S(-1012216136);
             boolean invalidScale = composer.i(scaleAnimation);
             Object cachedScaleEffect = composer.H();

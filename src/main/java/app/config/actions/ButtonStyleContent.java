@@ -9,10 +9,10 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import o0.Color;
 import o0.RectangleShapeKt;
 import app.coalesce.ModifierCompanion;
-import Na.Function3;
+import kotlin.jvm.functions.Function3;
 import V.Composer;
-import za.Unit;
-import Oa.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ec.ColorListFactory;
 
 /**

@@ -1,14 +1,14 @@
 package app.config.actions;
 
-import Ea.Continuation;
-import Fa.CoroutineSingletons;
-import Ga.SuspendLambda;
-import Na.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import V3.LocalHintRepository;
 import nc.CoroutineScope;
 import app.ads2.AdStateStore;
-import m7.ResultKt;
-import za.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * When active, this clears the loading flag on the hint repository. A null repository is skipped.

@@ -1,8 +1,8 @@
 package app.config.actions
 
-import analytics.api.AnalyticsDispatcher
-import analytics.api.AnalyticsEvent
-import analytics.api.AnalyticsParam.GROUP
+import analytics.AnalyticsDispatcher
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam.GROUP
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads2.AdStateStore

@@ -64,7 +64,7 @@ public final class DispatchLambda implements Na.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        za.C_2 unit = za.C_2.a;
+        kotlin.Unit unit = za.C_2.a;
         Object onClick = this.onClick;
         Object onChange = this.onChange;
         Object items = this.items;

@@ -3,13 +3,13 @@ package app.config.actions;
 import app.config.WidgetList;
 import app.calendar.model.AppScreen;
 import app.ui4.WidgetScreen;
-import Na.Function1;
-import Na.Function4;
-import Oa.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import V.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.ComposableLambdaImpl;
-import za.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -49,8 +49,8 @@ public final class LazyItemContent extends Lambda implements Function4 {
         } else {
             AppScreen appScreen = (AppScreen) this.$items.get(intValue);
             composer.startReplaceableGroup(1321007184);
-            // The first argument is true only when the screen is not already in widgetsOnPosition.
-            WidgetScreen.Panel(!this.$uiState.widgetsOnPosition.contains(appScreen), this.$content, appScreen, this.$onSelect, this.$enabled, null, false, false, composer, 0);
+            // The first argument is true only when the screen is not already in the list.
+            WidgetScreen.Panel(!this.$uiState.items.contains(appScreen), this.$content, appScreen, this.$onSelect, this.$enabled, null, false, false, composer, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -4,16 +4,16 @@ import A.RowScope;
 import app.ui4.WidgetScreen;
 import app.config.WidgetList;
 import A3.DispatchLambda;
-import Na.Function0;
-import Na.Function1;
-import Na.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import v.ScrollState;
 import hc.ImmutableList;
 import runtime.ComposableLambdaImpl;
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.Composer;
 import V.ComposeUnit;
-import za.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -12,9 +12,9 @@ import androidx.compose.foundation.layout.LayoutModifierKt;
 import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
 import ec.ColorListFactory;
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 import V.Composer;
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Four shared toolbar slots selected by class id: title text, icon, an empty slot, and a large

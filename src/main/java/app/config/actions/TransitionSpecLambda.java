@@ -50,7 +50,7 @@ public final class TransitionSpecLambda implements Na.l_2 {
                 WidgetDestination destination = (WidgetDestination) obj;
                 Oa.k_2.e(destination, "it");
                 Class cls = destination.getClass();
-                return Oa.z_2.a.b(cls).d();
+                return Oa.z_2.a.b(cls).getSimpleName();
             case 3:
                 Oa.k_2.e((WidgetParams) obj, "it");
                 return za.C_2.a;

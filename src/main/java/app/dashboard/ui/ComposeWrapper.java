@@ -1,12 +1,12 @@
 package app.dashboard.ui;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 import V.ComposerImpl;
 import V.q;
 import app.dashboard.SystemDashConfigState;
 import app.dashboard.state.DashboardState;
 import app.coalesce.Modifier;
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls a dashboard pane again with the same arguments, picked by kind: 0

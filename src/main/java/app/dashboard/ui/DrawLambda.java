@@ -2,14 +2,14 @@ package app.dashboard.ui;
 
 import Aa.r_2;
 import G0.I_2;
-import Na.Function1;
-import Oa.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import V.U0_2;
 import app.calendar.model.CalendarEvent;
 import o0.Brush;
 import o0.Color;
 import q0.DrawScope;
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Draw callback picked by kind: 0 highlights a running event, 1 paints a layered background,

@@ -8,9 +8,9 @@ import A.O;
 import A.u_2;
 import A.y_2;
 import E0.K_2;
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 import Na.q;
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P0.P;
 import S.A5_2;
 import S.S1;
@@ -33,7 +33,7 @@ import app.coalesce.Modifier;
 import java.util.Iterator;
 import java.util.List;
 import weather.WeatherData;
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Body of a dashboard item surface picked by kind: 0 today's events, 1 month calendar, 2 quote,

@@ -1,7 +1,7 @@
 package app.dashboard.ui;
 
-import Na.Function2;
-import Oa.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import V.ComposerImpl;
 import app.dashboard.BatteryInfoState;
 import app.dashboard.ConnectivityStatusState;
@@ -18,7 +18,7 @@ import java.util.List;
 import locals.TimeLocals;
 import datetime.DateTickInfo;
 import datetime.TimeTickInfo;
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * One composable lambda class for four previews, picked by index: 0 box, 1 time, 2 calendar,

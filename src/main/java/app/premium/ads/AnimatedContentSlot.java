@@ -4,7 +4,7 @@ import A.O;
 
 import E0.K_2;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.A5_2;
 import S.q6_2;
@@ -12,7 +12,7 @@ import S.r6_2;
 
 import V.k0_2;
 
-import za.Unit;
+import kotlin.Unit;
 
 public final class AnimatedContentSlot implements Na.r_2 {
     public static final AnimatedContentSlot instance = new AnimatedContentSlot();

@@ -2,7 +2,7 @@ package app.premium.ads;
 
 import com.qonversion.android.sdk.dto.products.QProduct;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppProductsState {
     public final QProduct originalProduct;

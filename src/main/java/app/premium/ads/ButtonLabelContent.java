@@ -10,9 +10,9 @@ import app.model.config.AppRemoteConfig;
 
 import locals.ConfigLocals;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves five labels, chosen by kind0; the shared static instances cover kinds 0 to 4.

@@ -2,9 +2,9 @@ package app.premium.ads;
 
 import S.S1;
 
-import Na.Function2;
+import kotlin.jvm.functions.Function2;
 
-import za.Unit;
+import kotlin.Unit;
 
 public final class CloseIconLabel implements Function2 {
     public static final CloseIconLabel instance = new CloseIconLabel();

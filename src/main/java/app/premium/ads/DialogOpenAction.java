@@ -1,8 +1,8 @@
 package app.premium.ads;
 
-import Na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Both kind values do the same thing: show the owner in DIALOG mode.

@@ -11,6 +11,6 @@ class EntitlementChecker(private val client: Qonversion) {
         DebugLog.debug("Checking hasPremiumEntitlement")
         // Suspends until EntitlementsResultHandler resumes the continuation; waiting is not
         // cancellable.
-        client.checkEntitlements(EntitlementsResultHandler(continuation, 0))
+        client.checkEntitlements(EntitlementsResultHandler(Ea.k_2(continuation), 0))
     }
 }

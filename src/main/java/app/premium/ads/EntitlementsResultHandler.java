@@ -2,7 +2,7 @@ package app.premium.ads;
 
 import A.O;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.qonversion.android.sdk.dto.QonversionError;
 import com.qonversion.android.sdk.dto.entitlements.QEntitlement;

@@ -11,8 +11,8 @@ import com.qonversion.android.sdk.dto.products.QProductType;
 import analytics.AnalyticsDispatcher;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsParam;
-import base.Pair;
-import checks.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import coroutines.CoroutineLauncher;
 import flow.MutableStateFlow;
@@ -20,7 +20,6 @@ import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 import settings.AppSettingsRepository;
 import settings.PremiumRepository;
-import tracking.AnalyticsDispatcherImpl;
 
 /**
  * State holder for the premium screen. Product, message and purchase each keep a mutable flow that
@@ -71,7 +70,7 @@ public final class PremiumViewModel extends ViewModel {
         AnalyticsEvent event = origin.purchaseEvent();
         Pair[] params = new Pair[1];
         params[0] = new Pair(AnalyticsParam.NUM_TIMES_OPEN, String.valueOf(premiumViewModel.numTimesOpen));
-        ((AnalyticsDispatcherImpl) premiumViewModel.analytics).track(event, params);
+        ((AnalyticsDispatcher) premiumViewModel.analytics).logEvent(event, params);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(premiumViewModel), null, new PurchaseProductEffect(originalProduct, context, premiumViewModel, origin, null), 3);
     }
 
@@ -97,7 +96,7 @@ public final class PremiumViewModel extends ViewModel {
         Pair[] params = new Pair[2];
         params[0] = new Pair(AnalyticsParam.NUM_TIMES_OPEN, String.valueOf(this.numTimesOpen));
         params[1] = new Pair(AnalyticsParam.GROUP, product.getQonversionID());
-        ((AnalyticsDispatcherImpl) this.analytics).track(event, params);
+        ((AnalyticsDispatcher) this.analytics).logEvent(event, params);
         // Each purchase tracks two events: first the origin's own event with the open count and
         // product id, then the generic purchase-start event.
         trackPurchaseStart(product);
@@ -106,7 +105,7 @@ public final class PremiumViewModel extends ViewModel {
 
     public final void restorePurchases(PurchaseOrigin origin) {
         Intrinsics.checkNotNullParameter(origin, "origin");
-        ((AnalyticsDispatcherImpl) this.analytics).track(origin.restoreEvent(), new Pair[0]);
+        ((AnalyticsDispatcher) this.analytics).logEvent(origin.restoreEvent(), new Pair[0]);
         // Restore tracks only the origin's restore event here. Everything else runs in the
         // launched coroutine.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new PremiumBannerUpdater(this, origin, null), 3);
@@ -117,6 +116,6 @@ public final class PremiumViewModel extends ViewModel {
         String qonversionID = qProduct != null ? qProduct.getQonversionID() : null;
         // A missing product or id is sent as an empty string, so this parameter is never null.
         Pair[] params = {numTimesOpenParam, new Pair(AnalyticsParam.GROUP, qonversionID == null ? "" : qonversionID)};
-        ((AnalyticsDispatcherImpl) this.analytics).track(AnalyticsEvent.PREMIUM_PURCHASE_ANY, params);
+        ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.PREMIUM_PURCHASE_ANY, params);
     }
 }

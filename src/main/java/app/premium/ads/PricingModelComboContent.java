@@ -1,12 +1,12 @@
 package app.premium.ads;
 
-import Na.Function0;
-import Na.Function1;
-import Na.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import pricing.AlphaModifier;
 
-import za.Unit;
+import kotlin.Unit;
 
 public final class PricingModelComboContent implements Function2 {
     public final int defaultFlags;

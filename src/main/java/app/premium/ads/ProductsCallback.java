@@ -1,9 +1,9 @@
 package app.premium.ads;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.qonversion.android.sdk.dto.QonversionError;
 import com.qonversion.android.sdk.listeners.QonversionProductsCallback;
-import continuation.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import logging.DebugLog;
 
 import java.util.Map;
@@ -13,9 +13,9 @@ import java.util.Map;
  * map. An error is logged and resumes it with null, so the caller sees null for failure.
  */
 public final class ProductsCallback implements QonversionProductsCallback {
-    public final SafeContinuation continuation;
+    public final Continuation continuation;
 
-    public ProductsCallback(SafeContinuation continuation) {
+    public ProductsCallback(Continuation continuation) {
         this.continuation = continuation;
     }
 

@@ -2,14 +2,14 @@ package app.premium.ads;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui2.PurchaseEffectLambda;
 import app.coroutines.Continuation;
 import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.qonversion.android.sdk.Qonversion;
 import com.qonversion.android.sdk.dto.products.QProduct;

@@ -1,8 +1,8 @@
 package app.premium.ads;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.qonversion.android.sdk.dto.QonversionError;
 import com.qonversion.android.sdk.dto.entitlements.QEntitlement;

@@ -1,13 +1,13 @@
 package app.premium.ads;
 
-import base.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that sets the flag state to true when run. It has no suspension points and

@@ -4,9 +4,9 @@ import A.F0_2;
 
 import S.A5_2;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import za.Unit;
+import kotlin.Unit;
 
 public final class TextButtonLabel implements Na.q {
     public static final TextButtonLabel instance = new TextButtonLabel();

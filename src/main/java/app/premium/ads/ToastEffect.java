@@ -3,15 +3,15 @@ package app.premium.ads;
 import android.content.Context;
 import android.widget.Toast;
 
-import base.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows the pending toast message, if there is one, each time this effect runs.

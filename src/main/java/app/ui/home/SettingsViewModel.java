@@ -2,7 +2,7 @@ package app.ui.home;
 
 import androidx.lifecycle.ViewModel;
 
-import app.analytics.AnalyticsDispatcher;
+import analytics.AnalyticsDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 

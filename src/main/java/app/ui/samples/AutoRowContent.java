@@ -3,10 +3,10 @@ package app.ui.samples;
 import A.E_2;
 import A.F0_2;
 
-import Na.Function0;
-import Na.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.A5_2;
 import S.S1;
@@ -18,7 +18,7 @@ import app.coalesce.o_2;
 
 import app.ui5.K4_2;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for the auto-row column, where variant 0 lays out horizontally and every other

@@ -7,9 +7,9 @@ import A.F0_2;
 import A.O;
 import A.n_2;
 
-import Na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P0.P;
 
@@ -33,7 +33,7 @@ import app.coalesce.o_2;
 
 import t.v_2;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several slot lambdas, and the captured variant picks which body runs and what

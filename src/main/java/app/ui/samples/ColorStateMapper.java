@@ -2,9 +2,9 @@ package app.ui.samples;
 
 import A.F0_2;
 
-import Na.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.A5_2;
 import S.S1;
@@ -17,7 +17,7 @@ import app.core.SizeKind;
 
 import o0.w_2;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 is button content, while variants 1 to 3 map a state value to a color wrapped in w_2.

@@ -5,12 +5,12 @@ import A.u_2;
 
 import E0.K_2;
 
-import Na.Function0;
-import Na.Function1;
-import Na.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import Oa.Intrinsics;
-import Oa.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import P0.P;
 
@@ -45,8 +45,8 @@ import app.ui5.s3_2;
 import u0.H_2;
 import u0.n_2;
 
-import za.Function;
-import za.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Lazy list item content with two modes chosen by constructor: variant 0 shows a selectable font
@@ -201,8 +201,8 @@ public final class DropdownItemContent extends Lambda implements Function4 {
                     } else {
                         WidgetEntry item2 = (WidgetEntry) items.get(index);
                         $composer3.S(-600893269);
-                        // A panel is enabled unless its entry is in the list's disabled set.
-                        WidgetScreen.Panel(!((WidgetList) selectionState).disabled.contains(item2), (d0.a_2) selectedItem,
+                        // A panel is enabled unless its entry is already in the list.
+                        WidgetScreen.Panel(!((WidgetList) selectionState).items.contains(item2), (d0.a_2) selectedItem,
                                 item2, this.onItemSelected, false, null, false, false, $composer3, 24576);
                         $composer3.q(false);
                     }

@@ -2,13 +2,13 @@ package app.ui.samples;
 
 import A.u_2;
 
-import Na.Function0;
-import Na.Function1;
-import Na.Function3;
-import Na.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import Oa.Intrinsics;
-import Oa.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import V.p_2;
 
@@ -20,7 +20,7 @@ import app.coalesce.o_2;
 
 import o0.w_2;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one selectable swatch per enum value, with its color coming from the label provider.

@@ -2,12 +2,12 @@ package app.ui.samples;
 
 import A.U_2;
 
-import Na.Function1;
-import Na.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Oa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a lazy row with one item per enum constant, and an empty array yields an empty row.

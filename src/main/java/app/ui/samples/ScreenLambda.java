@@ -2,8 +2,8 @@ package app.ui.samples;
 
 import A.x0_2;
 
-import Na.Function0;
-import Na.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import V.p_2;
 import V.q;
@@ -12,7 +12,7 @@ import app.ui4.WidgetHostUi;
 
 import app.coalesce.o_2;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards its captured arguments to WidgetHostUi.WidgetCard when invoked

@@ -65,7 +65,7 @@ public final class WidgetListContent implements q {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         Context context = this.context;
         int previewSize = this.previewSize;
         hc.b_2 widgets = this.widgets;

@@ -15,10 +15,10 @@ import node.ComposeNodeKt;
 import node.ComposeSetter;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeUnit;
 import compose.CompositionLocalMap;

@@ -2,10 +2,10 @@ package app.widget.ui;
 
 import app.callbacks.ComposeUpdater;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeUnit;
 import compose.ComposerEmptyMarker;

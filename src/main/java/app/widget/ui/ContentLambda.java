@@ -3,9 +3,9 @@ package app.widget.ui;
 import app.callbacks.BoxLayout;
 import layout.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.shared.ColorScheme;
 import material.ColorSchemeLocals;

@@ -1,8 +1,8 @@
 package app.widget.ui;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import compose.Composer;
 import compose.ComposerKt;

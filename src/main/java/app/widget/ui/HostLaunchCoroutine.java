@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines.Continuation;
 
@@ -8,8 +8,8 @@ import suspension.EnumConstants;
 
 import result.ResultKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.appwidget.AppWidgetHost;
 

@@ -18,9 +18,9 @@ import node.ComposeNodeKt;
 import node.ComposeSetter;
 
 import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 

@@ -3,7 +3,7 @@ package app.widget.update;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineLauncher;
-import data.AppSettingsStore;
+import app.ads2.AppSettingsRepositoryImpl;
 import errors.UnmatchedCaseException;
 import flow.MutableStateFlow;
 import flow.StartPolicy;
@@ -16,9 +16,9 @@ import settings.AppSettingsRepository;
 import settings.LocalHintRepository;
 import seltano.ui.WidgetConfigLambda;
 import streams.Constraint;
-import tracking.AnalyticsDispatcher;
-import tracking.AnalyticsEvent;
-import tracking.AnalyticsParam;
+import analytics.AnalyticsDispatcher;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsParam;
 
 /**
  * Holds the local state and merges it with the stored settings into uiState, which lives as long
@@ -43,7 +43,7 @@ public final class VibesViewModel extends ViewModel {
         this.state = mutableState;
         // Combines local state with the settings flow; the start policy and null initial value are
         // passed as given.
-        this.uiState = StateFlows.stateIn(new Constraint(mutableState, ((AppSettingsStore) appSettingsRepository).settingsFlow, new WidgetConfigLambda(3)), ViewModelKt.getViewModelScope(this), new StartPolicy(), null);
+        this.uiState = StateFlows.stateIn(new Constraint(mutableState, ((AppSettingsRepositoryImpl) appSettingsRepository).vibesWidgetConfigFlow, new WidgetConfigLambda(3)), ViewModelKt.getViewModelScope(this), new StartPolicy(), null);
     }
 
     /**

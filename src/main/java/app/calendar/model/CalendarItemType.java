@@ -1,4 +1,0 @@
-package app.calendar.model;
-
-public enum CalendarItemType {
-}

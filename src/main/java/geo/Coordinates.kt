@@ -1,0 +1,4 @@
+package geo
+
+/** A position on Earth in degrees. */
+data class Coordinates(val latitude: Double, val longitude: Double)

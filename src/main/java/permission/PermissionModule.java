@@ -1,0 +1,13 @@
+package permission;
+
+/**
+ * Koin module of permissions; permission state lives in the screens, so it binds nothing.
+ */
+public abstract class PermissionModule {
+    public static final id.a_2 instance;
+
+    static {
+        id.a_2 module = new id.a_2();
+        instance = module;
+    }
+}

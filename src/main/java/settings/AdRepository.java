@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Holds the state of the ads being loaded and shown; implemented by app.ads2.AdStateHolder.
+ */
+public interface AdRepository {
+}

@@ -1,0 +1,5 @@
+package E0;
+
+/** Made-up name for a Compose measure policy type; the stand-in's policies are A.D_2. */
+public interface BoxMeasurePolicy extends E0.K_2 {
+}

@@ -1,0 +1,17 @@
+package S;
+
+/** Compose material3's IconKt under its readable name: thin over S.S1. */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint,
+            V.p_2 composer, int changed, int defaults) {
+        S1.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, V.p_2 composer,
+            int changed, int defaults) {
+        S1.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+package V;
+
+/** Stand-in for Compose's Composer.Companion under the name V.ComposeUnit: its fields hold the
+ * empty-slot marker (V.l_2.a).
+ */
+public final class ComposeUnit {
+    public static final runtime.ComposerEmptyMarker EMPTY = V.l_2.a;
+    public static final runtime.ComposerEmptyMarker Empty = V.l_2.a;
+
+    private ComposeUnit() {
+    }
+}

@@ -1,0 +1,7 @@
+package V;
+
+/** Stand-in for Compose's CompositionLocalMap under the name V.CompositionLocalMap; V.k0_2
+ * extends it, so the composer's locals map (runtime.CompositionLocalHashMap) passes under it.
+ */
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.layout;
+
+/** Made-up name for a Compose measure policy type; the stand-in's policies are A.D_2. */
+public interface MeasurePolicy extends E0.K_2 {
+}

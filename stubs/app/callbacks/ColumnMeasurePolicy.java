@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Made-up name for a Compose measure policy type; the stand-in's policies are A.D_2. */
+public interface ColumnMeasurePolicy extends E0.K_2 {
+}

@@ -1,0 +1,183 @@
+package app.callbacks;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Made-up name for the R8-outlined helpers (A.O) under the files' names; the other made-up holders
+ * of these helpers extend it.
+ */
+public class ComposeUpdater extends A.O {
+    protected ComposeUpdater() {
+    }
+
+    // Updater.set of the composite key hash.
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void update(int hash, Composer composer, int value, Function2 setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void recordGroupIndex(int hash, Composer composer, int value, Function2 setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void updateSlot(int hash, Composer composer, int value, Function2 setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void updateKey(int hash, Composer composer, int value, Function2 setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, Composer composer, int value, Function2 setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int hash, Composer composer, int value, Function2 setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void initialize(int hash, Composer composer, int value, Function2 setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void applyCompoundKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void apply(int hash, Composer composer, int value, Function2 setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int hash, Composer composer, int value, Function2 setter) {
+        r(hash, composer, value, setter);
+    }
+
+    // Groups and remembered values.
+
+    public static Object rememberStateFlag(int key, Composer composer, boolean isNode) {
+        return d(key, composer, isNode);
+    }
+
+    public static Object cached(int key, Composer composer, boolean isNode) {
+        return d(key, composer, isNode);
+    }
+
+    public static Object cache(int key, Composer composer, boolean isNode) {
+        return d(key, composer, isNode);
+    }
+
+    public static Object rememberedInGroup(int key, Composer composer, boolean isNode) {
+        return d(key, composer, isNode);
+    }
+
+    public static Object endGroupAndRemembered(int key, Composer composer, boolean isNode) {
+        return d(key, composer, isNode);
+    }
+
+    public static Object nextGroupValue(int key, Composer composer, boolean isNode) {
+        return d(key, composer, isNode);
+    }
+
+    public static Object nextGroup(int key, Composer composer, boolean isNode) {
+        return d(key, composer, isNode);
+    }
+
+    public static Object rememberedInNextGroup(int key, Composer composer, boolean isNode) {
+        return d(key, composer, isNode);
+    }
+
+    public static Object rememberInGroup(int key, Composer composer) {
+        return c(key, composer);
+    }
+
+    public static Object startGroupRemembered(int key, Composer composer) {
+        return c(key, composer);
+    }
+
+    public static Object rememberedInGroup(int key, Composer composer) {
+        return c(key, composer);
+    }
+
+    // Data class hash and string steps.
+
+    public static int combineString(Object value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
+    }
+
+    public static int combine(Object value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
+    }
+
+    public static int addHash(Object value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
+    }
+
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
+    }
+
+    public static int hashString(Object value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        return l(builder, value, suffix);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, int value, String suffix) {
+        return l(builder, value, suffix);
+    }
+
+    public static String appendValue(StringBuilder builder, int value, String suffix) {
+        return l(builder, value, suffix);
+    }
+
+    public static String concat(String first, String second) {
+        return j(first, second);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return k(first, second, third);
+    }
+
+    // A layout node's content.
+
+    /** Composes content (a composable lambda of the composer and changed flags) and closes the node group. */
+    public static void emitContent(int changed, Composer composer, Function2 content, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    public static void invokeContent(int changed, Composer composer, Function2 content, boolean isNode) {
+        emitContent(changed, composer, content, isNode);
+    }
+}

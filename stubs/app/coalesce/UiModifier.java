@@ -1,0 +1,5 @@
+package app.coalesce;
+
+/** Made-up name for Compose's Modifier (h0.o_2); every modifier of the stand-in is one. */
+public interface UiModifier extends h0.o_2 {
+}

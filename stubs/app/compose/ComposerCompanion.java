@@ -1,0 +1,11 @@
+package app.compose;
+
+/** Stand-in for Compose's Composer.Companion under the name app.compose.ComposerCompanion: its
+ * fields hold the empty-slot marker (V.l_2.a).
+ */
+public final class ComposerCompanion {
+    public static final runtime.ComposerEmptyMarker EMPTY = V.l_2.a;
+
+    private ComposerCompanion() {
+    }
+}

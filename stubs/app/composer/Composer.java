@@ -1,0 +1,8 @@
+package app.composer;
+
+/** Stand-in for Compose's Composer under the name app.composer.Composer: a thin link in the chain of composer names over androidx.compose.runtime.Composer, which does the work. */
+public class Composer extends app.compose.Composer {
+    protected Composer(androidx.compose.runtime.Recomposer recomposer) {
+        super(recomposer);
+    }
+}

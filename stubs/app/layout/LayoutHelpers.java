@@ -1,0 +1,7 @@
+package app.layout;
+
+/** Made-up name for the R8-outlined helpers (A.O); its members are app.callbacks.ComposeUpdater's. */
+public class LayoutHelpers extends app.callbacks.ComposeUpdater {
+    protected LayoutHelpers() {
+    }
+}

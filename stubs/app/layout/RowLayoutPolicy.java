@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Made-up name for a Compose measure policy type; the stand-in's policies are A.D_2. */
+public interface RowLayoutPolicy extends E0.K_2 {
+}

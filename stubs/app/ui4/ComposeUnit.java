@@ -1,0 +1,13 @@
+package app.ui4;
+
+/** Stand-in for Compose's Composer.Companion under the name app.ui4.ComposeUnit: its fields
+ * hold the empty-slot marker (V.l_2.a).
+ */
+public final class ComposeUnit {
+    public static final runtime.ComposerEmptyMarker EMPTY = V.l_2.a;
+    public static final runtime.ComposerEmptyMarker empty = V.l_2.a;
+    public static final runtime.ComposerEmptyMarker emptyMarker = V.l_2.a;
+
+    private ComposeUnit() {
+    }
+}

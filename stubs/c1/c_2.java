@@ -1,0 +1,32 @@
+package c1;
+
+/** Stand-in for Compose's DensityImpl (R8 name c1.c_2): a density and a font scale. */
+public final class c_2 implements b_2 {
+    public final float density;
+    public final float fontScale;
+
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float a() {
+        return density;
+    }
+
+    @Override
+    public float fontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).density == density && ((c_2) other).fontScale == fontScale;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    }
+}

@@ -1,0 +1,14 @@
+package compose;
+
+/** Stand-in for Compose's Composer.Companion under the name compose.ComposeUnit: its fields
+ * hold the empty-slot marker (V.l_2.a).
+ */
+public final class ComposeUnit {
+    public static final runtime.ComposerEmptyMarker EMPTY = V.l_2.a;
+    public static final runtime.ComposerEmptyMarker Empty = V.l_2.a;
+    public static final runtime.ComposerEmptyMarker empty = V.l_2.a;
+    public static final runtime.ComposerEmptyMarker INSTANCE = V.l_2.a;
+
+    private ComposeUnit() {
+    }
+}

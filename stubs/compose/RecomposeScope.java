@@ -1,0 +1,10 @@
+package compose;
+
+/** Stand-in for Compose's recompose scope under the name compose.RecomposeScope: a thin link of
+ * its chain of names over androidx.compose.runtime.RecomposeScopeImpl.
+ */
+public class RecomposeScope extends V.RecomposeScopeImpl {
+    protected RecomposeScope(androidx.compose.runtime.Recomposer recomposer, Object group) {
+        super(recomposer, group);
+    }
+}

@@ -1,0 +1,7 @@
+package composer;
+
+/** Stand-in for Compose's CompositionLocalMap under the name composer.LocalValueMap; V.k0_2
+ * extends it, so the composer's locals map (runtime.CompositionLocalHashMap) passes under it.
+ */
+public interface LocalValueMap {
+}

@@ -1,0 +1,8 @@
+package composeruntime;
+
+/** Stand-in for Compose's Composer under the name composeruntime.Composer: a thin link in the chain of composer names over androidx.compose.runtime.Composer, which does the work. */
+public class Composer extends composer.ComposeContext {
+    protected Composer(androidx.compose.runtime.Recomposer recomposer) {
+        super(recomposer);
+    }
+}

@@ -1,0 +1,11 @@
+package composition;
+
+/** Stand-in for Compose's Composer.Companion under the name composition.ComposerCompanion: its
+ * fields hold the empty-slot marker (V.l_2.a).
+ */
+public final class ComposerCompanion {
+    public static final runtime.ComposerEmptyMarker empty = V.l_2.a;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+package foundation;
+
+/** Made-up name for a Compose arrangement type; the stand-in's arrangements are A.i_2. */
+public interface HorizontalArrangement extends A.e_2 {
+}

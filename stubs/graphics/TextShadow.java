@@ -1,0 +1,8 @@
+package graphics;
+
+/** Compose's Shadow under a made-up name: thin over o0.Y_2. */
+public class TextShadow extends o0.Y_2 {
+    public TextShadow(long color, float blurRadius, int defaults) {
+        super(color, blurRadius, defaults);
+    }
+}

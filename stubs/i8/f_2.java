@@ -1,0 +1,58 @@
+package i8;
+
+/**
+ * Stand-in for an R8-merged holder (R8 name i8.f_2): material3 Button (D), OutlinedButton (O),
+ * FilledTonalButton (H) and TextButton (Q), each a node that takes clicks around its row content;
+ * toDuration for ints (b1) and longs (c1); the shadow modifier (X).
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    private static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content,
+            V.p_2 composer, int defaults) {
+        S.MaterialNodes.emit(composer, (defaults & 2) != 0 ? null : modifier,
+                new S.MaterialNodes.Props(kind).onClick(onClick).enabled((defaults & 4) != 0 || enabled),
+                S.MaterialNodes.scoped(content, S.MaterialNodes.ROW_SCOPE));
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void D(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, V.p_2 composer, int changed,
+            int defaults) {
+        button("Button", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void H(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, V.p_2 composer, int changed, int defaults) {
+        button("Button", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void O(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, V.p_2 composer, int changed, int defaults) {
+        button("Button", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void Q(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, V.p_2 composer, int changed, int defaults) {
+        button("TextButton", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** value.toDuration(unit): the raw kotlin Duration. */
+    public static long b1(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /** value.toDuration(unit): the raw kotlin Duration. */
+    public static long c1(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /** shadow(elevation, shape): nothing is drawn, so the modifier is kept as it is. */
+    public static h0.o_2 X(h0.o_2 modifier, float elevation, o0.Z_2 shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Made-up name for Compose's Modifier (h0.o_2); every modifier of the stand-in is one. */
+public interface BaseUiModifier extends h0.o_2 {
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** Made-up name for the R8-outlined helpers (A.O); its members are app.callbacks.ComposeUpdater's. */
+public class CompositeKeyHashes extends app.callbacks.ComposeUpdater {
+    protected CompositeKeyHashes() {
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Made-up name for a Compose measure policy type; the stand-in's policies are A.D_2. */
+public interface RowColumnMeasurePolicy extends E0.K_2 {
+}

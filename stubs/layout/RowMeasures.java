@@ -1,0 +1,7 @@
+package layout;
+
+/** Made-up name for Compose's measure-policy factories; its members are app.callbacks.LayoutMeasurer's. */
+public class RowMeasures extends app.callbacks.LayoutMeasurer {
+    protected RowMeasures() {
+    }
+}

@@ -1,0 +1,5 @@
+package mediation;
+
+/** Stand-in for the Mobile Ads mediation load listener. */
+public interface MediationListener {
+}

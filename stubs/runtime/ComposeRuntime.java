@@ -1,0 +1,40 @@
+package runtime;
+
+/**
+ * Stand-in for Compose runtime functions under the name runtime.ComposeRuntime: each hands on to the
+ * R8-named one (V.q, d0.b_2).
+ */
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    public static void CompositionLocalProvider(Object values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        V.q.b(values instanceof androidx.compose.runtime.ProvidedValue[] ? (androidx.compose.runtime.ProvidedValue[]) values
+                : new androidx.compose.runtime.ProvidedValue[] {(androidx.compose.runtime.ProvidedValue) values},
+                (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
+    public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        V.q.c(key, (kotlin.jvm.functions.Function1) effect, composer);
+    }
+
+    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        V.q.f((kotlin.jvm.functions.Function2) block, composer, key);
+    }
+
+    public static V.h0_2 mutableStateOf(Object value, Object policy) {
+        return V.q.M(value, (V.K0_2) policy);
+    }
+
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        V.q.T((kotlin.jvm.functions.Function2) setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        V.q.T((kotlin.jvm.functions.Function2) setter, composer, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return V.q.X(flags);
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in for Compose's CompositionLocalMap under the name runtime.LocalMap; V.k0_2 extends
+ * it, so the composer's locals map (runtime.CompositionLocalHashMap) passes under it.
+ */
+public interface LocalMap {
+}

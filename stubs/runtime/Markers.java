@@ -1,0 +1,11 @@
+package runtime;
+
+/** Stand-in for Compose's Composer.Companion under the name runtime.Markers: its fields hold
+ * the empty-slot marker (V.l_2.a).
+ */
+public final class Markers {
+    public static final runtime.ComposerEmptyMarker EMPTY = V.l_2.a;
+
+    private Markers() {
+    }
+}

@@ -1,0 +1,14 @@
+package state;
+
+/**
+ * Stand-in for Compose runtime functions under the name state.FlowStates: each hands on to the
+ * R8-named one (V.q, d0.b_2).
+ */
+public final class FlowStates {
+    private FlowStates() {
+    }
+
+    public static runtime.MutableState collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer);
+    }
+}

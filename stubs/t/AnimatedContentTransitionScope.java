@@ -1,0 +1,5 @@
+package t;
+
+/** Compose's AnimatedContentTransitionScope under its readable name; t.o_2 implements it. */
+public interface AnimatedContentTransitionScope {
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Compose's AnimatedVisibilityScope under its readable name; Scopes.INSTANCE implements it. */
+public interface AnimatedVisibilityScope {
+}

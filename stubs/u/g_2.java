@@ -1,0 +1,18 @@
+package u;
+
+/** Stand-in for Compose's AnimateAsStateKt for floats (R8 name u.g_2): the state settles on the target at once. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec). */
+    public static V.U0_2 a(float targetValue, Object animationSpec, V.p_2 composer, int changed, int defaults) {
+        return V.q.P(targetValue, composer);
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label, finishedListener). */
+    public static V.U0_2 b(float targetValue, Object animationSpec, String label, Object finishedListener,
+            V.p_2 composer, int changed, int defaults) {
+        return V.q.P(targetValue, composer);
+    }
+}

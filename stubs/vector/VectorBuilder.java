@@ -1,0 +1,20 @@
+package vector;
+
+import java.util.List;
+
+/** Compose's ImageVector.Builder under another made-up name: thin over u0.e_2; build() makes a vector.VectorImage. */
+public class VectorBuilder extends u0.e_2 {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tint, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, tintBlendMode, autoMirror,
+                defaults);
+    }
+
+    public static void addPath(u0.e_2 builder, List<?> nodes, o0.r_2 fill, int defaults) {
+        u0.e_2.b(builder, nodes, fill, defaults);
+    }
+
+    public VectorImage build() {
+        return new VectorImage(this);
+    }
+}

@@ -1,0 +1,8 @@
+package w0;
+
+/** Stand-in for Compose's HapticFeedback (R8 name w0.a_2): the stand-in has no vibrator, so feedback does nothing. */
+public class a_2 {
+    /** performHapticFeedback(type). */
+    public void a(int type) {
+    }
+}

@@ -1,7 +1,8 @@
 package A;
 
 /** Stand-in for Compose's ColumnScopeInstance (R8 name A.E_2). */
-public class E_2 implements y_2 {
+public class E_2 implements y_2, ColumnScope, ColumnScopeInstance, app.callbacks.ColumnScope,
+        app.callbacks.ColumnContentScope, layout.ColumnScope, layout.ColumnScopeInstance {
     public static final E_2 a = new E_2();
 
     protected E_2() {

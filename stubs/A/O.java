@@ -91,4 +91,23 @@ public class O {
             throw new NullPointerException("Parameter specified as non-null is null: method " + name);
         }
     }
+
+    /**
+     * Opens koinInject's groups (key1, then the remember group key2) and returns the current Koin
+     * scope: the root scope of the started Koin.
+     */
+    public static nd.a_2 p(androidx.compose.runtime.Composer composer, int key1, androidx.compose.runtime.Composer same,
+            int key2) {
+        composer.startReplaceGroup(key1);
+        nd.a_2 scope = nd.a_2.of(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+        composer.startReplaceGroup(key2);
+        return scope;
+    }
+
+    /** koinInject's remembered resolution: scope.get(type), stored in the open remember group. */
+    public static Object e(Object reflection, Class<?> type, Object scope, androidx.compose.runtime.Composer composer) {
+        Object value = ((nd.a_2) scope).a(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null);
+        composer.updateRememberedValue(value);
+        return value;
+    }
 }

@@ -18,32 +18,32 @@ public class q {
     }
 
     /** contains */
-    public static boolean x0(Iterable iterable, Object element) {
+    public static <T> boolean x0(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.contains(iterable, element);
     }
 
     /** distinct */
-    public static List z0(Iterable iterable) {
+    public static <T> List<T> z0(Iterable<? extends T> iterable) {
         return CollectionsKt.distinct(iterable);
     }
 
     /** first */
-    public static Object B0(Iterable iterable) {
+    public static <T> T B0(Iterable<? extends T> iterable) {
         return CollectionsKt.first(iterable);
     }
 
     /** first */
-    public static Object C0(List list) {
+    public static <T> T C0(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 
     /** firstOrNull */
-    public static Object E0(List list) {
+    public static <T> T E0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
     /** getOrNull */
-    public static Object F0(int index, List list) {
+    public static <T> T F0(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
 
@@ -55,42 +55,52 @@ public class q {
     }
 
     /** last */
-    public static Object K0(List list) {
+    public static <T> T K0(List<? extends T> list) {
         return CollectionsKt.last(list);
     }
 
     /** lastOrNull */
-    public static Object L0(List list) {
+    public static <T> T L0(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
 
     /** plus */
-    public static List Q0(Collection collection, Iterable elements) {
+    public static <T> List<T> Q0(Collection<? extends T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.plus(collection, elements);
     }
 
     /** plus */
-    public static List R0(Collection collection, Object element) {
+    public static <T> List<T> R0(Collection<? extends T> collection, T element) {
         return CollectionsKt.plus(collection, element);
     }
 
     /** random */
-    public static Object S0(Collection collection) {
+    public static <T> T S0(Collection<? extends T> collection) {
         return CollectionsKt.random(collection, Random.Default);
     }
 
+    /** singleOrNull */
+    public static <T> T V0(Iterable<? extends T> iterable) {
+        return CollectionsKt.singleOrNull(iterable);
+    }
+
     /** sortedWith */
-    public static List X0(Iterable iterable, Comparator comparator) {
+    public static <T> List<T> X0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
     /** toList */
-    public static List b1(Iterable iterable) {
+    public static <T> List<T> b1(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 
     /** toMutableList */
-    public static ArrayList c1(Collection collection) {
-        return (ArrayList) CollectionsKt.toMutableList(collection);
+    public static <T> ArrayList<T> c1(Collection<? extends T> collection) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
+    }
+
+    /** toSet */
+    public static <T> java.util.Set<T> e1(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

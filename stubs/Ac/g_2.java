@@ -18,10 +18,10 @@ public interface g_2 extends SerialDescriptor {
     }
 
     /** A served descriptor under this name. */
-    final class Of implements g_2 {
+    class Of implements g_2 {
         public final SerialDescriptor real;
 
-        Of(SerialDescriptor real) {
+        public Of(SerialDescriptor real) {
             this.real = real;
         }
 

@@ -1,13 +1,14 @@
 package Cc;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Stand-in for kotlinx.serialization's collection serializers, merged by R8 (R8 name Cc.e_2);
- * kind 0, the one the files use, is ArrayListSerializer.
+ * Stand-in for kotlinx.serialization's collection serializers, merged by R8 (R8 name Cc.e_2): kind 0
+ * is a list, kind 1 a (linked hash) set of the element serializer's values.
  */
-public final class e_2 extends yc.a_2.Of {
-    public e_2(kotlinx.serialization.KSerializer element, int kind) {
-        super((kotlinx.serialization.KSerializer) new ArrayListSerializer(element));
+public class e_2 extends yc.a_2.Of {
+    public e_2(KSerializer element, int kind) {
+        super((KSerializer) (kind == 1 ? BuiltinSerializersKt.SetSerializer(element) : BuiltinSerializersKt.ListSerializer(element)));
     }
 }

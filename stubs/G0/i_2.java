@@ -33,6 +33,9 @@ public final class i_2 implements Na.p_2, ComposeSetter {
                 break;
             case MEASURE_POLICY:
                 n.measurePolicy = value;
+                if (n.kind == null && value instanceof A.D_2) {
+                    n.kind = ((A.D_2) value).kind;
+                }
                 break;
             default:
                 n.compositeKeyHash = (Integer) value;

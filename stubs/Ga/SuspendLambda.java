@@ -3,24 +3,21 @@ package Ga;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for kotlin's SuspendLambda under the name Ga.SuspendLambda: create is named i(completion,
- * value), and kotlin's create calls are routed to it, so a Java suspend lambda starts under
- * kotlinx.coroutines.
+ * Stand-in for kotlin's SuspendLambda under the name Ga.SuspendLambda: kotlincoroutines.SuspendLambda
+ * (whose create(completion, value) kotlin's create calls reach), with create also named i. A lambda
+ * that overrides neither (arity above 2) gets kotlin's answer: create is not supported.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    protected SuspendLambda(int arity, Continuation<Object> completion) {
+public abstract class SuspendLambda extends kotlincoroutines.SuspendLambda {
+    protected SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract Continuation i(Continuation completion, Object value);
-
-    @Override
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return i(completion, value);
+    public Continuation i(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
-    public Continuation<kotlin.Unit> create(Continuation<?> completion) {
-        return i(completion, null);
+    public Continuation create(Continuation completion, Object value) {
+        return i(completion, value);
     }
 }

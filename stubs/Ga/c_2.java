@@ -2,7 +2,7 @@ package Ga;
 
 /** Stand-in for kotlin's ContinuationImpl under its R8 name Ga.c_2: invokeSuspend is named m. */
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Ea.c_2 {
-    protected c_2(Ea.c_2 completion) {
+    protected c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

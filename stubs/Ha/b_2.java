@@ -19,6 +19,10 @@ public final class b_2 extends AbstractList<Object> implements a_2 {
         return entries[index];
     }
 
+    public int c() {
+        return entries.length;
+    }
+
     @Override
     public int size() {
         return entries.length;

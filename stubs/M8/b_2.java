@@ -100,4 +100,24 @@ public final class b_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /**
+     * CardDefaults.cardColors(containerColor, contentColor, ...): unspecified colours (bit 0 / 1 of
+     * defaults, or Color.Unspecified) come from the theme (surfaceContainerHighest, onSurface).
+     */
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, long contentColor,
+            V.p_2 composer, int changed, int defaults) {
+        S.g0_2 scheme = (S.g0_2) composer.l(S.i0_2.a);
+        long container = (defaults & 1) != 0 || containerColor == o0.w_2.n ? scheme.G : containerColor;
+        long content = (defaults & 2) != 0 || contentColor == o0.w_2.n ? S.i0_2.a(scheme, container) : contentColor;
+        if (content == o0.w_2.n) {
+            content = scheme.q;
+        }
+        return new androidx.compose.material3.CardColors(container, content, container, content);
+    }
+
+    /** CardDefaults.cardElevation(): a filled card rests flat (0 dp in every state). */
+    public static S.J_2 cardElevation(int changed, int defaults) {
+        return new S.J_2(0f, 0f, 0f, 0f, 0f, 0f);
+    }
 }

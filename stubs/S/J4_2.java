@@ -1,7 +1,7 @@
 package S;
 
-/** Stand-in for a Compose material3 state holder with a float state t (R8 name S.J4_2), e.g. a slider position. */
-public final class J4_2 {
+/** Stand-in for Compose material3's SliderState (R8 name S.J4_2; app.ui.shared.SectionState is its base): the position fraction state t. */
+public final class J4_2 extends app.ui.shared.SectionState {
     public final V.d0_2 t;
 
     public J4_2(float initial) {

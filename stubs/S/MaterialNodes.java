@@ -150,8 +150,8 @@ public final class MaterialNodes {
         composer.q(true);
     }
 
-    /** The scope handed to row content (Button, Tab...). */
-    public static final Object ROW_SCOPE = null;
+    /** The scope handed to row content (Button, Tab...): RowScopeInstance. */
+    public static final Object ROW_SCOPE = A.G0_2.a;
 
     /** A content lambda that runs a composable lambda taking one scope argument. */
     public static Function2 scoped(Object lambda, Object scope) {

@@ -3,6 +3,10 @@ package S;
 /** Compose material3's Typography under its readable name: thin over S.q6_2, with the readable styles it is read by. */
 public class Typography extends q6_2 {
     public final P0.P titleLarge;
+    /** The title style (titleLarge). */
+    public final P0.P title;
+    /** The caption style (bodySmall). */
+    public final P0.P caption;
 
     public Typography(P0.P displayLarge, P0.P displayMedium, P0.P displaySmall, P0.P headlineLarge,
             P0.P headlineMedium, P0.P headlineSmall, P0.P titleLarge, P0.P titleMedium, P0.P titleSmall,
@@ -10,6 +14,8 @@ public class Typography extends q6_2 {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
                 titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         this.titleLarge = g;
+        this.title = g;
+        this.caption = l;
     }
 
     Typography(q6_2 o) {

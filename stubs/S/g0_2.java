@@ -122,7 +122,7 @@ public class g0_2 {
     }
 
     /** The 36 roles in constructor order. */
-    long[] roles() {
+    public long[] roles() {
         return new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J};
     }
 

@@ -21,7 +21,7 @@ public final class i0_2 {
 
     /** darkColorScheme. */
     public static g0_2 c(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, int defaults, int defaults2) {
-        return new androidx.compose.material3.ColorScheme(primary,
+        return new app.ui.shared.ColorScheme(primary,
                 onPrimary,
                 primaryContainer,
                 onPrimaryContainer,
@@ -61,7 +61,7 @@ public final class i0_2 {
 
     /** lightColorScheme. */
     public static g0_2 f(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, int defaults, int defaults2) {
-        return new androidx.compose.material3.ColorScheme(primary,
+        return new app.ui.shared.ColorScheme(primary,
                 onPrimary,
                 primaryContainer,
                 onPrimaryContainer,

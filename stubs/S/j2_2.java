@@ -15,15 +15,9 @@ public final class j2_2 {
         j4_2 shapeSet = shapes != null ? shapes : (j4_2) composer.l(k4_2.a);
         q6_2 type = typography != null ? typography : (q6_2) composer.l(r6_2.a);
         // The readable names are subclasses: provide instances of them so every name's cast holds.
-        if (!(colors instanceof androidx.compose.material3.ColorScheme)) {
-            colors = new androidx.compose.material3.ColorScheme(colors.roles());
-        }
-        if (!(shapeSet instanceof Shapes)) {
-            shapeSet = new Shapes(shapeSet);
-        }
-        if (!(type instanceof Typography)) {
-            type = new Typography(type);
-        }
+        colors = app.ui.shared.ColorScheme.of(colors);
+        shapeSet = app.ui.shared.AppDimens.of(shapeSet);
+        type = app.ui.shared.AppColorsHolder.of(type);
         V.q.b(new androidx.compose.runtime.ProvidedValue[] {i0_2.a.a(colors), k4_2.a.a(shapeSet), r6_2.a.a(type),
                 A5_2.a.a(type.k)}, (kotlin.jvm.functions.Function2) content, composer, 0);
         composer.q(false);

@@ -20,6 +20,6 @@ public class j4_2 {
 
     /** The baseline shapes: 4, 8, 12, 16 and 28 dp corners. */
     static j4_2 baseline() {
-        return new Shapes(H.e_2.a(4), H.e_2.a(8), H.e_2.a(12), H.e_2.a(16), H.e_2.a(28));
+        return new app.ui.shared.AppDimens(H.e_2.a(4), H.e_2.a(8), H.e_2.a(12), H.e_2.a(16), H.e_2.a(28));
     }
 }

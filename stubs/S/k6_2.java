@@ -1,7 +1,7 @@
 package S;
 
 /** Stand-in for Compose material3's TooltipState (R8 name S.k6_2): b() is isVisible. */
-public final class k6_2 {
+public final class k6_2 implements material.TooltipState {
     final V.h0_2 visible;
 
     k6_2(boolean initialIsVisible) {
@@ -10,5 +10,10 @@ public final class k6_2 {
 
     public boolean b() {
         return (Boolean) visible.getValue();
+    }
+
+    @Override
+    public boolean isVisible() {
+        return b();
     }
 }

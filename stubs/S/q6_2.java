@@ -31,7 +31,7 @@ public class q6_2 {
 
     /** The baseline typography. */
     static q6_2 baseline() {
-        return new Typography(U.O.d, U.O.e, U.O.f, U.O.g, U.O.h, U.O.i, U.O.m, U.O.n, U.O.o, U.O.a, U.O.b, U.O.c, U.O.j,
+        return new app.ui.shared.AppColorsHolder(U.O.d, U.O.e, U.O.f, U.O.g, U.O.h, U.O.i, U.O.m, U.O.n, U.O.o, U.O.a, U.O.b, U.O.c, U.O.j,
                 U.O.k, U.O.l);
     }
 }

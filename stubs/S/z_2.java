@@ -1,7 +1,10 @@
 package S;
 
-/** Stand-in for Compose material3's ButtonDefaults (R8 name S.z_2): a(containerColor) is buttonColors. */
+/** Stand-in for Compose material3's ButtonDefaults (R8 name S.z_2): a is the content padding, a(containerColor) buttonColors. */
 public final class z_2 {
+    /** ContentPadding. */
+    public static final A.x0_2 a = new A.x0_2(24f, 8f, 24f, 8f);
+
     private z_2() {
     }
 

@@ -1,5 +1,5 @@
 package U0;
 
-/** Compose's FontFamily under its readable name: thin over U0.p_2. */
-public abstract class FontFamily extends p_2 {
+/** Compose's FontFamily under its readable name: an interface U0.p_2 (the font family) implements. */
+public interface FontFamily {
 }

@@ -15,5 +15,8 @@ public interface k0_2 extends androidx.compose.runtime.CompositionLocalMap,
         composition.CompositionLocalMap,
         composer.CompositionLocalMap,
         composer.LocalValueMap,
-        composeruntime.CompositionLocalMap {
+        composeruntime.CompositionLocalMap,
+        app.ui4.CompositionLocalMap,
+        app.composer.CompositionLocalMap,
+        app.compose.CompositionLocalMap {
 }

@@ -127,6 +127,11 @@ public final class q {
         return new sc.c_2(context.plus(JobKt.Job(parent)));
     }
 
+    /** The frame clock of a coroutine context (withFrameNanos is its x). */
+    public static androidx.compose.runtime.MonotonicFrameClock G(Object context) {
+        return androidx.compose.runtime.MonotonicFrameClock.INSTANCE;
+    }
+
     /** CompositionLocalProvider(value, content) */
     public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
         b(new ProvidedValue[] {value}, content, composer, changed);

@@ -3,7 +3,7 @@ package V1;
 import androidx.datastore.preferences.core.Preferences;
 
 /** Stand-in for DataStore's Preferences.Key (R8 name V1.e_2): a holds the served key. */
-public final class e_2<T> {
+public class e_2<T> {
     public final Preferences.Key<T> a;
 
     public e_2(String name) {

@@ -47,4 +47,9 @@ public final class k_2 {
     public static StringBuilder n(String prefix, String value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** Koin's definition registration: the module indexes the definition by its kind. */
+    public static void t(ed.a_2 definition, id.a_2 module) {
+        module.t(definition);
+    }
 }

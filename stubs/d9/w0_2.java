@@ -2,8 +2,8 @@ package d9;
 
 /**
  * Stand-in for an R8-merged holder (R8 name d9.w0_2): TextUnit helpers (sp for ints and doubles,
- * packing, checkArithmetic), colour isSpecified, IconButtonDefaults colours, FontFamily(fonts),
- * TextRange packing, LocalInspectionMode and checkRadix.
+ * packing, checkArithmetic), colour isSpecified, IconButtonDefaults colours, FontFamily(fonts), painterResource,
+ * TextRange packing, LocalInspectionMode, checkRadix and the pager page indicator (e).
  */
 public final class w0_2 {
     private static final long SP = 0x100000000L;
@@ -44,6 +44,21 @@ public final class w0_2 {
         return new S.P1_2((defaults & 1) != 0 ? o0.w_2.m : containerColor, content);
     }
 
+    /** painterResource(id): remembered per resource id. */
+    public static t0.c_2 M(int id, int changed, V.p_2 composer) {
+        composer.S(-1177722541);
+        boolean invalid = composer.e(id);
+        Object remembered = composer.H();
+        if (invalid || remembered == V.l_2.a) {
+            android.content.Context context = (android.content.Context) composer.l(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            remembered = new t0.ResourcePainter(context, id);
+            composer.c0(remembered);
+        }
+        composer.q(false);
+        return (t0.c_2) remembered;
+    }
+
     /** LocalInspectionMode: never a preview here. */
     public static boolean E(V.p_2 composer) {
         return false;
@@ -65,5 +80,14 @@ public final class w0_2 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    /**
+     * The pager's page indicator (a row of dots, the current one highlighted): one node whose
+     * content description names the page, e.g. "Page 2 of 5".
+     */
+    public static void e(int currentPage, int pageCount, h0.o_2 modifier, V.p_2 composer, int changed) {
+        S.MaterialNodes.emit(composer, modifier, new S.MaterialNodes.Props("PageIndicator")
+                .description("Page " + (currentPage + 1) + " of " + pageCount), null);
     }
 }

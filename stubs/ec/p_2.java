@@ -7,9 +7,9 @@ import android.os.Looper;
 
 /**
  * Stand-in for an R8-merged holder of Compose helpers (R8 name ec.p_2): stringResource (O, P),
- * IconButton (e), Spacer (f), a sized box (c), a default icon (x), rememberSaveable (K), a flag
- * that turns to a target after a delay (L), isLandscape (C), context plus job (J) and the
- * invariant type projection (B).
+ * IconButton (e), Spacer (f), a sized box (c), a default icon (x), rememberSaveable (K),
+ * persistentListOf (I), toImmutableList (R), a flag that turns to a target after a delay (L),
+ * isLandscape (C), context plus job (J) and the invariant type projection (B).
  */
 public final class p_2 {
     private p_2() {
@@ -105,6 +105,16 @@ public final class p_2 {
         }, composer);
         composer.q(false);
         return state.getValue();
+    }
+
+    /** persistentListOf(elements). */
+    public static ic.b_2 I(Object... elements) {
+        return ic.b_2.of(java.util.Arrays.asList(elements));
+    }
+
+    /** toImmutableList. */
+    public static ic.b_2 R(Iterable<?> iterable) {
+        return ic.b_2.of(iterable);
     }
 
     /** context + job. */

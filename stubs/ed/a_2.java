@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /**
@@ -12,13 +13,13 @@ import org.koin.core.scope.Scope;
  * types. real() is the served definition, whose body gets its scope as an nd.a_2.
  */
 public class a_2 {
-    public final ld.a_2 a;
+    public final Qualifier a;
     public final KClass<?> b;
     public final Function2 d;
     public final b_2 kind;
     public List e = new ArrayList();
 
-    public a_2(ld.a_2 scopeQualifier, Object primaryType, Function2 definition, b_2 kind) {
+    public a_2(Qualifier scopeQualifier, Object primaryType, Function2 definition, b_2 kind) {
         this.a = scopeQualifier;
         this.b = (KClass<?>) primaryType;
         this.d = definition;

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
  * Stand-in for Koin's InstanceFactory (R8 name gd.b_2): a real InstanceFactory over the served
  * single or factory one for the definition a.
  */
-public class b_2 extends InstanceFactory<Object> {
+public class b_2 extends InstanceFactory<Object> implements di.core.BeanInstance {
     public final ed.a_2 a;
     private final InstanceFactory<Object> real;
 

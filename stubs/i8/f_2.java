@@ -55,4 +55,22 @@ public final class f_2 {
     public static h0.o_2 X(h0.o_2 modifier, float elevation, o0.Z_2 shape) {
         return modifier;
     }
+
+    private static final y.j NO_FLING = new y.j() {
+    };
+
+    /** PagerDefaults.flingBehavior(state, snapVelocityThreshold, ...): nothing flings, one shared do-nothing behaviour. */
+    public static y.j C0(Object state, float snapVelocityThreshold, V.p_2 composer, int changed, int defaults) {
+        return NO_FLING;
+    }
+
+    /** The pager's nested scroll connection for an orientation. */
+    public static E.a_2 M0(Object state, Object orientation, V.p_2 composer, int changed) {
+        return new E.a_2(orientation);
+    }
+
+    /** The persistent vector's index segment: (index >> shift) & 31. */
+    public static int G0(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

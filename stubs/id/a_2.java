@@ -1,15 +1,18 @@
 package id;
 
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import org.koin.core.module.Module;
 
 /**
  * Stand-in for Koin's Module (R8 name id.a_2): hands on to a served Module; c is its mappings,
- * a indexes a factory under its primary type, t adds a definition by its kind.
+ * a indexes a factory under its primary type, t adds a definition by its kind; eagerInstances
+ * are made when the module is loaded.
  */
 public class a_2 {
     public final Module module = new Module(false);
     public final HashMap c = module.getMappings();
+    public final LinkedHashSet<gd.b_2> eagerInstances = new LinkedHashSet<>();
 
     /** indexPrimaryType. */
     public final void a(gd.b_2 factory) {

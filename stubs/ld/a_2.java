@@ -3,7 +3,7 @@ package ld;
 import org.koin.core.qualifier.Qualifier;
 
 /** Stand-in for Koin's StringQualifier (R8 name ld.a_2): a real Qualifier named by its value. */
-public final class a_2 implements Qualifier {
+public final class a_2 implements di.qualifier.Qualifier {
     public final String value;
 
     public a_2(String value) {

@@ -9,6 +9,7 @@ public class DebugLog extends log.LogSink {
     public static final DebugLog instance = INSTANCE;
     public static final DebugLog logger = INSTANCE;
     public static final DebugLog LOGGER = INSTANCE;
+    public static final DebugLog sink = INSTANCE;
     public static final xd.a_2 a = xd.a_2.a;
 
     protected DebugLog() {

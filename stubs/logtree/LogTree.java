@@ -24,8 +24,24 @@ public class LogTree {
         NEXT_TAG.set(tag);
     }
 
+    public static void setTag(String tag) {
+        tag(tag);
+    }
+
+    /** The facade logs every level; a level set for the next message changes nothing. */
+    public static void setLevel(String level) {
+    }
+
     public static void debug(String message) {
         Log.d(takeTag(), message);
+    }
+
+    public static void d(String message) {
+        debug(message);
+    }
+
+    public static void info(String message) {
+        Log.i(takeTag(), message);
     }
 
     /** A message, or a throwable with its stack. */

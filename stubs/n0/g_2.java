@@ -2,7 +2,7 @@ package n0;
 
 /**
  * Stand-in for an R8-merged holder (R8 name n0.g_2): Rect from offset and size, the border
- * modifier, and the index checks of the immutable-list helpers.
+ * modifier, serializer lookup, default view-model creation extras, and the index checks of the immutable-list helpers.
  */
 public final class g_2 {
     private g_2() {
@@ -17,6 +17,21 @@ public final class g_2 {
     /** Modifier.border(width, color, shape): only drawn, so the modifier is kept as it is. */
     public static androidx.compose.ui.Modifier d(h0.o_2 modifier, float width, long color, o0.Z_2 shape) {
         return modifier.e(h0.l_2.r);
+    }
+
+    /** serializer(module, type): the module's serializer for the type. */
+    public static yc.a_2 i(Qb.d_2 module, kotlin.reflect.KType type) {
+        return yc.a_2.of(kotlinx.serialization.SerializersKt.serializer(module.a, type));
+    }
+
+    /** The owner's default view-model creation extras (empty when it has none). */
+    public static f2.b_2 e(Object owner) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            androidx.lifecycle.viewmodel.CreationExtras extras =
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+            return extras instanceof f2.b_2 ? (f2.b_2) extras : new f2.b_2(extras);
+        }
+        return f2.b_2.EMPTY;
     }
 
     /** checkElementIndex. */

@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Stand-in for Compose's vector PathBuilder: each call adds its path node to nodes. */
 public class PathBuilder {
-    public final List<Object> nodes;
+    public final ArrayList<Object> nodes;
 
     public PathBuilder(int defaults) {
         this.nodes = new ArrayList<>(32);
@@ -78,6 +78,18 @@ public class PathBuilder {
 
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
         nodes.add(new u0.PathNode.QuadTo(x1, y1, x2, y2));
+        return this;
+    }
+
+    public PathBuilder arcTo(float horizontalRadius, float verticalRadius, float theta, boolean largeArc,
+            boolean sweep, float x, float y) {
+        nodes.add(new u0.i_2(horizontalRadius, verticalRadius, theta, largeArc, sweep, x, y));
+        return this;
+    }
+
+    public PathBuilder arcToRelative(float horizontalRadius, float verticalRadius, float theta, boolean largeArc,
+            boolean sweep, float dx, float dy) {
+        nodes.add(new u0.PathNode.RelativeArcTo(horizontalRadius, verticalRadius, theta, largeArc, sweep, dx, dy));
         return this;
     }
 

@@ -12,4 +12,8 @@ public final class SchemaBuilder extends b_2 {
     public static int combineFloat(float value, int hash, int multiplier) {
         return a(value, hash, multiplier);
     }
+
+    public static int combineBoolean(int hash, boolean value, int multiplier) {
+        return c(hash, value, multiplier);
+    }
 }

@@ -4,6 +4,48 @@ package q0;
 public class b_2 implements d_2 {
     public long size;
     public float density = 1f;
+    /** The draw context. */
+    public final A0.d_2 s = drawContext();
+
+    /** A canvas that draws nothing. */
+    static final o0.t_2 NO_CANVAS = new o0.t_2() {
+        @Override
+        public void a(float sx, float sy) {
+        }
+
+        @Override
+        public void b(float degrees) {
+        }
+
+        @Override
+        public void e(o0.j path) {
+        }
+
+        @Override
+        public void g(float dx, float dy) {
+        }
+
+        @Override
+        public void l() {
+        }
+
+        @Override
+        public void restore() {
+        }
+
+        @Override
+        public android.graphics.Canvas nativeCanvas() {
+            return null;
+        }
+    };
+
+    /** A draw context: a canvas that draws nothing, a transform (s_3) that keeps translations. */
+    static A0.d_2 drawContext() {
+        A0.d_2 context = new A0.d_2();
+        context.canvas = NO_CANVAS;
+        context.s_3 = new o2.c_2(context);
+        return context;
+    }
 
     @Override
     public long d() {
@@ -13,6 +55,11 @@ public class b_2 implements d_2 {
     @Override
     public float y(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public A0.d_2 H() {
+        return s;
     }
 
     /** center. */

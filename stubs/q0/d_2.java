@@ -2,8 +2,8 @@ package q0;
 
 /**
  * Stand-in for Compose's DrawScope (R8 name q0.d_2). d() is the drawing size, y(dp) converts dp
- * to pixels. The static draw calls (rect, path, arc, line, circle, round rect) draw nothing:
- * there is no renderer.
+ * to pixels, H() is the draw context. The static draw calls (rect, path, arc, line, circle,
+ * round rect) draw nothing: there is no renderer.
  */
 public interface d_2 {
     /** size, packed. */
@@ -11,6 +11,11 @@ public interface d_2 {
 
     /** Dp.toPx. */
     float y(float dp);
+
+    /** drawContext. */
+    default A0.d_2 H() {
+        return b_2.drawContext();
+    }
 
     /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style). */
     static void C(d_2 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft,

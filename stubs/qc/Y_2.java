@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.internal.AbortFlowException;
  * Stand-in for kotlinx.coroutines' flow functions, merged by R8 (R8 name qc.Y_2): MutableStateFlow
  * (b), distinctUntilChanged (j), stateIn (p), combine of three (i), and the abort of take (c).
  */
-public final class Y_2 {
-    private Y_2() {
+public class Y_2 {
+    protected Y_2() {
     }
 
     /** MutableStateFlow(value). */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
  * Stand-in for kotlinx.coroutines' StartedWhileSubscribed (R8 name qc.f0_2), which the files build
  * with no arguments: sharing runs while subscribed and stops 5 s after the last one leaves.
  */
-public final class f0_2 implements SharingStarted {
+public class f0_2 implements SharingStarted {
     private final SharingStarted real = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 
     @Override

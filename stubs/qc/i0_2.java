@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in for kotlinx.coroutines' StateFlowImpl, a MutableStateFlow (R8 name qc.i0_2): hands on
  * to a served one; g is compareAndSet and i(expected, value) the update.
  */
-public final class i0_2 extends T_2 implements MutableStateFlow<Object> {
+public class i0_2 extends T_2 implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> mutable;
 
     @SuppressWarnings("unchecked")

@@ -3,5 +3,5 @@ package runtime;
 /** Stand-in for Compose's State under the name runtime.DerivedState: one link of its chain of
  * names.
  */
-public interface DerivedState<T> extends composition.ObservedState<T> {
+public interface DerivedState<T> extends composer.StateValue<T> {
 }

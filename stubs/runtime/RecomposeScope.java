@@ -3,7 +3,7 @@ package runtime;
 /** Stand-in for Compose's recompose scope under the name runtime.RecomposeScope: a thin link of
  * its chain of names over androidx.compose.runtime.RecomposeScopeImpl.
  */
-public class RecomposeScope extends composer.RestartScope {
+public class RecomposeScope extends app.compose.RecomposeScope {
     protected RecomposeScope(androidx.compose.runtime.Recomposer recomposer, Object group) {
         super(recomposer, group);
     }

@@ -5,6 +5,7 @@ package t;
  * scope's names (R8 and readable), so the content's cast holds whichever name it uses.
  */
 public final class Scopes implements l_2, AnimatedVisibilityScope, transition.AnimatedVisibilityScope,
+        animation.AnimatedContentScope,
         transitions.AnimatedVisibilityScope, androidx.compose.animation.AnimatedVisibilityScope {
     public static final Scopes INSTANCE = new Scopes();
 

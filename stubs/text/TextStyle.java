@@ -4,7 +4,7 @@ package text;
 public class TextStyle extends P0.P {
     private static final long U = P0.H_2.UNSPECIFIED_UNIT;
 
-    TextStyle(P0.P style) {
+    protected TextStyle(P0.P style) {
         super(style.a, style.textAlign, style.lineHeight, style.textIndent, style.platformStyle, style.lineHeightStyle);
     }
 

@@ -1,7 +1,7 @@
 package u;
 
-/** Stand-in for Compose's InfiniteTransition.TransitionAnimationState (R8 name u.J_2): u is the value state, at the initial value. */
-public final class J_2 {
+/** Stand-in for Compose's InfiniteTransition.TransitionAnimationState (R8 name u.J_2): u (also valueState) is the value state, at the initial value. */
+public final class J_2 extends transition.AnimatedFloat {
     public final M_2 transition;
     public final Object initialValue;
     public final Object targetValue;
@@ -10,11 +10,12 @@ public final class J_2 {
     public final V.h0_2 u;
 
     public J_2(M_2 transition, Object initialValue, Object targetValue, s0_2 converter, Object spec) {
+        super(V.q.M(initialValue, V.V_2.w));
         this.transition = transition;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.converter = converter;
         this.spec = spec;
-        this.u = V.q.M(initialValue, V.V_2.w);
+        this.u = valueState;
     }
 }

@@ -45,6 +45,14 @@ public abstract class PathNode {
         }
     }
 
+    /** PathNode.RelativeArcTo. */
+    public static class RelativeArcTo extends PathNode {
+        public RelativeArcTo(float horizontalRadius, float verticalRadius, float theta, boolean largeArc, boolean sweep,
+                float dx, float dy) {
+            super(horizontalRadius, verticalRadius, theta, largeArc ? 1 : 0, sweep ? 1 : 0, dx, dy);
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return other != null && other.getClass() == getClass() && Arrays.equals(((PathNode) other).values, values);

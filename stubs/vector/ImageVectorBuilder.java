@@ -2,7 +2,7 @@ package vector;
 
 import java.util.List;
 
-/** Compose's ImageVector.Builder under a made-up name: thin over u0.e_2; build() makes a vector.ImageVector. */
+/** Compose's ImageVector.Builder under a made-up name: thin over u0.e_2; build() makes the image vector. */
 public class ImageVectorBuilder extends u0.e_2 {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tint, int tintBlendMode, boolean autoMirror, int defaults) {
@@ -22,7 +22,7 @@ public class ImageVectorBuilder extends u0.e_2 {
         u0.e_2.b(builder, nodes, fill, defaults);
     }
 
-    public ImageVector build() {
-        return new ImageVector(this);
+    public u0.f_2 build() {
+        return c();
     }
 }

@@ -2,7 +2,7 @@ package vector;
 
 import java.util.List;
 
-/** Compose's ImageVector.Builder under another made-up name: thin over u0.e_2; build() makes a vector.VectorImage. */
+/** Compose's ImageVector.Builder under another made-up name: thin over u0.e_2; build() makes the image vector. */
 public class VectorBuilder extends u0.e_2 {
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tint, int tintBlendMode, boolean autoMirror, int defaults) {
@@ -14,7 +14,7 @@ public class VectorBuilder extends u0.e_2 {
         u0.e_2.b(builder, nodes, fill, defaults);
     }
 
-    public VectorImage build() {
-        return new VectorImage(this);
+    public u0.f_2 build() {
+        return c();
     }
 }

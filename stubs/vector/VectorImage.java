@@ -1,8 +1,5 @@
 package vector;
 
-/** Compose's ImageVector under another made-up name: thin over u0.f_2. */
-public class VectorImage extends u0.f_2 {
-    protected VectorImage(u0.e_2 builder) {
-        super(builder);
-    }
+/** Compose's ImageVector under a made-up name: an interface u0.f_2 (the image vector) implements. */
+public interface VectorImage {
 }

@@ -6,7 +6,7 @@ import kotlin.Result;
  * Stand-in for kotlin's Result under its R8 name za.o_2: a boxed result value, and a(value), the
  * failure's exception or null for an unboxed result (a kotlin Result.Failure or a plain value).
  */
-public final class o_2 {
+public class o_2 {
     public final Object value;
 
     public o_2(Object value) {

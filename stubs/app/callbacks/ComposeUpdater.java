@@ -180,4 +180,46 @@ public class ComposeUpdater extends A.O {
     public static void invokeContent(int changed, Composer composer, Function2 content, boolean isNode) {
         emitContent(changed, composer, content, isNode);
     }
+
+    // Koin injection in a composition.
+
+    public static nd.a_2 currentScope(Composer composer, int key1, Composer same, int key2) {
+        return p(composer, key1, same, key2);
+    }
+
+    public static nd.a_2 currentKoinScope(Composer composer, int key1, Composer same, int key2) {
+        return p(composer, key1, same, key2);
+    }
+
+    public static nd.a_2 startScopeGroup(Composer composer, int key1, Composer same, int key2) {
+        return p(composer, key1, same, key2);
+    }
+
+    public static nd.a_2 rememberKoinScope(Composer composer, int key1, Composer same, int key2) {
+        return p(composer, key1, same, key2);
+    }
+
+    public static Object resolve(Object reflection, Class<?> type, Object scope, Composer composer) {
+        return e(reflection, type, scope, composer);
+    }
+
+    public static Object resolveDependency(Object reflection, Class<?> type, Object scope, Composer composer) {
+        return e(reflection, type, scope, composer);
+    }
+
+    public static Object getFromScope(Object reflection, Class<?> type, Object scope, Composer composer) {
+        return e(reflection, type, scope, composer);
+    }
+
+    public static Object resolveInstance(Object reflection, Class<?> type, Object scope, Composer composer) {
+        return e(reflection, type, scope, composer);
+    }
+
+    public static Object rememberViewModel(Object reflection, Class<?> type, Object scope, Composer composer) {
+        return e(reflection, type, scope, composer);
+    }
+
+    public static Object resolveViewModel(Object reflection, Class<?> type, Object scope, Composer composer) {
+        return e(reflection, type, scope, composer);
+    }
 }

@@ -39,7 +39,7 @@ public final class ConfigsClickHandler implements Na.l_2 {
         // The logger is optional; when it is null both logging steps are skipped and navigation
         // still runs.
         if (analyticsDispatcher != null) {
-            ((AnalyticsTracker) analyticsDispatcher).logEvent(event, new za.l_2[0]);
+            ((AnalyticsTracker) analyticsDispatcher).logEvent(event, new kotlin.Pair[0]);
         }
         if (booleanValue) {
             if (analyticsDispatcher != null) {

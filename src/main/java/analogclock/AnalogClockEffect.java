@@ -48,7 +48,7 @@ public final class AnalogClockEffect implements Function1 {
           if (state.compareAndSet(current,
             AnalogClockState.copy(currentState == null ? new AnalogClockState(0, 0, 0, null, 511) : currentState,
               DateFormatter.formatWeekday(date), DateFormatter.formatDay(date),
-              GetCurrentTimeFromDeviceUseCase.currentTime(viewModel.getCurrentTimeFromDeviceUseCase),
+              GetCurrentTimeFromDeviceUseCase.formatShortTime(viewModel.getCurrentTimeFromDeviceUseCase),
               calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE),
               calendar.get(Calendar.SECOND), null, null, null, 448)))
             break;

@@ -112,8 +112,8 @@ import org.json.JSONObject;
 
 import bitmaps.BitmapSizes;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.HotFlow;
 import flow.UpstreamFlow;
 

@@ -2,12 +2,12 @@ package calendar;
 
 import java.util.Calendar;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import coroutines.ContinuationImpl;
 import suspension.SuspendMarker;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ import app.calendar.viewmodel.CalendarViewModel;
  * Coroutine body that resets the view model's calendar to the current moment and rebuilds the
  * month view.
  */
-public final class CalendarDateUpdater extends ContinuationImpl implements Function2 {
+public final class CalendarDateUpdater extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final CalendarViewModel controller;
 
     public CalendarDateUpdater(CalendarViewModel controller, Continuation continuation) {

@@ -147,8 +147,8 @@ public final class CalendarWeeksContent implements Function4 {
             // endGroup(true) closes the row node opened above.
             composer.startGroup(1805585626);
             for (Pair day : (List<Pair>) week) {
-                int dayNumber = ((Number) day.first).intValue();
-                boolean isCurrentMonth = (Boolean) day.second;
+                int dayNumber = ((Number) day.getFirst()).intValue();
+                boolean isCurrentMonth = (Boolean) day.getSecond();
                 // Weight checks are on the constant 1.0, so they always pass. Every day cell gets
                 // an equal share of the row.
                 if (!(1.0F > 0.0)) {

@@ -6,7 +6,7 @@ import jvminternal.Intrinsics;
 
 import collections.persistent.EmptyList;
 
-import immutable.MediaAppDetails;
+import app.player2.MediaAppDetails;
 
 import collections.persistent.ColorList;
 

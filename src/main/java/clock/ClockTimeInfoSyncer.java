@@ -7,14 +7,14 @@ import datetime.TimeTickInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendMarker;
 
 /**
  * Coroutine body that hands one tick's time to the view model; it completes in a single step
  * without suspending.
  */
-public final class ClockTimeInfoSyncer extends ContinuationImpl implements Function2 {
+public final class ClockTimeInfoSyncer extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final ClockSettingsViewModel this$0;
     public final TimeTickInfo $timeInfo;
 

@@ -7,14 +7,14 @@ import datetime.TimeTickInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendMarker;
 
 /**
  * Coroutine body that pushes the time from one tick into the view model; it finishes without
  * suspending.
  */
-public final class ClockTimeInfoUpdater extends ContinuationImpl implements Function2 {
+public final class ClockTimeInfoUpdater extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final ClockSettingsViewModel this$0;
     public final TimeTickInfo $timeInfo;
 

@@ -46,7 +46,7 @@ public final class ComplicationPreview implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = q.X(7);
-                CountdownContent.showCountdown(this.modifier, this.onClick, composer, updatedFlags2);
+                CountdownContent.showCountdown(this.modifier, Na.a_2.of(this.onClick), composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

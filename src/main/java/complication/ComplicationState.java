@@ -1,6 +1,6 @@
 package complication;
 
-import Aa.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

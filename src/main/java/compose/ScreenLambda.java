@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.animation.LoopingProgressAnimation;
-import battery.BatteryState;
+import support.BatteryState;
 import charging.ButtonKind;
 import datetime.TimeTickInfo;
 import collect.EmptyItems;

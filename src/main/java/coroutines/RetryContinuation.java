@@ -4,7 +4,7 @@ import base.Result;
 import kotlin.coroutines.Continuation;
 import intrinsics.SuspendMarker;
 import results.Results;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for Results.retry, holding the resumed value and the state-machine label.

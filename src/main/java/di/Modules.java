@@ -2,7 +2,7 @@ package di;
 
 import jvminternal.Reflection;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import helpers.Preconditions;
 

@@ -39,14 +39,14 @@ class MultiLambda(val tag: Int, val captured: Any?) : Lambda<Any?>(0), Function0
                     if ((field.modifiers and 8) == 0) {
                         field.isAccessible = true
                         val value = field.get(original)
-                        if (value is Ra.a_2) {
+                        if (value is Ra.a_2<*>) {
                             field.name.startsWith("is")
                             val ownerClass = Eb.l_2::class
                             field.name
                             val raw = field.name
                             val suffix = if (raw.isNotEmpty()) raw.substring(1) else ""
                             if (raw.isNotEmpty()) { raw[0].uppercaseChar().toString() + suffix }
-                            (ownerClass as Oa.d_2).e()
+                            (ownerClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
                             // Each Ra.a_2 field is rebuilt around withFlags, so the copy's entries
                             // refer to the copy and not to the original.
                             field.set(withFlags, Eb.k_2(value.a, withFlags))

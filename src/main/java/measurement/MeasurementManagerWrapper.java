@@ -46,7 +46,7 @@ public abstract class MeasurementManagerWrapper {
         // Either the status already delivered by the callback, or the suspend marker if it has not
         // arrived yet; both are returned as is.
         Object result = continuation.getResult();
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         return result;
     }
 

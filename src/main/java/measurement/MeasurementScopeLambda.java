@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend body of executeBatch, run inside a coroutineScope; the scope received through create is
  * kept in scope.
  */
-public final class MeasurementScopeLambda extends SuspendLambda implements Function2 {
+public final class MeasurementScopeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MeasurementManagerWrapper wrapper;
 
@@ -22,7 +22,7 @@ public final class MeasurementScopeLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         MeasurementScopeLambda lambda = new MeasurementScopeLambda(this.wrapper, completion);
         lambda.scope = value;
         return lambda;
@@ -31,13 +31,13 @@ public final class MeasurementScopeLambda extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ((MeasurementScopeLambda) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        ((MeasurementScopeLambda) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         throw null;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before the body uses the scope.
         Results.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;

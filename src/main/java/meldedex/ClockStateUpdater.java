@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlincoroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +15,7 @@ import app.support.GetHourFromDeviceUseCase;
 /**
  * Coroutine that writes the current device hour and minute into the view-model state.
  */
-public final class ClockStateUpdater extends SuspendLambda implements Function2 {
+public final class ClockStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CropBigClockViewModel viewModel;
 
     public ClockStateUpdater(CropBigClockViewModel viewModel, Continuation completion) {

@@ -4,10 +4,5 @@ package network;
  * Koin module of network clients; the app reaches no network here, so it binds nothing.
  */
 public abstract class NetworkModule {
-    public static final id.a_2 instance;
-
-    static {
-        id.a_2 module = new id.a_2();
-        instance = module;
-    }
+    public static final id.a_2 instance = new id.a_2();
 }

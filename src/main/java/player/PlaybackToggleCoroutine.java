@@ -9,7 +9,7 @@ import state.MutableState;
 
 import android.media.MediaPlayer;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ import logging.DebugLog;
 /**
  * Starts or pauses the shared player, and does nothing while preparedState is false.
  */
-public final class PlaybackToggleCoroutine extends ContinuationImpl implements Function2 {
+public final class PlaybackToggleCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final boolean shouldPlay;
     public final MutableState preparedState;
     public final MutableState playerState;
@@ -48,7 +48,7 @@ public final class PlaybackToggleCoroutine extends ContinuationImpl implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // preparedState must hold a non-null Boolean, because unboxing a null value would throw
         // here.

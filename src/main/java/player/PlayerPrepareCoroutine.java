@@ -11,7 +11,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.Continuation;
 
@@ -25,7 +25,7 @@ import result.ResultKt;
  * Coroutine body that creates a MediaPlayer for the url, starts preparing it and publishes it
  * through playerState.
  */
-public final class PlayerPrepareCoroutine extends ContinuationImpl implements Function2 {
+public final class PlayerPrepareCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Function1 loadingCallback;
     public final Context context;
     public final String url;
@@ -56,7 +56,7 @@ public final class PlayerPrepareCoroutine extends ContinuationImpl implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             // Loading is reported true before any player work. PlayerPreparedListener resets it to
             // false on prepare.

@@ -48,7 +48,7 @@ import kotlin.Unit;
  * Implements one three-argument composable lambda with two bodies chosen by classId. The captured
  * fields are typed Object because the meaning of each one depends on the body.
  */
-public final class NotificationContentLayout extends Lambda implements Na.q {
+public final class NotificationContentLayout extends Lambda<Object> implements Na.q {
     public final int classId;
     public final Object $swipeOffset;
     public final Object $screenWidth;

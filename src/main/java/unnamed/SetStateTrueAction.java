@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import V.a0_2;
 
-import nc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * A coroutine body that does one thing: it sets the captured state to true and finishes.
  */
-public final class SetStateTrueAction extends Ga.j implements Function2 {
+public final class SetStateTrueAction extends Ga.j implements Function2<Object, Object, Object> {
     public final a0_2 $state;
 
     public SetStateTrueAction(a0_2 mutableState, Continuation continuation) {

@@ -46,7 +46,7 @@ import app.ui4.CountdownContent;
 
 import app.calendar.model.AppOrientation;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import resources.ColorListFactory;
 

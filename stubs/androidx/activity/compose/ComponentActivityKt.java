@@ -10,19 +10,15 @@ import androidx.compose.runtime.Recomposer;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.activity.compose's setContent: composes the content into a host composition
  * kept for the activity (recomposing on the main looper) and disposed when the activity is
- * destroyed. host(activity) gives it back, for listing the screen and acting on it.
+ * destroyed. recomposer(activity) gives it back, for listing the screen and acting on it.
  */
 public final class ComponentActivityKt {
     private static final Map<Activity, Recomposer> HOSTS = new WeakHashMap<>();
-
-    /** The values every composition gets from its activity (LocalContext...); set by the UI part. */
-    public static Function1<Activity, ProvidedValue[]> hostValues = activity -> new ProvidedValue[0];
 
     private ComponentActivityKt() {
     }
@@ -36,12 +32,21 @@ public final class ComponentActivityKt {
         }
         Recomposer host = new Recomposer();
         HOSTS.put(activity, host);
-        host.setContent(content, hostValues.invoke(activity));
+        host.setContent(content, hostValues(activity));
     }
 
     /** The composition setContent made for the activity, or null. */
-    public static Recomposer host(Activity activity) {
+    public static Recomposer recomposer(Activity activity) {
         return HOSTS.get(activity);
+    }
+
+    /** What the activity provides to its content: the platform locals and the lifecycle owner. */
+    private static ProvidedValue[] hostValues(Activity activity) {
+        ProvidedValue[] platform = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.hostValues(activity);
+        ProvidedValue[] lifecycle = e2.m_2.hostValues(activity);
+        ProvidedValue[] all = java.util.Arrays.copyOf(platform, platform.length + lifecycle.length);
+        System.arraycopy(lifecycle, 0, all, platform.length, lifecycle.length);
+        return all;
     }
 
     private static final class DisposeOnDestroy implements Application.ActivityLifecycleCallbacks {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 final class DisposableEffectImpl implements V.x0_2 {
     private final Function1 effect;
-    private V.H_2 result;
+    private DisposableEffectResult result;
 
     DisposableEffectImpl(Function1 effect) {
         this.effect = effect;
@@ -16,7 +16,7 @@ final class DisposableEffectImpl implements V.x0_2 {
 
     @Override
     public void c() {
-        result = (V.H_2) effect.invoke(V.I_2.INSTANCE);
+        result = (DisposableEffectResult) effect.invoke(V.I_2.INSTANCE);
     }
 
     @Override
@@ -26,7 +26,7 @@ final class DisposableEffectImpl implements V.x0_2 {
     @Override
     public void e() {
         if (result != null) {
-            result.a();
+            result.dispose();
             result = null;
         }
     }

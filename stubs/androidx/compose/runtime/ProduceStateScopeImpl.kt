@@ -9,4 +9,4 @@ import kotlin.coroutines.CoroutineContext
 class ProduceStateScopeImpl(
     private val state: runtime.MutableState<Any?>,
     override val coroutineContext: CoroutineContext,
-) : runtime.MutableState<Any?> by state, nc.x_2
+) : ProduceStateScope<Any?>, runtime.MutableState<Any?> by state, nc.x_2

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Compose's RecomposeScopeImpl: the scope of one restart group. It records the states
  * its body reads; when one of them changes it becomes invalid and the host re-runs its restart
- * lambda (set by the compiled code in field d, or block / updateBlock under the readable names).
+ * lambda (set by the compiled code in field d, or in block, updateBlock or updateScope under the
+ * readable names).
  */
 public class RecomposeScopeImpl implements StateObjectImpl.Observer {
     /** The restart lambda (R8 name). */
@@ -19,6 +20,7 @@ public class RecomposeScopeImpl implements StateObjectImpl.Observer {
     /** The restart lambda (readable names). */
     public Function2 block;
     public Function2 updateBlock;
+    public Function2 updateScope;
     /** The anchor: the group this scope belongs to. */
     public Object c;
 
@@ -41,7 +43,7 @@ public class RecomposeScopeImpl implements StateObjectImpl.Observer {
     }
 
     Function2 restartBlock() {
-        return d != null ? d : block != null ? block : updateBlock;
+        return d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updateScope;
     }
 
     /** Whether the scope is still in the composition (R8 name of isValid). */

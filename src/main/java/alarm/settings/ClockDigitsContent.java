@@ -32,7 +32,7 @@ public final class ClockDigitsContent implements Function2 {
         this.count = count;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

@@ -1,19 +1,19 @@
 package alarm.settings;
 
-import battery.BatteryState;
+import support.BatteryState;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlincoroutines.SuspendLambda;
 
 import datetime.DateTickInfo;
 import datetime.TimeTickInfo;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ import suspension.SuspendMarker;
  * Coroutine body that publishes one tick of time, date and battery values into the view model's
  * state flows.
  */
-public final class ClockTickCollector extends ContinuationImpl implements Function2 {
+public final class ClockTickCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel clockState;
     public final TimeTickInfo tickTime;
     public final DateTickInfo tickDate;
@@ -63,7 +63,7 @@ public final class ClockTickCollector extends ContinuationImpl implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // This rethrows any failure passed in as the resume value before the flows are touched.
         ResultKt.throwOnFailure(obj);
         SettingsViewModel viewModel = this.clockState;

@@ -2,7 +2,7 @@ package alarm.settings;
 
 import app.config.SegmentedClockConfig;
 import arrays.ArrayIndexHelper;
-import battery.BatteryState;
+import support.BatteryState;
 import clockstyle.AccentColor;
 import clockstyle.BaseColor;
 import clockstyle.ClockFont;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines the settings config, time tick, date tick and battery state into one clock state; a new
  * instance is made for each combined emission.
  */
-public final class LoadSettingsStateJob extends SuspendLambda implements Function5 {
+public final class LoadSettingsStateJob extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public SegmentedClockConfig settings;
     public TimeTickInfo nextAlarm;
     public DateTickInfo dimensions;
@@ -198,7 +198,7 @@ public final class LoadSettingsStateJob extends SuspendLambda implements Functio
         }
 
         // A missing battery state gives level 0.0.
-        DateStartState dateStartState = new DateStartState(label, batteryState != null ? batteryState.level : 0.0f);
+        DateStartState dateStartState = new DateStartState(label, batteryState != null ? batteryState.percentage : 0.0f);
 
         // Only whether a next alarm exists is passed on, not its value.
         boolean hasNextAlarm = this.viewModel.nextAlarmUseCase.getNextAlarmTime() != null;

@@ -7,11 +7,11 @@ import app.ads2.AppSettingsRepositoryImpl;
 import app.support.GetNextAlarmUseCase;
 import settings.AppSettingsRepository;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilders;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingPolicy;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flowops.CombinedFlow;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.ads.api.AdEventListener;
 import app.ads.api.AdLoadFailure;
 
-import app.logging.DebugLog;
+import logging.DebugLog;
 
 /**
  * Marks loading as finished even on failure, so the UI does not wait on an ad that will not

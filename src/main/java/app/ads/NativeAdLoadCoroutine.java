@@ -54,7 +54,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that builds the shared native ad style once and then starts one native ad load.
  */
-public final class NativeAdLoadCoroutine extends SuspendLambda implements Function2 {
+public final class NativeAdLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ColorScheme colorScheme;
     public final Context context;
     public final MutableState loadedState;

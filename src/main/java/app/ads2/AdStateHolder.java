@@ -1,7 +1,7 @@
 package app.ads2;
 
 import app.layout.ViewBoundsCallback;
-import qc.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import settings.AdRepository;
 
 /**

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import app.calendar.model.AppHint;
-import qc.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import settings.LocalHintRepository;
 
 /**

@@ -20,6 +20,6 @@ public final class ChangelogSeenRepository implements ChangelogHintRepository {
         AppSettingsRepositoryImpl appSettingsRepositoryImpl = (AppSettingsRepositoryImpl) appSettingsRepository;
         // Casts to AppSettingsRepositoryImpl, so any other repository implementation throws
         // ClassCastException here.
-        this.changelogSeenFlow = new rc.o_2(new qc.C_2(null, this), appSettingsRepositoryImpl.numTimesAppOpenFlow, Ea.j.r, -2, pc.a_2.SUSPEND);
+        this.changelogSeenFlow = new rc.o_2(new qc.C_2(null, new ChangelogHintCheck(dataStore, this.changelogVersionKey)), appSettingsRepositoryImpl.numTimesAppOpenFlow, Ea.j.r, -2, pc.a_2.SUSPEND);
     }
 }

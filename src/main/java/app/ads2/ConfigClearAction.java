@@ -4,7 +4,7 @@ package app.ads2;
  * Same shape as ConfigWriteContinuation, but uses the StoredOption type and passes the string to d
  * instead of e.
  */
-public final class ConfigClearAction extends Ga.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ConfigClearAction extends Ga.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final Dc.c_2 json;
     public final prefs.StoredOption value;

@@ -4,9 +4,9 @@ package app.ads2;
  * Cold flow that re-collects upstream through a collector chosen by variant; key and json are
  * passed unchanged to that collector.
  */
-public final class ConfigStepFlow implements qc.Flow {
+public final class ConfigStepFlow implements kotlinx.coroutines.flow.Flow {
     public final int variant;
-    public final qc.Flow upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final V1.e_2 key;
     public final Dc.c_2 json;
 
@@ -14,7 +14,7 @@ public final class ConfigStepFlow implements qc.Flow {
      * Fields are fixed at construction; each collect builds a new collector, so two collections
      * never share one.
      */
-    public ConfigStepFlow(qc.Flow upstream, V1.e_2 key, Dc.c_2 json, int variant) {
+    public ConfigStepFlow(kotlinx.coroutines.flow.Flow upstream, V1.e_2 key, Dc.c_2 json, int variant) {
         this.variant = variant;
         this.upstream = upstream;
         this.key = key;
@@ -23,7 +23,7 @@ public final class ConfigStepFlow implements qc.Flow {
 
     // Each variant collects the upstream flow through its own mapping collector.
     @Override
-    public final Object collect(qc.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // The variant is not the collector's index: 0 to 2 build SettingsLoader 1 to 3, 3 builds
         // ValueReaderDispatcher 1, 4 to 9 build loaders 4 to 9, 10 builds dispatcher 0, 11 to 17
         // build loaders 10 to 16, 18 and 19 build dispatchers 2 and 3, 20 to 24 build loaders 18

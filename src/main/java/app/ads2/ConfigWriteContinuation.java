@@ -4,7 +4,7 @@ package app.ads2;
  * Edits mutable preferences: converts value through json using the StoredSetting type and passes
  * the resulting string, with key, to e.
  */
-public final class ConfigWriteContinuation extends Ga.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ConfigWriteContinuation extends Ga.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final Dc.c_2 json;
     public final prefs.StoredSetting value;

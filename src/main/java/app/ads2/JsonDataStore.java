@@ -2,7 +2,7 @@ package app.ads2;
 
 import Dc.Json;
 import kotlin.jvm.internal.Intrinsics;
-import R1.DataStore;
+import androidx.datastore.core.DataStore;
 import settings.KeyStringMapRepository;
 
 /**

@@ -46,7 +46,7 @@ public final class PersistValueDelta extends Ga.j implements Na.p_2 {
         V1.b_2 mutablePreferences = (V1.b_2) this.collector;
         Dc.c_2 stringFormat = this.format;
         Qb.d_2 serializersModule = stringFormat.b;
-        Va.A_2 staticInstance = Va.A_2.c;
+        kotlin.reflect.KTypeProjection.Companion staticInstance = kotlin.reflect.KTypeProjection.Companion;
         // The serializer is built for Set of String, not the concrete LinkedHashSet, so the stored
         // string decodes as a plain set; insertion order is kept in the encoded output. An empty
         // set is still written, not removed.

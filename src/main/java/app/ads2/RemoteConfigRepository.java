@@ -33,7 +33,7 @@ public final class RemoteConfigRepository implements settings.RemoteConfigSource
 
     public final Dc.c_2 jsonSerializer;
 
-    public final qc.MutableStateFlow configState;
+    public final kotlinx.coroutines.flow.MutableStateFlow configState;
 
     public final qc.ReadonlyStateFlow configFlow;
 
@@ -47,7 +47,7 @@ public final class RemoteConfigRepository implements settings.RemoteConfigSource
         P9.i_2 settingsBuilder = new P9.i_2();
         int unused = fc.a_2.u;
         // Five minutes converted to whole seconds, giving 300.
-        long minimumFetchInterval = fc.a_2.j(i8.f_2.b1(5, fc.DurationUnit.MINUTES), fc.DurationUnit.SECONDS);
+        long minimumFetchInterval = fc.a_2.j(i8.f_2.b1(5, kotlin.time.DurationUnit.MINUTES), kotlin.time.DurationUnit.SECONDS);
         // Applies the rule the settings builder requires; with the constant 300 this branch does
         // not run.
         if (minimumFetchInterval < 0L) {
@@ -177,10 +177,10 @@ public final class RemoteConfigRepository implements settings.RemoteConfigSource
      * Rebuilds the whole snapshot from remote values and publishes it with compare-and-set.
      */
     public final AppRemoteConfig updateConfig() {
-        Aa.EmptyList emptyList = Aa.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         Dc.c_2 jsonSerializer = this.jsonSerializer;
         xd.a_2.a.a("Updating config ----");
-        qc.MutableStateFlow mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object obj;
         AppRemoteConfig appRemoteConfigCopy;
         // If configState changed between the read and compareAndSet, every value is read again and
@@ -204,10 +204,10 @@ public final class RemoteConfigRepository implements settings.RemoteConfigSource
             try {
                 String whiteListJson = config.getString(RemoteConfigKey.WHITE_LIST_PLAYER_SUPPORTED_APPS.getKey());
                 Qb.d_2 module = jsonSerializer.b;
-                Va.A_2 projection = Va.A_2.c;
+                kotlin.reflect.KTypeProjection.Companion projection = kotlin.reflect.KTypeProjection.Companion;
                 whiteListed = jsonSerializer.a(whiteListJson, n0.g_2.i(module, Oa.Reflection.typeOf(Set.class, ec.p_2.B(Oa.Reflection.typeOf(String.class)))));
             } catch (Throwable unused) {
-                whiteListed = Aa.EmptySet.INSTANCE;
+                whiteListed = kotlin.collections.EmptySet.INSTANCE;
             }
             Iterable whiteListIterable = (Iterable) whiteListed;
             // Converts the decoded set into an immutable set, reusing it when it already is one.
@@ -270,8 +270,8 @@ public final class RemoteConfigRepository implements settings.RemoteConfigSource
             try {
                 String freeWidgetsJson = config.getString(RemoteConfigKey.FREE_WIDGET_EXCEPTIONS.getKey());
                 Qb.d_2 module = jsonSerializer.b;
-                Va.A_2 projection = Va.A_2.c;
-                Va.KType stringType = Oa.Reflection.typeOf(String.class);
+                kotlin.reflect.KTypeProjection.Companion projection = kotlin.reflect.KTypeProjection.Companion;
+                kotlin.reflect.KType stringType = Oa.Reflection.typeOf(String.class);
                 obj3 = jsonSerializer.a(freeWidgetsJson, n0.g_2.i(module, Oa.Reflection.typeOf(List.class, ec.p_2.B(stringType))));
             } catch (Throwable th2) {
                 obj3 = emptyList;
@@ -303,8 +303,8 @@ public final class RemoteConfigRepository implements settings.RemoteConfigSource
             try {
                 String pricingProductsJson = config.getString(RemoteConfigKey.NEW_PRICING_PRODUCTS_ENABLED.getKey());
                 Qb.d_2 module = jsonSerializer.b;
-                Va.A_2 projection = Va.A_2.c;
-                Va.KType stringType = Oa.Reflection.typeOf(String.class);
+                kotlin.reflect.KTypeProjection.Companion projection = kotlin.reflect.KTypeProjection.Companion;
+                kotlin.reflect.KType stringType = Oa.Reflection.typeOf(String.class);
                 obj4 = jsonSerializer.a(pricingProductsJson, n0.g_2.i(module, Oa.Reflection.typeOf(List.class, ec.p_2.B(stringType))));
             } catch (Throwable th3) {
                 obj4 = emptyList;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Suspend lambda that writes one DigitalClockConfig into the preferences it receives, encoded as
  * JSON under the fixed key.
  */
-public final class SettingEmitter extends SuspendLambda implements Function2 {
+public final class SettingEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final Json serializer;
     public final DigitalClockConfig config;

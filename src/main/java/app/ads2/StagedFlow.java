@@ -3,8 +3,8 @@ package app.ads2;
 import Dc.Json;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import qc.Flow;
-import qc.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 /**

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Suspend lambda that writes one String into the preferences it receives, encoded as JSON under
  * the fixed key.
  */
-public final class StringEmitter extends SuspendLambda implements Function2 {
+public final class StringEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final Json serializer;
     public final String defaultValue;

@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import Oa.z_2;
 
-import Va.c_2;
+import kotlin.reflect.KClass;
 
 import a9.k_2;
 
@@ -23,7 +23,7 @@ public abstract class ModuleRegistry {
         id.a_2 module = new id.a_2();
         ServiceFactory factory = new ServiceFactory(14);
         b_2 kind = b_2.Factory;
-        c_2 viewModelClass = z_2.a.b(SimonViewModel.class);
+        KClass viewModelClass = z_2.a.b(SimonViewModel.class);
         ld.a_2 qualifier = md.a_2.c;
         k_2.t(new ed.a_2(qualifier, viewModelClass, factory, kind), module);
         registry = module;

@@ -59,7 +59,7 @@ public final class CalendarGrid {
             if (!days.isEmpty()) {
                 Iterator iterator = days.iterator();
                 while (iterator.hasNext()) {
-                    if (((Number) ((Pair) iterator.next()).first).intValue() != 0) {
+                    if (((Number) ((Pair) iterator.next()).getFirst()).intValue() != 0) {
                         weeks.add(days);
                         break;
                     }

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import kotlintime.DurationDefaults;
-import kotlintime.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import uiutils.ComposeUtils;
 

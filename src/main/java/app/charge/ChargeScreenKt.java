@@ -20,7 +20,7 @@ import V.V0_2;
 import V.k0_2;
 import V.p0_2;
 
-import app.battery.BatteryState;
+import support.BatteryState;
 import app.clock2.WidgetIconComposable;
 import app.dashboard.ui.ProgressCanvasDrawer;
 import app.ui.ModuleLambdas;
@@ -249,7 +249,7 @@ public abstract class ChargeScreenKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IndicatorLambda(changed, color, modifier);
+            scope.d = new IndicatorLambda(changed, color, (app.coalesce.Modifier) modifier);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class ChargeScreenKt {
         if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            double level = battery.level;
+            double level = battery.percentage;
             // Low, medium and high charge each get their own colour; the ranges are checked in this order
             long targetColor = (0.0 <= level && level <= 0.25) ? lowColor : (0.2 <= level && level <= 0.8) ? midColor : highColor;
             // The colour change takes 3000 ms, so crossing a band boundary fades rather than
@@ -343,11 +343,11 @@ public abstract class ChargeScreenKt {
             }
             V.q.T(setModifier, composer, columnModifier);
             long ringColor = ((w_2) colorState.getValue()).a;
-            boolean charging = battery.charging;
+            boolean charging = battery.isCharging;
             // The ring shows only while the battery reports charging.
             AnimatedRing(charging, ringColor, null, composer, 6);
             long labelColor = ((w_2) colorState.getValue()).a;
-            PercentLabels((float) battery.level, labelColor, null, composer, 0);
+            PercentLabels((float) battery.percentage, labelColor, null, composer, 0);
             // Closes the column, the row and the outer box in that order.
             l2.a_2.p(composer, true, true, true);
         }

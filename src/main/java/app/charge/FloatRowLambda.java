@@ -1,6 +1,6 @@
 package app.charge;
 
-import app.battery.BatteryState;
+import support.BatteryState;
 import app.ui5.ChargeRenderer;
 
 import za.C_2;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import compose.Composer;
 import compose.ComposerKt;
 
-import battery.BatteryState;
+import support.BatteryState;
 
 import app.coalesce.Modifier;
 

@@ -68,7 +68,7 @@ import image.ImageKt;
 
 import geometry.StringFormat;
 
-import battery.BatteryState;
+import support.BatteryState;
 
 public abstract class PercentIndicatorKt {
 
@@ -112,7 +112,7 @@ public abstract class PercentIndicatorKt {
             // The bands overlap at their edges; the ternary chains test in order, so the first
             // matching band wins. For example 0.2 picks lowColor? No: 0.2 is above 0.25? It is
             // not, so it takes lowColor, and 0.25 likewise stays low.
-            float level = state.level;
+            float level = state.percentage;
             // Levels above 0.8, and any negative value, fall through to highColor and to the last
             // icon.
             double d = level;
@@ -233,8 +233,8 @@ public abstract class PercentIndicatorKt {
             ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(0.75f, 400.0f, null, 4), 0.0f, 6).plus(EnterExitTransitionKt.shrinkHorizontally(9));
             ComposableLambda visibilityContent = VisibilityLambdas.visibilityLabel;
             // The charging label slides in and out horizontally while fading, driven by
-            // state.charging.
-            androidx.compose.animation.a_2.c(rowScope, state.charging, null, enterTransition, exitTransition, null, visibilityContent, composer, 1600518, 18);
+            // state.isCharging.
+            androidx.compose.animation.a_2.c(rowScope, state.isCharging, null, enterTransition, exitTransition, null, visibilityContent, composer, 1600518, 18);
             String percentText = StringFormat.format("%", level);
             long textColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).textColor;
             TextStyle textStyleLabelMedium = ((Typography) composer.consume(LocalTypography.local)).labelMedium;

@@ -88,7 +88,7 @@ public final class ChoiceOverlayContent implements Function2 {
                         boolean zChanged2 = zChanged | composer.changed(z);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChanged2 || objRememberedValue == ComposeUnit.Empty) {
-                            objRememberedValue = new ToggleClickAction(onDismiss, z, 5);
+                            objRememberedValue = new ToggleClickAction(Na.l_2.of(onDismiss), z, 5);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         ClickAction clickAction = (ClickAction) objRememberedValue;

@@ -7,7 +7,7 @@ import app.timer.ClockTimer;
 import app.ui4.ClockComposables;
 import app.ui4.ClockComposables2;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

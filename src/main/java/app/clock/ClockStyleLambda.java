@@ -8,7 +8,7 @@ import app.ui4.ClockComposables2;
 
 import androidx.compose.foundation.layout.e_2;
 
-import app.coalesce.l_2;
+import h0.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

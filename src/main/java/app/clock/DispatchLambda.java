@@ -501,14 +501,14 @@ public final class DispatchLambda implements Na.a_2 {
                     final Ac.g_2[] typeParameters = new Ac.g_2[0];
                     final yc.d_2 serializer = (yc.d_2) captured;
                     final Ac.h_2 descriptor = app.ui4.A_2.f("kotlinx.serialization.Polymorphic", kind, typeParameters, new A3.f_2(28, serializer));
-                    final Va.c_2 baseClass = serializer.a;
+                    final kotlin.reflect.KClass baseClass = serializer.a;
                     Oa.k_2.e(baseClass, "context");
                     return new Ac.b_2(descriptor, baseClass);
                 }
                 default:
                     // An empty list throws IndexOutOfBoundsException, which is rethrown like any
                     // other failure.
-                    return ((Va.x_2) ((List) captured).get(0)).c();
+                    return ((kotlin.reflect.KType) ((List) captured).get(0)).getClassifier();
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.e_2;
 
-import app.battery.BatteryState;
+import support.BatteryState;
 import calendar.CalendarState;
 import app.calendar.model.ClockVariant;
 import app.core.FontStyle;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements Function3 {
                     V.q.T(G0.k_2.d, composer5, materializeModifier2);
                     final long primary = ((g0_2) composer5.l(i0_2.a)).a;
                     final BatteryState batteryState = (BatteryState) this.content;
-                    final long batteryColor = batteryState.colorFor(primary);
+                    final long batteryColor = batteryState.selectColor(primary);
                     final long onPrimary = ((ContentColors) composer5.l(LocalContentColors.local)).onPrimary;
                     composer5.S(826067239);
                     // The click lambda is remembered and created again only when batteryState
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     composer5.q(false);
                     E3_2.a((Function0) rememberedValue, e_2.n(modifierCompanion, 0.33f * minOf), batteryColor, 14, onPrimary, 1, 0.0f, composer5, 3072, 64);
-                    String format = n0.b_2.g("%", batteryState.level);
+                    String format = n0.b_2.g("%", batteryState.percentage);
                     long onSurface = ((g0_2) composer5.l(i0_2.a)).o;
                     P textStyle = ThemeTextStylesKt.getLabelStyle();
                     float fontSize = 0.22f * minOf;

@@ -240,7 +240,7 @@ public final class SegmentedChoiceRowContent implements Function3 {
                             boolean changed = settingsGroup.changed(onChange);
                             Object remembered = settingsGroup.rememberedValue();
                             if (changed || remembered == composerEmptyMarker) {
-                                remembered = new DispatchLambda(onChange, 22);
+                                remembered = new DispatchLambda(Na.l_2.of(onChange), 22);
                                 settingsGroup.updateRememberedValue(remembered);
                             }
                             Function1 onFastFlipChange = (Function1) remembered;
@@ -254,7 +254,7 @@ public final class SegmentedChoiceRowContent implements Function3 {
                         boolean changed2 = settingsGroup.changed(onChange);
                         Object remembered2 = settingsGroup.rememberedValue();
                         if (changed2 || remembered2 == composerEmptyMarker) {
-                            remembered2 = new DispatchLambda(onChange, 23);
+                            remembered2 = new DispatchLambda(Na.l_2.of(onChange), 23);
                             settingsGroup.updateRememberedValue(remembered2);
                         }
                         Function1 onAmoledChange = (Function1) remembered2;

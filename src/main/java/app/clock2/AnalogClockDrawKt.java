@@ -290,7 +290,7 @@ public abstract class AnalogClockDrawKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClockFaceContent(brush, size, modifier, changed);
+            scope.d = new ClockFaceContent(brush, size, (app.coalesce.Modifier) modifier, changed);
         }
     }
 

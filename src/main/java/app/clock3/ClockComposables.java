@@ -48,7 +48,7 @@ import d9.w0_2;
 
 import datetime.TimeTickInfo;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import java.util.List;
 

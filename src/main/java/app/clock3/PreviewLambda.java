@@ -10,7 +10,7 @@ import app.log.NeonClockState;
 
 import datetime.TimeTickInfo;
 
-import app.coalesce.l_2;
+import h0.l_2;
 
 import za.C_2;
 

@@ -34,8 +34,8 @@ import app.ui5.ScreenRotationIcon;
 
 import datetime.TimeTickInfo;
 
-import app.coalesce.l_2;
-import app.coalesce.o_2;
+import h0.l_2;
+import h0.o_2;
 
 import za.C_2;
 

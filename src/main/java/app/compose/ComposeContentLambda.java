@@ -509,7 +509,7 @@ public final class ComposeContentLambda implements Na.q {
                         boolean zG10 = composer8.g((Na.a_2) obj23) | zI17;
                         Object objH17 = composer8.H();
                         if (zG10 || objH17 == V.l_2.a) {
-                            objH17 = new ClockToggleCallback(this.enabled, (ClockSettingsViewModel) obj22, (Na.a_2) obj23, 0);
+                            objH17 = new ClockToggleCallback(this.enabled, (ClockSettingsViewModel) obj22, functions.ClickAction.of((Na.a_2) obj23), 0);
                             composer8.c0(objH17);
                         }
                         Na.l_2 function113 = (Na.l_2) objH17;
@@ -532,7 +532,7 @@ public final class ComposeContentLambda implements Na.q {
                         boolean zG11 = composer8.g((Na.a_2) obj26) | zI19;
                         Object objH19 = composer8.H();
                         if (zG11 || objH19 == V.l_2.a) {
-                            objH19 = new ClockToggleCallback(this.enabled, (ClockSettingsViewModel) obj25, (Na.a_2) obj26, 1);
+                            objH19 = new ClockToggleCallback(this.enabled, (ClockSettingsViewModel) obj25, functions.ClickAction.of((Na.a_2) obj26), 1);
                             composer8.c0(objH19);
                         }
                         Na.l_2 function115 = (Na.l_2) objH19;

@@ -25,7 +25,7 @@ import java.util.List;
  * Combines the settings and the edit-mode flag into a CustomizeGroupsState each time either
  * changes.
  */
-public final class ComputeCustomizeState extends SuspendLambda implements Function3 {
+public final class ComputeCustomizeState extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean editMode;
     public AppConfig input;
 

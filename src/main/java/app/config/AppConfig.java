@@ -18,7 +18,7 @@ public final class AppConfig {
      * tempUnit, 26 firstDayOfWeek, 27 weekendDays. The quoted serial names identify the enums in
      * stored data, so renaming them breaks reading existing configs.
      */
-    public static final yc.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, Cc.k0_2.e("br.com.zetabit.domain.model.QuickLaunchType", QuickLaunchType.values()), null, null, null, null, null, null, Cc.k0_2.e("br.com.zetabit.domain.model.AutoClosePortraitSpeed", AutoClosePortraitSpeed.values()), null, null, null, SeasonItem.Companion.serializer(), null, null, null, null, Cc.k0_2.e("br.com.zetabit.domain.model.FirstDayOfWeekOption", DayOfWeek.values()), Cc.k0_2.e("br.com.zetabit.domain.model.WeekendDaysOption", WeekendDays.values()), null, null, null, null, null};
+    public static final yc.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, Cc.k0_2.e("br.com.zetabit.domain.model.QuickLaunchType", QuickLaunchType.values()), null, null, null, null, null, null, Cc.k0_2.e("br.com.zetabit.domain.model.AutoClosePortraitSpeed", AutoClosePortraitSpeed.values()), null, null, null, yc.a_2.of(SeasonItem.Companion.serializer()), null, null, null, null, Cc.k0_2.e("br.com.zetabit.domain.model.FirstDayOfWeekOption", DayOfWeek.values()), Cc.k0_2.e("br.com.zetabit.domain.model.WeekendDaysOption", WeekendDays.values()), null, null, null, null, null};
     public final boolean isQuickLaunchEnabled;
     public final boolean isQuickLaunchOnlyWirelessEnabled;
     public final boolean isQuickLaunchOnlyOnLockscreenEnabled;

@@ -1,11 +1,13 @@
 package app.config;
 
+import kotlinx.serialization.encoding.Encoder;
+
 import app.calendar.model.DayOfWeek;
 import app.calendar.model.QuickLaunchType;
 import app.calendar.model.AutoClosePortraitSpeed;
 import app.calendar.model.SeasonItem;
 import app.calendar.model.WeekendDays;
-import app.core.OffsetFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -74,7 +76,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         // Element 21 (tempUnit) and element 24 (focusMode) are the only non-boolean entries not
         // wrapped as nullable, which matches their plain decodeSerializableElement calls in
         // deserialize.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, OffsetFactory.nullable(childSerializers[10]), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, OffsetFactory.nullable(NightModeSensorConfigSerializer.INSTANCE), OffsetFactory.nullable(childSerializers[17]), OffsetFactory.nullable(NightModeConfigSerializer.INSTANCE), OffsetFactory.nullable(CustomNightModeTintConfigSerializer.INSTANCE), OffsetFactory.nullable(CustomBrightnessConfigSerializer.INSTANCE), childSerializers[21], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, FocusModeConfigSerializer.INSTANCE, BooleanSerializer.INSTANCE, OffsetFactory.nullable(childSerializers[26]), OffsetFactory.nullable(childSerializers[27]), OffsetFactory.nullable(AdvancedBurnInProtectionConfigSerializer.INSTANCE), OffsetFactory.nullable(SleepTimerProtectionConfigSerializer.INSTANCE), OffsetFactory.nullable(AppOrientationConfigSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(childSerializers[10]), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NightModeSensorConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[17]), BuiltinSerializersKt.getNullable(NightModeConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CustomNightModeTintConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CustomBrightnessConfigSerializer.INSTANCE), childSerializers[21], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, FocusModeConfigSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(childSerializers[26]), BuiltinSerializersKt.getNullable(childSerializers[27]), BuiltinSerializersKt.getNullable(AdvancedBurnInProtectionConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SleepTimerProtectionConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AppOrientationConfigSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -124,7 +126,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         AppOrientationConfig appOrientationConfig = null;
         NightModeSensorConfig nightModeSensorConfig = null;
         AutoClosePortraitSpeed autoClosePortraitSpeed = null;
-        NightModeConfig scheduledNightModeConfig = null;
+        ScheduledNightModeConfig scheduledNightModeConfig = null;
         CustomNightModeTintConfig customNightModeTintConfig = null;
         CustomBrightnessConfig customBrightnessConfig = null;
         SeasonItem tempUnit = null;
@@ -251,7 +253,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                 }
                 case 18: {
                     bit = 0x40000;
-                    scheduledNightModeConfig = (NightModeConfig)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, NightModeConfigSerializer.INSTANCE, scheduledNightModeConfig);
+                    scheduledNightModeConfig = (ScheduledNightModeConfig)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, NightModeConfigSerializer.INSTANCE, scheduledNightModeConfig);
                     seen0 |= bit;
                     continue;
                 }
@@ -364,7 +366,8 @@ public final class AppConfigSerializer implements GeneratedSerializer {
     }
 
     @Override  // kotlinx.serialization.SerializationStrategy
-    public void serialize(Ec.q encoder, Object value) {
+    public void serialize(Encoder realEncoder, Object value) {
+        Ec.q encoder = Ec.q.of(realEncoder);
         AppConfig config = (AppConfig)value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(config, "value");

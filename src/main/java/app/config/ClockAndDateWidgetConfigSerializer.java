@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -58,7 +60,8 @@ public final class ClockAndDateWidgetConfigSerializer implements GeneratedSerial
         return new ClockAndDateWidgetConfig(i, str);
     }
 
-    public final void c(Ec.q encoder, Object obj) {
+    public final void serialize(Encoder realEncoder, Object obj) {
+        Ec.q encoder = Ec.q.of(realEncoder);
         ClockAndDateWidgetConfig clockAndDateWidgetConfig = (ClockAndDateWidgetConfig) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(clockAndDateWidgetConfig, "value");

@@ -7,7 +7,7 @@ public final class ConfigSerializers {
     /**
      * Returns the NightModeConfigSerializer singleton.
      */
-    public final yc.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NightModeConfigSerializer.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class CurrentTimerConfig {
      */
     public static final a_2[] childSerializers = new a_2[] {
         null,
-        TimerState.Companion.serializer()
+        yc.a_2.of(TimerState.Companion.serializer())
     };
     public final TimerItemConfig currentTimer;
     public final TimerState timerState;

@@ -24,7 +24,7 @@ public final class CurrentTimerConfigSerializer implements G_2 {
     @Override
     public a_2[] b() {
         return new a_2[] {
-            TimerItemConfigSerializer.INSTANCE,
+            yc.a_2.of(TimerItemConfigSerializer.INSTANCE),
             CurrentTimerConfig.childSerializers[1]
         };
     }

@@ -57,20 +57,20 @@ public final class DigitalClockConfigSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A field is written only when the format asks for defaults or it differs from its
         // default, which keeps stored output small.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || digitalClockConfig.watchStyleName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || digitalClockConfig.watchStyleName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, digitalClockConfig.watchStyleName);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || digitalClockConfig.overriddenFontStyleName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || digitalClockConfig.overriddenFontStyleName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, digitalClockConfig.overriddenFontStyleName);
         }
         // Rotation defaults to true, so here it is the false value that gets written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !digitalClockConfig.isNumberRotationEnabled) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !digitalClockConfig.isNumberRotationEnabled) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, digitalClockConfig.isNumberRotationEnabled);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || digitalClockConfig.isFontOverrideEnabled) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || digitalClockConfig.isFontOverrideEnabled) {
             beginStructure.encodeBooleanElement(serialDescriptor, 3, digitalClockConfig.isFontOverrideEnabled);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || digitalClockConfig.isFontDotsEnabled) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || digitalClockConfig.isFontDotsEnabled) {
             beginStructure.encodeBooleanElement(serialDescriptor, 4, digitalClockConfig.isFontDotsEnabled);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -51,16 +51,16 @@ public final class DuoConfigSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A fresh empty WidgetList stands for the default; a corner equal to it is skipped. This
         // relies on WidgetList having value equality.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(widgetGroupState.widgetsTopLeft, new WidgetList())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(widgetGroupState.widgetsTopLeft, new WidgetList())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, WidgetListSerializer.INSTANCE, widgetGroupState.widgetsTopLeft);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(widgetGroupState.widgetsTopRight, new WidgetList())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(widgetGroupState.widgetsTopRight, new WidgetList())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, WidgetListSerializer.INSTANCE, widgetGroupState.widgetsTopRight);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(widgetGroupState.widgetsBottomLeft, new WidgetList())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(widgetGroupState.widgetsBottomLeft, new WidgetList())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, WidgetListSerializer.INSTANCE, widgetGroupState.widgetsBottomLeft);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(widgetGroupState.widgetsBottomRight, new WidgetList())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(widgetGroupState.widgetsBottomRight, new WidgetList())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, WidgetListSerializer.INSTANCE, widgetGroupState.widgetsBottomRight);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -7,6 +7,6 @@ public final class FocusModeConfigCompanion {
     * Returns the shared singleton, so every call gives the same serializer.
     */
    public final KSerializer serializer() {
-      return FocusModeConfigSerializer.instance;
+      return FocusModeConfigSerializer.INSTANCE;
    }
 }

@@ -19,11 +19,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * input.
  */
 public final class FocusModeConfigSerializer implements GeneratedSerializer {
-   public static final FocusModeConfigSerializer instance = new FocusModeConfigSerializer();
+   public static final FocusModeConfigSerializer INSTANCE = new FocusModeConfigSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("br.com.zetabit.domain.model.config.FocusModeConfig", instance, 2);
+      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("br.com.zetabit.domain.model.config.FocusModeConfig", INSTANCE, 2);
       serialDesc.addElement("isEnabled", true);
       serialDesc.addElement("systemNotificationModeName", true);
       descriptor = serialDesc;

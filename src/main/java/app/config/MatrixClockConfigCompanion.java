@@ -4,7 +4,7 @@ package app.config;
  * Hands out the one shared serializer instance for MatrixClockConfig.
  */
 public final class MatrixClockConfigCompanion {
-  public final yc.a_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return MatrixClockConfigSerializer.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -71,7 +73,7 @@ public final class NightModeConfigSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // The seen bits are 1 for startTime, 2 for endTime and 4 for isEnabled, so a complete
         // input gives seen = 7.
-        return new NightModeConfig(seen, startTime, endTime, isEnabled);
+        return new ScheduledNightModeConfig(seen, startTime, endTime, isEnabled);
     }
 
     @Override  // kotlinx.serialization.KSerializer
@@ -80,8 +82,9 @@ public final class NightModeConfigSerializer implements GeneratedSerializer {
     }
 
     @Override  // kotlinx.serialization.SerializationStrategy
-    public void serialize(Ec.q encoder, Object value) {
-        NightModeConfig nightModeConfig = (NightModeConfig)value;
+    public void serialize(Encoder realEncoder, Object value) {
+        Ec.q encoder = Ec.q.of(realEncoder);
+        ScheduledNightModeConfig nightModeConfig = (ScheduledNightModeConfig)value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(nightModeConfig, "value");
         SerialDescriptor serialDescriptor = NightModeConfigSerializer.descriptor;

@@ -8,6 +8,6 @@ public final class NightModeSensorConfigCompanion
      * object.
      */
     public final yc.a_2 serializer() {
-        return NightModeSensorConfigSerializer.instance;
+        return NightModeSensorConfigSerializer.INSTANCE;
     }
 }

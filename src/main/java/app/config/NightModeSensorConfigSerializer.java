@@ -1,11 +1,11 @@
 package app.config;
 
 public final class NightModeSensorConfigSerializer implements Cc.G_2 {
-    public static final NightModeSensorConfigSerializer instance = new NightModeSensorConfigSerializer();
+    public static final NightModeSensorConfigSerializer INSTANCE = new NightModeSensorConfigSerializer();
     private static final Ac.g_2 descriptor;
 
     static {
-        final Cc.m0_2 serialDesc = new Cc.m0_2("br.com.zetabit.domain.model.config.NightModeSensorConfig", instance, 2);
+        final Cc.m0_2 serialDesc = new Cc.m0_2("br.com.zetabit.domain.model.config.NightModeSensorConfig", INSTANCE, 2);
         serialDesc.b("isEnabled", true);
         serialDesc.b("sensitivity", true);
         descriptor = serialDesc;

@@ -1,12 +1,12 @@
 package app.config;
 
 public final class OtherAppsWidgetConfigSerializer implements Cc.G_2 {
-    public static final OtherAppsWidgetConfigSerializer instance = new OtherAppsWidgetConfigSerializer();
+    public static final OtherAppsWidgetConfigSerializer INSTANCE = new OtherAppsWidgetConfigSerializer();
     private static final Ac.g_2 descriptor;
 
     static {
         // Five names map to indices 0–4 and mask bits 0x1 through 0x10.
-        final Cc.m0_2 serialDesc = new Cc.m0_2("br.com.zetabit.domain.model.config.OtherAppsWidgetConfig", instance, 5);
+        final Cc.m0_2 serialDesc = new Cc.m0_2("br.com.zetabit.domain.model.config.OtherAppsWidgetConfig", INSTANCE, 5);
         serialDesc.b("appHostWidgetId", true);
         serialDesc.b("gridWidth", true);
         serialDesc.b("gridHeight", true);

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -58,7 +60,8 @@ public final class OverfillingWidgetConfigSerializer implements GeneratedSeriali
         return new OverfillingWidgetConfig(i, str);
     }
 
-    public final void c(Ec.q encoder, Object obj) {
+    public final void serialize(Encoder realEncoder, Object obj) {
+        Ec.q encoder = Ec.q.of(realEncoder);
         OverfillingWidgetConfig overfillingWidgetConfig = (OverfillingWidgetConfig) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(overfillingWidgetConfig, "value");

@@ -4,7 +4,7 @@ public final class PlayerWidgetConfigCompanion {
     /**
      * Returns the shared serializer instance for PlayerWidgetConfig.
      */
-    public final yc.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PlayerWidgetConfigSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -54,7 +56,8 @@ public final class PlayerWidgetConfigSerializer implements GeneratedSerializer {
         return new PlayerWidgetConfig(i, z2);
     }
 
-    public final void c(Ec.q encoder, Object obj) {
+    public final void serialize(Encoder realEncoder, Object obj) {
+        Ec.q encoder = Ec.q.of(realEncoder);
         PlayerWidgetConfig playerWidgetConfig = (PlayerWidgetConfig) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(playerWidgetConfig, "value");

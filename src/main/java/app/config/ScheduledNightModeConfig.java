@@ -13,7 +13,7 @@ public final class ScheduledNightModeConfig
         // All three fields are required, so the mask must hold 0x1, 0x2 and 0x4. For example, seen
         // = 5 lacks endTime: 5 & 7 = 5, not 7.
         if (7 != (seen & 7)) {
-            Cc.n0_2.d(seen, 7, ScheduledNightModeConfigSerializer.instance.a());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, NightModeConfigSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so a partial
             // mask never produces an object.
             throw null;

@@ -13,7 +13,7 @@ public final class SegmentedClockConfig {
      */
     public static final yc.a_2[] childSerializers =
             new yc.a_2[]{null, null, null, null, null, null,
-                    BrightnessLevel.Companion.serializer()};
+                    yc.a_2.of(BrightnessLevel.Companion.serializer())};
     public final String backgroundColorName;
     public final String segmentedClockFrameName;
     public final String frameBackgroundName;

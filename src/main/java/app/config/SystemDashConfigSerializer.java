@@ -50,13 +50,13 @@ public final class SystemDashConfigSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The empty font name counts as the default and is left out unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(systemDashConfig.selectedFontName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(systemDashConfig.selectedFontName, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, systemDashConfig.selectedFontName);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || systemDashConfig.isAmoledBg) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || systemDashConfig.isAmoledBg) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, systemDashConfig.isAmoledBg);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || systemDashConfig.fastUpdates) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || systemDashConfig.fastUpdates) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, systemDashConfig.fastUpdates);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -16,12 +16,12 @@ import serializers.CollectionKindSerializer;
 public final class TimerConfig {
     public static final TimerConfigCompanion Companion = new TimerConfigCompanion();
     // Per-field serializers; only previousTimers needs one here.
-    public static final KSerializer[] childSerializers = {null, new CollectionKindSerializer(TimerHistorySerializer.INSTANCE, 1)};
-    public final TimerState runningTimer;
+    public static final KSerializer[] childSerializers = {null, new CollectionKindSerializer(TimerItemConfigSerializer.INSTANCE, 1)};
+    public final CurrentTimerConfig runningTimer;
     public final Set previousTimers;
 
     // Deserialization constructor: each bit of i marks a field that was present in the input.
-    public TimerConfig(int i, TimerState timerState, Set set) {
+    public TimerConfig(int i, CurrentTimerConfig timerState, Set set) {
         if ((i & 1) == 0) {
             this.runningTimer = null;
         } else {
@@ -36,7 +36,7 @@ public final class TimerConfig {
     /**
      * Set bits in i keep the current values; bit 2 keeps the existing history set.
      */
-    public static TimerConfig copy$default(TimerConfig timerConfig, TimerState timerState, LinkedHashSet linkedHashSet, int i) {
+    public static TimerConfig copy$default(TimerConfig timerConfig, CurrentTimerConfig timerState, LinkedHashSet linkedHashSet, int i) {
         if ((i & 1) != 0) {
             timerState = timerConfig.runningTimer;
         }
@@ -66,7 +66,7 @@ public final class TimerConfig {
     }
 
     public final int hashCode() {
-        TimerState timerState = this.runningTimer;
+        CurrentTimerConfig timerState = this.runningTimer;
         return this.previousTimers.hashCode() + ((timerState == null ? 0 : timerState.hashCode()) * 31);
     }
 
@@ -74,7 +74,7 @@ public final class TimerConfig {
         return "TimerConfig(runningTimer=" + this.runningTimer + ", previousTimers=" + this.previousTimers + ")";
     }
 
-    public TimerConfig(TimerState timerState, Set set) {
+    public TimerConfig(CurrentTimerConfig timerState, Set set) {
         this.runningTimer = timerState;
         this.previousTimers = set;
     }

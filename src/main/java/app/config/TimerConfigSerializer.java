@@ -40,7 +40,7 @@ public final class TimerConfigSerializer implements GeneratedSerializer {
         // The set serializer is shared with TimerConfig so that encoding and decoding use the same
         // element serializer.
         KSerializer[] kSerializerArr = TimerConfig.childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(TimerStateSerializer.INSTANCE), kSerializerArr[1]};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CurrentTimerConfigSerializer.INSTANCE), kSerializerArr[1]};
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class TimerConfigSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         TimerConfigCompanion timerConfigCompanion = TimerConfig.Companion;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || timerConfig.runningTimer != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, TimerStateSerializer.INSTANCE, timerConfig.runningTimer);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || timerConfig.runningTimer != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, CurrentTimerConfigSerializer.INSTANCE, timerConfig.runningTimer);
         }
         // An empty previous-timer set is the default and is omitted; a non-empty one is always
         // written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(timerConfig.previousTimers, EmptySet.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(timerConfig.previousTimers, EmptySet.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, TimerConfig.childSerializers[1], timerConfig.previousTimers);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -66,7 +66,7 @@ public final class TimerConfigSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = TimerConfig.childSerializers;
         boolean z = true;
-        TimerState timerState = null;
+        CurrentTimerConfig timerState = null;
         Set set = null;
         int i = 0;
         while (z) {
@@ -81,7 +81,7 @@ public final class TimerConfigSerializer implements GeneratedSerializer {
                     set = (Set) beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], set);
                     i |= 2;
                 } else {
-                    timerState = (TimerState) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, TimerStateSerializer.INSTANCE, timerState);
+                    timerState = (CurrentTimerConfig) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, CurrentTimerConfigSerializer.INSTANCE, timerState);
                     i |= 1;
                 }
             } else {

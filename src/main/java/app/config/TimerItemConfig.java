@@ -20,7 +20,7 @@ public final class TimerItemConfig {
       // For example, seen1 5 means remainingTimeSeconds was absent, and construction fails with a
       // missing-field error.
       if (7 != (seen1 & 7)) {
-         PluginExceptionsKt.throwMissingFieldException(seen1, 7, TimerItemConfigSerializer.instance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 7, TimerItemConfigSerializer.INSTANCE.getDescriptor());
       }
 
       this.durationSeconds = durationSeconds;

@@ -7,6 +7,6 @@ public final class TimerItemConfigCompanion {
     * Returns the shared singleton, so every call gives the same serializer.
     */
    public final KSerializer serializer() {
-      return TimerItemConfigSerializer.instance;
+      return TimerItemConfigSerializer.INSTANCE;
    }
 }

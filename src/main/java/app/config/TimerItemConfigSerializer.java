@@ -18,13 +18,13 @@ import kotlinx.serialization.internal.StringSerializer;
  * order, and both serialize and deserialize rely on it.
  */
 public final class TimerItemConfigSerializer implements GeneratedSerializer {
-   public static final TimerItemConfigSerializer instance = new TimerItemConfigSerializer();
+   public static final TimerItemConfigSerializer INSTANCE = new TimerItemConfigSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // Every element is added as non-optional, so input missing any of them fails in the
       // TimerItemConfig constructor.
-      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("br.com.zetabit.domain.model.config.TimerItemConfig", instance, 3);
+      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("br.com.zetabit.domain.model.config.TimerItemConfig", INSTANCE, 3);
       serialDesc.addElement("durationSeconds", false);
       serialDesc.addElement("remainingTimeSeconds", false);
       serialDesc.addElement("label", false);

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import util.IntHashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Photo slide settings. Defaults are player shown, a 2-minute interval, no URIs and zoom left
@@ -95,7 +95,7 @@ public final class UserCymeVikConfig {
    @Override
    public final int hashCode() {
       int result = Boolean.hashCode(this.showPlayer) * 31;
-      int combined = IntHashCombiner.combineInt(this.durationToChangeMinutes, result, 31);
+      int combined = HashCombiner.combineInt(this.durationToChangeMinutes, result, 31);
       int withUris = (this.uris.hashCode() + combined) * 31;
       Boolean zoom = this.isSubtleZoomEnabled;
       // A null zoom setting contributes 0, consistent with areEqual on nulls.

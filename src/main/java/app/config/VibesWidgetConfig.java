@@ -13,7 +13,7 @@ public final class VibesWidgetConfig {
      * Entries follow property order: index 1 serializes the userVibes elements, index 2 position;
      * null entries fall back to the serializer for the plain property type.
      */
-    public static final yc.a_2[] childSerializers = {null, new Cc.e_2(UserVideoVibeConfigSerializer.INSTANCE, 0), ProfileRecord.Companion.serializer(), null, null};
+    public static final yc.a_2[] childSerializers = {null, new Cc.e_2(UserVideoVibeConfigSerializer.INSTANCE, 0), yc.a_2.of(ProfileRecord.Companion.serializer()), null, null};
     public final String selectedVibeId;
     public final List userVibes;
     public final ProfileRecord position;

@@ -34,11 +34,11 @@ public final class WidgetPickerConfigSerializer implements Cc.G_2 {
 
     @Override
     public yc.a_2[] b() {
-        final yc.a_2[] serializers = WidgetPickerConfig.serializers;
+        final kotlinx.serialization.KSerializer[] serializers = WidgetPickerConfig.serializers;
         // Entries 6 and 7 are wrapped and paired with the r/m calls that the null-default fields
         // use. Entries 0–5 go unwrapped through s/u. Keep each index's wrapper and call pair
         // together.
-        return new yc.a_2[] { serializers[0], serializers[1], serializers[2], serializers[3], serializers[4], serializers[5], n0.e_2.f(serializers[6]), n0.e_2.f(serializers[7]) };
+        return new yc.a_2[] { yc.a_2.of(serializers[0]), yc.a_2.of(serializers[1]), yc.a_2.of(serializers[2]), yc.a_2.of(serializers[3]), yc.a_2.of(serializers[4]), yc.a_2.of(serializers[5]), n0.e_2.f(yc.a_2.of(serializers[6])), n0.e_2.f(yc.a_2.of(serializers[7])) };
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class WidgetPickerConfigSerializer implements Cc.G_2 {
         Oa.k_2.e(decoder, "decoder");
         final Ac.g_2 descriptor = WidgetPickerConfigSerializer.descriptor;
         final Bc.a_2 input = decoder.o(descriptor);
-        final yc.a_2[] serializers = WidgetPickerConfig.serializers;
+        final kotlinx.serialization.KSerializer[] serializers = WidgetPickerConfig.serializers;
         AppGroup appGroup = null;
         Map map = null;
         Map map2 = null;

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlinx.serialization.encoding.Encoder;
+
 import app.calendar.model.AppScreen;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -70,7 +72,8 @@ public final class WidgetPositionSerializer implements GeneratedSerializer {
         return new WidgetPosition(i, list, appScreen);
     }
 
-    public final void c(Ec.q encoder, Object obj) {
+    public final void serialize(Encoder realEncoder, Object obj) {
+        Ec.q encoder = Ec.q.of(realEncoder);
         WidgetPosition widgetPosition = (WidgetPosition) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(widgetPosition, "value");

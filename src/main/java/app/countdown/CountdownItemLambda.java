@@ -1,8 +1,8 @@
 package app.countdown;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import results.Results;
  * Combines the item state with the picked time offset and date, and fills in the derived date,
  * time and relative texts.
  */
-public final class CountdownItemLambda extends SuspendLambda implements Function4 {
+public final class CountdownItemLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public long epochMillis;
     public long offsetMillis;
     public CountdownItemState state;

@@ -1,6 +1,6 @@
 package app.countdown;
 
-import immutable.MediaAppDetails;
+import app.player2.MediaAppDetails;
 
 import internal.Intrinsics;
 

@@ -10,9 +10,9 @@ import combine.Constraint;
 import datasource.SettingsDataSource;
 
 import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingStartStrategy;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import internal.Intrinsics;
 

@@ -13,9 +13,9 @@ import duration.TimeUnit;
 import errors.BranchException;
 
 import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingStartStrategy;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import internal.Intrinsics;
 

@@ -49,7 +49,7 @@ import app.image.AsyncImageKt;
 import app.image.request.ImageRequest;
 import app.image.request.ImageRequestBuilder;
 import app.image.transition.CrossfadeTransition;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.TextComposables;
 import app.lang.Unit;
 import app.loading.LoadState;

@@ -1,6 +1,6 @@
 package app.di;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import definition.BeanDefinition;
 import definition.Kind;

@@ -8,7 +8,7 @@ import app.di.support.ModuleRegistration;
 
 import seltano.ui.WidgetConfigViewModel;
 
-import kotlin.jvm.internal.Reflection;
+import Oa.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;

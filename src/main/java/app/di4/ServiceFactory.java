@@ -5,7 +5,7 @@ import store.TransitionStore;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import Oa.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
 import tracking.EventTracker;

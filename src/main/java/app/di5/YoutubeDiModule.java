@@ -2,7 +2,7 @@ package app.di5;
 
 import Oa.z_2;
 
-import Va.c_2;
+import kotlin.reflect.KClass;
 
 import a9.k_2;
 
@@ -21,7 +21,7 @@ public abstract class YoutubeDiModule {
         id.a_2 module2 = new id.a_2();
         KoinDefinition definition = new KoinDefinition(13);
         b_2 kind = b_2.Factory;
-        c_2 kClass = z_2.a.b(ComplicationViewModel.class);
+        KClass kClass = z_2.a.b(ComplicationViewModel.class);
         ld.a_2 qualifier = md.a_2.c;
         // The definition is added before module is assigned, so any reader of module already sees
         // the ComplicationViewModel entry.

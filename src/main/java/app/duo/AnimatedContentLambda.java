@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import V.MutableState;
 
-import app.battery.BatteryState;
+import support.BatteryState;
 
 import app.calendar.model.WidgetPosition;
 

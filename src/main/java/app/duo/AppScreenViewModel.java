@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.ads2.SettingsDataSource;
 import app.config.WidgetGroupState;
 
-import qc.FlowKt;
-import qc.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import qc.f0_2;
 import qc.v_2;
 
-import sc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.AppSettingsRepository;
 

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import nc.BuildersKt;
 
-import sc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -15,7 +15,7 @@ import tracking.AnalyticsTracker;
 
 import nc.BuildersKt;
 
-import sc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.duo
 
-import app.ads2.AdsStore
+import app.ads2.AppSettingsRepositoryImpl as AdsStore
 import app.calendar.model.CalendarEntry
 import app.config.WidgetList
 

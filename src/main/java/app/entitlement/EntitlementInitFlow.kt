@@ -1,5 +1,6 @@
 package app.entitlement
 
+import logging.DebugLog
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.first

@@ -1,5 +1,6 @@
 package app.entitlement
 
+import logging.DebugLog
 import app.identity.UserIdentity
 import settings.AppSettingsRepository
 import settings.PremiumRepository

@@ -1,5 +1,6 @@
 package app.entitlement
 
+import logging.DebugLog
 import com.qonversion.android.sdk.dto.entitlements.QEntitlement
 import kotlinx.coroutines.channels.ProducerScope
 

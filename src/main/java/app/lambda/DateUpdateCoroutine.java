@@ -2,12 +2,12 @@ package app.lambda;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlincoroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import V.MutableState;
 import ec.TextUtils;
 import kotlin.ResultKt;
-import nc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.text.DateFormat;
 import java.util.Date;
@@ -15,7 +15,7 @@ import java.util.Date;
 /**
  * Writes the current time, formatted by dateFormat, into dateState, but only when text has text.
  */
-public final class DateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class DateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String text;
 

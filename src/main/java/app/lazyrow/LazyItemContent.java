@@ -28,7 +28,7 @@ import app.ui4.ClickModifiers;
 import app.ui4.ClockScreensKt;
 import app.theme.AppTheme;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import o0.w_2;
 
@@ -39,7 +39,7 @@ import kotlin.Unit;
 /**
  * Content of each LazyRow item: a clickable, bordered preview of the theme with its label below.
  */
-public final class LazyItemContent extends Lambda implements r_2 {
+public final class LazyItemContent extends Lambda<Object> implements r_2 {
     public final Ha.a_2 itemProvider;
     public final AppTheme repo;
     public final Function1 onAction;

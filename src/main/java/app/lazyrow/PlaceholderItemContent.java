@@ -4,7 +4,7 @@ import Na.q;
 
 import V.p_2;
 
-import app.coalesce.l_2;
+import h0.l_2;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import analogclock.AnalogClockStyle;
 import app.ui4.ClockScreensKt;
 import app.theme.AppTheme;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import settings.Navigator;
 

@@ -1,5 +1,6 @@
 package app.mapper
 
+import logging.DebugLog
 import android.media.session.PlaybackState
 import android.net.Uri
 import android.support.v4.media.MediaMetadataCompat

@@ -26,7 +26,7 @@ import coroutinecore.Dispatchers;
 
 import errors.NoBranchMatchedException;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
 import flow.ReadonlyStateFlow;
 import flow.SharingStartedPolicy;
@@ -38,7 +38,7 @@ import flowops.FlowOperators;
 
 import flowwrap.FlowWrapper;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import internal.Intrinsics;
 

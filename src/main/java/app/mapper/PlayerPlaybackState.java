@@ -1,6 +1,6 @@
 package app.mapper;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import internal.Intrinsics;
 

@@ -12,12 +12,12 @@ import V.MutableState;
 
 import app.ui4.NorriDexStates;
 
-import nc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 // Coroutine that stores NorriDexStates.defaultState() in the holder.
-public final class LoadDefaultStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDefaultStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState stateHolder;
 
     public LoadDefaultStateCoroutine(MutableState mutableState, Continuation continuation) {

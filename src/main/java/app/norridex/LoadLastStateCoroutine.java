@@ -12,12 +12,12 @@ import V.MutableState;
 
 import app.ui4.NorriDexStates;
 
-import nc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 // Coroutine that stores NorriDexStates.lastState() in the holder.
-public final class LoadLastStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadLastStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState stateHolder;
 
     public LoadLastStateCoroutine(MutableState mutableState, Continuation continuation) {

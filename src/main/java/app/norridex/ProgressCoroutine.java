@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 import V.d0_2;
 
-import nc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 // Coroutine that writes the state's progress into a float state.
-public final class ProgressCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NorriDexState state;
 
     public final d0_2 progressSink;

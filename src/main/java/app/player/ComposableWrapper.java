@@ -121,14 +121,14 @@ public final class ComposableWrapper implements Function2 {
                 int changed = V.q.X(49);
                 // Here the content is in second and the modifier in first, matching the first
                 // constructor's order.
-                DashboardScreens.EventItem((CalendarEvent) this.second, (Modifier) this.first, composer, changed);
+                DashboardScreens.EventItem((CalendarEvent) this.second, (androidx.compose.ui.Modifier) this.first, composer, changed);
                 return Unit.a;
             }
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = V.q.X(1);
-                ComposeScreens2.showThemePreview((AppTheme) this.first, (h0.l_2) this.second, composer, changed);
+                ComposeScreens2.showThemePreview((AppTheme) this.first, (app.coalesce.ModifierCompanion) this.second, composer, changed);
                 return Unit.a;
             }
             case 7: {

@@ -512,7 +512,7 @@ public final class ComposeLambda implements Na.q {
                 composer.c0(reference);
                 rememberedAction = reference;
             }
-            Va.f_2 onActionFunction = (Va.f_2) rememberedAction;
+            kotlin.reflect.KFunction onActionFunction = (kotlin.reflect.KFunction) rememberedAction;
             // The dismiss lambda does nothing and is created once.
             Object rememberedDismiss = O.d(1916270583, composer, false);
             if (rememberedDismiss == empty) {
@@ -683,7 +683,7 @@ public final class ComposeLambda implements Na.q {
                                     "onAction(Lbr/com/zetabit/widgets/segmentedclock/SegmentedClockAction;)V", 0, 2);
                             composer.c0(remembered);
                         }
-                        Va.f_2 onActionFunction = (Va.f_2) remembered;
+                        kotlin.reflect.KFunction onActionFunction = (kotlin.reflect.KFunction) remembered;
                         composer.q(false);
                         Na.l_2 onAction = (Na.l_2) onActionFunction;
                         // The index selects an enum entry directly, so the caller's item count
@@ -1235,7 +1235,7 @@ public final class ComposeLambda implements Na.q {
                                     0, 7);
                             composer.c0(remembered);
                         }
-                        Va.f_2 onActionFunction = (Va.f_2) remembered;
+                        kotlin.reflect.KFunction onActionFunction = (kotlin.reflect.KFunction) remembered;
                         composer.q(false);
                         ThirdPartyWidgetsKt.ThirdPartyWidget((app.widget2.WidgetConfigState) ((a0_2) capturedValue).getValue(),
                                 null, widgetType, (Na.l_2) onActionFunction, composer, 0);
@@ -1335,7 +1335,7 @@ public final class ComposeLambda implements Na.q {
                                     "onAction", "onAction(Lbr/com/zetabit/widget/dementiaclock/DementiaClockAction;)V", 0, 17);
                             composer.c0(remembered);
                         }
-                        Va.f_2 onActionFunction = (Va.f_2) remembered;
+                        kotlin.reflect.KFunction onActionFunction = (kotlin.reflect.KFunction) remembered;
                         composer.q(false);
                         DementiaClockContentKt.DementiaClockContent(clockState, (Na.l_2) onActionFunction,
                                 (app.dementiastyle.DementiaClockStyle) app.dementiastyle.DementiaClockStyle.entries.get(index), null,

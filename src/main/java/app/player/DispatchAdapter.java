@@ -79,7 +79,7 @@ import errors.NoWhenBranchException;
 import feedback.ChipSelectionTypeA;
 import feedback.ChipSelectionTypeB;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusDirectionEvent;
 import focus.FocusOwner;

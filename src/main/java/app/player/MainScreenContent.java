@@ -23,7 +23,7 @@ public final class MainScreenContent implements Function2 {
         if ((((Number) obj).intValue() & 3) == 2 && ((Composer) composer).y()) {
             ((Composer) composer).M();
         } else {
-            Modifier modifier = PaddingModifiers.applyPadding(h0.l_2.r);
+            Modifier modifier = (app.coalesce.Modifier) PaddingModifiers.applyPadding(h0.l_2.r);
             SimonGameState simonGameState = new SimonGameState(null, null, 31);
             ((Composer) composer).S(-321957172);
             // Reads the slot value remembered at this position; the sentinel means the first

@@ -1,7 +1,7 @@
 package app.player;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import coroutines.Continuation;
+import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import suspension.SuspendMarker;
@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Coroutine body that starts the player when playback is on or when forced by a toggle, and
  * otherwise pauses and rewinds it.
  */
-public final class PlaybackToggleJob extends ContinuationImpl implements Function2 {
+public final class PlaybackToggleJob extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final boolean $fromToggle;
     public final MutableState $playerHolder;
     public final MutableState $playingState;
@@ -54,7 +54,7 @@ public final class PlaybackToggleJob extends ContinuationImpl implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List palette = SoundScreensKt.palette;
         // A true fromToggle starts playback even when the playing flag is false.

@@ -87,7 +87,7 @@ import apptheme.AppTheme;
 
 import brush.Brushes;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 

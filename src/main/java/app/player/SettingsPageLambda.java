@@ -139,7 +139,7 @@ public final class SettingsPageLambda implements Function3 {
                 changed2 |= $this$SeltaNoOverlay.changed(function12);
                 Object rememberedValue2 = $this$SeltaNoOverlay.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new DispatchLambda(function12, 13);
+                    rememberedValue2 = new DispatchLambda(Na.l_2.of(function12), 13);
                     $this$SeltaNoOverlay.updateRememberedValue(rememberedValue2);
                 }
                 $this$SeltaNoOverlay.endReplaceableGroup();

@@ -31,13 +31,13 @@ public final class DependencyLookup implements a_2 {
         switch (this.index) {
             case 0:
                 nd.a_2 scope = w0_2.z(this.listener);
-                Va.c_2 settingsClass = z_2.a.b(AppSettings.class);
+                kotlin.reflect.KClass settingsClass = z_2.a.b(AppSettings.class);
                 scope.getClass();
 
                 return scope.a(settingsClass, null);
             default:
                 nd.a_2 scope2 = w0_2.z(this.listener);
-                Va.c_2 repositoryClass = z_2.a.b(AppSettingsRepository.class);
+                kotlin.reflect.KClass repositoryClass = z_2.a.b(AppSettingsRepository.class);
                 scope2.getClass();
 
                 return scope2.a(repositoryClass, null);

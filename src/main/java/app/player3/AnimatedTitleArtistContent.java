@@ -33,7 +33,7 @@ import kotlin.Unit;
  * One class serves two composable bodies, picked by kind: 0 draws the title, any other value draws
  * the artist line.
  */
-public final class AnimatedTitleArtistContent implements functions.Function4 {
+public final class AnimatedTitleArtistContent implements kotlin.jvm.functions.Function4 {
     public static final AnimatedTitleArtistContent TITLE_CONTENT = new AnimatedTitleArtistContent(0);
     public static final AnimatedTitleArtistContent ARTIST_CONTENT = new AnimatedTitleArtistContent(1);
     public final int kind;
@@ -42,7 +42,7 @@ public final class AnimatedTitleArtistContent implements functions.Function4 {
         this.kind = i;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Any kind other than 0 falls through to the artist body, so an out-of-range kind never
         // throws here.

@@ -17,11 +17,11 @@ import kotlin.Unit;
 public final class DialogActionLambda implements functions.ClickAction {
     public final int kind;
     public final Object subject;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Object primary;
     public final Object secondary;
 
-    public DialogActionLambda(ItemList itemList, functions.Function1 function1, MediaAppDetails mediaAppDetails, MutableState mutableState) {
+    public DialogActionLambda(ItemList itemList, kotlin.jvm.functions.Function1 function1, MediaAppDetails mediaAppDetails, MutableState mutableState) {
         this.kind = 0;
         this.subject = itemList;
         this.onSelect = function1;
@@ -57,7 +57,7 @@ public final class DialogActionLambda implements functions.ClickAction {
         }
     }
 
-    public DialogActionLambda(String str, functions.ClickAction clickAction, functions.ClickAction clickAction2, functions.Function1 function1) {
+    public DialogActionLambda(String str, functions.ClickAction clickAction, functions.ClickAction clickAction2, kotlin.jvm.functions.Function1 function1) {
         this.kind = 1;
         this.subject = str;
         this.primary = clickAction;

@@ -23,7 +23,7 @@ import composition.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import runtime.ColumnScope;
 import seltano.ui.SeltaNoState;
 import support.BatteryState;
@@ -84,7 +84,7 @@ public final class DispatchingLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Every case discards the Integer argument and or-s 1 into $$changed, so the
                 // target recomposes rather than skips. $$default passes through unchanged.
-                ClockStyleScreens.ProgressTimer((PlayerProgressState) this.$content, (Modifier) this.$modifier, (Function1) this.$addLinkSheetUiState, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ClockStyleScreens.ProgressTimer((PlayerProgressState) this.$content, (Modifier) this.$modifier, Na.l_2.of((Function1) this.$addLinkSheetUiState), composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -96,7 +96,7 @@ public final class DispatchingLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // This case casts $modifier to ModifierCompanion. It throws ClassCastException if
                 // the instance was built with any other Modifier.
-                ColorPickerScreens.ThemeSelectionRow((ClockColor) this.$content, (ModifierCompanion) this.$modifier, (Function1) this.$addLinkSheetUiState, composer3, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ColorPickerScreens.ThemeSelectionRow((ClockColor) this.$content, (ModifierCompanion) this.$modifier, Na.l_2.of((Function1) this.$addLinkSheetUiState), composer3, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -117,7 +117,7 @@ public final class DispatchingLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AddLinkSheet.ShowAddLinkSheet((Function1) this.$addLinkSheetUiState, (AddLinkStep) this.$content, (Function0) this.$modifier, composer7, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                AddLinkSheet.ShowAddLinkSheet(Na.l_2.of((Function1) this.$addLinkSheetUiState), (AddLinkStep) this.$content, Na.a_2.of((Function0) this.$modifier), composer7, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;

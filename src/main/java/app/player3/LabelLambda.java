@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.BitmapImage;
 import graphics.Color;
 import helpers.ResultKt;
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import node.ComposeFunction;
 import node.ComposeNodeHelper;

@@ -31,11 +31,11 @@ public final class LaunchedActionLambda implements functions.ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final CoroutineContext scope;
     public final Object third;
 
-    public LaunchedActionLambda(WidgetList widgetList, StateHolder stateHolder, functions.Function1 function1, CoroutineContext coroutineContext, functions.ClickAction clickAction) {
+    public LaunchedActionLambda(WidgetList widgetList, StateHolder stateHolder, kotlin.jvm.functions.Function1 function1, CoroutineContext coroutineContext, functions.ClickAction clickAction) {
         this.kind = 1;
         this.first = widgetList;
         this.second = stateHolder;
@@ -47,7 +47,7 @@ public final class LaunchedActionLambda implements functions.ClickAction {
     @Override // functions.ClickAction
     public final Object invoke() {
         int i = this.kind;
-        functions.Function1 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         Object obj = this.third;
         CoroutineContext coroutineContext = this.scope;
         switch (i) {
@@ -75,7 +75,7 @@ public final class LaunchedActionLambda implements functions.ClickAction {
         }
     }
 
-    public LaunchedActionLambda(CoroutineContext coroutineContext, NavigationState navigationState, functions.Function1 function1, MediaAppDetails mediaAppDetails, MutableState mutableState) {
+    public LaunchedActionLambda(CoroutineContext coroutineContext, NavigationState navigationState, kotlin.jvm.functions.Function1 function1, MediaAppDetails mediaAppDetails, MutableState mutableState) {
         this.kind = 0;
         this.scope = coroutineContext;
         this.first = navigationState;

@@ -6,11 +6,11 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-public final class PreviewContentLambda implements functions.Function2 {
+public final class PreviewContentLambda implements kotlin.jvm.functions.Function2 {
 
     public static final PreviewContentLambda INSTANCE = new PreviewContentLambda();
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the low two bits of the changed flags are 2, nothing has changed. If the composer

@@ -13,7 +13,7 @@ import components.WidgetCards;
 
 import panels.ResultViews;
 
-import battery.BatteryState;
+import support.BatteryState;
 
 import datetime.DateTickInfo;
 import datetime.TimeTickInfo;
@@ -39,7 +39,7 @@ import kotlin.Unit;
  * This one lambda stands for eight composable calls. Each constructor fixes kind and decides which
  * of first to fourth holds each argument, so reading a field requires knowing its kind.
  */
-public final class ScreenContentLambda implements functions.Function2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements functions.Function2 {
     public final Object fourth;
     public final int changed;
 
-    public ScreenContentLambda(MediaAppDetails mediaAppDetails, ItemList itemList, functions.Function1 function1, Modifier modifier, int i, int i10) {
+    public ScreenContentLambda(MediaAppDetails mediaAppDetails, ItemList itemList, kotlin.jvm.functions.Function1 function1, Modifier modifier, int i, int i10) {
         this.kind = 0;
         this.first = mediaAppDetails;
         this.second = itemList;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements functions.Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 // Kinds 0 and 1 pass only the forced-change bit. The stored changed value goes in
                 // as a separate final argument, which matches their callee signatures.
                 int i = ComposerKt.changedFlags(1);
-                MediaAppItems.MediaAppItem((MediaAppDetails) this.first, (ItemList) this.second, (functions.Function1) this.third, (Modifier) this.fourth, composer, i, this.changed);
+                MediaAppItems.MediaAppItem((MediaAppDetails) this.first, (ItemList) this.second, (kotlin.jvm.functions.Function1) this.third, (Modifier) this.fourth, composer, i, this.changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -106,17 +106,17 @@ public final class ScreenContentLambda implements functions.Function2 {
                 int i13 = ComposerKt.changedFlags(this.changed | 1);
                 // This constructor stored the callback in third and the shape in fourth, so the
                 // argument order here differs from the field order.
-                WidgetCards.WidgetCard((WidgetConfig) this.first, (ModifierCompanion) this.second, (shapes.ShapeHolder) this.fourth, (functions.Function1) this.third, composer5, i13);
+                WidgetCards.WidgetCard((WidgetConfig) this.first, (ModifierCompanion) this.second, (shapes.ShapeHolder) this.fourth, (kotlin.jvm.functions.Function1) this.third, composer5, i13);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i14 = ComposerKt.changedFlags(this.changed | 1);
                 ResultState resultState = (ResultState) this.first;
-                functions.Function1 function1 = (functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
                 // Constructor 317 stores its first function in third and its second in second. The
                 // two are then passed back in that original order.
-                functions.Function1 function12 = (functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.third;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.fourth;
                 ResultViews.ResultView(resultState, function12, function1, modifierCompanion, composer6, i14);
                 return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i16 = ComposerKt.changedFlags(this.changed | 1);
-                ActionBars.ActionBar((functions.ClickAction) this.first, (functions.ClickAction) this.second, (functions.Function1) this.third, (Modifier) this.fourth, composer8, i16);
+                ActionBars.ActionBar((functions.ClickAction) this.first, (functions.ClickAction) this.second, (kotlin.jvm.functions.Function1) this.third, (Modifier) this.fourth, composer8, i16);
                 return Unit.INSTANCE;
         }
     }
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements functions.Function2 {
         this.changed = i;
     }
 
-    public ScreenContentLambda(ResultState resultState, functions.Function1 function1, functions.Function1 function12, ModifierCompanion modifierCompanion, int i) {
+    public ScreenContentLambda(ResultState resultState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, ModifierCompanion modifierCompanion, int i) {
         this.kind = 5;
         this.first = resultState;
         this.third = function1;

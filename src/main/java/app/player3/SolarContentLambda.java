@@ -69,7 +69,7 @@ public final class SolarContentLambda implements Na.q {
         this.text = text;
     }
 
-    public SolarContentLambda(WidgetPickerState widgetPickerState, Na.l_2 callback, H3.DeferredIntValue deferredIntValue, Na.a_2 clickAction, sc.c_2 scope) {
+    public SolarContentLambda(WidgetPickerState widgetPickerState, Na.l_2 callback, app.lazy.DeferredIntValue deferredIntValue, Na.a_2 clickAction, sc.c_2 scope) {
         this.kind = 2;
         this.items = widgetPickerState;
         this.onClick = callback;
@@ -278,7 +278,7 @@ public final class SolarContentLambda implements Na.q {
                     composer.S(-723122471);
                     sc.c_2 scope = (sc.c_2) content;
                     boolean scopeChanged = composer.i(scope);
-                    H3.DeferredIntValue deferred = (H3.DeferredIntValue) state;
+                    app.lazy.DeferredIntValue deferred = (app.lazy.DeferredIntValue) state;
                     // The selection handler is rebuilt when the scope, deferred value or picker
                     // state changes identity; otherwise the remembered one is used.
                     boolean invalid = scopeChanged | composer.g(deferred) | composer.g(pickerState);
@@ -289,7 +289,7 @@ public final class SolarContentLambda implements Na.q {
                     }
                     Na.l_2 onSelect = (Na.l_2) cached;
                     composer.q(false);
-                    H3.DeferredIntValue deferredValue = (H3.DeferredIntValue) state;
+                    app.lazy.DeferredIntValue deferredValue = (app.lazy.DeferredIntValue) state;
                     i8.f_2.R(widgets, (Na.l_2) onClick, deferredValue, (Na.a_2) text, onSelect, null, composer, 0);
                     return unit;
                 }

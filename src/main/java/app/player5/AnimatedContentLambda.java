@@ -6,7 +6,7 @@ import Na.r_2;
 
 import V.p_2;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import za.C_2;
 

@@ -6,7 +6,7 @@ import Na.p_2;
 
 import V.q;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import app.countdown.CountdownItemState;
 

@@ -9,7 +9,7 @@ import S.S1;
 import S.g0_2;
 import S.i0_2;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import app.countdown.CountdownItemState;
 import app.countdown.CountdownListState;

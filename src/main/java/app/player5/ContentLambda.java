@@ -8,7 +8,7 @@ import app.countdown.presets.ContentColors;
 
 import app.ui4.ContentLayout;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import za.C_2;
 

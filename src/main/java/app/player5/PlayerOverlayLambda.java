@@ -18,7 +18,7 @@ import app.countdown.CountdownItemState;
 import app.ui.CardAnimationSpecs;
 import app.ui.SectionLayouts;
 import app.ui.VolumeChangeAction;
-import app.coalesce.o_2;
+import h0.o_2;
 import m0.t_2;
 import t.v_2;
 import za.C_2;

@@ -20,7 +20,7 @@ import V.a0_2;
 import V.k0_2;
 import V.p_2;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import app.settings3.Motion;
 

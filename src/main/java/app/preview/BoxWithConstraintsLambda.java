@@ -16,7 +16,7 @@ import app.record.FontChoice;
 import app.ui.theme.ThemeTextStylesKt;
 import c1.m_2;
 import f0.u_2;
-import app.coalesce.o_2;
+import h0.o_2;
 import m0.t_2;
 import za.C_2;
 

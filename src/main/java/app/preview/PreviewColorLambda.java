@@ -4,7 +4,7 @@ import Na.p_2;
 import V.q;
 import app.record.FontChoice;
 import app.ui4.Bounds;
-import app.coalesce.o_2;
+import h0.o_2;
 import za.C_2;
 
 /**

@@ -4,8 +4,8 @@ import Na.p_2;
 import app.core.FontStyle;
 import app.record.FontChoice;
 import app.ui4.Bounds;
-import app.coalesce.l_2;
-import app.coalesce.o_2;
+import h0.l_2;
+import h0.o_2;
 import za.C_2;
 
 /**

@@ -1,13 +1,13 @@
 package app.progress;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.content.Context;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that finishes the activity once progress reaches completion.
  */
-public final class ActivityFinisher extends ContinuationImpl implements Function2 {
+public final class ActivityFinisher extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final float progress;
 
@@ -47,7 +47,7 @@ public final class ActivityFinisher extends ContinuationImpl implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Closes the hosting activity once the progress is complete
         if (this.progress >= 1.0f) {

@@ -7,7 +7,7 @@ import app.support.DateProviderHolder;
 import app.support.DateProviderWrapper;
 import app.support.SettingsHolder;
 import app.support.AmPmFormatter;
-import app.support.ShortTimeFormatter;
+import app.support.GetCurrentTimeFromDeviceUseCase;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -28,7 +28,7 @@ import seltano.ui.WidgetConfigLambda;
  * together with the stored clock configuration.
  */
 public final class ClockViewModel extends ViewModel {
-    public final ShortTimeFormatter getCurrentTimeFromDeviceUseCase;
+    public final GetCurrentTimeFromDeviceUseCase getCurrentTimeFromDeviceUseCase;
     public final DateProviderHolder getDayOfWeekUseCase;
     public final DateContextHolder getTimeOfDayUseCase;
     public final SettingsHolder getIs24HourFormatUseCase;
@@ -38,7 +38,7 @@ public final class ClockViewModel extends ViewModel {
     public final i0_2 mutableState;
     public final T_2 state;
 
-    public ClockViewModel(ShortTimeFormatter getCurrentTimeFromDeviceUseCase, DateProviderHolder getDayOfWeekUseCase, DateContextHolder getTimeOfDayUseCase,
+    public ClockViewModel(GetCurrentTimeFromDeviceUseCase getCurrentTimeFromDeviceUseCase, DateProviderHolder getDayOfWeekUseCase, DateContextHolder getTimeOfDayUseCase,
             SettingsHolder getIs24HourFormatUseCase, AmPmFormatter getAmPmFromDeviceUseCase, DateProviderWrapper getFullDateUseCase,
             AppSettingsRepository appSettingsRepository) {
         Oa.k_2.e(getCurrentTimeFromDeviceUseCase, "getCurrentTimeFromDeviceUseCase");

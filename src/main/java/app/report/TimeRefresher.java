@@ -4,7 +4,7 @@ import Na.p_2;
 
 import app.support.DateContextHolder;
 import app.support.DateProviderHolder;
-import app.support.ShortTimeFormatter;
+import app.support.GetCurrentTimeFromDeviceUseCase;
 
 import android.content.Context;
 
@@ -102,7 +102,7 @@ public final class TimeRefresher extends Ga.j implements p_2 {
                 Oa.k_2.d(string, "getString(...)");
             }
             partOfTheDay = TextCase.capitalize(string);
-            currentTime = TextCase.capitalize(ShortTimeFormatter.formatShortTime(viewModel.getCurrentTimeFromDeviceUseCase));
+            currentTime = TextCase.capitalize(GetCurrentTimeFromDeviceUseCase.formatShortTime(viewModel.getCurrentTimeFromDeviceUseCase));
             amPm = viewModel.getAmPmFromDeviceUseCase.getAmPm();
             is24HourFormat = android.text.format.DateFormat.is24HourFormat(((AppContextHolder) viewModel.getIs24HourFormatUseCase.settings).context);
             ((SystemDateProvider) viewModel.getFullDateUseCase.dateProvider).getClass();

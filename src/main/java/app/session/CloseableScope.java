@@ -4,8 +4,8 @@ import app.coroutines.AppCoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinxcoroutines.CoroutineScope;
-import kotlinxcoroutines.JobKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 public final class CloseableScope implements AutoCloseable, CoroutineScope {
     public final AppCoroutineContext coroutineContext;

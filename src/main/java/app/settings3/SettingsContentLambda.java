@@ -229,7 +229,7 @@ public final class SettingsContentLambda implements Function3 {
                 // The finish callback is rebuilt when onValueChange changes, so it never calls a
                 // stale callback.
                 if (callbackChanged || finishedValue == empty) {
-                    finishedValue = new ValueProviderLambda(onValueChange0, sliderState, 2);
+                    finishedValue = new ValueProviderLambda(Na.l_2.of(onValueChange0), sliderState, 2);
                     composer.updateRememberedValue(finishedValue);
                 }
                 Function0 onValueChangeFinished = (Function0) finishedValue;

@@ -2,7 +2,7 @@ package app.setup;
 
 import Oa.z_2;
 
-import Va.c_2;
+import kotlin.reflect.KClass;
 
 import a9.k_2;
 
@@ -21,7 +21,7 @@ public abstract class AppModule {
         id.a_2 newModule = new id.a_2();
         KoinDefinition definition = new KoinDefinition(12);
         b_2 kind = b_2.Factory;
-        c_2 viewModelClass = z_2.a.b(SettingsViewModel.class);
+        KClass viewModelClass = z_2.a.b(SettingsViewModel.class);
         ld.a_2 scopeQualifier = md.a_2.c;
         // Registers SettingsViewModel as a factory in the root scope.
         k_2.t(new ed.a_2(scopeQualifier, viewModelClass, definition, kind), newModule);

@@ -1,16 +1,14 @@
 package app.support;
 
 import android.text.format.DateFormat;
-import app.ads2.AppContextHolder;
-import app.ads2.SystemDateProvider;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/**
- * The device's current time as the clocks show it in full: "HH:mm" on 24-hour devices, "h:mm a"
- * otherwise.
- */
+import app.ads2.SystemDateProvider;
+import app.ads2.AppContextHolder;
+
 public final class GetCurrentTimeFromDeviceUseCase {
     public final settings.OsSettings settings;
     public final settings.DateProvider dateProvider;
@@ -22,9 +20,20 @@ public final class GetCurrentTimeFromDeviceUseCase {
         this.dateProvider = dateProvider;
     }
 
-    public static String currentTime(GetCurrentTimeFromDeviceUseCase useCase) {
-        ((SystemDateProvider) useCase.dateProvider).getClass();
-        boolean is24HourFormat = DateFormat.is24HourFormat(((AppContextHolder) useCase.settings).context);
-        return new SimpleDateFormat(is24HourFormat ? "HH:mm" : "h:mm a", Locale.getDefault()).format(new Date());
+    /**
+     * Uses the current device time. A 24-hour device gets "HH:mm" (14:05); others get "h:mm"
+     * (2:05), with no AM/PM marker, unlike FormatTimeUseCase.
+     */
+    public static String formatShortTime(GetCurrentTimeFromDeviceUseCase formatter) {
+        ((SystemDateProvider) formatter.dateProvider).getClass();
+        Date date = new Date();
+        if (DateFormat.is24HourFormat(((AppContextHolder) formatter.settings).context)) {
+            String s = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "format(...)");
+            return s;
+        }
+        String s = new SimpleDateFormat("h:mm", Locale.getDefault()).format(date);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(s);
+        return s;
     }
 }

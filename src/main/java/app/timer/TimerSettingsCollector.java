@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Caches each settings value on the view model as it flows past, so handleAction can read the
  * latest config synchronously.
  */
-public final class TimerSettingsCollector extends Ga.j implements Function2 {
+public final class TimerSettingsCollector extends Ga.j implements Function2<Object, Object, Object> {
     public Object value;
     public final TimerViewModel viewModel;
 

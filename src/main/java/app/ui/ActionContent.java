@@ -37,7 +37,7 @@ public final class ActionContent implements Function2 {
         this.action = clockState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

@@ -172,7 +172,7 @@ public final class ActionThunk implements Function0 {
                 case 4: {
                     // Dispatches the first value of the pair.
                     Function1 action = (Function1) this.receiver;
-                    Object value = ((Pair) this.argument).first;
+                    Object value = ((Pair) this.argument).getFirst();
                     action.invoke(value);
                     return Unit.INSTANCE;
                 }

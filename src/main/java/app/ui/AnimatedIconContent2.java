@@ -46,7 +46,7 @@ public final class AnimatedIconContent2 implements Function2 {
         this.icon = imageVector;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

@@ -17,7 +17,7 @@ import kotlin.Pair;
 import core.ResultValue;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import errors.NoWhenBranchException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +66,7 @@ public final class CallbackRunner implements Function0 {
         this.context = obj2;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object objD;
         kotlin.Unit unit = Unit.a;

@@ -585,7 +585,7 @@ public final class ComposeContent implements Na.q {
                                 "onAction(Lbr/com/zetabit/widget/vibe/VibesAction;)V", 0, 8);
                         composer.c0(remembered);
                     }
-                    Va.f_2 actionReference = (Va.f_2) remembered;
+                    kotlin.reflect.KFunction actionReference = (kotlin.reflect.KFunction) remembered;
                     composer.q(false);
                     Na.l_2 onAction = (Na.l_2) actionReference;
                     // The index comes from the lazy list and must be inside the entries range, or

@@ -9,7 +9,7 @@ import app.ui4.PremiumComposablesKt;
 import app.ui4.TimerScreenKt;
 import app.ui5.ActionSheets;
 import app.ui5.AlarmComposables;
-import battery.BatteryState;
+import support.BatteryState;
 import theme.AppTheme;
 
 /**

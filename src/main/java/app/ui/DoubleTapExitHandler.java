@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 
 import app.calendar.model.AppHint;
 import app.config.AppConfig;
-import app.debug.DebugLog;
+import logging.DebugLog;
 import composition.FloatState;
 import composition.LongState;
 import composition.MutableState;

@@ -29,7 +29,7 @@ public final class FixedGroupInvoker implements Function2 {
       int changed = ComposerKt.updateChangedFlags(433);
       Modifier modifier = this.modifier;
       Function1 content = this.content;
-      PulseIndicators.Pulse(this.color, modifier, content, composer, changed);
+      PulseIndicators.Pulse(this.color, modifier, Na.l_2.of(content), composer, changed);
       return Unit.INSTANCE;
    }
 }

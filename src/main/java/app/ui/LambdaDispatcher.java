@@ -33,7 +33,7 @@ public final class LambdaDispatcher implements Function1 {
         this.classId = classId;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.a;
         switch (this.classId) {

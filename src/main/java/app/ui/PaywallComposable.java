@@ -79,7 +79,7 @@ import options.ChoiceOption;
 
 import outline.Paths;
 
-import owners.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import owners.StoreOwner;
 
 import path.PathBuilder;
@@ -157,7 +157,7 @@ public final class PaywallComposable implements Lambda2 {
         String fallbackPrice = "...";
         EmptyValue empty = ComposerConstants.EMPTY;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object data = this.data;
         Object onSelect = this.onSelect;
         Object state = this.state;

@@ -140,7 +140,7 @@ public abstract class SectionLayouts {
             boolean finishChanged = ((dirty3 & 57344) != 16384 ? false : callbackFlag) | composer.g(floatState);
             Object finisher = composer.H();
             if (finishChanged || finisher == empty) {
-                finisher = new ValueProviderLambda(callback, floatState, 0);
+                finisher = new ValueProviderLambda(Na.l_2.of(callback), floatState, 0);
                 composer.c0(finisher);
             }
             ClickAction onFinished = (ClickAction) finisher;
@@ -151,7 +151,7 @@ public abstract class SectionLayouts {
         if (scope != null) {
             // Registers a restart that runs this function again with the original arguments and
             // flags.
-            scope.d = new ElevatedSurfaceContent(value, modifier, startValue, endValue, callback, changed, flags);
+            scope.d = new ElevatedSurfaceContent(value, modifier, startValue, endValue, Na.l_2.of(callback), changed, flags);
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class SectionLayouts {
                     | ((dirty & 14) != 4 ? 0 : 1);
             Object remembered = composer.H();
             if (invalid != 0 || remembered == ComposeUnit.a) {
-                CanvasDrawLambda drawLambda = new CanvasDrawLambda(endValue, state, startValue);
+                CanvasDrawLambda drawLambda = new CanvasDrawLambda(endValue, (S.J4_2) state, startValue);
                 composer.c0(drawLambda);
                 remembered = drawLambda;
             }

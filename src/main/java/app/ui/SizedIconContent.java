@@ -39,7 +39,7 @@ public final class SizedIconContent implements Function2 {
         this.defaultFlags = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

@@ -159,17 +159,17 @@ public final class TaggedLambda implements Na.l_2 {
             }
 
             case 11: {
-                Va.A_2 typeProjection = (Va.A_2) var1;
+                kotlin.reflect.KTypeProjection typeProjection = (kotlin.reflect.KTypeProjection) var1;
                 Oa.k_2.e(typeProjection, "it");
                 ((Oa.F_2) this.target).getClass();
-                Va.B_2 variance = typeProjection.a;
+                kotlin.reflect.KVariance variance = typeProjection.getVariance();
                 String fallbackTypeStr;
 
                 if (variance == null) {
                     fallbackTypeStr = "*";
                 } else {
 
-                    Va.x_2 type = typeProjection.b;
+                    kotlin.reflect.KType type = typeProjection.getType();
                     Oa.F_2 typeReference = type instanceof Oa.F_2 ? (Oa.F_2) type : null;
 
                     // Falls back to String.valueOf when the type is not of this reference kind or
@@ -445,10 +445,10 @@ public final class TaggedLambda implements Na.l_2 {
 
                 // Only the two action types are handled; any other ClockAction throws.
                 if (clockAction instanceof ChangeClockStyle) {
-                    ((AnalyticsDispatcher) cropBigClockViewModel.analyticsDispatcher).logEvent(AnalyticsEvent.CHANGE_CROP_BLOCK_STYLE, new za.l_2[]{new za.l_2(AnalyticsParam.GROUP, ((ChangeClockStyle) clockAction).clockStyle.name())});
+                    ((AnalyticsDispatcher) cropBigClockViewModel.analyticsDispatcher).logEvent(AnalyticsEvent.CHANGE_CROP_BLOCK_STYLE, new kotlin.Pair[]{new kotlin.Pair(AnalyticsParam.GROUP, ((ChangeClockStyle) clockAction).clockStyle.name())});
                     nc.z_2.u(androidx.lifecycle.X_2.f(cropBigClockViewModel), null, new UpdateClockStyle(cropBigClockViewModel, (ChangeClockStyle) clockAction, null), 3);
                 } else if (clockAction instanceof ChangeFontStyle) {
-                    ((AnalyticsDispatcher) cropBigClockViewModel.analyticsDispatcher).logEvent(AnalyticsEvent.CHANGE_CROP_BLOCK_FONT, new za.l_2[]{new za.l_2(AnalyticsParam.GROUP, ((ChangeFontStyle) clockAction).fontStyle.name())});
+                    ((AnalyticsDispatcher) cropBigClockViewModel.analyticsDispatcher).logEvent(AnalyticsEvent.CHANGE_CROP_BLOCK_FONT, new kotlin.Pair[]{new kotlin.Pair(AnalyticsParam.GROUP, ((ChangeFontStyle) clockAction).fontStyle.name())});
                     nc.z_2.u(androidx.lifecycle.X_2.f(cropBigClockViewModel), null, new UpdateFontStyle(cropBigClockViewModel, (ChangeFontStyle) clockAction, null), 3);
                 } else {
                     throw new Db.K_2();

@@ -34,7 +34,7 @@ public final class ToggleClickAction implements Na.a_2 {
             default:
                 // Variant 6 changes the state only when flag is true; a false flag does nothing.
                 if (this.flag) {
-                    ((V.a0_2) this.target).setValue(e6.g_2.AddTitle);
+                    ((V.a0_2) this.target).setValue(app.addlink.ui.AddLinkStep.AddTitle);
                 }
                 break;
         }

@@ -5,7 +5,7 @@ import V.q;
 import app.media.MediaAppDetails;
 import app.ui4.ComposeSupport;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

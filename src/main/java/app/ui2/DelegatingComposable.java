@@ -4,7 +4,7 @@ import V.q;
 
 import app.ui4.ComposableSwitch;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

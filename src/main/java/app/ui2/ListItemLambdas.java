@@ -19,7 +19,7 @@ import app.title.ScreenTitle;
 import app.ui5.ShadowModifiers;
 import app.util.ComposeUtils;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

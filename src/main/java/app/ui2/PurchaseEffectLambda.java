@@ -13,7 +13,7 @@ import com.qonversion.android.sdk.dto.products.QProduct;
 
 import composable.ComposableBlock;
 
-import debuglog.DebugLog;
+import logging.DebugLog;
 
 import effects.StopEffectResult;
 
@@ -109,7 +109,7 @@ public final class PurchaseEffectLambda implements Function1 {
                     Context context = (Context) this.payload;
                     Function1 callback = (Function1) this.target;
                     boolean enabled = this.enabled;
-                    StyleListContent content = new StyleListContent(items, enabled, context, callback);
+                    StyleListContent content = new StyleListContent(items, enabled, context, Na.l_2.of(callback));
                     // The number of rows equals the list size read above; keys and content are
                     // built from the same list, so that list must not change between these calls.
                     scope.addItems(size, keys, contentType, new ComposableBlock(content, true, -632812321));

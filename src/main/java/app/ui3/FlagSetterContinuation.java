@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that sets flagState to true and then calls onFlagSet; it runs without suspending.
  */
-public final class FlagSetterContinuation extends Ga.j implements Function2 {
+public final class FlagSetterContinuation extends Ga.j implements Function2<Object, Object, Object> {
 
     public final Function0 onFlagSet;
 

@@ -6,7 +6,7 @@ import app.config.ProfileRecord;
 
 import V.q;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import app.ui4.PaywallHeaders;
 

@@ -69,7 +69,7 @@ import com.qonversion.android.sdk.dto.products.QProduct;
 
 import d9.w0_2;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -6,7 +6,7 @@ import V.q;
 
 import app.widget.update.VibesViewModel;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import app.ui4.TimeEntryScreens;
 

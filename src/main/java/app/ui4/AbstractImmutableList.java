@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * size() and get(). Null is never found.
  */
 public abstract class AbstractImmutableList extends AbstractImmutableCollection implements List, RandomAccess {
-    public static final ImmutableListIterator emptyIterator = new ImmutableListIterator(ArrayBackedImmutableList.EMPTY, 0);
+    public static final IndexedListIterator emptyIterator = new IndexedListIterator(ArrayBackedImmutableList.EMPTY, 0);
 
     @Override // java.util.List
     public final void add(int index, Object element) {
@@ -149,13 +149,13 @@ public abstract class AbstractImmutableList extends AbstractImmutableCollection 
     }
 
     @Override // java.util.List
-    public final ImmutableListIterator listIterator(int index) {
+    public final IndexedListIterator listIterator(int index) {
         int size = size();
         // index may equal size, which places the cursor after the last element.
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException(n0.g_2.o("index", index, size));
         }
         // Empty lists share a single iterator instance.
-        return isEmpty() ? emptyIterator : new ImmutableListIterator(this, index);
+        return isEmpty() ? emptyIterator : new IndexedListIterator(this, index);
     }
 }

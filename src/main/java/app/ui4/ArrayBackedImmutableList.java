@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.viewmodel.ViewModelFactoryKt;
+import support.AppUtils;
 
 public final class ArrayBackedImmutableList extends AbstractImmutableList {
     /**
@@ -43,7 +43,7 @@ public final class ArrayBackedImmutableList extends AbstractImmutableList {
 
     @Override
     public final Object get(int index) {
-        ViewModelFactoryKt.checkElementIndex(index, this.length);
+        AppUtils.checkElementIndex(index, this.length);
         Object element = this.elements[index];
         // A null slot within range throws instead of being returned, so callers never receive null
         // from get.

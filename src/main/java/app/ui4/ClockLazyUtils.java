@@ -90,7 +90,7 @@ public abstract class ClockLazyUtils {
                 cachedProvider = new B.l_2(0, 1, providerClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.c0(cachedProvider);
             }
-            Va.r_2 itemProviderLambda = (Va.r_2) cachedProvider;
+            kotlin.reflect.KProperty0 itemProviderLambda = (kotlin.reflect.KProperty0) cachedProvider;
             int shifted9 = dirty >> 9;
             int semanticsFlags = stateBits | shifted9 & 0x70;
             int semanticsChanged = ((semanticsFlags & 0xe ^ 6) > 4 && composer.g(composableSource) || (semanticsFlags & 6) == 4 ? 1 : 0)
@@ -157,7 +157,7 @@ public abstract class ClockLazyUtils {
         if (Tb.g_2.a(source) == newItem) {
             return source;
         }
-        Va.w_2 property = Tb.g_2.a[0];
+        kotlin.reflect.KProperty property = Tb.g_2.a[0];
         Zb.p_2 tableProperty = Tb.g_2.b;
         tableProperty.getClass();
         Oa.k_2.e(property, "property");
@@ -190,7 +190,7 @@ public abstract class ClockLazyUtils {
         // An empty newItem only removes the existing entry.
         if (newItem.iterator().hasNext() || !newItem.isEmpty()) {
             Tb.f_2 newKey = new Tb.f_2(newItem);
-            Va.c_2 key = Tb.f_2.b();
+            kotlin.reflect.KClass key = Tb.f_2.b();
             int index = Tb.H_2.s.I(key);
             // The entry is added only when the key's index is free after the removal.
             if (source.r.get(index) == null) {

@@ -346,7 +346,7 @@ public abstract class ClockStyleScreens {
             }
             V.q.T(G0.k_2.d, composer, rowModifier);
             int durationClassInit = fc.a_2.u;
-            fc.c_2 seconds = fc.c_2.SECONDS;
+            kotlin.time.DurationUnit seconds = fc.c_2.SECONDS;
             long position = progress.position;
             // The position is treated as seconds. For example, 75 becomes a 1:15-style duration
             // before formatting.

@@ -209,7 +209,7 @@ public abstract class ColorPickerScreens {
       Qb.d_2 module = decoder.r();
       yc.d_2 polymorphic = (yc.d_2) serializer;
       module.getClass();
-      Va.c_2 baseClass = polymorphic.a;
+      kotlin.reflect.KClass baseClass = polymorphic.a;
       Oa.k_2.e(baseClass, "baseClass");
       Oa.D_2.f(1, null);
       Cc.n0_2.e(baseClass, className);
@@ -223,7 +223,7 @@ public abstract class ColorPickerScreens {
       Qb.d_2 module = encoder.e;
       yc.d_2 polymorphic = (yc.d_2) serializer;
       module.getClass();
-      Va.c_2 baseClass = polymorphic.a;
+      kotlin.reflect.KClass baseClass = polymorphic.a;
       Oa.k_2.e(baseClass, "baseClass");
       // The Cc.n0_2.e call below is expected to throw, and the trailing throw null only satisfies
       // the compiler. This method never returns normally.
@@ -232,7 +232,7 @@ public abstract class ColorPickerScreens {
       }
 
       Class valueClass = value.getClass();
-      Va.c_2 valueKClass = Oa.z_2.a.b(valueClass);
+      kotlin.reflect.KClass valueKClass = Oa.z_2.a.b(valueClass);
       Oa.k_2.e(baseClass, "baseClass");
       String simpleName = valueKClass.d();
       Cc.n0_2.e(baseClass, simpleName == null ? String.valueOf(valueKClass) : simpleName);

@@ -47,7 +47,7 @@ public abstract class CommonUtils {
                         "onAction(Lbr/com/zetabit/game/simon/SimonGameAction;)V", 0, 0);
                 modifier2.c0(cached);
             }
-            Va.f_2 onAction = (Va.f_2) cached;
+            kotlin.reflect.KFunction onAction = (kotlin.reflect.KFunction) cached;
             modifier2.q(false);
             // Shifting by 3 moves noChild's bits from slot 0 to slot 1, matching its position as
             // the second argument.

@@ -17,7 +17,7 @@ import animation.ColorAnimations;
 import animationcore.AnimationSpecs;
 import animationcore.FloatAnimations;
 import boxes.ParcelWriter;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import composablelambdas.ComposableLambdaHolder;
 import runtime.ComposeHelpers;
 import app.ui5.ButtonLayout;
@@ -27,7 +27,7 @@ import dicompose.ScopeLocals;
 import app.ui.transition.LambdaDispatcher;
 import exceptions.NoWhenBranchException;
 import flows.FlowStates;
-import functionrefs.CallableFunction;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +90,7 @@ import ui.IconButtonRecomposeLambda;
 import ui.IconContentLambda;
 import vectors.ImageVector;
 import viewmodelcompose.ViewModelStoreOwnerLocal;
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.ViewModelExtras;
 import viewmodels.ViewModelResolver;
 import widgetlocals.WidgetLocals;
@@ -395,7 +395,7 @@ public abstract class ComposeScreens {
                             "onAction(Lbr/com/zetabit/widget/seltano/SeltaNoAction;)V", 0, 6);
                     composer.updateRememberedValue(it3);
                 }
-                CallableFunction onAction = (CallableFunction) it3;
+                KFunction onAction = (KFunction) it3;
                 composer.end(false);
                 // Shifting right by 3 and masking 14 moves the modifier's bits from slot 1 into
                 // slot 0 of the child's mask.

@@ -22,7 +22,7 @@ import app.effects.SideEffects;
 import app.function.Function0;
 import app.function.Function1;
 import app.geometry.ViewModelFactoryKt;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.MediaAppDetails;
 import app.cymevik.CymeVikImages;
 import app.runtime.ComposableLambdas;

@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ContextClickLambda;
 import app.actions.ScreenRestartLambda;
-import app.battery.BatteryState;
+import support.BatteryState;
 import app.player.ComposeLambda;
 import app.player.SectionContent;
 import app.ui.ComposableLambda;

@@ -5,7 +5,7 @@ import app.coalesce.ModifierKt;
 import app.composer.Composer;
 import app.function.Function0;
 import app.function.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.platform.LocalIndication;
 import app.unit.Density;
 import app.unit.Packed;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import Oa.Intrinsics;
-import Db.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import a9.Preconditions;
 import S.ColorScheme;
 import S.TextKt;

@@ -12,7 +12,7 @@ import vb.q;
 import Bb.e_2;
 import Bb.d_2;
 import Oa.Intrinsics;
-import Db.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import zb.f_2;
 
 public abstract class MemberSignatures {

@@ -90,7 +90,7 @@ import player.PlayerActionLambda;
 import app.player3.PlayerAlbumArt;
 import app.player3.PreviewContentHolder;
 import references.FunctionReference;
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 import resolver.KoinResolver;
 import resolver.ViewModelFactoryKt;
 import runtime.Composer;
@@ -776,8 +776,8 @@ public abstract class PlayerComposables {
                 }
                 composer.startReplaceGroup(-1050433303);
                 Modifier modifierFillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-                MediaAppComposables.MediaAppRow(((EmptySessions) mediaState).mediaApps, function15, modifierFillMaxSize, z,
-                        function0, composer, i4 >> 21 & 0x70 | 0x180 | i4 >> 9 & 0x1c00 | 0xe000 & i12 << 6);
+                MediaAppComposables.MediaAppRow(((EmptySessions) mediaState).mediaApps, Na.l_2.of(function15), modifierFillMaxSize, z,
+                        Na.a_2.of(function0), composer, i4 >> 21 & 0x70 | 0x180 | i4 >> 9 & 0x1c00 | 0xe000 & i12 << 6);
                 composer.end(false);
             }
         }

@@ -141,7 +141,7 @@ public abstract class ProgressComposables {
         if (it10 != null) {
             // The incoming flags are stored unchanged, so a rerun starts from what the caller
             // passed.
-            it10.d = new ComposeCallbackDispatch(modifier, changed, 0);
+            it10.d = new ComposeCallbackDispatch((app.coalesce.Modifier) modifier, changed, 0);
         }
     }
 

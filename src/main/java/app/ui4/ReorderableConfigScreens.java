@@ -9,7 +9,7 @@ import app.ui.ComposableLambda;
 import app.ui2.ActionInvoker;
 import kotlin.jvm.internal.Intrinsics;
 import config.ConfigPage;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.SideEffects;
 import errors.NoBranchMatchedException;
 import functions.ClickAction;

@@ -5,7 +5,7 @@ import android.text.format.DateFormat;
 
 import app.descriptors.Descriptor;
 import app.descriptors.SourceDescriptor;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.modules.Scope;
 import app.reflect.SourceInfo;
 import app.text.NumberParser;

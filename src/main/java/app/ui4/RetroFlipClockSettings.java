@@ -110,7 +110,7 @@ public abstract class RetroFlipClockSettings {
                 changeClearSize = new foundation.StateEffectLambda(27, settings);
                 _composer.updateRememberedValue(changeClearSize);
             }
-            runtime.Effects.disposableEffect(settings, (functions.Function1) changeClearSize, _composer);
+            runtime.Effects.disposableEffect(settings, (kotlin.jvm.functions.Function1) changeClearSize, _composer);
         }
         runtime.RecomposeScope p0 = _composer.endRestartGroup();
         if (p0 != null) {
@@ -123,7 +123,7 @@ public abstract class RetroFlipClockSettings {
     /**
      * Shows the styles as a horizontal pager that starts on the currently selected style.
      */
-    public static final void StyleSelector(RetroFlipStyle selectedStyle, boolean showSeconds, functions.Function1 onChangeStyle, runtime.ComposerImpl _composer, int $changed) {
+    public static final void StyleSelector(RetroFlipStyle selectedStyle, boolean showSeconds, kotlin.jvm.functions.Function1 onChangeStyle, runtime.ComposerImpl _composer, int $changed) {
         intrinsics.Intrinsics.checkNotNullParameter(selectedStyle, "selectedStyle");
         intrinsics.Intrinsics.checkNotNullParameter(onChangeStyle, "onChangeStyle");
         _composer.startRestartGroup(1436571507);
@@ -147,7 +147,7 @@ public abstract class RetroFlipClockSettings {
                 changeOnClick = new clockstyle.StyleClickLambda(selectedStyle, onChangeStyle, showSeconds);
                 _composer.updateRememberedValue(changeOnClick);
             }
-            functions.Function1 pageContent = (functions.Function1) changeOnClick;
+            kotlin.jvm.functions.Function1 pageContent = (kotlin.jvm.functions.Function1) changeOnClick;
             _composer.end(false);
             StylePager.horizontalPager(maxWidth, pagerState, contentPadding, gap, verticalAlignment, null, false, pageContent, _composer, 221574, 200);
         }
@@ -294,7 +294,7 @@ public abstract class RetroFlipClockSettings {
         groups.Groups.endGroups(_composer, true, true, false);
     }
 
-    public static final void BackgroundToggle(boolean showBackground, functions.Function1 onChangeShowBackground, app.coalesce.Modifier modifier, runtime.ComposerImpl _composer, int $changed) {
+    public static final void BackgroundToggle(boolean showBackground, kotlin.jvm.functions.Function1 onChangeShowBackground, app.coalesce.Modifier modifier, runtime.ComposerImpl _composer, int $changed) {
         intrinsics.Intrinsics.checkNotNullParameter(onChangeShowBackground, "onChangeShowBackground");
         _composer.startRestartGroup(-664517299);
         int flag2 = $changed | (_composer.changedBoolean(showBackground) ? 4 : 2);
@@ -313,7 +313,7 @@ public abstract class RetroFlipClockSettings {
         }
     }
 
-    public static final void SecondsDropdown(boolean showSeconds, functions.Function1 onChangeShowSeconds, app.coalesce.Modifier modifier, runtime.ComposerImpl _composer, int $changed) {
+    public static final void SecondsDropdown(boolean showSeconds, kotlin.jvm.functions.Function1 onChangeShowSeconds, app.coalesce.Modifier modifier, runtime.ComposerImpl _composer, int $changed) {
         intrinsics.Intrinsics.checkNotNullParameter(onChangeShowSeconds, "onChangeShowSeconds");
         _composer.startRestartGroup(-2112036644);
         int i = $changed | (_composer.changedBoolean(showSeconds) ? 4 : 2);
@@ -351,7 +351,7 @@ public abstract class RetroFlipClockSettings {
      * Switches content on the tab ordinal. Ordinal 0 shows the style pager. Ordinal 1 shows the
      * seconds and background controls in a padded column.
      */
-    public static final void SettingsPanel(functions.Function1 onAction, boolean showSeconds, clockstate.ClockSettings settingsState, clockstyle.SettingsTab mode, runtime.ComposerImpl _composer, int $changed) {
+    public static final void SettingsPanel(kotlin.jvm.functions.Function1 onAction, boolean showSeconds, clockstate.ClockSettings settingsState, clockstyle.SettingsTab mode, runtime.ComposerImpl _composer, int $changed) {
         intrinsics.Intrinsics.checkNotNullParameter(onAction, "onAction");
         _composer.startRestartGroup(-765359722);
         int color = $changed
@@ -405,7 +405,7 @@ public abstract class RetroFlipClockSettings {
                         changed = new actions.ActionLambda(onAction, 3);
                         _composer.updateRememberedValue(changed);
                     }
-                    functions.Function1 onChangeShowSeconds = (functions.Function1) changed;
+                    kotlin.jvm.functions.Function1 onChangeShowSeconds = (kotlin.jvm.functions.Function1) changed;
                     _composer.end(false);
                     SecondsDropdown(settingsShowSeconds, onChangeShowSeconds, fillWidth, _composer, 384);
                 }
@@ -418,7 +418,7 @@ public abstract class RetroFlipClockSettings {
                     changed = new actions.ActionLambda(onAction, 4);
                     _composer.updateRememberedValue(changed);
                 }
-                functions.Function1 onChangeShowBackground = (functions.Function1) changed;
+                kotlin.jvm.functions.Function1 onChangeShowBackground = (kotlin.jvm.functions.Function1) changed;
                 _composer.end(false);
                 BackgroundToggle(settingsState.showBackground, onChangeShowBackground, fillWidth, _composer, 384);
                 // Closes the column node and then the branch's replace group.
@@ -433,7 +433,7 @@ public abstract class RetroFlipClockSettings {
                     changed = new actions.ActionLambda(onAction, 2);
                     _composer.updateRememberedValue(changed);
                 }
-                functions.Function1 onChangeStyle = (functions.Function1) changed;
+                kotlin.jvm.functions.Function1 onChangeStyle = (kotlin.jvm.functions.Function1) changed;
                 _composer.end(false);
                 StyleSelector(settingsState.style, settingsShowSeconds, onChangeStyle, _composer, 0);
                 _composer.end(false);
@@ -482,7 +482,7 @@ public abstract class RetroFlipClockSettings {
                 _composer.updateRememberedValue(obj);
             }
             // 0xc00 marks the content lambda slot as static for the popup.
-            popup.Popups.popup(scope, (functions.Function0) obj, new popup.PopupProperties(14), lambda.ComposableLambdas.rememberComposableLambda(610617071, new popupcontent.ContentLambda(txt_settings, 11, sheetBg), _composer), _composer,
+            popup.Popups.popup(scope, (kotlin.jvm.functions.Function0) obj, new popup.PopupProperties(14), lambda.ComposableLambdas.rememberComposableLambda(610617071, new popupcontent.ContentLambda(txt_settings, 11, sheetBg), _composer), _composer,
                     flag & 0xe | 0xc00, 0);
         }
         runtime.RecomposeScope a2 = _composer.endRestartGroup();

@@ -299,7 +299,7 @@ public abstract class ScheduleWidgetKt {
         }
         V.p0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new EventGroupComposable(state, unlocked, modifier, changed, 1);
+            restartScope.d = new EventGroupComposable(state, unlocked, (app.coalesce.Modifier) modifier, changed, 1);
         }
     }
 

@@ -208,7 +208,7 @@ public abstract class ScreenComposables {
          boolean deleteChanged = (dirty & 14) == 4 | (dirty & 896) == 256;
          Object rememberedDelete = composer.H();
          if (deleteChanged || rememberedDelete == empty) {
-            rememberedDelete = new ActionWrapper(onRequestToDeleteScreen, appScreen, 0);
+            rememberedDelete = new ActionWrapper(Na.l_2.of(onRequestToDeleteScreen), appScreen, 0);
             composer.c0(rememberedDelete);
          }
 
@@ -316,7 +316,7 @@ public abstract class ScreenComposables {
          if (clockState == null) {
             V.p0_2 scope = composer.s();
             if (scope != null) {
-               scope.d = new NeonClockPanelContent(boxModifier, isLandscape, resolvedViewModel, onRequestShowPremium, hash, hash2, 0);
+               scope.d = new NeonClockPanelContent((app.coalesce.UiModifier) boxModifier, isLandscape, resolvedViewModel, onRequestShowPremium, hash, hash2, 0);
                return;
             }
 
@@ -361,14 +361,14 @@ public abstract class ScreenComposables {
             pages = ClockPanelPage.pages;
          }
 
-         PaywallLayouts.itemsLayout(pages, d0.b_2.b(-1372361025, new ComposeContentLambda(clockState, resolvedViewModel, hasAllPermissions, onRequestShowPremium), composer),
+         PaywallLayouts.itemsLayout(pages, d0.b_2.b(-1372361025, new ComposeContentLambda(clockState, resolvedViewModel, hasAllPermissions, Na.a_2.of(onRequestShowPremium)), composer),
                null, null, false, 0.0F, null, null, null, null, null, composer, 48, 2044);
          composer.q(true);
       }
 
       V.p0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new NeonClockPanelContent(boxModifier, isLandscape, resolvedViewModel, onRequestShowPremium, hash, hash2, 1);
+         scope.d = new NeonClockPanelContent((app.coalesce.UiModifier) boxModifier, isLandscape, resolvedViewModel, onRequestShowPremium, hash, hash2, 1);
       }
    }
 

@@ -12,7 +12,7 @@ import app.collection.NodeStack;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.node.NodeCoordinator;
 import app.platform.SemanticsChecks;
 import app.semantics.ScrollAccessor;

@@ -51,8 +51,8 @@ import app.ui7.PainterResources;
 import app.ui8.AlphaModifier;
 import calendar.AnimatedContentLambda;
 import checks.Preconditions;
-import collections.CollectionsKt;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import compose.ColorState;
 import compose.Composer;
 import compose.ComposerCompanion;
@@ -66,20 +66,20 @@ import kotlin.Pair;
 import kotlin.Unit;
 import effects.RingtoneDisposeLambda;
 import extras.CreationExtras;
-import files.Buffer;
-import files.BufferedSource;
-import files.FileHandle;
-import files.FileSystem;
-import files.Path;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.FileHandle;
+import okio.FileSystem;
+import okio.Path;
 import files.ZipFileSystem;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LongRef;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import jvm.Reflection;
 import koin.KoinContext;
 import measure.MeasurePolicy;
@@ -777,16 +777,16 @@ public abstract class TimerScreens {
 		int dosTime = bufferedSource.readShortLe() & 0xffff;
 		int dosDate = bufferedSource.readShortLe() & 0xffff;
 		long crc = bufferedSource.readIntLe() & 0xffffffffL;
-		LongRef compressedSize = new LongRef(0);
+		LongRef compressedSize = new LongRef();
 		compressedSize.element = bufferedSource.readIntLe() & 0xffffffffL;
-		LongRef size = new LongRef(0);
+		LongRef size = new LongRef();
 		size.element = bufferedSource.readIntLe() & 0xffffffffL;
 		int nameLength = bufferedSource.readShortLe() & 0xffff;
 		int extraLength = bufferedSource.readShortLe() & 0xffff;
 		int commentLength = 0xffff & bufferedSource.readShortLe();
 		// Skips the disk number start, internal attributes and external attributes.
 		bufferedSource.skip(8L);
-		LongRef headerOffset = new LongRef(0);
+		LongRef headerOffset = new LongRef();
 		headerOffset.element = bufferedSource.readIntLe() & 0xffffffffL;
 		String name = bufferedSource.readUtf8(nameLength);
 		// A name containing a NUL character is rejected before it becomes a path.
@@ -820,7 +820,7 @@ public abstract class TimerScreens {
 		String separator = Path.DIRECTORY_SEPARATOR;
 		// The name is resolved under "/", so every entry path is absolute. A trailing slash marks
 		// a directory.
-		Path entryPath = PathUtils.toPath("/", false).div(name);
+		Path entryPath = PathUtils.toPath("/", false).resolve(name);
 		boolean isDirectory = StringEndings.endsWith(name, "/", false);
 		return new ZipEntry(entryPath, isDirectory, comment, crc, compressedSize.element, size.element, compressionMethod, headerOffset.element, dosDate, dosTime, (Long) objectRef.element, (Long) objectRef2.element, (Long) objectRef3.element,
 				57344);
@@ -849,11 +849,11 @@ public abstract class TimerScreens {
 			// The whole field is loaded before the handler runs, so the drop in buffer.size is
 			// exactly what the handler consumed.
 			bufferedSource.require(dataSize);
-			Buffer buffer = bufferedSource.buffer;
-			long sizeBefore = buffer.size;
+			Buffer buffer = bufferedSource.getBuffer();
+			long sizeBefore = buffer.size();
 			function2.invoke(headerId, dataSize);
 			// Skip whatever the handler left unread of this field.
-			long unread = buffer.size + dataSize - sizeBefore;
+			long unread = buffer.size() + dataSize - sizeBefore;
 			// Example: if a 16-byte field's handler reads 8 bytes, the buffer shrinks by 8 and
 			// unread is 8. A handler that reads 20 bytes makes this negative.
 			if (unread < 0L) {

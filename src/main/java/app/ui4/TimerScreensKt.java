@@ -303,7 +303,7 @@ public abstract class TimerScreensKt {
 
       V.p0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new ListItemHost(previousTimer, onRequestDeleteTimer, onRequestStartPreviousTimer, modifier,
+         scope.d = new ListItemHost(previousTimer, onRequestDeleteTimer, onRequestStartPreviousTimer, (app.coalesce.Modifier) modifier,
                changed, 0);
       }
    }
@@ -329,7 +329,7 @@ public abstract class TimerScreensKt {
 
       V.p0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new ListItemHost(previousTimer, onRequestDeleteTimer, onRequestStartPreviousTimer, modifier,
+         scope.d = new ListItemHost(previousTimer, onRequestDeleteTimer, onRequestStartPreviousTimer, (app.coalesce.Modifier) modifier,
                changed, 1);
       }
    }

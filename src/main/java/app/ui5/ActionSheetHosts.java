@@ -53,7 +53,7 @@ public abstract class ActionSheetHosts {
         RecomposeScope recomposeScopeS = composer.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.block =
-                    new MediaAppUpdate(settingsScreenState, z2, modifier, clickAction, function1, i);
+                    new MediaAppUpdate(settingsScreenState, z2, modifier, clickAction, Na.l_2.of(function1), i);
         }
     }
 }

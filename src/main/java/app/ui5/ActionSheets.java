@@ -115,7 +115,7 @@ public abstract class ActionSheets {
             // The restart block re-invokes this function with the original flags whenever only
             // this scope recomposes.
             recomposeScopeS.block = new ComposeDelegateLambda(settingsScreenState, modifier, z2,
-                    clickAction2, function1, i, i2);
+                    clickAction2, Na.l_2.of(function1), i, i2);
         }
     }
 

@@ -8,7 +8,7 @@ import app.animation.OverfillBatteryState;
 import app.animation.PulseAnimation;
 import app.animation.SettingsEntry;
 import app.animation.SettingsViewModel;
-import app.battery.BatteryState;
+import support.BatteryState;
 import app.compose.TaggedPayload;
 import app.content.ContentLambda;
 import app.flags.LocalFlag;
@@ -185,9 +185,9 @@ public abstract class BatteryChargingScreen {
             // The effect is keyed on buttonKind, so a style change restarts the pulse.
             V.q.f(pulse, composer, buttonKind);
             u.r0_2 transitionSpec = u.d_2.p(500, 0, u.A_2.c, 2);
-            V.U0_2 animatedLevel = u.g_2.b(batteryState.level, transitionSpec, "", null, composer, 3072, 20);
+            V.U0_2 animatedLevel = u.g_2.b(batteryState.percentage, transitionSpec, "", null, composer, 3072, 20);
             // Text alpha animates to 0 when not charging and to 1 while charging.
-            V.U0_2 animatedAlpha = u.g_2.b(!batteryState.charging ? 0.0F : visibleAlpha, null, "offsetBatteryChargingText", null, composer, 3072, 22);
+            V.U0_2 animatedAlpha = u.g_2.b(!batteryState.isCharging ? 0.0F : visibleAlpha, null, "offsetBatteryChargingText", null, composer, 3072, 22);
             // Locale.ROOT keeps the upper-casing independent of the device locale.
             String label = ec.p_2.O(2131755082, composer).toUpperCase(Locale.ROOT);
             Oa.k_2.d(label, "toUpperCase(...)");

@@ -46,7 +46,7 @@ import U0.FontWeight;
 import V.Composer;
 import V.RecomposeScopeImpl;
 import V.State;
-import Va.KFunction;
+import kotlin.reflect.KFunction;
 import kotlin.Pair;
 import unnamed.ComposableWrapper;
 
@@ -178,13 +178,13 @@ public abstract class CalendarComposables {
             // example, 32 ("changed") >> 3 gives 4.
             m0.t_2.a(calendarState, weighted, transitionSpec, null, "monthTitleAnimation", null, d0.b_2.b(-1780901318, new CalendarMonthTitle(scale), composer), composer, ((dirty >> 3) & 14) | 1597824, 40);
             S.P1_2 buttonColors = d9.w0_2.C(0L, ((ColorScheme) composer.consume(S.i0_2.a)).q, composer, 13);
-            androidx.compose.animation.a_2.c(rowScope, !(Boolean) composer.consume(AppShapesLocal.local), null, t.G_2.e(null, 3), t.G_2.f(null, 3), null, d0.b_2.b(-202339580, new ComposeLambda(onAction, buttonColors, 17), composer), composer, 1600518, 18);
+            androidx.compose.animation.a_2.c(rowScope, !(Boolean) composer.consume(AppShapesLocal.local), null, t.G_2.e(null, 3), t.G_2.f(null, 3), null, d0.b_2.b(-202339580, new ComposeLambda(Na.l_2.of(onAction), buttonColors, 17), composer), composer, 1600518, 18);
             composer.end(true);
             usedModifier = companion;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewContent(scale, calendarState, onAction, usedModifier, changed);
+            scope.block = new PreviewContent(scale, calendarState, Na.l_2.of(onAction), usedModifier, changed);
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class CalendarComposables {
                 }
                 ArrayList<Pair> namedDays = new ArrayList<>();
                 for (Pair pair : indexedNames) {
-                    Object first = pair.first;
+                    Object first = pair.getFirst();
                     Intrinsics.checkNotNullExpressionValue(first, "<get-first>(...)");
                     // Blank entries are dropped. The rotation below needs exactly seven entries
                     // left, in day order.
@@ -510,7 +510,7 @@ public abstract class CalendarComposables {
                 // The config slot is shifted from bits 1–3 to 4–6, and the fontFamily slot from
                 // bits 4–6 to 10–12. Both line up with WeekDayLabel's slots. isWeekend and the
                 // modifier are left for the label to compare.
-                WeekDayLabel((String) day.first, config, weekendDays.days.contains(day.second), fontFamily, new LayoutWeightElement(weight, true), composer, ((dirty << 3) & 112) | ((dirty << 6) & 7168));
+                WeekDayLabel((String) day.getFirst(), config, weekendDays.days.contains(day.getSecond()), fontFamily, new LayoutWeightElement(weight, true), composer, ((dirty << 3) & 112) | ((dirty << 6) & 7168));
             }
             composer.end(false);
             composer.end(true);

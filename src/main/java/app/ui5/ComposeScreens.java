@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import app.ui4.ClickModifiers;
 import helpers.DleBannerInit;
-import immutable.MediaAppDetails;
+import app.player2.MediaAppDetails;
 import input.PointerInput;
 import internal.Intrinsics;
 import runtime.ColumnScope;

@@ -49,9 +49,9 @@ public final class EntrySet extends AbstractSetView {
         }
         entry = (Map.Entry) obj;
         entry.getClass();
-        MapMultimap multimap = this.asMap.multimap;
+        MultiMapOwner multimap = this.asMap.multimap;
         Object key = entry.getKey();
-        BackingMap map = multimap.map;
+        MapBacking map = multimap.map;
         map.getClass();
         Object removed = null;
         try {
@@ -123,13 +123,13 @@ public final class EntrySet extends AbstractSetView {
                     keys.add(((Map.Entry) next).getKey());
                 }
             }
-            MapMultimap multimap = this.asMap.multimap;
-            MultimapKeySet keySet = multimap.keySet;
+            MultiMapOwner multimap = this.asMap.multimap;
+            KeySetView2 keySet = multimap.keySet;
             // The key set view is created lazily and cached on the multimap so later calls reuse
             // it.
             if (keySet == null) {
-                BackingMap map = multimap.map;
-                keySet = new MultimapKeySet(multimap, map);
+                MapBacking map = multimap.map;
+                keySet = new KeySetView2(multimap, map);
                 multimap.keySet = keySet;
             }
             // Retaining by key keeps each surviving key's whole value collection.

@@ -66,7 +66,7 @@ public class KeySetIterator implements Iterator {
                 // RandomAccess lists get the RandomAccess wrapper, so the returned view keeps that
                 // marker.
                 WrappedCollection wrapped = values instanceof RandomAccess
-                        ? new RandomAccessWrappedCollection(multimap, key, values, null)
+                        ? new RandomAccessListView(multimap, key, values, null)
                         : new WrappedCollection(multimap, key, values, null);
                 return new CollectionEntry(key, wrapped);
             case 1:
@@ -115,7 +115,7 @@ public class KeySetIterator implements Iterator {
                 // the count drops.
                 this.delegate.remove();
                 WrappedCollection wrappedCollection = (WrappedCollection) this.owner;
-                wrappedCollection.owner.totalSize--;
+                wrappedCollection.multimap.totalSize--;
                 wrappedCollection.removeIfEmpty();
                 return;
         }

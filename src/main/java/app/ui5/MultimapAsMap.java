@@ -17,7 +17,7 @@ public final class MultimapAsMap extends AbstractMap {
     public transient EntrySet entrySetView;
     public final transient MapBacking backingMap;
     public final MultiMapOwner multimap;
-    public transient ValuesView valuesView;
+    public transient MapValuesView valuesView;
 
     public MultimapAsMap(MultiMapOwner multimap, MapBacking backingMap) {
         super();
@@ -28,7 +28,7 @@ public final class MultimapAsMap extends AbstractMap {
     @Override
     public final void clear() {
         MultiMapOwner multiMapOwner = this.multimap;
-        MapBacking mapBacking = multiMapOwner.backingMap;
+        MapBacking mapBacking = multiMapOwner.map;
         // When this view wraps the owner's whole map, it clears in bulk and resets the count to 0.
         // A sub-map view instead removes key by key through the iterator, so totalSize is adjusted
         // per key.
@@ -103,8 +103,8 @@ public final class MultimapAsMap extends AbstractMap {
             // The returned list is a live wrapper, so edits go back to the multimap. The
             // RandomAccess marker is preserved for callers that index directly.
             return list instanceof RandomAccess
-                    ? new RandomAccessWrappedList(multiMapOwner, key, list, null)
-                    : new WrappedList(multiMapOwner, key, list, null);
+                    ? new RandomAccessListView(multiMapOwner, key, list, null)
+                    : new WrappedCollection(multiMapOwner, key, list, null);
         }
     }
 
@@ -116,10 +116,10 @@ public final class MultimapAsMap extends AbstractMap {
     @Override
     public final Set keySet() {
         MultiMapOwner multimap = this.multimap;
-        KeySetView keySetView2 = multimap.keySetView;
+        KeySetView2 keySetView2 = multimap.keySet;
         if (keySetView2 == null) {
-            KeySetView keySetView = new KeySetView(multimap, multimap.backingMap);
-            multimap.keySetView = keySetView;
+            KeySetView2 keySetView = new KeySetView2(multimap, multimap.map);
+            multimap.keySet = keySetView;
             return keySetView;
         } else {
             return keySetView2;
@@ -157,9 +157,9 @@ public final class MultimapAsMap extends AbstractMap {
 
     @Override
     public final Collection values() {
-        ValuesView values = this.valuesView;
+        MapValuesView values = this.valuesView;
         if (values == null) {
-            values = new ValuesView(this);
+            values = new MapValuesView(this);
             this.valuesView = values;
         }
         return values;

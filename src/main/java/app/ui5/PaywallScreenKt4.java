@@ -56,7 +56,7 @@ import app.graphics.Color;
 import app.graphics.ColorKt;
 import app.graphics.SolidColor;
 import app.icons.PaywallIcons;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.Reflection;
 import app.intrinsics.ReflectionFactory;
 import app.layout.MeasurePolicy;

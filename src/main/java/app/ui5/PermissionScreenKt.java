@@ -26,7 +26,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.icons.VectorIcon;
 import app.intrinsics.ClassReference;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Unit;
 import app.permissions.PermissionState;
 import app.player3.LinkActions;

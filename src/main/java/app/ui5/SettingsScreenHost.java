@@ -121,7 +121,7 @@ public abstract class SettingsScreenHost {
                     composer.c0(reference);
                     action = reference;
                 }
-                Va.f_2 function = (Va.f_2) action;
+                kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) action;
                 composer.q(false);
                 Na.l_2 onAction = (Na.l_2) function;
                 int shiftedBy9 = dirtyDefaults << 9;

@@ -264,7 +264,7 @@ public abstract class SettingsScreens {
                     // does not reuse another branch's slots.
                     composer.S(-342724145);
                     ChangelogComposables.showActionButtons(
-                        modifier,
+                        (app.coalesce.Modifier) modifier,
                         onAction,
                         composer,
                         ((flags >> 3) & 112) | ((flags >> 9) & 14)
@@ -277,9 +277,9 @@ public abstract class SettingsScreens {
                     int shifted2 = flags << 6;
                     ActionSheets.showSheet(
                         state,
-                        modifier,
+                        (app.coalesce.Modifier) modifier,
                         isEnabled,
-                        onClickGoPremium,
+                        functions.ClickAction.of(onClickGoPremium),
                         onAction,
                         composer,
                         (shifted1 & 896 | ((flags >> 3) & 14) | (shifted1 & 112) | (shifted1 & 7168) | (57344 & shifted2)),

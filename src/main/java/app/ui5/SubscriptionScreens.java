@@ -442,7 +442,7 @@ public abstract class SubscriptionScreens {
         }
         V.p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentFunctionInvoker(modifier, text, changed);
+            recomposeScope.d = new ContentFunctionInvoker((app.coalesce.Modifier) modifier, text, changed);
         }
     }
 

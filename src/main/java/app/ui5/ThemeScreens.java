@@ -4,7 +4,7 @@ import S.A5_2;
 import S.q6_2;
 import S.r6_2;
 
-import app.battery.BatteryState;
+import support.BatteryState;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -299,7 +299,7 @@ public abstract class ThemeScreens {
 
          S.S1.b(arrowIcon, null, null, ((S.g0_2)composer.l(colorSchemeLocal)).q, composer, 48, 4);
          // The level is formatted with a percent sign, e.g. 80 gives the text for 80%.
-         String levelText = n0.b_2.g("%", battery.level);
+         String levelText = n0.b_2.g("%", battery.percentage);
          long textColor = ((S.g0_2)composer.l(colorSchemeLocal)).q;
          V.V0_2 typographyLocal = r6_2.a;
          P0.P textStyle = ((q6_2)composer.l(typographyLocal)).j;

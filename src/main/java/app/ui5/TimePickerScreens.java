@@ -124,7 +124,7 @@ public abstract class TimePickerScreens {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopedUpdateLambda(state, showBanner, onClickGoPremium,
-                    onAction, modifier, showReset, $changed);
+                    Na.l_2.of(onAction), modifier, showReset, $changed);
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class TimePickerScreens {
             if (rememberedValue2 == empty) {
                 // Remembered without a key, so the reporter keeps the onAction from the first
                 // composition.
-                rememberedValue2 = new DateReporter(onAction, time, null);
+                rememberedValue2 = new DateReporter(Na.l_2.of(onAction), time, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 reporter = (Function2) rememberedValue2;
@@ -305,7 +305,7 @@ public abstract class TimePickerScreens {
             boolean callbackChanged = ($dirty & 0x380) == 256;
             Object rememberedValue3 = composer.rememberedValue();
             if (callbackChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new DateRangeReporter(onChangeTime, startDate, endDate, null);
+                rememberedValue3 = new DateRangeReporter(Na.p_2.of(onChangeTime), startDate, endDate, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function2 reporter = (Function2) rememberedValue3;
@@ -355,7 +355,7 @@ public abstract class TimePickerScreens {
             boolean notFree = !premiumFree;
             ComposableLambda content = ComposeHelpers.rememberHolder(
                     -1073893085,
-                    new SettingsItemContent(state, onAction, 2),
+                    new SettingsItemContent(state, Na.l_2.of(onAction), 2),
                     composer);
             composer.startReplaceable(-1718662865);
             // Uses non-short-circuit | so changedBoolean(premiumFree) runs on every composition

@@ -213,7 +213,7 @@ public abstract class VibeComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaywallContent(progress, position, onChangePosition, modifier, onPrevious, onNext, onReset, changed);
+            scope.block = new PaywallContent(progress, position, Na.l_2.of(onChangePosition), modifier, onPrevious, onNext, onReset, changed);
         }
     }
 

@@ -29,7 +29,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.icons.VectorIcon;
 import app.intrinsics.ClassReference;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.koin.KoinContext;
 import app.layout.BoxPolicy;
 import app.lifecycle2.LocalViewModelStoreOwner;

@@ -375,7 +375,7 @@ public abstract class WeatherScreensKt {
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScopedInvoker(code, changed, 3, usedModifier);
+            scope.d = new ScopedInvoker(code, changed, 3, (androidx.compose.ui.Modifier) usedModifier);
         }
     }
 

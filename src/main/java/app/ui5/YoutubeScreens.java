@@ -291,7 +291,7 @@ public abstract class YoutubeScreens {
         if (endRestartGroup != null) {
             // The restart lambda carries the original mask so the next pass repeats the
             // per-argument comparisons.
-            endRestartGroup.updateBlock = new YoutubePlayerComposable(videoCode, modifier, autoPlay, ratio, bridges, onStateChange, onReady, clickAction, changed);
+            endRestartGroup.updateBlock = new YoutubePlayerComposable(videoCode, modifier, autoPlay, ratio, bridges, onStateChange, onReady, Na.a_2.of(clickAction), changed);
         }
     }
 }

@@ -66,7 +66,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Modifier itemModifier = androidx.compose.foundation.lazy.a_2.c(items, 2);
                     Function1 function1 = this.$headerContent;
                     Function1 function12 = this.$itemContent;
-                    TimerScreensKt.PreviousTimerDialog(timerItemState, function12, function1, itemModifier, composer, 0);
+                    TimerScreensKt.PreviousTimerDialog(timerItemState, Na.l_2.of(function12), Na.l_2.of(function1), itemModifier, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Modifier itemModifier2 = androidx.compose.foundation.lazy.a_2.c(items2, 7);
                     Function1 function13 = this.$headerContent;
                     Function1 function14 = this.$itemContent;
-                    TimerScreensKt.PreviousTimerCard(timerItemState2, function14, function13, itemModifier2, composer2, 0);
+                    TimerScreensKt.PreviousTimerCard(timerItemState2, Na.l_2.of(function14), Na.l_2.of(function13), itemModifier2, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

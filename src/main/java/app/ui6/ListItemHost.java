@@ -44,13 +44,13 @@ public final class ListItemHost implements Function2 {
                 // The incoming changed bits are dropped. Only bit 1 is passed on, so the callee
                 // recomposes with none of its parameters assumed unchanged.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-                TimerScreensKt.PreviousTimerCard(this.$state, this.$itemContent, this.$headerContent, this.$modifier, composer, updateChangedFlags);
+                TimerScreensKt.PreviousTimerCard(this.$state, Na.l_2.of(this.$itemContent), Na.l_2.of(this.$headerContent), this.$modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(1);
-                TimerScreensKt.PreviousTimerDialog(this.$state, this.$itemContent, this.$headerContent, this.$modifier, composer2, updateChangedFlags2);
+                TimerScreensKt.PreviousTimerDialog(this.$state, Na.l_2.of(this.$itemContent), Na.l_2.of(this.$headerContent), this.$modifier, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui6;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import runtime.MutableState;
 
@@ -14,13 +14,13 @@ import kotlin.coroutines.Continuation;
 
 import suspension.SuspendMarker;
 
-import coroutine.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
 
 import result.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Coroutine that keeps ringtone playback in line with the timer state. It starts the ringtone once
  * the time is up and stops it in every other case.
  */
-public final class RingtonePlayer extends ContinuationImpl implements Function2 {
+public final class RingtonePlayer extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState $isPlaying;
     public final /* synthetic */ Ringtone $ringtone;
     public final /* synthetic */ MutableState $state;
@@ -52,7 +52,7 @@ public final class RingtonePlayer extends ContinuationImpl implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         TimerUiState timerUiState = (TimerUiState) this.$state.getValue();
         Ringtone ringtone = this.$ringtone;

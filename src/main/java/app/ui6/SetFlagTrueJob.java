@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import suspension.SuspendMarker;
 
-import coroutine.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,14 +12,14 @@ import runtime.MutableState;
 
 import result.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 /**
  * Coroutine body that sets the captured flag to true once when it runs. It never suspends.
  */
-public final class SetFlagTrueJob extends ContinuationImpl implements Function2 {
+public final class SetFlagTrueJob extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState $flag;
 
     public SetFlagTrueJob(MutableState mutableState, Continuation continuation) {
@@ -41,7 +41,7 @@ public final class SetFlagTrueJob extends ContinuationImpl implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed into the resume before it touches state.
         ResultKt.throwOnFailure(obj);
         this.$flag.setValue(Boolean.TRUE);

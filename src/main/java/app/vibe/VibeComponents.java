@@ -30,8 +30,8 @@ import V.q;
 
 import app.player.LazyValueFactory;
 
-import app.coalesce.l_2;
-import app.coalesce.o_2;
+import h0.l_2;
+import h0.o_2;
 
 import handlers.VibeClickHandler;
 

@@ -21,8 +21,8 @@ import V.k0_2;
 import V.p_2;
 import V.q;
 
-import app.coalesce.l_2;
-import app.coalesce.o_2;
+import h0.l_2;
+import h0.o_2;
 
 import o0.T_2;
 

@@ -1,6 +1,6 @@
 package app.widget;
 
-import function.ClickAction;
+import functions.ClickAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -106,7 +106,7 @@ public final class AppUpdateLauncher implements ClickAction {
 
                 Intrinsics.checkNotNullExpressionValue(task, "getAppUpdateInfo(...)");
 
-                UpdateResultHandler handler = new UpdateResultHandler(1, activity);
+                CallbackDispatcher handler = new CallbackDispatcher(1, activity);
 
                 UpdateCompleteListener taskApp = new UpdateCompleteListener(1, handler);
 

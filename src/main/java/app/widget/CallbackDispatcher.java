@@ -37,7 +37,7 @@ import o0.T_2;
 
 import u.k0_2;
 
-import Va.c_2;
+import kotlin.reflect.KClass;
 
 /**
  * Single-argument callback; {@code kind} selects which behaviour runs on {@code target}.
@@ -156,7 +156,7 @@ public final class CallbackDispatcher implements Function1 {
                         ed.a_2 definition = new ed.a_2(defaultQualifier, (classRef = z_2.a).b(Application.class), factory, kind);
                         gd.b_2 beanDef = new gd.d_2(definition);
                         module.a(beanDef);
-                        c_2 contextClass = classRef.b(Context.class);
+                        KClass contextClass = classRef.b(Context.class);
                         ed.a_2 definitionRef = beanDef.a;
                         // Context is added as a secondary type of the Application definition, so
                         // both types share one singleton.

@@ -27,7 +27,7 @@ import job.JobKeys;
 
 import coroutine.SafeFlow;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import nd.a_2;
 
-import Va.c_2;
+import kotlin.reflect.KClass;
 
 /**
  * Resolves a Koin instance for the app; {@code selector} picks the requested type.
@@ -36,7 +36,7 @@ public final class KoinLookup implements Function0 {
             case 0:
                 {
                     a_2 scope = w0_2.z(app);
-                    c_2 kClass = z_2.a.b(AppInitializer.class);
+                    KClass kClass = z_2.a.b(AppInitializer.class);
                     scope.getClass();
                     // A null qualifier asks for the unqualified definition. Each invoke resolves
                     // again, and nothing is kept here.
@@ -45,7 +45,7 @@ public final class KoinLookup implements Function0 {
             default:
                 {
                     a_2 scope = w0_2.z(app);
-                    c_2 kClass = z_2.a.b(SettingsStateHolder.class);
+                    KClass kClass = z_2.a.b(SettingsStateHolder.class);
                     scope.getClass();
                     return scope.a(kClass, null);
                 }

@@ -1,6 +1,6 @@
 package app.widget;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;

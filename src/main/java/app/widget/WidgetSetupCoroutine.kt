@@ -10,17 +10,18 @@ import kotlinx.coroutines.flow.first
 import kotlin.time.Duration.Companion.seconds
 
 /**
- * Runs once at start: optional widget opening, then onboarding or the delayed consent update.
+ * Runs once at start: the in-app update check when the remote config enables it, then onboarding
+ * or the delayed consent update.
  */
 internal suspend fun widgetSetupCoroutine(activity: WidgetActivity) {
-    val remoteConfig = activity.remoteConfigRepo.value.config().first()
-    if (remoteConfig.openWidgetOnStart) {
-        m7.a_2.j(OpenWidgetRunnable(activity, 1))
+    val remoteConfig = activity.remoteConfigRepo.value.configFlow.first()
+    if (remoteConfig.isInAppUpdateOn) {
+        m7.a_2.j(AppUpdateLauncher(activity, 1))
     }
 
-    val initialConfig = activity.settingsRepo.value.configFlow.first()
+    val initialConfig = activity.settingsRepo.value.settingsFlow.first()
     // Onboarding takes over the start, so no consent update runs on this path.
-    if (!initialConfig.onboardingCompleted) {
+    if (!initialConfig.hasSeenTutorial) {
         activity.openScreen(PageType.ONBOARDING, true)
         return
     }

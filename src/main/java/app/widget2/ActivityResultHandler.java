@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import V.e0_2;
 
-import app.debug.DebugLog;
-import app.logging.Logger;
+import logging.DebugLog;
+import logging.Logger;
 import app.ui4.WidgetHostUi;
 
 import kotlin.Unit;

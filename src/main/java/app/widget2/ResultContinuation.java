@@ -2,7 +2,7 @@ package app.widget2;
 
 import app.mapper.ModelMapper;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesupport.ContinuationCallback;
 

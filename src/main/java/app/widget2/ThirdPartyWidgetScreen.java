@@ -71,7 +71,7 @@ public abstract class ThirdPartyWidgetScreen {
                 if (endRestartGroup != null) {
                     // The third argument differs from the one registered at the end, so the
                     // restart can tell the early exit apart from the full path.
-                    endRestartGroup.d = new ScopedInvoker(index, $changed, 1, modifier);
+                    endRestartGroup.d = new ScopedInvoker(index, $changed, 1, (androidx.compose.ui.Modifier) modifier);
                 }
                 return;
             }
@@ -162,7 +162,7 @@ public abstract class ThirdPartyWidgetScreen {
         }
         p0_2 endRestartGroup2 = $composer.s();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ScopedInvoker(index, $changed, 2, modifier);
+            endRestartGroup2.d = new ScopedInvoker(index, $changed, 2, (androidx.compose.ui.Modifier) modifier);
         }
     }
 }

@@ -14,11 +14,11 @@ import coroutines.CoroutineLauncher;
 
 import errors.UnmatchedBranchException;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowKt;
 import flows.MutableSharedFlow;
 import flows.SharedFlow;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.WhileSubscribed;
 
 import settings.AppSettingsRepository;

@@ -2,13 +2,13 @@ package player.render;
 
 import kotlin.Unit;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlincoroutines.SuspendLambda;
 
 import kotlin.ResultKt;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that sets the given state to true when it runs, ignoring its scope.
  */
-public final class ToggleStateUpdater extends SuspendLambda implements Function2 {
+public final class ToggleStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState showCustomActionsState;
 
     public ToggleStateUpdater(MutableState dragPositionState, Continuation continuation) {

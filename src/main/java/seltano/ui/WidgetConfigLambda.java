@@ -89,7 +89,7 @@ import app.widget.update.VibesState;
  * case takes a persisted config and the current state and returns a new state built from them.
  * Stored names that match no enum constant fall back to a default instead of failing.
  */
-public final class WidgetConfigLambda extends SuspendLambda implements Function3 {
+public final class WidgetConfigLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object firstArg;
     public Object secondArg;
     // Selects which widget's config-to-state mapping this lambda performs

@@ -27,13 +27,13 @@ import kotlin.Unit;
 
 import builtins.BuiltinNames;
 
-import collections.EmptyMap;
-import collections.MapsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import constants.ConstantValue;
 import constants.EnumValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusCallback;
 import focus.FocusSearch;
@@ -82,7 +82,7 @@ import vectors.MutableVector;
  * One lambda type serves many zero-argument actions. The kind picks the branch and fixes how
  * target is cast, so a kind paired with the wrong target type throws ClassCastException.
  */
-public final class DispatchingLambda extends Lambda implements ClickAction {
+public final class DispatchingLambda extends Lambda<Object> implements ClickAction {
    public final int kind;
    public final Object target;
 

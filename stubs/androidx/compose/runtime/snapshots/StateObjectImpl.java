@@ -38,7 +38,7 @@ public abstract class StateObjectImpl {
     }
 
     /** Call on every read: links the current reader, if any, to this state. */
-    protected final void recordRead() {
+    public final void recordRead() {
         ArrayList<Observer> stack = READERS.get();
         if (stack.isEmpty()) {
             return;
@@ -54,7 +54,7 @@ public abstract class StateObjectImpl {
     }
 
     /** Call after every write that changed the value. */
-    protected final void notifyWrite() {
+    public final void notifyWrite() {
         List<Observer> copy;
         synchronized (LOCK) {
             copy = new ArrayList<>(observers);

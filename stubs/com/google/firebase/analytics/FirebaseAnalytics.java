@@ -5,11 +5,12 @@ import android.os.Bundle;
 import android.util.Log;
 
 /**
- * Stand-in for Firebase Analytics: one instance per process; events go to the log, never to the
- * network.
+ * Stand-in for Firebase Analytics: one instance per process; while collection is enabled, events
+ * go to the log, never to the network.
  */
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
+    private volatile boolean collectionEnabled = true;
 
     private FirebaseAnalytics() {
     }
@@ -21,7 +22,13 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
+    public void setAnalyticsCollectionEnabled(boolean enabled) {
+        collectionEnabled = enabled;
+    }
+
     public void logEvent(String name, Bundle params) {
-        Log.d("FirebaseAnalytics", name + " " + params);
+        if (collectionEnabled) {
+            Log.d("FirebaseAnalytics", name + " " + params);
+        }
     }
 }

@@ -67,7 +67,7 @@ public final class AddLinkAnimatedContent implements Function4 {
             if (H3 == composerEmpty) {
                 // The IME action callback is cached once, so a new onNext passed in later is
                 // ignored.
-                H3 = new ActionCallback(2, this.onNext);
+                H3 = new ActionCallback(2, functions.ClickAction.of(this.onNext));
                 composer.c0(H3);
             }
             Function1 function13 = (Function1) H3;

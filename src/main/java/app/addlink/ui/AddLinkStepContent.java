@@ -52,7 +52,7 @@ public final class AddLinkStepContent implements Function2 {
                 if (H == composerEmpty) {
                     // Cached once per composition, so a changed onSubmit passed in later is not
                     // picked up.
-                    H = new ActionRunner(6, this.onSubmit);
+                    H = new ActionRunner(6, Na.a_2.of(this.onSubmit));
                     composer.c0(H);
                 }
                 Function0 submitAction = (Function0) H;

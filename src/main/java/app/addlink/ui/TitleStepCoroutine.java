@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import V.MutableState;
 import m0.FocusRequester;
 import kotlin.ResultKt;
-import nc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * Effect that moves focus to the title field whenever the step changes.
  */
-public final class TitleStepCoroutine extends SuspendLambda implements Function2 {
+public final class TitleStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester titleHandler;
     public final MutableState stepState;
 

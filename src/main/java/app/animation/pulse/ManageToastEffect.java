@@ -15,7 +15,7 @@ import app.coroutines.Continuation;
 
 import kotlincoroutines.SuspendLambda;
 
-import kotlinxcoroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinintrinsics.SuspendMarker;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Coroutine body that shows the message in the UI state as a toast. It calls onDone when the
  * message asks to close the screen, then clears the message.
  */
-public final class ManageToastEffect extends SuspendLambda implements Function2 {
+public final class ManageToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ Function0 $onDone;
     public final /* synthetic */ PremiumViewModel $viewModel;
@@ -48,7 +48,7 @@ public final class ManageToastEffect extends SuspendLambda implements Function2 
         return new ManageToastEffect($context, $onDone, premiumViewModel, mutableState, completion);
     }
 
-    @Override // kotlinfunctions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so it runs to completion here and Unit is returned.
         ManageToastEffect manageToastEffect = (ManageToastEffect) create((Continuation) obj2, (CoroutineScope) obj);
@@ -59,7 +59,7 @@ public final class ManageToastEffect extends SuspendLambda implements Function2 
 
     @Override // kotlincoroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         SharedHelpers.throwOnFailure(obj);
         ShowToastMessage showToastMessage = (ShowToastMessage) $uiState.getValue();
         // Null means no pending message, and nothing happens.

@@ -89,7 +89,7 @@ public final class PaywallContent implements Function2 {
         this.$onRestore = onRestore;
     }
 
-    @Override // kotlinfunctions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {

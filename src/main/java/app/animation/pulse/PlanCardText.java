@@ -57,7 +57,7 @@ public final class PlanCardText implements Function3 {
         this.$subtitle = str2;
     }
 
-    @Override // kotlinfunctions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0: {

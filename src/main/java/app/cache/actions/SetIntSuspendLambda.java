@@ -1,7 +1,7 @@
 package app.cache.actions;
 
 import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import coroutines.ContinuationImpl;
 import app.coroutines.SuspendMarker;
 import app.functions.Function2;
 import app.prefs.PreferenceKey;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Suspend lambda that stores the fixed count under the key in the preferences editor passed as its
  * first argument.
  */
-public final class SetIntSuspendLambda extends ContinuationImpl implements Function2 {
+public final class SetIntSuspendLambda extends ContinuationImpl implements Function2<Object, Object, Object> {
 
 	public final int count;
 	public final PreferenceKey state;

@@ -69,7 +69,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 boolean changed = composer.g(onClick) | composer.h(isChecked);
                 Object rememberedValue = composer.H();
                 if (changed || rememberedValue == V.l_2.a) {
-                    rememberedValue = new ToggleClickAction(onClick, isChecked, 1);
+                    rememberedValue = new ToggleClickAction(Na.l_2.of(onClick), isChecked, 1);
                     composer.c0(rememberedValue);
                 }
                 Function0 onToggle = (Function0) rememberedValue;
@@ -124,7 +124,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 boolean changed = composer.g(onClick) | composer.h(isChecked);
                 Object rememberedValue = composer.H();
                 if (changed || rememberedValue == V.l_2.a) {
-                    rememberedValue = new ToggleClickAction(onClick, isChecked, 3);
+                    rememberedValue = new ToggleClickAction(Na.l_2.of(onClick), isChecked, 3);
                     composer.c0(rememberedValue);
                 }
                 Function0 onToggle = (Function0) rememberedValue;

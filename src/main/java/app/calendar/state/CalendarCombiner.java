@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * calendars and settings; any other kind builds a ResultState from config, font selection and
  * weather.
  */
-public final class CalendarCombiner extends SuspendLambda implements Function4 {
+public final class CalendarCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 	public Object firstArg;
 	public Object secondArg;
 	public Object thirdArg;

@@ -60,7 +60,7 @@ public final class ToggleContentLambda implements Function2 {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) changed).getClass();
                 int updatedFlags = V.q.X(changedFlags | 1);
-                ClockComposables.ClockContent(isEnabled, isSelected, modifier, (CropBigClockState) state, onClick, composer, updatedFlags);
+                ClockComposables.ClockContent(isEnabled, isSelected, modifier, (CropBigClockState) state, Na.l_2.of(onClick), composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

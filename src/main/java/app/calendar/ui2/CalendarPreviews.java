@@ -9,7 +9,7 @@ import app.calendar.state.CalendarScreenData;
 import app.ui4.ScheduleScreenKt;
 import datetime.TimeTickInfo;
 import fc.Duration;
-import fc.DurationUnit;
+import kotlin.time.DurationUnit;
 import java.util.Date;
 import ticker.TimeTickKt;
 import za.Unit;

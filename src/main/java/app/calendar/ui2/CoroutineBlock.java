@@ -9,7 +9,7 @@ import za.Unit;
 /**
  * Coroutine body that finishes in a single step; it never suspends, only completes with Unit.
  */
-public final class CoroutineBlock extends Ga.j implements Function2 {
+public final class CoroutineBlock extends Ga.j implements Function2<Object, Object, Object> {
     @Override
     public final Continuation i(Continuation continuation, Object obj) {
         return new CoroutineBlock(2, continuation);

@@ -29,7 +29,7 @@ import node.ComposeFunction;
 import node.ComposeNodeKt;
 import node.ComposeSetter;
 import reference.ViewModelFunctionReference;
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 import runtime.ComposeHelpers;
 import animate.BrushConfig;
 import kotlin.Unit;

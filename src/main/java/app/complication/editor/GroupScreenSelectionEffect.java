@@ -17,7 +17,7 @@ import tracking.AnalyticsTracker;
  * Logs the first group view. It reports only while pageIndex is 0 and then increments pageIndex,
  * so later navigation states are ignored.
  */
-public final class GroupScreenSelectionEffect extends SuspendLambda implements Function2 {
+public final class GroupScreenSelectionEffect extends Ga.j implements Function2<Object, Object, Object> {
 
     public Object navigationState;
 

@@ -17,7 +17,7 @@ import tracking.AnalyticsTracker;
  * Coroutine body shared by two effects and selected by mode. Mode 0 logs a premium request; any
  * other mode snaps an Animatable to a target value.
  */
-public final class PremiumRequestEffect extends SuspendLambda implements Function1 {
+public final class PremiumRequestEffect extends Ga.j implements Function1<Object, Object> {
 
     public final Object receiver;
     public final Object argument;

@@ -21,7 +21,7 @@ public final class ResultContinuation extends ContinuationImpl {
 
     // Stores the result and resumes the suspended emit call.
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells emit it is being resumed rather than freshly called.
         this.labelState |= 0x80000000;

@@ -32,7 +32,7 @@ import theme.AppTheme;
  * index must match its case label, so reordering constants or cases silently swaps which preview
  * is drawn.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements Na.q {
     public static final ScreenContentLambda themePreview = new ScreenContentLambda(0);
     public static final ScreenContentLambda flipClockPreview = new ScreenContentLambda(1);
     public static final ScreenContentLambda flipClockPreviewAlt = new ScreenContentLambda(2);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Indicator slot for a PrimaryScrollableTabRow. It only checks its receiver and draws nothing, so
  * no indicator is shown.
  */
-public final class ScrollableTabRowLambda implements Function3 {
+public final class ScrollableTabRowLambda implements Na.q {
     public static final ScrollableTabRowLambda INSTANCE = new ScrollableTabRowLambda();
 
     @Override

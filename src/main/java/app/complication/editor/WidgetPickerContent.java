@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import buttons.IconButtonKt;
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 import compose.ColorState;
 import compose.ComposeUnit;
 import compose.ComposerEmptyMarker;
@@ -308,7 +308,7 @@ public final class WidgetPickerContent implements Function3 {
                     ChangelogCategory value2 = (ChangelogCategory) categoryState.getValue();
                     // The category is read again here. If it became null since the branch test,
                     // the screen falls back to GENERAL.
-                    SettingsScreenHost.SettingsScreen(graphicsLayer2, null, true, function03, function04, value2 == null ? ChangelogCategory.GENERAL : value2, composer2, 28032, 2);
+                    SettingsScreenHost.SettingsScreen(graphicsLayer2, null, true, Na.a_2.of(function03), Na.a_2.of(function04), value2 == null ? ChangelogCategory.GENERAL : value2, composer2, 28032, 2);
                     composer2.endReplaceableGroup(false);
                 }
                 // The expanded flag drives this content. It fades in, and on exit it fades out

@@ -2,15 +2,15 @@ package app.compose.anim;
 
 import compose.FloatState;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import result.ResultKt;
-import scope.CoroutineScope;
-import suspend.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlincoroutines.SuspendLambda;
 import widgets.AlphaModifier;
 
 // Sets the second state to 1 once the first state's value exceeds 1.3.
-public final class DelayedFlagCoroutine extends ContinuationImpl implements Function2 {
+public final class DelayedFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Read once per run; the coroutine does not keep watching it.

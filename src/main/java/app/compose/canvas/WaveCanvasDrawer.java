@@ -1,6 +1,6 @@
 package app.compose.canvas;
 
-import battery.BatteryState;
+import support.BatteryState;
 import compose.ColorState;
 import kotlin.Unit;
 import drawing.DrawBehindScope;
@@ -124,7 +124,7 @@ public final  class WaveCanvasDrawer implements Function1 {
                 long filledSize = ContentTransformMode.of(dotSize, dotSize);
                 long h = StringFormat.of(10.0f, 10.0f);
 
-                float fl = ((BatteryState)phase).level;
+                float fl = ((BatteryState)phase).percentage;
                 // Truncates, so a level of 0.567 marks cell 56.
                 int percentValue = (int)(fl * 100.0f);
 
@@ -139,7 +139,7 @@ public final  class WaveCanvasDrawer implements Function1 {
                         boolean isFilled =    ((float)offset / 100.0f) < fl ? true : false;
                         // Only while charging, the cell at the percentage blinks between color3
                         // and color2 with the boolean state.
-                        boolean isLastChar = offset == percentValue && ((BatteryState)phase).charging ?  true : false;
+                        boolean isLastChar = offset == percentValue && ((BatteryState)phase).isCharging ?  true : false;
                         long c2 = color2;
 
                         if (isFilled) {

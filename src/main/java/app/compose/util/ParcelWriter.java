@@ -94,7 +94,7 @@ import eb.ModuleDescriptor;
 import eb.PackageViewDescriptor;
 import eb.s_2;
 
-import fc.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import app.coalesce.Modifier;
 

@@ -214,7 +214,7 @@ public final class BoxConstraintsContent implements Function3 {
             boolean changed2 = composer.changed(content) | composer.changed(label);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == composerEmptyMarker) {
-                rememberedValue2 = new ActionWrapper(content, label, 1);
+                rememberedValue2 = new ActionWrapper(Na.l_2.of(content), label, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onClick = (Function0) rememberedValue2;

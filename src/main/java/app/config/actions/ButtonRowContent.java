@@ -107,7 +107,7 @@ public final class ButtonRowContent implements Function3 {
             ComposableLambdaImpl indicator = ComposableLambdaKt.rememberComposableLambda(1320301403, new TabLabelContent(i, 1), composer);
             TabRowKt.ScrollableTabRow(i, null, 0L, 0L, 0.0f, indicator, ActionsComposableSingletons.tabDivider, ComposableLambdaKt.rememberComposableLambda(-1684773541, new ListItemsContent(this.menuContent, i, this.onAction), composer), composer, 14352384, 30);
             DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
-            ComposableLambdaImpl pageContent = ComposableLambdaKt.rememberComposableLambda(147995718, new ComposeContentLambda(this.onSelect, this.screenContent, this.then, this.value), composer);
+            ComposableLambdaImpl pageContent = ComposableLambdaKt.rememberComposableLambda(147995718, new ComposeContentLambda(this.onSelect, this.screenContent, Na.l_2.of(this.then), this.value), composer);
             // Scaffold receives labels alongside a page content lambda built from onSelect,
             // screenContent, then and value.
             ScaffoldKt.Scaffold(this.labels, null, null, null, pageContent, composer, 24576, 14);

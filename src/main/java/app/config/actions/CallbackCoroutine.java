@@ -2,10 +2,10 @@ package app.config.actions;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlincoroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import V3.LocalHintRepository;
-import nc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ads2.AdStateStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * When active, this clears the loading flag on the hint repository. A null repository is skipped.
  */
-public final class CallbackCoroutine extends SuspendLambda implements Function2 {
+public final class CallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean active;
 

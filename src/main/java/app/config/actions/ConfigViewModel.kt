@@ -6,7 +6,7 @@ import analytics.AnalyticsParam.GROUP
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads2.AdStateStore
-import app.ads2.AppSettingsStore
+import app.ads2.AppSettingsRepositoryImpl as AppSettingsStore
 import app.calendar.model.Placement
 import app.calendar.model.Widget
 import app.config.WidgetGroupState

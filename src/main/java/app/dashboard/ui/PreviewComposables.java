@@ -12,7 +12,7 @@ import app.dashboard.SystemDashConfigState;
 import app.dashboard.SystemInfoStatusState;
 import app.dashboard.state.DashboardState;
 import app.ui4.DashboardScreensKt;
-import battery.BatteryState;
+import support.BatteryState;
 import app.coalesce.Modifier;
 import java.util.List;
 import locals.TimeLocals;

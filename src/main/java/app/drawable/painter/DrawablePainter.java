@@ -37,8 +37,8 @@ public final class DrawablePainter extends t0.c_2 implements x0_2 {
     public final q callback;
 
     public DrawablePainter(Drawable drawable) {
-        k_2.e(drawable, "drawable");
         super();
+        k_2.e(drawable, "drawable");
         this.drawable = drawable;
         V_2 policy = V_2.w;
         // Counter bumped by the callback adapter. Only the change matters, not the value.

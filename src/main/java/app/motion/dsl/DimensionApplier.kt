@@ -22,7 +22,7 @@ class DimensionApplier : Ra.a_2<Any?> {
         this.owner = owner
     }
 
-    override fun a(property: Va.w_2<*>, oldValue: Any?, newValue: Any?) {
+    override fun a(property: kotlin.reflect.KProperty<*>, oldValue: Any?, newValue: Any?) {
         when (kind) {
             0 -> {
                 val container = owner.b

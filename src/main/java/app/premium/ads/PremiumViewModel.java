@@ -15,7 +15,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import coroutines.CoroutineLauncher;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 import settings.AppSettingsRepository;

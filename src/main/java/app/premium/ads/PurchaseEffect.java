@@ -5,11 +5,11 @@ import android.content.Context;
 import kotlin.Unit;
 import app.ui2.PurchaseEffectLambda;
 import app.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlincoroutines.SuspendLambda;
 
 import com.qonversion.android.sdk.Qonversion;
 import com.qonversion.android.sdk.dto.products.QProduct;
@@ -18,7 +18,7 @@ import com.qonversion.android.sdk.dto.products.QProduct;
  * Starts a purchase through the shared Qonversion instance. The product is non-null, because
  * purchase() checks it before launching.
  */
-public final class PurchaseEffect extends SuspendLambda implements Function2 {
+public final class PurchaseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final QProduct product;
     public final PremiumViewModel viewModel;

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import kotlin.Unit;
 import app.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose2.DispatchingFunction;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlincoroutines.SuspendLambda;
 
 import com.qonversion.android.sdk.Qonversion;
 import com.qonversion.android.sdk.dto.products.QProduct;
@@ -18,7 +18,7 @@ import com.qonversion.android.sdk.dto.products.QProduct;
  * Starts a purchase for a product that may be absent. purchaseCurrent launches it with the
  * originalProduct of the current purchase state.
  */
-public final class PurchaseProductEffect extends SuspendLambda implements Function2 {
+public final class PurchaseProductEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QProduct product;
     public final Context context;
     public final PremiumViewModel viewModel;

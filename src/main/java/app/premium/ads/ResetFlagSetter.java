@@ -2,18 +2,18 @@ package app.premium.ads;
 
 import kotlin.Unit;
 import app.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlincoroutines.SuspendLambda;
 
 /**
  * Suspend lambda that sets the flag state to true when run. It has no suspension points and
  * completes in one invokeSuspend call.
  */
-public final class ResetFlagSetter extends SuspendLambda implements Function2 {
+public final class ResetFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flag;
 
     public ResetFlagSetter(MutableState flag, Continuation continuation) {

@@ -2,18 +2,18 @@ package app.premium.ads;
 
 import kotlin.Unit;
 import app.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlincoroutines.SuspendLambda;
 
 /**
  * Suspend lambda that sets the shown state to true when run. It has no suspension points, so it
  * finishes in a single invokeSuspend call.
  */
-public final class ShowFlagSetter extends SuspendLambda implements Function2 {
+public final class ShowFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState shown;
 
     public ShowFlagSetter(MutableState shown, Continuation continuation) {

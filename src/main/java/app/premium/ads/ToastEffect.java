@@ -5,18 +5,18 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import app.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlincoroutines.SuspendLambda;
 
 /**
  * Shows the pending toast message, if there is one, each time this effect runs.
  */
-public final class ToastEffect extends SuspendLambda implements Function2 {
+public final class ToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function0 onDismiss;
     public final PremiumViewModel viewModel;

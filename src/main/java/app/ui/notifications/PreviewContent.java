@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.e_2;
 
 import app.theme.LocalTimeTick;
 
-import app.coalesce.l_2;
-import app.coalesce.o_2;
+import h0.l_2;
+import h0.o_2;
 
 import i8.f_2;
 

@@ -13,8 +13,8 @@ import S.S1;
 
 import V.p_2;
 
-import app.coalesce.l_2;
-import app.coalesce.o_2;
+import h0.l_2;
+import h0.o_2;
 
 import app.ui5.K4_2;
 

@@ -28,8 +28,8 @@ import V.p_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.coalesce.l_2;
-import app.coalesce.o_2;
+import h0.l_2;
+import h0.o_2;
 
 import t.v_2;
 

@@ -32,7 +32,7 @@ import app.config.WidgetList;
 import app.model.WidgetEntry;
 import app.ui4.WidgetScreen;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import java.util.ArrayList;
 import java.util.List;

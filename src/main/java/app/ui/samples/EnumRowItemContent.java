@@ -16,7 +16,7 @@ import app.clock.ClickActionLambda;
 
 import app.ui4.ClickModifiers;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import o0.w_2;
 

@@ -10,7 +10,7 @@ import V.q;
 
 import app.ui4.WidgetHostUi;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class ScreenLambda implements Function2 {
         // Setting bit 0 of the captured changed flags marks the call as forced recomposition
         // before q.X adjusts the mask for the nested call.
         int $changed = q.X(this.changedFlags | 1);
-        WidgetHostUi.WidgetCard(this.text, this.modifier, this.content, this.title, this.timeoutMillis, this.onAction, $composer, $changed, this.defaultFlags);
+        WidgetHostUi.WidgetCard(this.text, this.modifier, this.content, this.title, this.timeoutMillis, Na.a_2.of(this.onAction), $composer, $changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

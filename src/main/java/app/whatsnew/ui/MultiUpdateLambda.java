@@ -9,7 +9,7 @@ import alarm.settings.SegmentedClockState;
 
 import analogclock.AnalogClockState;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import app.norridex.NorriDexState;
 
@@ -204,7 +204,7 @@ public final class MultiUpdateLambda implements p_2 {
 
             case 11: {
                 int i$iv = q.X(this.changed | 1);
-                CalendarScreens.showCalendarContent((CalendarState) this.target, (o_2) this.arg, composer, i$iv);
+                CalendarScreens.showCalendarContent((CalendarState) this.target, (app.coalesce.Modifier) this.arg, composer, i$iv);
                 return C_2.a;
             }
 

@@ -10,7 +10,7 @@ import P0.P;
 
 import V.p_2;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import app.ui4.ContentSections;
 

@@ -11,7 +11,7 @@ import V.q;
 import alarm.display.TextColors;
 import alarm.settings.InformationStartState;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import app.settings2.SettingsScreenState;
 
@@ -101,7 +101,7 @@ public final class ScopedUpdateLambda implements p_2 {
                 TimePickerScreens.GoPremiumBanner(
                         state,
                         this.flag1,
-                        (a_2)this.second,
+                        functions.ClickAction.of((a_2)this.second),
                         (l_2)this.third,
                         colors,
                         flag2,

@@ -28,7 +28,7 @@ import U0.A_2;
 import V.k0_2;
 import V.p_2;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import app.ui4.ContentSections;
 

@@ -15,7 +15,7 @@ import V.U0_2;
 import V.k0_2;
 import V.q;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import za.C_2;
 

@@ -8,7 +8,7 @@ import app.ui4.SelectableRowKt;
 
 import app.ui5.WeatherScreensKt;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import java.io.Serializable;
 

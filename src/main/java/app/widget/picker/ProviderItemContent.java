@@ -9,7 +9,7 @@ import android.appwidget.AppWidgetManager;
 
 import f0.u_2;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import java.util.List;
 

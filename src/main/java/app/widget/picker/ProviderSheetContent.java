@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import f0.u_2;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -36,7 +36,7 @@ import app.ui.ActionLambda;
 
 import app.ui4.StyleSection;
 
-import app.coalesce.o_2;
+import h0.o_2;
 
 import o0.w_2;
 

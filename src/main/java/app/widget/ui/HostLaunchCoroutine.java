@@ -1,8 +1,8 @@
 package app.widget.ui;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.EnumConstants;
 
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 
 import android.appwidget.AppWidgetHost;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import unit.Unit;
 
 /**
  * A coroutine body that calls callback with host once and does not suspend.
  */
-public final class HostLaunchCoroutine extends ContinuationImpl implements Function2 {
+public final class HostLaunchCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final AppWidgetHost host;
 
@@ -50,7 +50,7 @@ public final class HostLaunchCoroutine extends ContinuationImpl implements Funct
 
     @Override
     public final Object invokeSuspend(Object o) {
-        EnumConstants enumConstants = EnumConstants.COROUTINE_SUSPENDED;
+        Object enumConstants = EnumConstants.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before the callback runs.
         ResultKt.throwOnFailure(o);
         this.callback.invoke(this.host);

@@ -114,7 +114,7 @@ public final class WidgetCardLambda implements Function3 {
                 // Skip check: the composer may skip only when bits 17 equal 16, meaning no inputs
                 // changed.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Modifier corner = StyleTabs.applyCornerGradientDefaults(0.0f, 7, 0L, modifierCompanion);
+                    Modifier corner = (app.coalesce.Modifier) StyleTabs.applyCornerGradientDefaults(0.0f, 7, 0L, modifierCompanion);
                     BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.widget.update
 
+import app.ads2.AppSettingsRepositoryImpl as SettingsRepositoryImpl
 import app.config.VibesWidgetConfig
 import kotlinx.coroutines.flow.first
 

@@ -1,0 +1,5 @@
+package A;
+
+/** Made-up name for Compose's ColumnScope; the one scope is A.E_2.a. */
+public interface ColumnScope extends A.y_2 {
+}

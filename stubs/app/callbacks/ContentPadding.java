@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Made-up name for Compose's PaddingValues; the values are A.x0_2. */
+public interface ContentPadding {
+}

@@ -1,0 +1,11 @@
+package canvas;
+
+/** Compose's CanvasKt under a made-up name: Canvas(modifier, onDraw), thin over m0.t_2.c. */
+public final class CanvasKt {
+    private CanvasKt() {
+    }
+
+    public static void Canvas(Object modifier, Object onDraw, V.p_2 composer, int changed) {
+        m0.t_2.c(modifier, onDraw, composer, changed);
+    }
+}

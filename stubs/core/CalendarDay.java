@@ -1,0 +1,8 @@
+package core;
+
+/** Stand-in for kotlin's Pair under the name core.CalendarDay: pairs.SamplePair. */
+public final class CalendarDay extends pairs.SamplePair {
+    public CalendarDay(Object first, Object second) {
+        super(first, second);
+    }
+}

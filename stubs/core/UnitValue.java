@@ -1,0 +1,7 @@
+package core;
+
+/** Stand-in for kotlin's Unit under the name core.UnitValue: za.Unit's fields. */
+public final class UnitValue extends za.Unit {
+    private UnitValue() {
+    }
+}

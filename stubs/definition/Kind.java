@@ -1,0 +1,6 @@
+package definition;
+
+/** Koin's definition Kind under the files' name definition.Kind. */
+public enum Kind {
+    Singleton, Factory
+}

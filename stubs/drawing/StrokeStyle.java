@@ -1,0 +1,10 @@
+package drawing;
+
+/** Compose's Stroke under a made-up name: thin over q0.h_2. */
+public final class StrokeStyle extends q0.e_2 {
+    public final q0.h_2 stroke;
+
+    public StrokeStyle(float width, float miter, int cap, int join, Object pathEffect, int defaults) {
+        this.stroke = new q0.h_2(width, miter, cap, join, pathEffect, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+package ec;
+
+/** stringResource under a made-up name: thin over ec.p_2.O. */
+public final class ColorListFactory {
+    private ColorListFactory() {
+    }
+
+    public static String stringResource(int id, V.p_2 composer) {
+        return p_2.O(id, composer);
+    }
+}

@@ -1,0 +1,99 @@
+package fc;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.time.DurationUnit;
+
+/**
+ * Stand-in for kotlin's Duration under its R8 name fc.a_2: a boxed duration (r is kotlin's raw
+ * value), and statics that hand the raw value to kotlin.time.Duration's own functions, whose JVM
+ * names Java cannot spell: e inWholeMilliseconds, j toLong(unit), k toString, d Int.times.
+ */
+public class a_2 {
+    public static final int u = 0;
+
+    private static final MethodHandle IN_WHOLE_MILLISECONDS;
+    private static final MethodHandle TO_LONG;
+    private static final MethodHandle TO_STRING;
+    private static final MethodHandle TIMES;
+
+    static {
+        try {
+            MethodHandles.Lookup lookup = MethodHandles.publicLookup();
+            Class<?> duration = kotlin.time.Duration.class;
+            IN_WHOLE_MILLISECONDS = lookup.findStatic(duration, "getInWholeMilliseconds-impl",
+                    MethodType.methodType(long.class, long.class));
+            TO_LONG = lookup.findStatic(duration, "toLong-impl",
+                    MethodType.methodType(long.class, long.class, DurationUnit.class));
+            TO_STRING = lookup.findStatic(duration, "toString-impl", MethodType.methodType(String.class, long.class));
+            TIMES = lookup.findStatic(duration, "times-UwyO8pc", MethodType.methodType(long.class, long.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public final long r;
+
+    public a_2(long rawValue) {
+        this.r = rawValue;
+    }
+
+    public static long e(long duration) {
+        try {
+            return (long) IN_WHOLE_MILLISECONDS.invokeExact(duration);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static long j(long duration, DurationUnit unit) {
+        try {
+            return (long) TO_LONG.invokeExact(duration, unit);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static String k(long duration) {
+        try {
+            return (String) TO_STRING.invokeExact(duration);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static long d(int scale, long duration) {
+        try {
+            return (long) TIMES.invokeExact(duration, scale);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static RuntimeException rethrow(Throwable t) {
+        if (t instanceof RuntimeException) {
+            return (RuntimeException) t;
+        }
+        if (t instanceof Error) {
+            throw (Error) t;
+        }
+        return new RuntimeException(t);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).r == r;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(r);
+    }
+
+    @Override
+    public String toString() {
+        return k(r);
+    }
+}

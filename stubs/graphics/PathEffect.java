@@ -1,0 +1,5 @@
+package graphics;
+
+/** Compose's PathEffect under a made-up name. */
+public interface PathEffect {
+}

@@ -1,0 +1,7 @@
+package jvm;
+
+/** Stand-in for kotlin's Reflection under the name jvm.Reflection: Oa.Reflection's members. */
+public final class Reflection extends Oa.Reflection {
+    private Reflection() {
+    }
+}

@@ -1,0 +1,7 @@
+package jvmsupport;
+
+/** Stand-in for kotlin's Reflection under the name jvmsupport.Reflection: Oa.Reflection's members. */
+public final class Reflection extends Oa.Reflection {
+    private Reflection() {
+    }
+}

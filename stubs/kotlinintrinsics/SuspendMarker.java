@@ -1,0 +1,7 @@
+package kotlinintrinsics;
+
+/** Stand-in for kotlin's CoroutineSingletons under the name kotlinintrinsics.SuspendMarker: Fa.a_2's marker. */
+public final class SuspendMarker extends Fa.a_2 {
+    private SuspendMarker() {
+    }
+}

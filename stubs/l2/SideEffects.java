@@ -1,0 +1,14 @@
+package l2;
+
+/**
+ * Stand-in for R8's outline of a data-class toString tail (l2.SideEffects): appends the last flag
+ * and the closing text.
+ */
+public final class SideEffects {
+    private SideEffects() {
+    }
+
+    public static String appendValue(StringBuilder builder, boolean value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}

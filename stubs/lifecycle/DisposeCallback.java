@@ -1,0 +1,6 @@
+package lifecycle;
+
+/** lifecycle-runtime-compose's LifecycleStopOrDisposeEffectResult under the files' name DisposeCallback. */
+public interface DisposeCallback {
+    void dispose();
+}

@@ -1,0 +1,12 @@
+package material;
+
+/** Compose material3's HorizontalDivider under a made-up name: thin over S.l2_2.b. */
+public final class DividerLineKt {
+    private DividerLineKt() {
+    }
+
+    public static void horizontalDivider(Object modifier, float thickness, long color, V.p_2 composer, int changed,
+            int defaults) {
+        S.l2_2.b(modifier, thickness, color, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Made-up name for Compose's ContentScale (E0.S_2). */
+public interface ContentScaling {
+}

@@ -1,0 +1,7 @@
+package owners;
+
+/** lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (g2.b_2) under the files' name owners.LocalViewModelStoreOwner. */
+public final class LocalViewModelStoreOwner extends viewmodelcompose.ViewModelStoreOwnerLocal {
+    private LocalViewModelStoreOwner() {
+    }
+}

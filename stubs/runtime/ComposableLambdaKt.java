@@ -1,0 +1,18 @@
+package runtime;
+
+/**
+ * Stand-in for Compose runtime functions under the name runtime.ComposableLambdaKt: each hands on to the
+ * R8-named one (V.q, d0.b_2).
+ */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static runtime.a_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return d0.b_2.b(key, block, composer);
+    }
+
+    public static runtime.a_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return d0.b_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+/** Stand-in for Play services' OnCompleteListener. */
+public interface CompletionListener {
+    void onComplete(PendingTask task);
+}

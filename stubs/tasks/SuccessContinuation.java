@@ -1,0 +1,6 @@
+package tasks;
+
+/** Stand-in for Play services' SuccessContinuation. */
+public interface SuccessContinuation {
+    Task then(Object result);
+}

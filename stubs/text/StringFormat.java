@@ -1,0 +1,11 @@
+package text;
+
+/** The whole-percent label of a fraction under a made-up name (as n0.b_2.g). */
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    public static String g(String suffix, float fraction) {
+        return n0.b_2.g(suffix, fraction);
+    }
+}

@@ -1,0 +1,8 @@
+package tuples;
+
+/** Stand-in for kotlin's Pair under the name tuples.CalendarDay: pairs.SamplePair. */
+public final class CalendarDay extends pairs.SamplePair {
+    public CalendarDay(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -110,4 +110,23 @@ public class O {
         composer.updateRememberedValue(value);
         return value;
     }
+
+    /**
+     * Calls the first-commit composable className.method with args: the restart lambdas of the
+     * library composables the first commit holds copies of. Looked up by name, so that the
+     * stand-ins compile whether or not those files are in the build.
+     */
+    public static void callStatic(String className, String method, Object... args) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                    m.invoke(null, args);
+                    return;
+                }
+            }
+            throw new NoSuchMethodException(className + "." + method);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

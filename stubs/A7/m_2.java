@@ -17,7 +17,8 @@ public class m_2 implements d_2, B7.c_2 {
             database.execSQL("CREATE TABLE transport_contexts (_id INTEGER PRIMARY KEY,"
                     + " backend_name TEXT NOT NULL, priority INTEGER NOT NULL, extras BLOB)");
             database.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY,"
-                    + " context_id INTEGER NOT NULL, payload BLOB NOT NULL, timestamp_ms INTEGER NOT NULL)");
+                    + " context_id INTEGER NOT NULL, payload BLOB NOT NULL,"
+                    + " timestamp_ms INTEGER NOT NULL)");
         }
         return database;
     }

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 /**
  * Stand-in for a class R8 merged from several libraries (R8 name A8.b_2): Compose's
- * BoxWithConstraints, HorizontalPager and clip, Play services' SafeParcelWriter, and small Kotlin and formatting
+ * BoxWithConstraints, HorizontalPager and clip, material3's card defaults, an icon, Play services' SafeParcelWriter, and small Kotlin and formatting
  * helpers.
  */
 public class b_2 {
@@ -28,11 +28,7 @@ public class b_2 {
         h0.o_2 m = (defaults & 1) != 0 ? h0.l_2.r : modifier;
         Object align = (defaults & 2) != 0 || alignment == null ? h0.b_2.r : alignment;
         c1.b_2 density = (c1.b_2) composer.consume(H0.A0_2.f);
-        android.content.res.Configuration configuration =
-                (android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
-        int widthDp = configuration != null ? configuration.screenWidthDp : 360;
-        int heightDp = configuration != null ? configuration.screenHeightDp : 640;
-        long constraints = c1.a_2.of(0, Math.round(widthDp * density.a()), 0, Math.round(heightDp * density.a()));
+        long constraints = A.z_2.windowConstraints(composer);
         A.O.startLayout(composer, m, new A.D_2("Box", null, align, (defaults & 4) == 0 && propagateMinConstraints));
         content.invoke(new androidx.compose.foundation.layout.c_2(density, constraints), composer, 0);
         composer.end(true);
@@ -48,6 +44,27 @@ public class b_2 {
             kotlin.jvm.functions.Function4 pageContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.pager.PagerKt.pager("HorizontalPager", state, (defaults & 2) != 0 ? null : modifier,
                 pageContent, composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor), handed on to material3 (M8.b_2). */
+    public static androidx.compose.material3.CardColors o(long containerColor, long contentColor, V.p_2 composer,
+            int changed, int defaults) {
+        return M8.b_2.cardColors(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardElevation(), handed on to material3 (M8.b_2). */
+    public static S.J_2 z(int changed, int defaults) {
+        return M8.b_2.cardElevation(changed, defaults);
+    }
+
+    private static u0.f_2 bolt;
+
+    /** Icons.Filled.Bolt, built once (nothing draws its paths). */
+    public static synchronized u0.f_2 H() {
+        if (bolt == null) {
+            bolt = new u0.e_2("Filled.Bolt", 24f, 24f, 24f, 24f, 0L, 0, false, 96).c();
+        }
+        return bolt;
     }
 
     /** Modifier.clip(shape): drawing only, so the chain stays as it is. */

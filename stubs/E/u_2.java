@@ -42,19 +42,9 @@ public final class u_2 implements Na.p_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        // The pager composables are app/compose/util/ParcelWriter's; looked up by name so that this
-        // stand-in compiles whether or not that file is in the build.
-        try {
-            for (java.lang.reflect.Method m : Class.forName("app.compose.util.ParcelWriter").getMethods()) {
-                if (m.getName().equals(variant == 0 ? "scaffoldContent" : "columnSection")) {
-                    m.invoke(null, state, modifier, contentPadding, pageSize, pageSpacing, alignment, flingBehavior,
-                            userScrollEnabled, nestedScrollConnection, snapPosition, pageContent, composer,
-                            V.q.X(changed | 1), defaults);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        A.O.callStatic("app.compose.util.ParcelWriter", variant == 0 ? "scaffoldContent" : "columnSection", state, modifier,
+                contentPadding, pageSize, pageSpacing, alignment, flingBehavior, userScrollEnabled, nestedScrollConnection,
+                snapPosition, pageContent, composer, V.q.X(changed | 1), defaults);
         return za.C_2.a;
     }
 }

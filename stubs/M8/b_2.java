@@ -42,24 +42,24 @@ public final class b_2 {
 
     /** OutlinedCard(modifier, shape, colors, elevation, border, content). */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
-            V.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         S.MaterialNodes.container(composer, modifier, "Card", column(content));
     }
 
     /** Card(modifier, shape, colors, elevation, content). */
     public static void g(Object modifier, Object shape, Object colors, Object elevation, Object content,
-            V.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         S.MaterialNodes.container(composer, (defaults & 1) != 0 ? null : modifier, "Card", column(content));
     }
 
     /** ElevatedCard(modifier, shape, colors, elevation, border, content). */
     public static void l(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
-            V.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         S.MaterialNodes.container(composer, (defaults & 1) != 0 ? null : modifier, "Card", column(content));
     }
 
     /** A plain layer over the given modifier. */
-    public static void i(Object modifier, V.p_2 composer, int changed) {
+    public static void i(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         S.MaterialNodes.container(composer, modifier, "Box");
     }
 
@@ -106,7 +106,7 @@ public final class b_2 {
      * defaults, or Color.Unspecified) come from the theme (surfaceContainerHighest, onSurface).
      */
     public static androidx.compose.material3.CardColors cardColors(long containerColor, long contentColor,
-            V.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         S.g0_2 scheme = (S.g0_2) composer.l(S.i0_2.a);
         long container = (defaults & 1) != 0 || containerColor == o0.w_2.n ? scheme.G : containerColor;
         long content = (defaults & 2) != 0 || contentColor == o0.w_2.n ? S.i0_2.a(scheme, container) : contentColor;

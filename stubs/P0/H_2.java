@@ -28,6 +28,13 @@ public final class H_2 {
     public final o0.Y_2 n;
     public final o0.r_2 brush;
     public final q0.e_2 drawStyle;
+    /** Readable names of a, b, c, d, f, h. */
+    public final long color;
+    public final long fontSize;
+    public final U0.A_2 fontWeight;
+    public final U0.w_2 fontStyle;
+    public final U0.p_2 fontFamily;
+    public final long letterSpacing;
 
     /** SpanStyle(...) with defaults: bit i set means argument i takes its default. */
     public H_2(long color, long fontSize, U0.A_2 fontWeight, U0.w_2 fontStyle, Object fontSynthesis,
@@ -60,6 +67,12 @@ public final class H_2 {
         this.n = shadow;
         this.brush = brush;
         this.drawStyle = drawStyle;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
     }
 
     static long pick(long mine, long theirs, long unspecified) {

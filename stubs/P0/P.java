@@ -16,6 +16,8 @@ public class P implements TextStyle {
             null, U, null, null, null, o0.w_2.n, null, null, null, null), 0, U, null, null, null));
 
     public final H_2 a;
+    /** The span style (a), under its readable name. */
+    public final H_2 spanStyle;
     public final ParagraphStyle b;
     public final int textAlign;
     public final long lineHeight;
@@ -26,6 +28,7 @@ public class P implements TextStyle {
     public P(H_2 spanStyle, int textAlign, long lineHeight, Object textIndent, Object platformStyle,
             Object lineHeightStyle) {
         this.a = spanStyle;
+        this.spanStyle = spanStyle;
         this.b = new ParagraphStyle(textAlign, 0, lineHeight, textIndent, platformStyle, lineHeightStyle);
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;

@@ -19,7 +19,7 @@ public final class o_2 {
     }
 
     /** rememberTextMeasurer(). */
-    public static N h(V.p_2 composer) {
+    public static N h(androidx.compose.runtime.Composer composer) {
         composer.S(1538806797);
         Object remembered = composer.H();
         if (remembered == V.l_2.a) {

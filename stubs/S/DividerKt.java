@@ -5,7 +5,7 @@ public final class DividerKt {
     private DividerKt() {
     }
 
-    public static void HorizontalDivider(Object modifier, float thickness, long color, V.p_2 composer, int changed,
+    public static void HorizontalDivider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         l2_2.b(modifier, thickness, color, composer, changed, defaults);
     }

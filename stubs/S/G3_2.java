@@ -7,7 +7,7 @@ public final class G3_2 {
 
     /** RadioButton(selected, onClick, modifier, enabled, colors). */
     public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
-            V.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         MaterialNodes.emit(composer, modifier,
                 new MaterialNodes.Props("RadioButton").selected(selected).onClick(onClick).enabled(true), null);
     }

@@ -8,7 +8,7 @@ public final class G4_2 {
     /** Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource, thumb, track, valueRange). */
     public static void b(float value, Object onValueChange, Object modifier, boolean enabled,
             Object onValueChangeFinished, Object colors, Object interactionSource, Object thumb, Object track,
-            Object valueRange, V.p_2 composer, int changed, int changed1, int defaults) {
+            Object valueRange, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onValueChange;
         kotlin.jvm.functions.Function0 finished = (kotlin.jvm.functions.Function0) onValueChangeFinished;
         kotlin.jvm.functions.Function1 set = newValue -> {

@@ -6,11 +6,11 @@ public final class IconKt {
     }
 
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint,
-            V.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         S1.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, V.p_2 composer,
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         S1.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -128,7 +128,7 @@ public final class MaterialNodes {
      * Emits a node with the given modifier and props, then its content (a composable lambda invoked
      * as content.invoke(composer, 0), or null), then the node's end.
      */
-    public static void emit(V.p_2 composer, Object modifier, Props props, Function2 content) {
+    public static void emit(androidx.compose.runtime.Composer composer, Object modifier, Props props, Function2 content) {
         h0.o_2 mod = modifier instanceof h0.o_2 ? (h0.o_2) modifier : h0.l_2.r;
         int hash = composer.P;
         Object locals = composer.n();
@@ -179,7 +179,7 @@ public final class MaterialNodes {
     }
 
     /** A node of the given kind around plain content lambdas. */
-    public static void container(V.p_2 composer, Object modifier, String kind, Object... contents) {
+    public static void container(androidx.compose.runtime.Composer composer, Object modifier, String kind, Object... contents) {
         emit(composer, modifier, new Props(kind), all(contents));
     }
 }

@@ -7,14 +7,14 @@ public final class O1_2 {
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
     public static void a(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
-            Object elevation, Object content, V.p_2 composer, int changed, int defaults) {
+            Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialNodes.emit(composer, (defaults & 2) != 0 ? null : modifier,
                 new MaterialNodes.Props("FloatingActionButton").onClick(onClick), MaterialNodes.plain(content));
     }
 
     /** SmallFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation). */
     public static void b(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
-            Object elevation, V.p_2 composer, int changed) {
+            Object elevation, androidx.compose.runtime.Composer composer, int changed) {
         MaterialNodes.emit(composer, modifier, new MaterialNodes.Props("FloatingActionButton").onClick(onClick), null);
     }
 }

@@ -10,7 +10,7 @@ public final class O4_2 {
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, V.p_2 composer, int changed, int defaults) {
+            float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialNodes.emit(composer, (defaults & 1) != 0 ? null : modifier, new MaterialNodes.Props("Surface"),
                 MaterialNodes.plain(content));
     }
@@ -18,7 +18,7 @@ public final class O4_2 {
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
-            V.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialNodes.emit(composer, (defaults & 2) != 0 ? null : modifier,
                 new MaterialNodes.Props("Surface").onClick(onClick).enabled((defaults & 4) != 0 || enabled),
                 MaterialNodes.plain(content));

@@ -5,7 +5,7 @@ public final class R2 {
     private R2() {
     }
 
-    public static void a(Object firstContent, Object modifier, Object content, V.p_2 composer, int changed) {
+    public static void a(Object firstContent, Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         MaterialNodes.container(composer, modifier, "Container", firstContent, content);
     }
 }

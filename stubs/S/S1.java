@@ -9,14 +9,14 @@ public final class S1 {
     }
 
     /** Icon(painter, contentDescription, modifier, tint). */
-    public static void a(Object painter, String contentDescription, Object modifier, long tint, V.p_2 composer,
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         MaterialNodes.emit(composer, (defaults & 4) != 0 ? null : modifier,
                 new MaterialNodes.Props("Icon").description(contentDescription), null);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, V.p_2 composer,
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         MaterialNodes.emit(composer, (defaults & 4) != 0 ? null : modifier,
                 new MaterialNodes.Props("Icon").description(contentDescription), null);

@@ -6,7 +6,7 @@ public final class SurfaceKt {
     }
 
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, V.p_2 composer, int changed, int defaults) {
+            float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         O4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
                 changed, defaults);
     }

@@ -7,7 +7,7 @@ public final class TabKt {
 
     /** Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor). */
     public static void Tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon,
-            long selectedContentColor, long unselectedContentColor, V.p_2 composer, int changed) {
+            long selectedContentColor, long unselectedContentColor, androidx.compose.runtime.Composer composer, int changed) {
         MaterialNodes.emit(composer, modifier,
                 new MaterialNodes.Props("Tab").selected(selected).onClick(onClick).enabled(enabled),
                 MaterialNodes.all(icon, text));

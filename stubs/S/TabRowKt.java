@@ -6,7 +6,7 @@ public final class TabRowKt {
     }
 
     public static void ScrollableTabRow(int selectedTabIndex, Object modifier, long containerColor, long contentColor,
-            float edgePadding, Object indicator, Object divider, Object tabs, V.p_2 composer, int changed,
+            float edgePadding, Object indicator, Object divider, Object tabs, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         k5_2.b(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs, composer,
                 changed, defaults);

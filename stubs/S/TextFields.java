@@ -5,7 +5,7 @@ final class TextFields {
     private TextFields() {
     }
 
-    static void field(V.p_2 composer, Object modifier, String value, Object onValueChange, boolean enabled,
+    static void field(androidx.compose.runtime.Composer composer, Object modifier, String value, Object onValueChange, boolean enabled,
             Object... slots) {
         kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onValueChange;
         MaterialNodes.emit(composer, modifier,

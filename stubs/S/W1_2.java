@@ -8,7 +8,7 @@ public final class W1_2 {
     }
 
     /** colors(containerColor, headlineColor, supportingColor). */
-    public static V1_2 a(long containerColor, long headlineColor, long supportingColor, V.p_2 composer, int changed) {
+    public static V1_2 a(long containerColor, long headlineColor, long supportingColor, androidx.compose.runtime.Composer composer, int changed) {
         return new V1_2(containerColor, headlineColor, supportingColor);
     }
 }

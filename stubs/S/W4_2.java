@@ -7,7 +7,7 @@ public final class W4_2 {
 
     /** NavigationBarItem(selected, onClick, modifier, alwaysShowLabel, icon, label, selectedColor, indicatorColor). */
     public static void b(boolean selected, Object onClick, Object modifier, boolean alwaysShowLabel, Object icon,
-            Object label, long selectedColor, long indicatorColor, V.p_2 composer, int changed) {
+            Object label, long selectedColor, long indicatorColor, androidx.compose.runtime.Composer composer, int changed) {
         MaterialNodes.emit(composer, modifier,
                 new MaterialNodes.Props("Tab").selected(selected).onClick(onClick), MaterialNodes.all(icon, label));
     }

@@ -8,7 +8,7 @@ public final class X3_2 {
     }
 
     /** itemShape(index, count): rounded outer ends, square inner edges. */
-    public static o0.Z_2 c(int index, int count, V.p_2 composer) {
+    public static o0.Z_2 c(int index, int count, androidx.compose.runtime.Composer composer) {
         H.b_2 round = new H.b_2(20f);
         H.b_2 square = new H.b_2(0f);
         if (count <= 1) return H.e_2.a;

@@ -5,7 +5,7 @@ public final class Y5_2 {
     private Y5_2() {
     }
 
-    public static void g(b6_2 state, Object modifier, Object colors, int count, V.p_2 composer, int changed) {
+    public static void g(b6_2 state, Object modifier, Object colors, int count, androidx.compose.runtime.Composer composer, int changed) {
         MaterialNodes.container(composer, modifier, "Indicator");
     }
 }

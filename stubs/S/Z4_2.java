@@ -8,7 +8,7 @@ public final class Z4_2 {
     }
 
     /** Indicator(modifier, height, color, shape): a plain node. */
-    public void a(Object modifier, float height, float width, long color, Object shape, V.p_2 composer, int changed,
+    public void a(Object modifier, float height, float width, long color, Object shape, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         MaterialNodes.container(composer, modifier, "TabIndicator");
     }

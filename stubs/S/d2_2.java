@@ -7,7 +7,7 @@ public final class d2_2 {
 
     /** ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation). */
     public static void a(Object headline, Object modifier, Object overline, Object supporting, Object leading,
-            Object trailing, Object colors, float tonalElevation, float shadowElevation, V.p_2 composer, int changed,
+            Object trailing, Object colors, float tonalElevation, float shadowElevation, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         MaterialNodes.container(composer, modifier, "ListItem", leading, overline, headline, supporting, trailing);
     }

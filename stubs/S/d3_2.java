@@ -7,7 +7,7 @@ public final class d3_2 {
 
     /** NavigationRail(modifier, containerColor, contentColor, header, content). */
     public static void a(Object modifier, long containerColor, long contentColor, Object header, Object content,
-            V.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialNodes.emit(composer, modifier, new MaterialNodes.Props("NavigationRail"), (c, ch) -> {
             if (header != null) ((kotlin.jvm.functions.Function3) header).invoke(A.E_2.a, c, 0);
             ((kotlin.jvm.functions.Function3) content).invoke(A.E_2.a, c, 0);
@@ -17,7 +17,7 @@ public final class d3_2 {
 
     /** NavigationRailItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors). */
     public static void b(boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
-            boolean alwaysShowLabel, Object colors, V.p_2 composer, int changed) {
+            boolean alwaysShowLabel, Object colors, androidx.compose.runtime.Composer composer, int changed) {
         MaterialNodes.emit(composer, modifier,
                 new MaterialNodes.Props("NavigationRailItem").selected(selected).onClick(onClick).enabled(enabled),
                 MaterialNodes.all(icon, label));

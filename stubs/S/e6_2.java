@@ -7,7 +7,7 @@ public final class e6_2 {
     private e6_2() {
     }
 
-    public static Object a(V.p_2 composer) {
+    public static Object a(androidx.compose.runtime.Composer composer) {
         return POSITION_PROVIDER;
     }
 }

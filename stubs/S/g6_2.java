@@ -7,7 +7,7 @@ public final class g6_2 {
 
     /** TooltipBox(positionProvider, tooltip, state, modifier, focusable, enableUserInput, content): the tooltip shows while the state is visible. */
     public static void a(Object positionProvider, Object tooltip, k6_2 state, Object modifier, boolean focusable,
-            boolean enableUserInput, Object content, V.p_2 composer, int changed, int defaults) {
+            boolean enableUserInput, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialNodes.emit(composer, (defaults & 8) != 0 ? null : modifier, new MaterialNodes.Props("TooltipBox"),
                 (c, ch) -> {
                     if (state.b() && tooltip != null) {
@@ -19,7 +19,7 @@ public final class g6_2 {
     }
 
     /** rememberTooltipState(initialIsVisible, isPersistent). */
-    public static k6_2 b(int changed, int defaults, V.p_2 composer, boolean initialIsVisible) {
+    public static k6_2 b(int changed, int defaults, androidx.compose.runtime.Composer composer, boolean initialIsVisible) {
         composer.S(-1413230530);
         Object state = composer.H();
         if (state == V.l_2.a) {

@@ -123,7 +123,7 @@ public final class i0_2 {
     }
 
     /** contentColorFor in composition: from the current scheme, else the current content colour. */
-    public static long b(long background, V.p_2 composer) {
+    public static long b(long background, androidx.compose.runtime.Composer composer) {
         long color = a((g0_2) composer.l(a), background);
         return color != o0.w_2.n ? color : ((o0.w_2) composer.l(S.w0_2.a)).a;
     }

@@ -9,7 +9,7 @@ public final class j2_2 {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content). */
-    public static void a(g0_2 colorScheme, j4_2 shapes, q6_2 typography, Object content, V.p_2 composer, int changed) {
+    public static void a(g0_2 colorScheme, j4_2 shapes, q6_2 typography, Object content, androidx.compose.runtime.Composer composer, int changed) {
         composer.S(-2127166334);
         g0_2 colors = colorScheme != null ? colorScheme : (g0_2) composer.l(i0_2.a);
         j4_2 shapeSet = shapes != null ? shapes : (j4_2) composer.l(k4_2.a);

@@ -30,7 +30,7 @@ public final class k5_2 {
         }
     }
 
-    private static void row(V.p_2 composer, Object modifier, int selectedIndex, Object indicator, Object divider,
+    private static void row(androidx.compose.runtime.Composer composer, Object modifier, int selectedIndex, Object indicator, Object divider,
             Object tabs) {
         java.util.List<X4_2> positions = new Positions(Math.max(selectedIndex + 1, 64));
         MaterialNodes.emit(composer, modifier, new MaterialNodes.Props("TabRow"), (c, ch) -> {
@@ -43,13 +43,13 @@ public final class k5_2 {
 
     /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs), as outlined. */
     public static void a(int defaults, int selectedTabIndex, int changed, long containerColor, long contentColor,
-            V.p_2 composer, Object indicator, Object divider, Object tabs, Object modifier, Object extra) {
+            androidx.compose.runtime.Composer composer, Object indicator, Object divider, Object tabs, Object modifier, Object extra) {
         row(composer, modifier, selectedTabIndex, indicator, divider, tabs);
     }
 
     /** ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs). */
     public static void b(int selectedTabIndex, Object modifier, long containerColor, long contentColor,
-            float edgePadding, Object indicator, Object divider, Object tabs, V.p_2 composer, int changed,
+            float edgePadding, Object indicator, Object divider, Object tabs, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         row(composer, (defaults & 2) != 0 ? null : modifier, selectedTabIndex, indicator, divider, tabs);
     }

@@ -9,7 +9,7 @@ public final class p3_2 {
     public static void b(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines,
-            Object interactionSource, Object shape, V.p_2 composer, int changed, int changed1, int defaults) {
+            Object interactionSource, Object shape, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         TextFields.field(composer, (defaults & 4) != 0 ? null : modifier, value, onValueChange,
                 true, label, placeholder, leadingIcon, supportingText);
     }

@@ -7,7 +7,7 @@ public final class s_2 {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors). */
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, o6_2 colors, V.p_2 composer, int changed) {
+            Object windowInsets, o6_2 colors, androidx.compose.runtime.Composer composer, int changed) {
         MaterialNodes.emit(composer, modifier, new MaterialNodes.Props("TopAppBar"), (c, ch) -> {
             if (navigationIcon != null) ((kotlin.jvm.functions.Function2) navigationIcon).invoke(c, 0);
             if (title != null) ((kotlin.jvm.functions.Function2) title).invoke(c, 0);

@@ -6,7 +6,7 @@ public final class u_2 {
     }
 
     /** Badge(modifier, containerColor, contentColor, content). */
-    public static void a(Object modifier, long containerColor, long contentColor, Object content, V.p_2 composer,
+    public static void a(Object modifier, long containerColor, long contentColor, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         MaterialNodes.emit(composer, (defaults & 1) != 0 ? null : modifier, new MaterialNodes.Props("Badge"),
                 MaterialNodes.scoped(content, MaterialNodes.ROW_SCOPE));

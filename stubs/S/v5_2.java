@@ -8,7 +8,7 @@ public final class v5_2 {
     /** TextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, keyboardOptions, keyboardActions, maxLines, minLines, visualTransformation, shape). */
     public static void a(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object keyboardOptions, Object keyboardActions,
-            int maxLines, int minLines, Object visualTransformation, Object shape, V.p_2 composer, int changed) {
+            int maxLines, int minLines, Object visualTransformation, Object shape, androidx.compose.runtime.Composer composer, int changed) {
         TextFields.field(composer, modifier, value, onValueChange, true, label, placeholder, leadingIcon);
     }
 }

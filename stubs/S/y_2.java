@@ -1,7 +1,7 @@
 package S;
 
 /** Stand-in for Compose material3's ButtonColors (R8 name S.y_2): container and content colours, enabled and disabled. */
-public final class y_2 {
+public class y_2 {
     public final long a;
     public final long b;
     public final long c;

@@ -1,7 +1,8 @@
 package V;
 
-/** Stand-in for Compose's MutableState under the name V.MutableState: one link of its chain of
- * names.
+/**
+ * Stand-in for Compose's MutableState under the name V.MutableState. Every mutable state class is
+ * each of the mutable state names.
  */
-public interface MutableState<T> extends V.a0_2<T> {
+public interface MutableState<T> extends runtime.MutableState<T> {
 }

@@ -14,7 +14,7 @@ class N0_2(private val producer: Any?, private val state: Any?, completion: Any?
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val produceScope = ProduceStateScopeImpl(
-            state as runtime.MutableState<Any?>, (scope as CoroutineScope).coroutineContext)
+            state as runtime.SnapshotState<Any?>, (scope as CoroutineScope).coroutineContext)
         val run = producer as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         val body: suspend () -> Any? = {
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> run.invoke(produceScope, c) }

@@ -1,5 +1,8 @@
 package V;
 
-/** Stand-in for Compose's State under the name V.State: one link of its chain of names. */
-public interface State<T> extends V.U0_2<T> {
+/**
+ * Stand-in for Compose's State under the name V.State. Every state class is each of the state
+ * names.
+ */
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

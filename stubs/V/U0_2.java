@@ -1,5 +1,8 @@
 package V;
 
-/** Stand-in for Compose's State under the name V.U0_2: one link of its chain of names. */
-public interface U0_2<T> extends androidx.compose.runtime.State<T> {
+/**
+ * Stand-in for Compose's State under the name V.U0_2. Every state class is each of the state
+ * names.
+ */
+public interface U0_2<T> extends runtime.ColorState<T> {
 }

@@ -1,6 +1,8 @@
 package V;
 
-/** Stand-in for Compose's MutableState under the name V.a0_2: one link of its chain of names.
+/**
+ * Stand-in for Compose's MutableState under the name V.a0_2. Every mutable state class is each of
+ * the mutable state names.
  */
-public interface a0_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface a0_2<T> extends V.MutableState<T> {
 }

@@ -27,4 +27,14 @@ public interface b_2 {
     default long i0(int px) {
         return m_2.b(px / (a() * fontScale()));
     }
+
+    /** TextUnit.roundToPx. */
+    default int I(long textUnit) {
+        return Math.round(d0(textUnit));
+    }
+
+    /** Dp.toSp. */
+    default long u(float dp) {
+        return m_2.b(dp / fontScale());
+    }
 }

@@ -5,7 +5,7 @@ public final class CanvasKt {
     private CanvasKt() {
     }
 
-    public static void Canvas(Object modifier, Object onDraw, V.p_2 composer, int changed) {
+    public static void Canvas(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
         m0.t_2.c(modifier, onDraw, composer, changed);
     }
 }

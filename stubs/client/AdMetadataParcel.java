@@ -6,7 +6,8 @@ import android.os.Parcelable;
 
 /** Stand-in for the Mobile Ads ad-metadata parcel: a Bundle. */
 public final class AdMetadataParcel extends parcelable.ParcelableBase {
-    public static final Parcelable.Creator<AdMetadataParcel> CREATOR = new Parcelable.Creator<AdMetadataParcel>() {
+    public static final Parcelable.Creator<AdMetadataParcel> CREATOR =
+            new Parcelable.Creator<AdMetadataParcel>() {
         @Override
         public AdMetadataParcel createFromParcel(Parcel parcel) {
             return new AdMetadataParcel(parcel.readBundle(AdMetadataParcel.class.getClassLoader()));

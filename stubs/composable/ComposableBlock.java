@@ -1,7 +1,8 @@
 package composable;
 
-/** Stand-in for Compose's composable lambda under the name composable.ComposableBlock: a thin
- * link of its chain of names over d0.a_2.
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under the name composable.ComposableBlock: an empty
+ * link of the chain of its names.
  */
 public class ComposableBlock extends composable.ComposableLambda {
     public ComposableBlock(Object block, boolean tracked, int key) {

@@ -1,9 +1,10 @@
 package composable;
 
-/** Stand-in for Compose's composable lambda under the name composable.ComposableLambda: a thin
- * link of its chain of names over d0.a_2.
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under the name composable.ComposableLambda: an
+ * empty link of the chain of its names.
  */
-public class ComposableLambda extends runtime.ColumnScope {
+public class ComposableLambda extends runtime.ComposeFunction {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -1,9 +1,10 @@
 package composablelambdas;
 
-/** Stand-in for Compose's composable lambda under the name
- * composablelambdas.ComposableLambdaHolder: a thin link of its chain of names over d0.a_2.
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under the name
+ * composablelambdas.ComposableLambdaHolder: an empty link of the chain of its names.
  */
-public class ComposableLambdaHolder extends composables.ComposableLambda {
+public class ComposableLambdaHolder extends composable.ComposableBlock {
     public ComposableLambdaHolder(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -1,9 +1,10 @@
 package composables;
 
-/** Stand-in for Compose's composable lambda under the name composables.ComposableLambda: a thin
- * link of its chain of names over d0.a_2.
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under the name composables.ComposableLambda: an
+ * empty link of the chain of its names.
  */
-public class ComposableLambda extends composable.ComposableBlock {
+public class ComposableLambda extends runtime.ComposableBlock {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -1,7 +1,8 @@
 package compose;
 
-/** Stand-in for Compose's State under the name compose.ColorState: one link of its chain of
- * names.
+/**
+ * Stand-in for Compose's MutableState under the name compose.ColorState. Every mutable state
+ * class is each of the mutable state names.
  */
-public interface ColorState<T> extends runtime.ColorState<T> {
+public interface ColorState<T> extends V.a0_2<T> {
 }

@@ -8,6 +8,10 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
+    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
+        V.q.i(new Object[] {key1, key2, key3}, (kotlin.jvm.functions.Function2) block, composer);
+    }
+
     public static void DisposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
         V.q.c(key, (kotlin.jvm.functions.Function1) effect, composer);
     }

@@ -1,8 +1,7 @@
 package compose;
 
 /**
- * Stand-in for Compose's MutableFloatState under the name compose.FloatState: one link of its
- * chain of names.
+ * Stand-in for Compose's MutableFloatState under the name compose.FloatState: a name of V.d0_2.
  */
-public interface FloatState extends runtime.FloatState {
+public interface FloatState extends V.d0_2 {
 }

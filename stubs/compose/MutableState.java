@@ -1,7 +1,8 @@
 package compose;
 
-/** Stand-in for Compose's MutableState under the name compose.MutableState: one link of its
- * chain of names.
+/**
+ * Stand-in for Compose's MutableState under the name compose.MutableState. Every mutable state
+ * class is each of the mutable state names.
  */
-public interface MutableState<T> extends V.MutableState<T> {
+public interface MutableState<T> extends runtime.MutableState<T> {
 }

@@ -1,6 +1,8 @@
 package compose;
 
-/** Stand-in for Compose's State under the name compose.State: one link of its chain of names.
+/**
+ * Stand-in for Compose's State under the name compose.State. Every state class is each of the
+ * state names.
  */
-public interface State<T> extends runtime.State<T> {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,8 +1,8 @@
 package composer;
 
 /**
- * Stand-in for Compose's MutableFloatState under the name composer.MutableFloatState: one link of
- * its chain of names.
+ * Stand-in for Compose's MutableFloatState under the name composer.MutableFloatState: a name of
+ * V.d0_2.
  */
-public interface MutableFloatState extends runtime.MutableFloatState {
+public interface MutableFloatState extends V.d0_2 {
 }

@@ -1,7 +1,8 @@
 package composer;
 
-/** Stand-in for Compose's MutableState under the name composer.MutableState: one link of its
- * chain of names.
+/**
+ * Stand-in for Compose's MutableState under the name composer.MutableState. Every mutable state
+ * class is each of the mutable state names.
  */
-public interface MutableState<T> extends composition.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

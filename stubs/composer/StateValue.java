@@ -1,7 +1,8 @@
 package composer;
 
-/** Stand-in for Compose's State under the name composer.StateValue: one link of its chain of
- * names.
+/**
+ * Stand-in for Compose's State under the name composer.StateValue. Every state class is each of
+ * the state names.
  */
-public interface StateValue<T> extends analogclock.ColorState<T> {
+public interface StateValue<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,6 +1,9 @@
 package composition;
 
-/** Stand-in for Compose's Composer under the name composition.Composer: a thin link in the chain of composer names over androidx.compose.runtime.Composer, which does the work. */
+/**
+ * Stand-in for Compose's Composer under the name composition.Composer: an empty link of the chain
+ * of composer names over androidx.compose.runtime.Composer, which holds every member.
+ */
 public class Composer extends compose.Composer {
     protected Composer(androidx.compose.runtime.Recomposer recomposer) {
         super(recomposer);

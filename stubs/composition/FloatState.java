@@ -1,8 +1,8 @@
 package composition;
 
 /**
- * Stand-in for Compose's MutableFloatState under the name composition.FloatState: one link of its
- * chain of names.
+ * Stand-in for Compose's MutableFloatState under the name composition.FloatState: a name of
+ * V.d0_2.
  */
-public interface FloatState extends compose.FloatState {
+public interface FloatState extends V.d0_2 {
 }

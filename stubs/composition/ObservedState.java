@@ -1,7 +1,8 @@
 package composition;
 
-/** Stand-in for Compose's State under the name composition.ObservedState: one link of its chain
- * of names.
+/**
+ * Stand-in for Compose's State under the name composition.ObservedState. Every state class is
+ * each of the state names.
  */
-public interface ObservedState<T> extends runtime.ObservableValue<T> {
+public interface ObservedState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -39,13 +39,13 @@ public final class w0_2 {
     }
 
     /** IconButtonDefaults.iconButtonColors(containerColor, contentColor). */
-    public static S.P1_2 C(long containerColor, long contentColor, V.p_2 composer, int defaults) {
+    public static S.P1_2 C(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
         long content = (defaults & 2) != 0 ? ((o0.w_2) composer.l(S.w0_2.a)).a : contentColor;
         return new S.P1_2((defaults & 1) != 0 ? o0.w_2.m : containerColor, content);
     }
 
     /** painterResource(id): remembered per resource id. */
-    public static t0.c_2 M(int id, int changed, V.p_2 composer) {
+    public static t0.c_2 M(int id, int changed, androidx.compose.runtime.Composer composer) {
         composer.S(-1177722541);
         boolean invalid = composer.e(id);
         Object remembered = composer.H();
@@ -60,7 +60,7 @@ public final class w0_2 {
     }
 
     /** LocalInspectionMode: never a preview here. */
-    public static boolean E(V.p_2 composer) {
+    public static boolean E(androidx.compose.runtime.Composer composer) {
         return false;
     }
 
@@ -86,7 +86,7 @@ public final class w0_2 {
      * The pager's page indicator (a row of dots, the current one highlighted): one node whose
      * content description names the page, e.g. "Page 2 of 5".
      */
-    public static void e(int currentPage, int pageCount, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static void e(int currentPage, int pageCount, h0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         S.MaterialNodes.emit(composer, modifier, new S.MaterialNodes.Props("PageIndicator")
                 .description("Page " + (currentPage + 1) + " of " + pageCount), null);
     }

@@ -5,7 +5,7 @@ public final class ColorListFactory {
     private ColorListFactory() {
     }
 
-    public static String stringResource(int id, V.p_2 composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return p_2.O(id, composer);
     }
 }

@@ -15,17 +15,17 @@ public final class p_2 {
     private p_2() {
     }
 
-    private static Context context(V.p_2 composer) {
+    private static Context context(androidx.compose.runtime.Composer composer) {
         return (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
     /** stringResource(id). */
-    public static String O(int id, V.p_2 composer) {
+    public static String O(int id, androidx.compose.runtime.Composer composer) {
         return context(composer).getResources().getString(id);
     }
 
     /** stringResource(id, formatArgs). */
-    public static String P(int id, Object[] formatArgs, V.p_2 composer) {
+    public static String P(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return context(composer).getResources().getString(id, formatArgs);
     }
 
@@ -36,19 +36,19 @@ public final class p_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, content): a node that takes clicks, around its content. */
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
-            V.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         S.MaterialNodes.emit(composer, (defaults & 2) != 0 ? null : modifier,
                 new S.MaterialNodes.Props("IconButton").onClick(onClick).enabled((defaults & 4) != 0 || enabled),
                 S.MaterialNodes.plain(content));
     }
 
     /** Spacer(modifier). */
-    public static void f(V.p_2 composer, Object modifier) {
+    public static void f(androidx.compose.runtime.Composer composer, Object modifier) {
         S.MaterialNodes.container(composer, modifier, "Spacer");
     }
 
     /** A box of the given size around its content. */
-    public static void c(Object modifier, float size, Object content, V.p_2 composer, int changed) {
+    public static void c(Object modifier, float size, Object content, androidx.compose.runtime.Composer composer, int changed) {
         S.MaterialNodes.container(composer, modifier, "Box", content);
     }
 
@@ -70,7 +70,7 @@ public final class p_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): remembered while the inputs stay the same. */
-    public static Object K(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, V.p_2 composer,
+    public static Object K(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.S(-202053668);
         boolean invalid = false;
@@ -87,7 +87,7 @@ public final class p_2 {
     }
 
     /** A value that is initial at first and turns to target once duration (a kotlin Duration) has passed. */
-    public static Object L(Object initial, Object target, Object key, long duration, V.p_2 composer, int changed,
+    public static Object L(Object initial, Object target, Object key, long duration, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.S(1012424066);
         Object remembered = composer.H();

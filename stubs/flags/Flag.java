@@ -1,6 +1,8 @@
 package flags;
 
-/** Stand-in for the Mobile Ads SDK's flag: a key with its default value, which is what it answers. */
+/**
+ * Stand-in for the Mobile Ads SDK's flag: a key with its default value, which is what it answers.
+ */
 public final class Flag {
     public final int kind;
     public final Object defaultValue;

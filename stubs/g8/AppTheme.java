@@ -5,11 +5,11 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static S.ColorScheme colors(V.p_2 composer) {
+    public static S.ColorScheme colors(androidx.compose.runtime.Composer composer) {
         return (S.ColorScheme) a_2.J(composer);
     }
 
-    public static S.Typography typography(V.p_2 composer) {
+    public static S.Typography typography(androidx.compose.runtime.Composer composer) {
         return (S.Typography) a_2.M(composer);
     }
 }

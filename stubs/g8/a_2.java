@@ -3,19 +3,19 @@ package g8;
 /**
  * Stand-in for an R8-merged holder (R8 name g8.a_2): MaterialTheme.colorScheme (J) and
  * .typography (M), Font(resId) (d), a card-like container (k), modifiers that only place or
- * paint (E, G, X: kept as they are) and the coerceIn helpers (v, w, x).
+ * paint (E, G, X: kept as they are) and the coerceIn helpers (v, w, x; y and a0 for an IntRange).
  */
 public final class a_2 {
     private a_2() {
     }
 
     /** MaterialTheme.colorScheme. */
-    public static S.g0_2 J(V.p_2 composer) {
+    public static S.g0_2 J(androidx.compose.runtime.Composer composer) {
         return (S.g0_2) composer.l(S.i0_2.a);
     }
 
     /** MaterialTheme.typography. */
-    public static S.q6_2 M(V.p_2 composer) {
+    public static S.q6_2 M(androidx.compose.runtime.Composer composer) {
         return (S.q6_2) composer.l(S.r6_2.a);
     }
 
@@ -41,7 +41,7 @@ public final class a_2 {
 
     /** Card-like container: a node around its header, body and footer. */
     public static void k(Object modifier, boolean enabled, Object colors, Object shape, Object elevation,
-            Object alignment, Object header, Object body, Object footer, V.p_2 composer, int changed, int changed1) {
+            Object alignment, Object header, Object body, Object footer, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         S.MaterialNodes.emit(composer, modifier, new S.MaterialNodes.Props("Card").enabled(enabled),
                 S.MaterialNodes.all(column(header), column(body), column(footer)));
     }
@@ -64,5 +64,18 @@ public final class a_2 {
     /** coerceIn for ints. */
     public static int x(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    /** Int.coerceIn(range). */
+    public static int y(int value, Ua.e_2 range) {
+        if (range.r > range.s) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        return x(value, range.r, range.s);
+    }
+
+    /** Int.coerceIn(range), the ClosedRange form. */
+    public static int a0(int value, Ua.e_2 range) {
+        return y(value, range);
     }
 }

@@ -7,7 +7,9 @@ package h0;
  */
 public final class c_2 implements androidx.compose.ui.Alignment, e_2, f_2, app.coalesce.AlignmentSpec,
         app.coalesce.BoxAlignment, app.coalesce.BiasAlignment, app.coalesce.VerticalAlignment,
-        app.coalesce.AlignmentVertical, app.coalesce.HorizontalAlignment, app.coalesce.AlignmentHorizontal {
+        app.coalesce.AlignmentVertical, app.coalesce.HorizontalAlignment, app.coalesce.AlignmentHorizontal,
+        ui.HorizontalAlignment, ui.VerticalAlignment, ui.BiasAlignment, ui.BoxAlignment, ui.ContentAlignment,
+        ui.PositionAlignment, modifier.BoxAlignment, modifiers.BiasAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

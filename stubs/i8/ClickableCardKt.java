@@ -6,7 +6,7 @@ public final class ClickableCardKt {
     }
 
     public static void ClickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object interactionSource, Object content, V.p_2 composer, int changed,
+            Object elevation, Object border, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Object column = content instanceof kotlin.jvm.functions.Function3
                 ? S.MaterialNodes.scoped(content, A.E_2.a) : content;

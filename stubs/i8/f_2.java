@@ -10,7 +10,7 @@ public final class f_2 {
     }
 
     private static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content,
-            V.p_2 composer, int defaults) {
+            androidx.compose.runtime.Composer composer, int defaults) {
         S.MaterialNodes.emit(composer, (defaults & 2) != 0 ? null : modifier,
                 new S.MaterialNodes.Props(kind).onClick(onClick).enabled((defaults & 4) != 0 || enabled),
                 S.MaterialNodes.scoped(content, S.MaterialNodes.ROW_SCOPE));
@@ -18,26 +18,26 @@ public final class f_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void D(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, V.p_2 composer, int changed,
+            Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         button("Button", onClick, modifier, enabled, content, composer, defaults);
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void H(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object content, V.p_2 composer, int changed, int defaults) {
+            Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled, content, composer, defaults);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void O(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object content, V.p_2 composer, int changed, int defaults) {
+            Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled, content, composer, defaults);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
     public static void Q(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object content, V.p_2 composer, int changed, int defaults) {
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled, content, composer, defaults);
     }
 
@@ -60,12 +60,12 @@ public final class f_2 {
     };
 
     /** PagerDefaults.flingBehavior(state, snapVelocityThreshold, ...): nothing flings, one shared do-nothing behaviour. */
-    public static y.j C0(Object state, float snapVelocityThreshold, V.p_2 composer, int changed, int defaults) {
+    public static y.j C0(Object state, float snapVelocityThreshold, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return NO_FLING;
     }
 
     /** The pager's nested scroll connection for an orientation. */
-    public static E.a_2 M0(Object state, Object orientation, V.p_2 composer, int changed) {
+    public static E.a_2 M0(Object state, Object orientation, androidx.compose.runtime.Composer composer, int changed) {
         return new E.a_2(orientation);
     }
 

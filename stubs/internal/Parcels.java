@@ -5,7 +5,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for Play services' parcel helpers: typed objects, interfaces and the read-fully check. */
+/**
+ * Stand-in for Play services' parcel helpers: typed objects, interfaces and the read-fully check.
+ */
 public class Parcels {
     public static final ClassLoader classLoader = Parcels.class.getClassLoader();
 
@@ -51,7 +53,8 @@ public class Parcels {
     public static void checkNoDataAvail(Parcel parcel) {
         int unread = parcel.dataAvail();
         if (unread > 0) {
-            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + unread);
+            throw new BadParcelableException(
+                    "Parcel data not fully consumed, unread size: " + unread);
         }
     }
 

@@ -3,9 +3,13 @@ package internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for the Mobile Ads server-side verification options parcel: an empty parcel, as nothing here reads its fields. */
+/**
+ * Stand-in for the Mobile Ads server-side verification options parcel: an empty parcel, as nothing
+ * here reads its fields.
+ */
 public final class ServerSideOptions extends parcelable.ParcelableBase {
-    public static final Parcelable.Creator<ServerSideOptions> CREATOR = new Parcelable.Creator<ServerSideOptions>() {
+    public static final Parcelable.Creator<ServerSideOptions> CREATOR =
+            new Parcelable.Creator<ServerSideOptions>() {
         @Override
         public ServerSideOptions createFromParcel(Parcel parcel) {
             return new ServerSideOptions();

@@ -11,11 +11,11 @@ public final class t_2 {
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
-            String label, Object contentKey, Object content, V.p_2 composer, int changed, int defaults) {
+            String label, Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object key = contentKey != null ? ((kotlin.jvm.functions.Function1) contentKey).invoke(targetState) : targetState;
         S.MaterialNodes.emit(composer, (defaults & 2) != 0 ? null : modifier, new S.MaterialNodes.Props("AnimatedContent"),
                 (c, ch) -> {
-                    V.p_2 comp = (V.p_2) c;
+                    androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) c;
                     comp.S(key == null ? 0 : key.hashCode());
                     ((kotlin.jvm.functions.Function4) content).invoke(t.Scopes.INSTANCE, targetState, comp, 0);
                     comp.q(false);
@@ -24,7 +24,7 @@ public final class t_2 {
     }
 
     /** Canvas(modifier, onDraw). */
-    public static void c(Object modifier, Object onDraw, V.p_2 composer, int changed) {
+    public static void c(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
         S.MaterialNodes.container(composer, modifier, "Canvas");
     }
 

@@ -5,7 +5,7 @@ public final class DividerLineKt {
     private DividerLineKt() {
     }
 
-    public static void horizontalDivider(Object modifier, float thickness, long color, V.p_2 composer, int changed,
+    public static void horizontalDivider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         S.l2_2.b(modifier, thickness, color, composer, changed, defaults);
     }

@@ -5,7 +5,7 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, V.p_2 composer,
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         S.S1.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

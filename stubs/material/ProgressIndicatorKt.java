@@ -6,12 +6,12 @@ public final class ProgressIndicatorKt {
     }
 
     public static void circularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            V.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         S.E3_2.b(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 
     public static void linearProgressIndicator(Object progress, long color, long trackColor, int strokeCap,
-            float gapSize, V.p_2 composer, int changed) {
+            float gapSize, androidx.compose.runtime.Composer composer, int changed) {
         S.E3_2.c(progress, null, color, trackColor, strokeCap, gapSize, null, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class RadioButtons {
     }
 
     public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
-            V.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         S.G3_2.a(selected, onClick, modifier, enabled, colors, composer, changed);
     }
 }

@@ -4,7 +4,9 @@ import android.os.OutcomeReceiver;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for androidx core's ContinuationOutcomeReceiver: resumes a coroutine with the outcome. */
+/**
+ * Stand-in for androidx core's ContinuationOutcomeReceiver: resumes a coroutine with the outcome.
+ */
 public final class ResumeCallback implements OutcomeReceiver {
     private final Continuation continuation;
 

@@ -9,20 +9,20 @@ public final class ColorListFactory {
     }
 
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return ec.p_2.O(id, (V.p_2) composer);
+        return ec.p_2.O(id, composer);
     }
 
     public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
-        return ec.p_2.P(id, formatArgs, (V.p_2) composer);
+        return ec.p_2.P(id, formatArgs, composer);
     }
 
     public static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
-        return ec.p_2.P(id, formatArgs, (V.p_2) composer);
+        return ec.p_2.P(id, formatArgs, composer);
     }
 
     /** Spacer(modifier). */
     public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
-        ec.p_2.f((V.p_2) composer, modifier);
+        ec.p_2.f(composer, modifier);
     }
 
     /** Whether the configuration is a wide (landscape) layout. */

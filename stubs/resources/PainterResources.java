@@ -6,7 +6,7 @@ public final class PainterResources {
     }
 
     public static t0.c_2 painterResource(int id, int changed, androidx.compose.runtime.Composer composer) {
-        return d9.w0_2.M(id, changed, (V.p_2) composer);
+        return d9.w0_2.M(id, changed, composer);
     }
 
     /** value.sp (a packed TextUnit). */

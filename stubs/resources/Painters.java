@@ -6,6 +6,6 @@ public final class Painters {
     }
 
     public static t0.c_2 painterResource(int id, int changed, androidx.compose.runtime.Composer composer) {
-        return d9.w0_2.M(id, changed, (V.p_2) composer);
+        return d9.w0_2.M(id, changed, composer);
     }
 }

@@ -6,10 +6,10 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return ec.p_2.O(id, (V.p_2) composer);
+        return ec.p_2.O(id, composer);
     }
 
     public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
-        return ec.p_2.P(id, formatArgs, (V.p_2) composer);
+        return ec.p_2.P(id, formatArgs, composer);
     }
 }

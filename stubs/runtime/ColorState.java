@@ -1,7 +1,8 @@
 package runtime;
 
-/** Stand-in for Compose's State under the name runtime.ColorState: one link of its chain of
- * names.
+/**
+ * Stand-in for Compose's State under the name runtime.ColorState. Every state class is each of
+ * the state names.
  */
-public interface ColorState<T> extends composition.ObservedState<T> {
+public interface ColorState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,9 +1,10 @@
 package runtime;
 
-/** Stand-in for Compose's composable lambda under the name runtime.ColumnScope: a thin link of
- * its chain of names over d0.a_2.
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under the name runtime.ColumnScope: an empty link
+ * of the chain of its names.
  */
-public class ColumnScope extends runtime.ComposeFunction {
+public class ColumnScope extends composables.ComposableLambda {
     public ColumnScope(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

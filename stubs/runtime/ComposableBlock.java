@@ -1,9 +1,10 @@
 package runtime;
 
-/** Stand-in for Compose's composable lambda under the name runtime.ComposableBlock: a thin link
- * of its chain of names over d0.a_2.
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under the name runtime.ComposableBlock: an empty
+ * link of the chain of its names.
  */
-public class ComposableBlock extends runtime.LambdaEntry {
+public class ComposableBlock extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public ComposableBlock(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

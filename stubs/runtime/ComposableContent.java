@@ -1,9 +1,10 @@
 package runtime;
 
-/** Stand-in for Compose's composable lambda under the name runtime.ComposableContent: a thin
- * link of its chain of names over d0.a_2.
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under the name runtime.ComposableContent: an empty
+ * link of the chain of its names.
  */
-public class ComposableContent extends runtime.ComposableBlock {
+public class ComposableContent extends runtime.LambdaEntry {
     public ComposableContent(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

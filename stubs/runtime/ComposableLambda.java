@@ -1,7 +1,8 @@
 package runtime;
 
-/** Stand-in for Compose's composable lambda under the name runtime.ComposableLambda: a thin
- * link of its chain of names over d0.a_2.
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under the name runtime.ComposableLambda: an empty
+ * link of the chain of its names.
  */
 public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) {

@@ -1,7 +1,8 @@
 package runtime;
 
-/** Stand-in for Compose's composable lambda under the name runtime.ComposableLambdaImpl: a thin
- * link of its chain of names over d0.a_2.
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under the name runtime.ComposableLambdaImpl: an
+ * empty link of the chain of its names.
  */
 public class ComposableLambdaImpl extends runtime.ComposableLambda {
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {

@@ -8,6 +8,10 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
+        V.q.i(new Object[] {key1, key2, key3}, (kotlin.jvm.functions.Function2) block, composer);
+    }
+
     public static void CompositionLocalProvider(Object values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         V.q.b(values instanceof androidx.compose.runtime.ProvidedValue[] ? (androidx.compose.runtime.ProvidedValue[]) values
                 : new androidx.compose.runtime.ProvidedValue[] {(androidx.compose.runtime.ProvidedValue) values},

@@ -86,6 +86,10 @@ public final class ComposerKt {
         return V.q.K(value);
     }
 
+    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
+        V.q.i(new Object[] {key1, key2, key3}, (kotlin.jvm.functions.Function2) block, composer);
+    }
+
     public static sc.c_2 compositionContext(androidx.compose.runtime.Composer composer) {
         return V.q.z(composer);
     }

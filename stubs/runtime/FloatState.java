@@ -1,8 +1,7 @@
 package runtime;
 
 /**
- * Stand-in for Compose's MutableFloatState under the name runtime.FloatState: one link of its
- * chain of names.
+ * Stand-in for Compose's MutableFloatState under the name runtime.FloatState: a name of V.d0_2.
  */
-public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+public interface FloatState extends V.d0_2 {
 }

@@ -1,8 +1,8 @@
 package runtime;
 
 /**
- * Stand-in for Compose's MutableFloatState under the name runtime.MutableFloatState: one link of
- * its chain of names.
+ * Stand-in for Compose's MutableFloatState under the name runtime.MutableFloatState: a name of
+ * V.d0_2.
  */
-public interface MutableFloatState extends composition.FloatState {
+public interface MutableFloatState extends V.d0_2 {
 }

@@ -1,7 +1,8 @@
 package runtime;
 
-/** Stand-in for Compose's MutableState under the name runtime.MutableValue: one link of its
- * chain of names.
+/**
+ * Stand-in for Compose's MutableState under the name runtime.MutableValue. Every mutable state
+ * class is each of the mutable state names.
  */
-public interface MutableValue<T> extends app.composer.MutableState<T> {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,7 +1,8 @@
 package runtime;
 
-/** Stand-in for Compose's State under the name runtime.ObservableValue: one link of its chain
- * of names.
+/**
+ * Stand-in for Compose's State under the name runtime.ObservableValue. Every state class is each
+ * of the state names.
  */
-public interface ObservableValue<T> extends runtime.ObservedValue<T> {
+public interface ObservableValue<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,7 +1,10 @@
 package runtime;
 
-/** Stand-in for Compose's Composer under the name runtime.SlotComposer: a thin link in the chain of composer names over androidx.compose.runtime.Composer, which does the work. */
-public class SlotComposer extends runtime.Composer {
+/**
+ * Stand-in for Compose's Composer under the name runtime.SlotComposer: an empty link of the chain
+ * of composer names over androidx.compose.runtime.Composer, which holds every member.
+ */
+public class SlotComposer extends app.ui4.Composer {
     protected SlotComposer(androidx.compose.runtime.Recomposer recomposer) {
         super(recomposer);
     }

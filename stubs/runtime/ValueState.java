@@ -1,7 +1,8 @@
 package runtime;
 
-/** Stand-in for Compose's State under the name runtime.ValueState: one link of its chain of
- * names.
+/**
+ * Stand-in for Compose's State under the name runtime.ValueState. Every state class is each of
+ * the state names.
  */
-public interface ValueState<T> extends compose.State<T> {
+public interface ValueState<T> extends androidx.compose.runtime.State<T> {
 }

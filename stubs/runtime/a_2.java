@@ -1,7 +1,8 @@
 package runtime;
 
-/** Stand-in for Compose's composable lambda under the name runtime.a_2: the last of its names,
- * so each composable lambda object passes under all of them.
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under the name runtime.a_2: the last of its names,
+ * what rememberComposableLambda makes, so it passes under all of them.
  */
 public final class a_2 extends composablelambdas.ComposableLambdaHolder {
     public a_2(Object block, boolean tracked, int key) {

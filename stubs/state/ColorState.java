@@ -1,7 +1,8 @@
 package state;
 
-/** Stand-in for Compose's State under the name state.ColorState: one link of its chain of
- * names.
+/**
+ * Stand-in for Compose's State under the name state.ColorState. Every state class is each of the
+ * state names.
  */
-public interface ColorState<T> extends compose.ColorState<T> {
+public interface ColorState<T> extends androidx.compose.runtime.State<T> {
 }

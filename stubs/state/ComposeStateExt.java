@@ -8,7 +8,7 @@ public final class ComposeStateExt {
     private ComposeStateExt() {
     }
 
-    public static runtime.MutableState collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+    public static runtime.SnapshotState collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer);
     }
 }

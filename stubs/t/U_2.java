@@ -6,8 +6,8 @@ public final class U_2 {
     }
 
     /** animateColorAsState(targetValue, animationSpec, label): a state of the boxed colour. */
-    public static V.U0_2 a(long targetValue, Object animationSpec, String label, V.p_2 composer, int changed,
+    public static V.h0_2 a(long targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        return V.q.P(new o0.w_2(targetValue), composer);
+        return V.q.P(new theme.ContentColor(targetValue), composer);
     }
 }

@@ -5,7 +5,7 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    public static u.x_2 a(V.p_2 composer) {
+    public static u.x_2 a(androidx.compose.runtime.Composer composer) {
         composer.S(904445851);
         Object remembered = composer.H();
         if (remembered == V.l_2.a) {

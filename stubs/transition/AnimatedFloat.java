@@ -5,7 +5,7 @@ package transition;
  * made-up name: the value state (valueState), which it reads through. u.J_2, the stand-in the
  * infinite transition makes, extends it.
  */
-public abstract class AnimatedFloat implements composer.StateValue<Object> {
+public abstract class AnimatedFloat implements runtime.SnapshotState<Object>, animation.AnimatedValue {
     public final V.h0_2 valueState;
 
     protected AnimatedFloat(V.h0_2 valueState) {
@@ -15,5 +15,10 @@ public abstract class AnimatedFloat implements composer.StateValue<Object> {
     @Override
     public Object getValue() {
         return valueState.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        valueState.setValue(value);
     }
 }

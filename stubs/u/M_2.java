@@ -16,6 +16,6 @@ public final class M_2 {
 
     public final Animations a = new Animations();
 
-    public void a(int changed, V.p_2 composer) {
+    public void a(int changed, androidx.compose.runtime.Composer composer) {
     }
 }

@@ -6,13 +6,13 @@ public final class g_2 {
     }
 
     /** animateFloatAsState(targetValue, animationSpec). */
-    public static V.U0_2 a(float targetValue, Object animationSpec, V.p_2 composer, int changed, int defaults) {
+    public static V.h0_2 a(float targetValue, Object animationSpec, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return V.q.P(targetValue, composer);
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label, finishedListener). */
-    public static V.U0_2 b(float targetValue, Object animationSpec, String label, Object finishedListener,
-            V.p_2 composer, int changed, int defaults) {
+    public static V.h0_2 b(float targetValue, Object animationSpec, String label, Object finishedListener,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return V.q.P(targetValue, composer);
     }
 }

@@ -15,7 +15,7 @@ public final class i_2 {
     }
 
     /** Remembers a holder of the given scope in the current slot. */
-    public static V.x_2 d(sc.c_2 scope, V.p_2 composer) {
+    public static V.x_2 d(sc.c_2 scope, androidx.compose.runtime.Composer composer) {
         V.x_2 holder = new V.x_2(scope);
         composer.c0(holder);
         return holder;

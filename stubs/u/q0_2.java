@@ -6,7 +6,7 @@ public final class q0_2 {
     }
 
     /** updateTransition(targetState, label). */
-    public static o0_2 c(Object targetState, String label, V.p_2 composer, int changed, int defaults) {
+    public static o0_2 c(Object targetState, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.S(-1420931245);
         Object remembered = composer.H();
         if (remembered == V.l_2.a) {
@@ -21,7 +21,7 @@ public final class q0_2 {
 
     /** transition.animateValue(initialValue, targetValue, spec, converter): settled on the target. */
     public static k0_2 b(o0_2 transition, Object initialValue, Object targetValue, Object spec, s0_2 converter,
-            V.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.S(-1215716532);
         Object remembered = composer.H();
         if (remembered == V.l_2.a) {

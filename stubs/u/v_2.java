@@ -1,7 +1,7 @@
 package u;
 
 /** Stand-in for Compose's CubicBezierEasing (R8 name u.v_2): the curve through (0,0), (a,b), (c,d), (1,1). */
-public final class v_2 implements z_2 {
+public class v_2 implements z_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -8,4 +8,8 @@ public class ViewModelStoreOwnerLocal {
     public static androidx.lifecycle.j0_2 current(V.p_2 composer) {
         return g2.b_2.a(composer);
     }
+
+    public static androidx.lifecycle.j0_2 getCurrent(V.p_2 composer) {
+        return current(composer);
+    }
 }

@@ -12,7 +12,8 @@ public final class CustomAdDataStub {
         if (binder == null) {
             return null;
         }
-        IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
+        IInterface local = binder.queryLocalInterface(
+                "com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
         return local instanceof CustomAdData ? (CustomAdData) local : () -> binder;
     }
 }

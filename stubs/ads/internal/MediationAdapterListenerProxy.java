@@ -4,10 +4,16 @@ import android.os.IBinder;
 import android.os.Parcel;
 import client.AdMetadataParcel;
 
-/** Stand-in for the Mobile Ads IMediationAdapterListener proxy: calls sent under the stub's codes. */
-public final class MediationAdapterListenerProxy extends ProxyBase implements MediationAdapterListener {
+/**
+ * Stand-in for the Mobile Ads IMediationAdapterListener proxy: calls sent under the stub's codes.
+ */
+public final class MediationAdapterListenerProxy extends ProxyBase
+        implements MediationAdapterListener {
+    public static final String DESCRIPTOR =
+            "com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener";
+
     public MediationAdapterListenerProxy(IBinder binder) {
-        super(binder, "com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener", 0);
+        super(binder, DESCRIPTOR, 0);
     }
 
     private void send(int code) {

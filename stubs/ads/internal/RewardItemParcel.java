@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 /** Stand-in for the Mobile Ads reward parcel: a reward type and amount. */
 public final class RewardItemParcel extends parcelable.ParcelableBase {
-    public static final Parcelable.Creator<RewardItemParcel> CREATOR = new Parcelable.Creator<RewardItemParcel>() {
+    public static final Parcelable.Creator<RewardItemParcel> CREATOR =
+            new Parcelable.Creator<RewardItemParcel>() {
         @Override
         public RewardItemParcel createFromParcel(Parcel parcel) {
             return new RewardItemParcel(parcel.readString(), parcel.readInt());

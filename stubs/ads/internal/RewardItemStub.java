@@ -12,7 +12,8 @@ public final class RewardItemStub {
         if (binder == null) {
             return null;
         }
-        IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.reward.client.IRewardItem");
+        IInterface local = binder.queryLocalInterface(
+                "com.google.android.gms.ads.internal.reward.client.IRewardItem");
         return local instanceof RewardItem ? (RewardItem) local : new RewardItemProxy(binder);
     }
 }

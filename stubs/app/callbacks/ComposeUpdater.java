@@ -222,4 +222,64 @@ public class ComposeUpdater extends A.O {
     public static Object resolveViewModel(Object reflection, Class<?> type, Object scope, Composer composer) {
         return e(reflection, type, scope, composer);
     }
+
+    // State and effects, handed on to the runtime (V.q).
+
+    public static androidx.compose.runtime.SnapshotMutableIntStateImpl mutableIntStateOf(int value) {
+        return V.q.K(value);
+    }
+
+    public static V.h0_2 mutableStateOf(Object value, Object policy) {
+        return V.q.M(value, (V.K0_2) policy);
+    }
+
+    public static V.F_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation, Object policy) {
+        return V.q.E(calculation, (V.K0_2) policy);
+    }
+
+    public static V.h0_2 rememberUpdatedState(Object value, Composer composer) {
+        return V.q.P(value, composer);
+    }
+
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
+        V.q.f(block, composer, key);
+    }
+
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        V.q.c(key, effect, composer);
+    }
+
+    public static void DisposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        V.q.d(key1, key2, effect, composer);
+    }
+
+    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue value, Function2 content,
+            Composer composer, int changed) {
+        V.q.a(value, content, composer, changed);
+    }
+
+    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue[] values, Function2 content,
+            Composer composer, int changed) {
+        V.q.b(values, content, composer, changed);
+    }
+
+    public static sc.c_2 createCompositionCoroutineScope(Composer composer) {
+        return V.q.z(composer);
+    }
+
+    // Small outlined steps.
+
+    /** builder.append(text).append(end).toString(). */
+    public static String appendAndClose(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
+
+    /** The null check of an enum held as its ordinal + 1. */
+    public static void checkArgument(int value, String name) {
+        t(value, name);
+    }
+
+    /** Tells a binder-death listener; the app registers none, so there is nothing to call. */
+    public static void accept(Object listener) {
+    }
 }

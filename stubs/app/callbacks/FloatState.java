@@ -1,8 +1,8 @@
 package app.callbacks;
 
 /**
- * Stand-in for Compose's MutableFloatState under the name app.callbacks.FloatState: one link of
- * its chain of names.
+ * Stand-in for Compose's MutableFloatState under the name app.callbacks.FloatState: a name of
+ * V.d0_2.
  */
-public interface FloatState extends app.ui.FloatState {
+public interface FloatState extends V.d0_2 {
 }

@@ -1,7 +1,8 @@
 package app.compose;
 
-/** Stand-in for Compose's State under the name app.compose.ColorState: one link of its chain of
- * names.
+/**
+ * Stand-in for Compose's State under the name app.compose.ColorState. Every state class is each
+ * of the state names.
  */
-public interface ColorState<T> extends app.runtime.ColorState<T> {
+public interface ColorState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,7 +1,10 @@
 package app.compose;
 
-/** Stand-in for Compose's Composer under the name app.compose.Composer: a thin link in the chain of composer names over androidx.compose.runtime.Composer, which does the work. */
-public class Composer extends composeruntime.Composer {
+/**
+ * Stand-in for Compose's Composer under the name app.compose.Composer: an empty link of the chain
+ * of composer names over androidx.compose.runtime.Composer, which holds every member.
+ */
+public class Composer extends app.composer.Composer {
     protected Composer(androidx.compose.runtime.Recomposer recomposer) {
         super(recomposer);
     }

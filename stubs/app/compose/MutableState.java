@@ -1,7 +1,8 @@
 package app.compose;
 
-/** Stand-in for Compose's MutableState under the name app.compose.MutableState: one link of its
- * chain of names.
+/**
+ * Stand-in for Compose's MutableState under the name app.compose.MutableState. Every mutable
+ * state class is each of the mutable state names.
  */
-public interface MutableState<T> extends app.ui4.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

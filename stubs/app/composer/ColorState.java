@@ -1,7 +1,8 @@
 package app.composer;
 
-/** Stand-in for Compose's State under the name app.composer.ColorState: one link of its chain
- * of names.
+/**
+ * Stand-in for Compose's State under the name app.composer.ColorState. Every state class is each
+ * of the state names.
  */
-public interface ColorState<T> extends state.ColorState<T> {
+public interface ColorState<T> extends androidx.compose.runtime.State<T> {
 }

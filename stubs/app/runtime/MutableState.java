@@ -1,7 +1,8 @@
 package app.runtime;
 
-/** Stand-in for Compose's MutableState under the name app.runtime.MutableState: one link of its
- * chain of names.
+/**
+ * Stand-in for Compose's MutableState under the name app.runtime.MutableState. Every mutable
+ * state class is each of the mutable state names.
  */
-public interface MutableState<T> extends app.compose.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,8 +1,7 @@
 package app.ui;
 
 /**
- * Stand-in for Compose's MutableFloatState under the name app.ui.FloatState: one link of its
- * chain of names.
+ * Stand-in for Compose's MutableFloatState under the name app.ui.FloatState: a name of V.d0_2.
  */
-public interface FloatState extends composer.MutableFloatState {
+public interface FloatState extends V.d0_2 {
 }

@@ -1,7 +1,8 @@
 package app.ui4;
 
-/** Stand-in for Compose's MutableState under the name app.ui4.MutableState: one link of its
- * chain of names.
+/**
+ * Stand-in for Compose's MutableState under the name app.ui4.MutableState. Every mutable state
+ * class is each of the mutable state names.
  */
-public interface MutableState<T> extends state.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

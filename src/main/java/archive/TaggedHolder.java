@@ -125,7 +125,7 @@ import kotlin.Unit;
 
 import suspension.SuspendMarker;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.ResumableContinuation;
 
 import kotlin.jvm.internal.Intrinsics;

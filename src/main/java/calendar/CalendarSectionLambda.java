@@ -30,12 +30,12 @@ public final class CalendarSectionLambda implements Na.p_2 {
         switch (mode) {
             case 0: {
                 int changed = V.q.X(7);
-                CalendarComposables.CalendarScreen((app.coalesce.Modifier) modifier, state, c, changed);
+                CalendarComposables.CalendarScreen((app.coalesce.Modifier) modifier, state, (V.Composer) c, changed);
                 return C_2.a;
             }
             default: {
                 int changed = V.q.X(7);
-                CalendarScreens.showCalendarMini((app.coalesce.Modifier) modifier, state, c, changed);
+                CalendarScreens.showCalendarMini((app.coalesce.Modifier) modifier, state, (runtime.Composer) c, changed);
                 return C_2.a;
             }
         }

@@ -11,7 +11,7 @@ import android.media.MediaPlayer;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

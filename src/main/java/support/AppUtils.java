@@ -302,7 +302,7 @@ public abstract class AppUtils {
             // The effect lambda is rebuilt when the context changes, so it never holds a stale
             // context.
             if (contextChanged || effectSlot == composerEmptyMarker) {
-                effectSlot = new EffectLambda(context, mutableState);
+                effectSlot = new EffectLambda(context, (V.MutableState) mutableState);
                 composer.c0(effectSlot);
             }
             Function1 function1 = (Function1) effectSlot;

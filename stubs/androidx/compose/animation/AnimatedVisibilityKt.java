@@ -6,22 +6,22 @@ public final class AnimatedVisibilityKt {
     }
 
     public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
-            Object content, V.p_2 composer, int changed, int defaults) {
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         a_2.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     public static void AnimatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit,
-            String label, Object content, V.p_2 composer, int changed, int defaults) {
+            String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         a_2.b(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
-            Object content, V.p_2 composer, int changed, int defaults) {
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         a_2.b(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
-            V.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         a_2.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

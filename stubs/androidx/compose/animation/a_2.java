@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    static void visibility(boolean visible, Object content, V.p_2 composer) {
+    static void visibility(boolean visible, Object content, androidx.compose.runtime.Composer composer) {
         composer.S(visible ? 1410405963 : 1410405964);
         if (visible) {
             ((kotlin.jvm.functions.Function3) content).invoke(t.Scopes.INSTANCE, composer, 0);
@@ -18,19 +18,19 @@ public final class a_2 {
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
-            Object content, V.p_2 composer, int changed, int defaults) {
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         visibility(visible, content, composer);
     }
 
     /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void c(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
-            Object content, V.p_2 composer, int changed, int defaults) {
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         visibility(visible, content, composer);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
-            V.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         visibility(visible, content, composer);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Compose's Composer, the one implementation behind all its names (the R8 name V.p_2
  * and the readable names V.Composer, runtime.Composer, compose.Composer... are subclasses; the host
- * makes the last one, runtime.ComposerImpl, so a composer passes under every name).
+ * makes the last one, ComposerImpl, so a composer passes under every name).
  *
  * It runs composable bodies as the compiled code expects: each start/end pair opens a group that is
  * matched by key against the previous composition; a group keeps its remembered slots, its child
@@ -77,10 +77,18 @@ public class Composer {
     final Group root = new Group(0, null, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
 
-    /** True while the open group is new. */
+    /** True while the open group is new (R8 name O_2). */
     public boolean inserting;
-    /** Hash of the keys of the open groups. */
+    public boolean O_2;
+    /** Hash of the keys of the open groups (R8 name P; the readable callers' other names too). */
     public int compoundKeyHash;
+    public int P;
+    public int compoundHash;
+    public int compositeKeyHash;
+    public int currentCompoundKeyHash;
+
+    /** The empty-slot marker (Composer.Empty). */
+    public static final runtime.ComposerEmptyMarker Empty = V.l_2.a;
 
     public boolean getInserting() {
         return inserting;
@@ -99,8 +107,8 @@ public class Composer {
     }
 
     /** Makes the composer of a new composition (the class that carries every composer name). */
-    static runtime.ComposerImpl create(Recomposer recomposer) {
-        return new runtime.ComposerImpl(recomposer);
+    static ComposerImpl create(Recomposer recomposer) {
+        return new ComposerImpl(recomposer);
     }
 
     // ---- Passes
@@ -149,21 +157,17 @@ public class Composer {
         sync();
     }
 
-    /** Keeps the public fields (and their R8 twins) in step with the open group. */
+    /** Keeps the public fields (and their other names) in step with the open group. */
     private void sync() {
-        if (frames.isEmpty()) {
-            inserting = false;
-            compoundKeyHash = 0;
-        } else {
-            Frame f = top();
-            inserting = f.inserting;
-            compoundKeyHash = f.hash;
-        }
-        onStateSynced();
-    }
-
-    /** Lets the R8-named subclass mirror inserting and compoundKeyHash into its own fields. */
-    protected void onStateSynced() {
+        boolean ins = !frames.isEmpty() && top().inserting;
+        int hash = frames.isEmpty() ? 0 : top().hash;
+        inserting = ins;
+        O_2 = ins;
+        compoundKeyHash = hash;
+        P = hash;
+        compoundHash = hash;
+        compositeKeyHash = hash;
+        currentCompoundKeyHash = hash;
     }
 
     private Frame startGroup(int key, Object dataKey) {
@@ -233,6 +237,15 @@ public class Composer {
         endGroup();
     }
 
+    /** end(isNode), as the callers of this readable name pass it. */
+    public void endReplaceGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void startMovableGroup(int key) {
+        startGroup(key, null);
+    }
+
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
     }
@@ -273,7 +286,7 @@ public class Composer {
     // ---- Restart groups
 
     /** Opens a restart group: its scope reads state and is re-run alone when that state changes. */
-    public runtime.ComposerImpl startRestartGroup(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         Frame f = startGroup(key, null);
         Group g = f.group;
         if (g.scope == null) {
@@ -282,7 +295,7 @@ public class Composer {
         f.scope = g.scope;
         g.scope.beginRun();
         StateObjectImpl.push(g.scope);
-        return (runtime.ComposerImpl) this;
+        return (ComposerImpl) this;
     }
 
     /** Closes the restart group; the caller stores its restart lambda in the returned scope. */
@@ -510,7 +523,7 @@ public class Composer {
     }
 
     /** startRestartGroup */
-    public final runtime.ComposerImpl U(int key) {
+    public final ComposerImpl U(int key) {
         return startRestartGroup(key);
     }
 
@@ -576,6 +589,101 @@ public class Composer {
     }
 
     public final boolean c(double value) {
+        return changed(value);
+    }
+
+    // ---- The names the readable callers use for the members above
+
+    public final runtime.CompositionLocalHashMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    /** end(isNode) */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** end(isNode) */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean shouldSkip() {
+        return getSkipping();
+    }
+
+    public final runtime.CompositionLocalHashMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final runtime.CompositionLocalHashMap getCurrentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final runtime.CompositionLocalHashMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final runtime.CompositionLocalHashMap getCurrentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final runtime.CompositionLocalHashMap currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** startReplaceGroup */
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startReplaceGroup */
+    public final void startReplaceable(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode) */
+    public final void endGroupWith(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
         return changed(value);
     }
 }

@@ -1,19 +1,8 @@
 package androidx.compose.runtime;
 
 /**
- * Stand-in for Compose's MutableFloatState: a float state (R8 names f to read, h to write). Its other
- * names extend it in a chain ending in V.d0_2, which the state class implements.
+ * Stand-in for Compose's MutableFloatState under the name
+ * androidx.compose.runtime.MutableFloatState: a name of V.d0_2.
  */
-public interface MutableFloatState extends runtime.MutableState<Float> {
-    float f();
-
-    void h(float value);
-
-    default float getFloatValue() {
-        return f();
-    }
-
-    default void setFloatValue(float value) {
-        h(value);
-    }
+public interface MutableFloatState extends V.d0_2 {
 }

@@ -7,6 +7,6 @@ import kotlin.coroutines.CoroutineContext
  * produced state and the coroutine scope it runs in.
  */
 class ProduceStateScopeImpl(
-    private val state: runtime.MutableState<Any?>,
+    private val state: runtime.SnapshotState<Any?>,
     override val coroutineContext: CoroutineContext,
-) : ProduceStateScope<Any?>, runtime.MutableState<Any?> by state, nc.x_2
+) : ProduceStateScope<Any?>, runtime.SnapshotState<Any?> by state, nc.x_2

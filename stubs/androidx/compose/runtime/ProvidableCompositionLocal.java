@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * value (provides, R8 name a). Its R8 classes V.y_2 (dynamic) and V.V0_2 (static) end its chain
  * of names. (HAND)
  */
-public abstract class ProvidableCompositionLocal extends composer.CompositionLocal {
+public abstract class ProvidableCompositionLocal extends app.composer.CompositionLocal {
     protected ProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -6,7 +6,9 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
  * Stand-in for Compose's mutable float state: a float value whose reads are recorded and whose changing
  * writes tell the readers. The R8 names are f (get) and h (set).
  */
-public class SnapshotMutableFloatStateImpl extends StateObjectImpl implements V.d0_2 {
+public class SnapshotMutableFloatStateImpl extends StateObjectImpl implements MutableFloatState,
+        runtime.FloatState, compose.FloatState, composition.FloatState, runtime.MutableFloatState,
+        composer.MutableFloatState, app.ui.FloatState, app.callbacks.FloatState {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

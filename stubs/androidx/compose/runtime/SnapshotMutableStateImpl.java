@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
  * and a write that the policy deems a change tells the readers (restart scopes recompose on the
  * main looper; derived states recompute).
  */
-public class SnapshotMutableStateImpl extends StateObjectImpl implements runtime.MutableState {
+public class SnapshotMutableStateImpl extends StateObjectImpl implements runtime.SnapshotState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

@@ -13,12 +13,12 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static runtime.MutableState collectAsState(Object flow, Composer composer) {
+    public static runtime.SnapshotState collectAsState(Object flow, Composer composer) {
         Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
         return collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    public static runtime.MutableState collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer) {
+    public static runtime.SnapshotState collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer) {
         boolean changed = composer.changedInstance(context) | composer.changedInstance(flow);
         Object producer = composer.rememberedValue();
         if (changed || producer == V.l_2.a) {
@@ -37,6 +37,6 @@ public final class SnapshotStateKt {
             composer.updateRememberedValue(effect);
         }
         V.q.g(flow, context, (V.N0_2) effect, composer);
-        return (runtime.MutableState) state;
+        return (runtime.SnapshotState) state;
     }
 }

@@ -3,9 +3,13 @@ package app.ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for the Mobile Ads ad request parcel: an empty parcel, as nothing here reads its fields. */
+/**
+ * Stand-in for the Mobile Ads ad request parcel: an empty parcel, as nothing here reads its
+ * fields.
+ */
 public final class AdRequest extends parcelable.ParcelableBase {
-    public static final Parcelable.Creator<AdRequest> CREATOR = new Parcelable.Creator<AdRequest>() {
+    public static final Parcelable.Creator<AdRequest> CREATOR =
+            new Parcelable.Creator<AdRequest>() {
         @Override
         public AdRequest createFromParcel(Parcel parcel) {
             return new AdRequest();

@@ -10,6 +10,6 @@ public final class AppSlider {
             Object onValueChangeFinished, Object colors, Object interactionSource, Object thumb, Object track,
             Object valueRange, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         S.G4_2.b(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource, thumb,
-                track, valueRange, (V.p_2) composer, changed, changed1, defaults);
+                track, valueRange, composer, changed, changed1, defaults);
     }
 }

@@ -8,7 +8,7 @@ public final class IconKt {
     /** Icon(imageVector or painter, contentDescription, modifier, tint). */
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        S.S1.b(icon, contentDescription, modifier, tint, (V.p_2) composer, changed, defaults);
+        S.S1.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void icon(Object icon, String contentDescription, Object modifier, long tint,

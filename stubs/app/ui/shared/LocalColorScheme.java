@@ -23,6 +23,6 @@ public final class LocalColorScheme {
 
     /** contentColorFor(background). */
     public static long b(long background, androidx.compose.runtime.Composer composer) {
-        return S.i0_2.b(background, (V.p_2) composer);
+        return S.i0_2.b(background, composer);
     }
 }

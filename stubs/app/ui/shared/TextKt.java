@@ -5,8 +5,8 @@ package app.ui.shared;
  * thin over S.A5_2 (a node that shows its text). Parameters whose made-up types vary between
  * callers are taken as Object and handed on when they are the stand-in's types.
  */
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
@@ -17,14 +17,14 @@ public final class TextKt {
         if (text instanceof P0.f_2) {
             S.A5_2.c((P0.f_2) text, modifier, color, fontSize, as(fontWeight, U0.A_2.class),
                     as(fontFamily, U0.p_2.class), letterSpacing, as(textAlign, b1.i_2.class), lineHeight, overflow,
-                    softWrap, maxLines, minLines, null, null, as(style, P0.TextStyle.class), (V.p_2) composer,
+                    softWrap, maxLines, minLines, null, null, as(style, P0.TextStyle.class), composer,
                     changed, changed1, defaults);
             return;
         }
         S.A5_2.b(text == null ? null : text.toString(), modifier, color, fontSize, as(fontWeight, U0.A_2.class),
                 as(fontFamily, U0.p_2.class), letterSpacing, as(textDecoration, b1.j.class),
                 as(textAlign, b1.i_2.class), lineHeight, overflow, softWrap, maxLines, minLines,
-                as(style, P0.TextStyle.class), (V.p_2) composer, changed, changed1, defaults);
+                as(style, P0.TextStyle.class), composer, changed, changed1, defaults);
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style): the annotated-text shape. */

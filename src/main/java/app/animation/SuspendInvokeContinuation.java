@@ -13,7 +13,7 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
     public int label;
     public final ModelMapper suspendBlock;
 
-    public SuspendInvokeContinuation(ModelMapper modelMapper, Continuation<? super SuspendInvokeContinuation> continuation) {
+    public SuspendInvokeContinuation(ModelMapper modelMapper, Continuation continuation) {
         super(continuation);
         this.suspendBlock = modelMapper;
     }

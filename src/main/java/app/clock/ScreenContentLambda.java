@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements Function3 {
                     intValue9 |= composer9.g(columnScope) ? 4 : 2;
                 }
                 if ((intValue9 & 19) != 18 || !composer9.y()) {
-                    ChangelogComposables.showChangelogList((ic.b_2) this.content, E_2.c(columnScope, modifierCompanion, 1.0f), composer9, 6);
+                    ChangelogComposables.showChangelogList((ic.b_2) this.content, E_2.c(columnScope, modifierCompanion, 1.0f), (runtime.ComposerImpl) composer9, 6);
                     break;
                 } else {
                     composer9.M();

@@ -32,14 +32,14 @@ public final class ThemeToggleLambda implements Na.p_2 {
                 int n = V.q.X(385);
                 Na.l_2 function1 = this.onToggle;
                 h0.o_2 modifier = this.modifier;
-                RetroFlipClockSettings.BackgroundToggle(this.darkTheme, function1, (app.coalesce.Modifier) modifier, composer2, n);
+                RetroFlipClockSettings.BackgroundToggle(this.darkTheme, function1, (app.coalesce.Modifier) modifier, (runtime.ComposerImpl) composer2, n);
                 return za.C_2.a;
             }
             default: {
                 int n = V.q.X(385);
                 Na.l_2 function1 = this.onToggle;
                 h0.o_2 modifier = this.modifier;
-                RetroFlipClockSettings.SecondsDropdown(this.darkTheme, function1, (app.coalesce.Modifier) modifier, composer2, n);
+                RetroFlipClockSettings.SecondsDropdown(this.darkTheme, function1, (app.coalesce.Modifier) modifier, (runtime.ComposerImpl) composer2, n);
                 return za.C_2.a;
             }
         }

@@ -65,7 +65,7 @@ public final class DelegatingComposable implements Function2 {
                 h0.o_2 modifier = this.modifier;
                 String label = (String) this.third;
                 Na.a_2 onClick = (Na.a_2) this.fourth;
-                TitledSectionUi.TitledSection(icon, title, subtitle, (app.coalesce.Modifier) modifier, label, onClick, composer, V.q.X(changed | 1), defaults);
+                TitledSectionUi.TitledSection(icon, title, subtitle, (app.coalesce.Modifier) modifier, label, onClick, (runtime.Composer) composer, V.q.X(changed | 1), defaults);
                 break;
             // Reached for variant 2, the only constructor value besides 0 and 1.
             default:

@@ -43,10 +43,10 @@ public final class NeonClockPanelContent implements Function2 {
             case 0:
                 // OR-ing in 1 marks this call as a forced recomposition, so the captured arguments
                 // are passed on again instead of being skipped as unchanged.
-                ScreenComposables.premiumUpsell(this.$modifier, this.$adsDisabled, this.$viewModel, this.$onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ScreenComposables.premiumUpsell(this.$modifier, this.$adsDisabled, this.$viewModel, this.$onEvent, (V.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             default:
-                ScreenComposables.premiumUpsell(this.$modifier, this.$adsDisabled, this.$viewModel, this.$onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ScreenComposables.premiumUpsell(this.$modifier, this.$adsDisabled, this.$viewModel, this.$onEvent, (V.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
     }

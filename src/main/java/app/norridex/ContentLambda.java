@@ -140,7 +140,7 @@ public final class ContentLambda implements Function2 {
                 // A provider that declares a configure activity goes through the launcher; one
                 // without is bound to the host directly.
                 if (configure != null) {
-                    m7.a_2.j(new WidgetConfigureLauncher(host, this.changed, (Activity) this.modifier, widgetId, this.flags, (MutableState) this.callback));
+                    m7.a_2.j(new WidgetConfigureLauncher(host, this.changed, (Activity) this.modifier, widgetId, this.flags, (V.a0_2) (MutableState) this.callback));
                 } else {
                     WidgetHostUi.bindWidgetToHost(widgetId, host);
                 }

@@ -107,7 +107,7 @@ public final class SettingsPageLambda implements Function3 {
                 ComposeScreens.SeltaNoIconButton(settingsIcon,
                         modifin2,
                         copy$default_,
-                        (Function0) rememberedValue, $this$SeltaNoTopAppBar, 48, 0);
+                        (Function0) rememberedValue, (runtime.Composer) $this$SeltaNoTopAppBar, 48, 0);
                 return Unit.INSTANCE;
             }
 

@@ -40,7 +40,7 @@ public final class YoutubePlayerComposable implements Na.p_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changed is set before q.X, so for example 4 becomes 5.
-        YoutubeScreens.YoutubePlayer(this.videoId, (app.coalesce.Modifier) this.modifier, this.autoPlay, this.ratio, this.key, this.enabled, this.interactionsEnabled, this.onReady, composer, q.X(this.changed | 1));
+        YoutubeScreens.YoutubePlayer(this.videoId, (app.coalesce.Modifier) this.modifier, this.autoPlay, this.ratio, this.key, this.enabled, this.interactionsEnabled, this.onReady, (runtime.ComposerImpl) composer, q.X(this.changed | 1));
         return C_2.a;
     }
 }

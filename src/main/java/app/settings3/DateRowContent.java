@@ -44,7 +44,7 @@ public final class DateRowContent implements Na.q {
                     }
                     comp.q(false);
                     TimePickerScreens.DateTimeRow(null, startLabel, startDate,
-                            (Na.l_2) onChange0, comp, 3072);
+                            (Na.l_2) onChange0, (runtime.Composer) comp, 3072);
                     // The end row comes after the start row, and each row's callback writes only
                     // to its own state.
                     String endLabel = ec.p_2.O(2131755431, comp);
@@ -58,7 +58,7 @@ public final class DateRowContent implements Na.q {
                     }
                     comp.q(false);
                     TimePickerScreens.DateTimeRow(null, endLabel, endDate,
-                            (Na.l_2) onChange1, comp, 3072);
+                            (Na.l_2) onChange1, (runtime.Composer) comp, 3072);
                 }
                 return unit;
             }
@@ -82,7 +82,7 @@ public final class DateRowContent implements Na.q {
                     }
                     comp.q(false);
                     TimePickerScreens.DateTimeRow(null, startLabel, startDate,
-                            (Na.l_2) onChange0, comp, 3072);
+                            (Na.l_2) onChange0, (runtime.Composer) comp, 3072);
                     String endLabel = ec.p_2.O(2131755431, comp);
                     a0_2 endState = this.endState;
                     Date endDate = (Date) endState.getValue();
@@ -94,7 +94,7 @@ public final class DateRowContent implements Na.q {
                     }
                     comp.q(false);
                     TimePickerScreens.DateTimeRow(null, endLabel, endDate,
-                            (Na.l_2) onChange1, comp, 3072);
+                            (Na.l_2) onChange1, (runtime.Composer) comp, 3072);
                 }
                 return unit;
             }

@@ -117,7 +117,7 @@ public final class SettingsContentBuilder implements Function3 {
                         // Remembered only once because it depends only on scrollState, which is
                         // fixed for this builder.
                         if (clickValue == empty) {
-                            clickValue = new StateUpdateAction(scrollState, 16);
+                            clickValue = new StateUpdateAction((V.a0_2) scrollState, 16);
                             composer.updateRememberedValue(clickValue);
                         }
                         ClickAction onClick = (ClickAction) clickValue;

@@ -29,7 +29,7 @@ public final class SwitchItemContent implements Na.p_2 {
         V.p_2 comp = (V.p_2) composer;
         ((Integer) flags).intValue();
         DividedColumnKt.dividedColumn((app.coalesce.Modifier) this.modifier, this.enabled, this.isDivider, this.divider,
-                this.content, comp, V.q.X(this.changedFlags | 1), this.defaultFlags);
+                this.content, (runtime.Composer) comp, V.q.X(this.changedFlags | 1), this.defaultFlags);
         return za.C_2.a;
     }
 }

@@ -149,7 +149,7 @@ public final class ComposableLambda implements Na.p_2 {
                 int changedBits = V.q.X(this.changed | 1);
                 h0.l_2 modifierCompanion = (h0.l_2) this.second;
                 Na.l_2 callback = (Na.l_2) this.third;
-                ReorderableConfigScreens.ConfigContent((app.mapper.PlayerConfigState) this.first, (app.coalesce.ModifierCompanion) modifierCompanion, callback, composer, changedBits);
+                ReorderableConfigScreens.ConfigContent((app.mapper.PlayerConfigState) this.first, (app.coalesce.ModifierCompanion) modifierCompanion, callback, (runtime.Composer) composer, changedBits);
                 return za.C_2.a;
             }
             case 4: {
@@ -172,14 +172,14 @@ public final class ComposableLambda implements Na.p_2 {
                 V.p_2 composer = (V.p_2) composerValue;
                 ((Integer) changedValue).getClass();
                 int changedBits = V.q.X(this.changed | 1);
-                DashboardScreensKt.CpuCard((app.dashboard.ConnectivityStatusState) this.first, (app.dashboard.SystemDashConfigState) this.third, (app.coalesce.Modifier) this.second, composer, changedBits);
+                DashboardScreensKt.CpuCard((app.dashboard.ConnectivityStatusState) this.first, (app.dashboard.SystemDashConfigState) this.third, (app.coalesce.Modifier) this.second, (V.Composer) composer, changedBits);
                 return za.C_2.a;
             }
             case 7: {
                 V.p_2 composer = (V.p_2) composerValue;
                 ((Integer) changedValue).getClass();
                 int changedBits = V.q.X(this.changed | 1);
-                DashboardScreensKt.SignalCard((app.dashboard.DeviceInfoState) this.first, (app.dashboard.SystemDashConfigState) this.third, (app.coalesce.Modifier) this.second, composer, changedBits);
+                DashboardScreensKt.SignalCard((app.dashboard.DeviceInfoState) this.first, (app.dashboard.SystemDashConfigState) this.third, (app.coalesce.Modifier) this.second, (V.Composer) composer, changedBits);
                 return za.C_2.a;
             }
             case 8: {
@@ -195,7 +195,7 @@ public final class ComposableLambda implements Na.p_2 {
                 int changedBits = V.q.X(this.changed | 1);
                 AnalogClockViewModel viewModel = (AnalogClockViewModel) this.second;
                 Na.a_2 onAction = (Na.a_2) this.third;
-                ComposeScreens2.renderViewModelScreen((app.coalesce.ModifierCompanion) this.first, viewModel, functions.ClickAction.of(onAction), composer, changedBits);
+                ComposeScreens2.renderViewModelScreen((app.coalesce.ModifierCompanion) this.first, viewModel, functions.ClickAction.of(onAction), (composition.Composer) composer, changedBits);
                 return za.C_2.a;
             }
             case 10: {
@@ -204,7 +204,7 @@ public final class ComposableLambda implements Na.p_2 {
                 int changedBits = V.q.X(this.changed | 1);
                 String firstString = (String) this.first;
                 String thirdString = (String) this.third;
-                SunInfoScreens.DateHeader((app.coalesce.Modifier) this.second, firstString, thirdString, composer, changedBits);
+                SunInfoScreens.DateHeader((app.coalesce.Modifier) this.second, firstString, thirdString, (runtime.Composer) composer, changedBits);
                 return za.C_2.a;
             }
             case 11: {

@@ -66,7 +66,7 @@ public final class ComposableSwitchInvoker implements Function2 {
          default: {
             int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
             Modifier modifier = this.modifier;
-            PermissionScreenKt.PlaceholderText(changed, this.defaultFlags, composer, modifier);
+            PermissionScreenKt.PlaceholderText(changed, this.defaultFlags, (app.compose.Composer) composer, modifier);
             return Unit.INSTANCE;
          }
       }

@@ -32,7 +32,7 @@ public final class ContentLambda2 implements Na.p_2 {
             case 0:
                 ((Number) a2).intValue();
                 // The forced bit is set on changed so the re-invoked call is not skipped.
-                SectionLayouts.StateSection(this.primaryValue, this.secondaryValue, (J4_2) this.payload, (app.coalesce.Modifier) this.shape, (V.p_2) a1, V.q.X(this.changed | 1));
+                SectionLayouts.StateSection(this.primaryValue, this.secondaryValue, (J4_2) this.payload, (app.coalesce.Modifier) this.shape, (composition.Composer) a1, V.q.X(this.changed | 1));
                 return za.C_2.a;
             default:
                 ((Number) a2).intValue();

@@ -69,7 +69,7 @@ public final class DispatchingLambda2 implements Na.p_2 {
                 return za.C_2.a;
             }
             case 5: {
-                ActionSheets.showToggleRow((SettingsScreenState)this.content, (Na.l_2)this.modifierState, this.enabled, composer, changedBits, this.scheme);
+                ActionSheets.showToggleRow((SettingsScreenState)this.content, (Na.l_2)this.modifierState, this.enabled, (runtime.Composer) composer, changedBits, this.scheme);
                 return za.C_2.a;
             }
             default: {

@@ -28,7 +28,7 @@ public final class ElevatedSurfaceContent implements Na.p_2 {
         ((Number) obj2).intValue();
         // The low bit is set on the flags before they are passed on, so the re-invoked call is
         // marked as forced; the second argument's integer is read but not used.
-        SectionLayouts.ProgressBar(this.elevation, (app.coalesce.Modifier) this.shape, this.backgroundColor, this.contentColor, this.content, (V.p_2) obj, V.q.X(this.flags | 1), this.changed);
+        SectionLayouts.ProgressBar(this.elevation, (app.coalesce.Modifier) this.shape, this.backgroundColor, this.contentColor, this.content, (composition.Composer) obj, V.q.X(this.flags | 1), this.changed);
         return za.C_2.a;
     }
 }

@@ -78,7 +78,7 @@ public abstract class ClockDateUtils {
             Object action = composer.rememberedValue();
             // The click action is created once and keeps referring to the same mode state.
             if (action == empty) {
-                action = new StateUpdateAction(state, 22);
+                action = new StateUpdateAction((V.a0_2) state, 22);
                 composer.updateRememberedValue(action);
             }
             final ClickAction click = (ClickAction) action;

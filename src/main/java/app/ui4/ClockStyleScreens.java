@@ -382,7 +382,7 @@ public abstract class ClockStyleScreens {
             }
             Na.l_2 onSeek = (Na.l_2) actionValue;
             composer.q(false);
-            SectionLayouts.ProgressBar(fraction, element, barColor, trackColor, onSeek, composer, 384, 0);
+            SectionLayouts.ProgressBar(fraction, element, barColor, trackColor, onSeek, (composition.Composer) composer, 384, 0);
             Oa.j.a(DurationFormatter.format(i8.f_2.c1(duration, seconds)),
                     androidx.compose.foundation.layout.e_2.r(companion, labelWidth),
                     ((S.g0_2) composer.l(localColors)).o, null, null, null, 0L, 0L,

@@ -152,7 +152,7 @@ public abstract class ItemRenderers {
                     break;
                 case 5:
                     composer.startReplaceableGroup(-733173894);
-                    DashboardScreensKt.Preview(0, composer);
+                    DashboardScreensKt.Preview(0, (V.Composer) composer);
                     composer.endGroupWith(false);
                     break;
                 case 6:
@@ -267,7 +267,7 @@ public abstract class ItemRenderers {
                     break;
                 case 25:
                     composer.startReplaceableGroup(-733151744);
-                    AlarmComposables.showPreview(0, composer);
+                    AlarmComposables.showPreview(0, (V.Composer) composer);
                     composer.endGroupWith(false);
                     break;
                 case 26:

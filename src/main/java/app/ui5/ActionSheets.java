@@ -322,7 +322,7 @@ public abstract class ActionSheets {
             String strO = ColorListFactory.stringResource(2131755477, composer);
             String strO2 = ColorListFactory.stringResource(2131755476, composer);
             ComposeFunction content = ComposeHelpers.rememberHolder(-947474289,
-                    new SettingsContentBuilder(settingsScreenState, function1, mutableState, 2),
+                    new SettingsContentBuilder(settingsScreenState, function1, (composition.MutableState) mutableState, 2),
                     composer);
             composer.startReplaceGroup(841778371);
             boolean changed = (iH & 896) == 256;
@@ -345,7 +345,7 @@ public abstract class ActionSheets {
                 composer.startReplaceGroup(841791750);
                 Object objH2 = composer.rememberedValue();
                 if (objH2 == composerEmptyMarker) {
-                    objH2 = new StateUpdateAction(mutableState, 15);
+                    objH2 = new StateUpdateAction((V.a0_2) mutableState, 15);
                     composer.updateRememberedValue(objH2);
                 }
                 ClickAction clickAction = (ClickAction) objH2;

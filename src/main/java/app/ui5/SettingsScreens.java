@@ -266,7 +266,7 @@ public abstract class SettingsScreens {
                     ChangelogComposables.showActionButtons(
                         (app.coalesce.Modifier) modifier,
                         onAction,
-                        composer,
+                        (runtime.ComposerImpl) composer,
                         ((flags >> 3) & 112) | ((flags >> 9) & 14)
                     );
                     composer.q(false);
@@ -281,7 +281,7 @@ public abstract class SettingsScreens {
                         isEnabled,
                         functions.ClickAction.of(onClickGoPremium),
                         onAction,
-                        composer,
+                        (runtime.Composer) composer,
                         (shifted1 & 896 | ((flags >> 3) & 14) | (shifted1 & 112) | (shifted1 & 7168) | (57344 & shifted2)),
                         0
                     );

@@ -161,7 +161,7 @@ public abstract class TimePickerScreens {
             if (rememberedValue2 == empty) {
                 // Remembered without a key, so the reporter keeps the onAction from the first
                 // composition.
-                rememberedValue2 = new DateReporter(Na.l_2.of(onAction), time, null);
+                rememberedValue2 = new DateReporter(Na.l_2.of(onAction), (V.a0_2) time, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 reporter = (Function2) rememberedValue2;
@@ -228,7 +228,7 @@ public abstract class TimePickerScreens {
             composer.startReplaceable(748311147);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new StateUpdateAction(time, 18);
+                rememberedValue3 = new StateUpdateAction((V.a0_2) time, 18);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ClickAction leadingAction = (ClickAction) rememberedValue3;
@@ -252,7 +252,7 @@ public abstract class TimePickerScreens {
             composer.startReplaceable(748334474);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new StateUpdateAction(time, 19);
+                rememberedValue4 = new StateUpdateAction((V.a0_2) time, 19);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ClickAction trailingAction = (ClickAction) rememberedValue4;
@@ -305,7 +305,7 @@ public abstract class TimePickerScreens {
             boolean callbackChanged = ($dirty & 0x380) == 256;
             Object rememberedValue3 = composer.rememberedValue();
             if (callbackChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new DateRangeReporter(Na.p_2.of(onChangeTime), startDate, endDate, null);
+                rememberedValue3 = new DateRangeReporter(Na.p_2.of(onChangeTime), (V.a0_2) startDate, (V.a0_2) endDate, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function2 reporter = (Function2) rememberedValue3;
@@ -323,11 +323,11 @@ public abstract class TimePickerScreens {
                     Arrangement.spacedByVertical(16, centerVertically), centerHorizontally,
                     ComposeHelpers.rememberHolder(
                             -307183722,
-                            new DateRowContent(startDate, endDate, 0),
+                            new DateRowContent((V.a0_2) startDate, (V.a0_2) endDate, 0),
                             composer),
                     ComposeHelpers.rememberHolder(
                             902023103,
-                            new DateRowContent(startDate, endDate, 1),
+                            new DateRowContent((V.a0_2) startDate, (V.a0_2) endDate, 1),
                             composer),
                     null,
                     composer,

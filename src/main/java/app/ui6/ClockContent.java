@@ -69,7 +69,7 @@ public final class ClockContent implements Na.r_2 {
             }
             Na.a_2 onTap = (Na.a_2) value2;
             composerImpl.q(false);
-            TimerScreens.TimerProgress(timerItem.remainingTimeSeconds, timerItem.durationSeconds, running.runningState, (app.coalesce.Modifier) modifier, isVisible, isUppercase, functions.ClickAction.of(onBack), functions.ClickAction.of(onTap), composerImpl, 3072, 0);
+            TimerScreens.TimerProgress(timerItem.remainingTimeSeconds, timerItem.durationSeconds, running.runningState, (app.coalesce.Modifier) modifier, isVisible, isUppercase, functions.ClickAction.of(onBack), functions.ClickAction.of(onTap), (compose.Composer) composerImpl, 3072, 0);
             composerImpl.q(false);
         } else {
             // With no time left, the finished panel takes three callbacks instead of two.

@@ -1,10 +1,10 @@
 package androidx.compose.runtime.internal;
 
-/** Stand-in for Compose's composable lambda under the name
- * androidx.compose.runtime.internal.ComposableLambda: a thin link of its chain of names over
- * d0.a_2.
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under the name
+ * androidx.compose.runtime.internal.ComposableLambda: an empty link of the chain of its names.
  */
-public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ComposableLambda extends d0.a_2 {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

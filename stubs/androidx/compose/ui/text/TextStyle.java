@@ -2,10 +2,10 @@ package androidx.compose.ui.text;
 
 /**
  * Compose's TextStyle under its readable name: the leaf of the TextStyle chain (P0.P <- text <-
- * typography <- textstyles <- textstyle <- style.TextAppearance <- this), so a style made here passes
- * under every name.
+ * typography <- textstyles <- textstyle <- style.TextAppearance <- text.TextStyleSpec <- this), so a
+ * style made here passes under every name.
  */
-public class TextStyle extends style.TextAppearance {
+public class TextStyle extends text.TextStyleSpec {
     protected TextStyle(P0.P style) {
         super(style);
     }

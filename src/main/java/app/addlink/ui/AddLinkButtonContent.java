@@ -52,13 +52,13 @@ public final class AddLinkButtonContent implements Function2 {
                 if (H == composerEmpty) {
                     // Both actions are cached for the life of the composition and bound to the
                     // same state with modes 0 and 1.
-                    H = new ResetStateAction(mutableState, 0);
+                    H = new ResetStateAction((V.a0_2) mutableState, 0);
                     composer3.c0(H);
                 }
                 Function0 firstAction = (Function0) H;
                 Object H2 = O.d(-1173957298, composer3, false);
                 if (H2 == composerEmpty) {
-                    H2 = new ResetStateAction(mutableState, 1);
+                    H2 = new ResetStateAction((V.a0_2) mutableState, 1);
                     composer3.c0(H2);
                 }
                 Function0 secondAction = (Function0) H2;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.premium.ads.PremiumViewModel;
 import app.premium.ads.ShowToastMessage;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlincoroutines.SuspendLambda;
 

@@ -1,7 +1,7 @@
 package app.cache.actions;
 
 import app.complication.editor.ScopeContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationCallback;
 
 /**

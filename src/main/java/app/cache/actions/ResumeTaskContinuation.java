@@ -1,6 +1,6 @@
 package app.cache.actions;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationCallback;
 import app.mapper.FlowEmitter;
 

@@ -1,8 +1,8 @@
 package app.cache.actions;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
-import app.coroutines.SuspendMarker;
+import suspension.SuspendMarker;
 import app.functions.Function2;
 import app.prefs.PreferenceKey;
 import app.prefs.PreferencesEditor;

@@ -129,7 +129,7 @@ public final class PagerContent implements Function4 {
                         Object value2 = ComposeUpdater.nextGroupValue(17687879, $composer, false);
                         MutableState expanded = (MutableState) this.$third;
                         if (value2 == empty) {
-                            value2 = new StateUpdateAction(expanded, 13);
+                            value2 = new StateUpdateAction((V.a0_2) expanded, 13);
                             $composer.updateRememberedValue(value2);
                         }
                         ClickAction onToggle = (ClickAction) value2;

@@ -190,12 +190,12 @@ public final class ScreenContentLambda implements Na.q {
                         // closes it with q(false). The start and end calls must stay paired, or
                         // the slot table goes out of balance.
                         it.S(44601330);
-                        ScheduleWidgetKt.DarkPreview(0, it);
+                        ScheduleWidgetKt.DarkPreview(0, (V.p_2) it);
                         it.q(false);
                     }
                     case 1 -> {
                         it.S(44603054);
-                        ScheduleWidgetKt.LightPreview(0, it);
+                        ScheduleWidgetKt.LightPreview(0, (V.p_2) it);
                         it.q(false);
                     }
                     default -> {

@@ -55,7 +55,7 @@ public final class ButtonContentFactory implements Function3 {
                 // Creates the action only on first composition and reuses it on recomposition, so
                 // the callback identity stays stable.
                 if (behaviorFunction == Composers.EMPTY) {
-                    behaviorFunction = new StateUpdateAction(productState, 7);
+                    behaviorFunction = new StateUpdateAction((V.a0_2) productState, 7);
                     composer.updateRememberedValue( behaviorFunction);
                 }
                 composer.end(false);
@@ -75,7 +75,7 @@ public final class ButtonContentFactory implements Function3 {
                 // The factory is remembered so AndroidView does not rebuild its view on each
                 // recomposition.
                 if (paramValue == Composers.EMPTY) {
-                    paramValue = new StateUpdater(productState, 16);
+                    paramValue = new StateUpdater((V.MutableState) productState, 16);
                     composer1.updateRememberedValue( paramValue);
                 }
                 composer1.end(false);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import app.ui2.PurchaseEffectLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -3,7 +3,7 @@ package app.premium.ads;
 import android.content.Context;
 
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose2.DispatchingFunction;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.premium.ads;
 
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -74,7 +74,7 @@ public final class ComposeUpdateScope implements p_2 {
                 int changed = q.X(this.changedFlags | 1);
                 o_2 colors = this.colors;
                 WidgetConfigViewModel content = (WidgetConfigViewModel) this.content;
-                ComposeScreens.SeltaNoScreen(flag, (app.coalesce.Modifier) colors, content, composer, changed);
+                ComposeScreens.SeltaNoScreen(flag, (app.coalesce.Modifier) colors, content, (runtime.Composer) composer, changed);
                 return C_2.a;
             }
         }

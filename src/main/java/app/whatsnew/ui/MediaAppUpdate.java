@@ -155,7 +155,7 @@ public final class MediaAppUpdate implements p_2 {
                 boolean flag = this.flag;
                 o_2 colors = this.colors;
                 a_2 second = (a_2) this.second;
-                ActionSheetHosts.showActionSheet((SettingsScreenState) this.first, flag, (app.coalesce.Modifier) colors, functions.ClickAction.of(second), (l_2) this.third, composer, i$iv);
+                ActionSheetHosts.showActionSheet((SettingsScreenState) this.first, flag, (app.coalesce.Modifier) colors, functions.ClickAction.of(second), (l_2) this.third, (runtime.Composer) composer, i$iv);
                 return C_2.a;
             }
         }
@@ -165,7 +165,7 @@ public final class MediaAppUpdate implements p_2 {
         SettingsScreenState settingsState = (SettingsScreenState) this.first;
         boolean flag = this.flag;
         BuildEnvironment env = (BuildEnvironment) this.third;
-        PermissionScreenKt.NotificationSettingsScreen(settingsState, (l_2) this.second, (app.coalesce.Modifier) this.colors, flag, env, composer, i$iv);
+        PermissionScreenKt.NotificationSettingsScreen(settingsState, (l_2) this.second, (app.coalesce.Modifier) this.colors, flag, env, (app.compose.Composer) composer, i$iv);
         return C_2.a;
     }
 }

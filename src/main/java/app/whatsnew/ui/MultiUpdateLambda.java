@@ -182,7 +182,7 @@ public final class MultiUpdateLambda implements p_2 {
             case 8: {
                 int i$iv = q.X(this.changed | 1);
                 // TextLabel takes the flags first, and the modifier and text after the composer.
-                WidgetUtils.TextLabel(i$iv, composer, (o_2) this.arg, (String) this.target);
+                WidgetUtils.TextLabel(i$iv, (compose.Composer) composer, (o_2) this.arg, (String) this.target);
                 return C_2.a;
             }
 
@@ -204,7 +204,7 @@ public final class MultiUpdateLambda implements p_2 {
 
             case 11: {
                 int i$iv = q.X(this.changed | 1);
-                CalendarScreens.showCalendarContent((CalendarState) this.target, (app.coalesce.Modifier) this.arg, composer, i$iv);
+                CalendarScreens.showCalendarContent((CalendarState) this.target, (app.coalesce.Modifier) this.arg, (runtime.Composer) composer, i$iv);
                 return C_2.a;
             }
 

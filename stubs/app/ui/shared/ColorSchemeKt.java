@@ -1,0 +1,9 @@
+package app.ui.shared;
+
+/** Compose material3's LocalColorScheme under made-up names: S.i0_2.a. */
+public final class ColorSchemeKt {
+    public static final V.V0_2 LocalColorScheme = S.i0_2.a;
+
+    private ColorSchemeKt() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.shared;
+
+/** Compose material3's HorizontalDivider under a made-up name: thin over S.l2_2.b. */
+public final class DividerKt {
+    private DividerKt() {
+    }
+
+    public static void HorizontalDivider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        S.l2_2.b(modifier, thickness, color, composer, changed, defaults);
+    }
+}

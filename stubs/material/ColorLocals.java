@@ -1,0 +1,9 @@
+package material;
+
+/** Compose material3's LocalColorScheme under made-up names: S.i0_2.a. */
+public final class ColorLocals {
+    public static final V.V0_2 LOCAL_COLORS = S.i0_2.a;
+
+    private ColorLocals() {
+    }
+}

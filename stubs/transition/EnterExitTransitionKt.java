@@ -1,0 +1,7 @@
+package transition;
+
+/** Compose's EnterExitTransitionKt under another made-up name: animation.EnterExitTransitionKt's statics. */
+public final class EnterExitTransitionKt extends animation.EnterExitTransitionKt {
+    private EnterExitTransitionKt() {
+    }
+}

@@ -1,0 +1,11 @@
+package transitions;
+
+/**
+ * Compose's ExitTransition under a made-up name: a link of the ExitTransition chain whose leaf is
+ * app.animation.ColorAnimationBuilder.
+ */
+public class ExitTransition extends transition.ExitTransition {
+    public ExitTransition(t.c0_2 data) {
+        super(data);
+    }
+}

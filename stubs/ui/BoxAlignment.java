@@ -1,0 +1,5 @@
+package ui;
+
+/** Made-up name for a Compose alignment type; its values are h0.c_2 (BiasAlignment). */
+public interface BoxAlignment extends h0.g_2, h0.e_2, h0.f_2 {
+}

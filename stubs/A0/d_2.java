@@ -18,6 +18,7 @@ public class d_2 {
     public Object t;
     public Object u;
     public o0.t_2 canvas;
+    public long size;
     private Koin koin;
 
     public static d_2 of(Koin koin) {
@@ -33,6 +34,15 @@ public class d_2 {
 
     public o0.t_2 n() {
         return canvas;
+    }
+
+    /** The draw size (a packed n0.j Size). */
+    public long p() {
+        return size;
+    }
+
+    public void q(long size) {
+        this.size = size;
     }
 
     /**

@@ -2,7 +2,8 @@ package l2;
 
 /**
  * Stand-in for an R8-merged outline class (R8 name l2.a_2): k is the tail of a data-class
- * toString, appending the last value and the closing text.
+ * toString (appends the last value and the closing text); i starts a vector path at (x, y); o adds
+ * two relative lines to a path and closes it.
  */
 public final class a_2 {
     private a_2() {
@@ -10,5 +11,17 @@ public final class a_2 {
 
     public static String k(StringBuilder builder, boolean value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static Gc.w_2 i(float x, float y) {
+        Gc.w_2 path = new Gc.w_2(3);
+        path.p(x, y);
+        return path;
+    }
+
+    public static void o(Gc.w_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.o(dx1, dy1);
+        path.o(dx2, dy2);
+        path.h();
     }
 }

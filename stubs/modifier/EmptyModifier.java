@@ -1,9 +1,7 @@
 package modifier;
 
 /** Made-up name for Compose's Modifier.Companion, the empty modifier (h0.l_2.r). */
-public final class EmptyModifier {
-    public static final app.coalesce.ModifierCompanion INSTANCE = h0.l_2.r;
-
-    private EmptyModifier() {
-    }
+public interface EmptyModifier extends app.coalesce.ModifierCompanion {
+    // No default methods here (see androidx.compose.ui.Modifier).
+    EmptyModifier INSTANCE = (EmptyModifier) h0.l_2.r;
 }

@@ -1,5 +1,5 @@
 package app.coalesce;
 
 /** Made-up name for Compose's Alignment.Companion; its values are app.coalesce.Alignment's. */
-public final class Alignments extends Alignment {
+public interface Alignments extends Alignment {
 }

@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import launching.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import seltano.ui.WidgetConfigLambda;
 import settings.AppSettingsRepository;
-import sharing.StartPolicy;
+import flow.StartPolicy;
 
 /**
  * Holds the clock time state, merges it with stored settings for the UI, and routes user actions

@@ -8,7 +8,7 @@ import androidx.lifecycle.X_2;
 import analytics.AnalyticsDispatcher;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsParam;
-import data.OsSettingsImpl;
+import app.ads2.AppContextHolder;
 import app.ads2.AppSettingsRepositoryImpl;
 import qc.T_2;
 import qc.Y_2;
@@ -62,7 +62,7 @@ public final class ClockSettingsViewModel extends ViewModel {
         if (event.equals(UpdateTime.INSTANCE)) {
             // Uses the device's 12/24-hour preference, so osSettings must be an OsSettingsImpl
             // that has a context.
-            this.setCurrentTime(TimeFormat.formatTime(new Date(), DateFormat.is24HourFormat(((OsSettingsImpl) this.osSettings).context)));
+            this.setCurrentTime(TimeFormat.formatTime(new Date(), DateFormat.is24HourFormat(((AppContextHolder) this.osSettings).context)));
         }
         else {
             if (event instanceof ChangeClockStyle) {

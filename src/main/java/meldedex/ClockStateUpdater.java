@@ -19,8 +19,8 @@ public final class ClockStateUpdater extends SuspendLambda implements Function2<
     public final CropBigClockViewModel viewModel;
 
     public ClockStateUpdater(CropBigClockViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class ClockStateUpdater extends SuspendLambda implements Function2<
             MutableStateFlow stateFlow = viewModel.uiState;
             Object current = stateFlow.getValue();
             CropBigClockState state = (CropBigClockState) current;
-            String hour = GetHourFromDeviceUseCase.invoke$default(viewModel.hourFromDeviceUseCase, 2);
-            String minute = viewModel.minuteFromDeviceUseCase.invoke();
+            String hour = GetHourFromDeviceUseCase.formatHour(viewModel.hourFromDeviceUseCase, 2);
+            String minute = viewModel.minuteFromDeviceUseCase.formatMinute();
             // Mask 28 keeps clockStyle, selectedFont and isOffsetEnabled from the current state,
             // so the nulls and false passed here are ignored.
             if (stateFlow.compareAndSet(current, CropBigClockState.copy(state, hour, minute, null, null, false, 28))) {

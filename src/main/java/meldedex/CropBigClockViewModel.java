@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StartedWhileSubscribed;
+import flow.StartPolicy;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -36,11 +36,11 @@ public final class CropBigClockViewModel extends ViewModel {
     public final StateFlow state;
 
     public CropBigClockViewModel(GetHourFromDeviceUseCase hourFromDeviceUseCase, GetMinuteFromDeviceUseCase minuteFromDeviceUseCase, AppSettingsRepository appSettingsRepository, AnalyticsTracker analyticsDispatcher) {
+        super();
         Intrinsics.checkNotNullParameter(hourFromDeviceUseCase, "getHourFromDeviceUseCase");
         Intrinsics.checkNotNullParameter(minuteFromDeviceUseCase, "getMinuteFromDeviceUseCase");
         Intrinsics.checkNotNullParameter(appSettingsRepository, "appSettingsRepository");
         Intrinsics.checkNotNullParameter(analyticsDispatcher, "analyticsDispatcher");
-        super();
         this.hourFromDeviceUseCase = hourFromDeviceUseCase;
         this.minuteFromDeviceUseCase = minuteFromDeviceUseCase;
         this.appSettingsRepository = appSettingsRepository;
@@ -52,6 +52,6 @@ public final class CropBigClockViewModel extends ViewModel {
         WidgetConfigLambda config = new WidgetConfigLambda(6);
         // The combined state is shared in the view-model scope while subscribed and starts as
         // null, so collectors must handle null before the first emission.
-        this.state = FlowKt.stateIn(new CombinedFlow(this.uiState, settings.meldeDexConfigFlow, config), ViewModelKt.getViewModelScope(this), new StartedWhileSubscribed(), null);
+        this.state = FlowKt.stateIn(new CombinedFlow(this.uiState, settings.meldeDexConfigFlow, config), ViewModelKt.getViewModelScope(this), new StartPolicy(), null);
     }
 }

@@ -8,7 +8,7 @@ import animation.VectorizedAnimationSpec;
 import com.google.android.gms.internal.measurement.MeasurementFeature;
 import com.google.android.gms.internal.measurement.MeasurementFeatureFlags;
 
-import suppliers.Supplier;
+import app.analytics.Supplier;
 
 /**
  * Zero-length animation spec that jumps straight to its target; also a Supplier that reads a

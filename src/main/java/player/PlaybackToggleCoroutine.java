@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import suspension.SuspendMarker;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import logging.DebugLog;
 

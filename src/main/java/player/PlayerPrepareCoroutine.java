@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import suspension.SuspendMarker;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that creates a MediaPlayer for the url, starts preparing it and publishes it

@@ -8,8 +8,8 @@ import log.Logger
 import model.LocationResult
 import model.WeatherData
 import network.WeatherApiService
-import settings.LocationRepository
-import settings.RemoteConfigRepository
+import settings.LocationSource as LocationRepository
+import settings.RemoteConfigSource as RemoteConfigRepository
 import settings.WeatherSource
 import app.ui4.ClickModifiers
 import util.WeatherApiCaller

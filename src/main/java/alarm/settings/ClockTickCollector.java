@@ -79,7 +79,7 @@ public final class ClockTickCollector extends SuspendLambda implements Function2
         // The value is reread and compareAndSet retried until it succeeds, so a concurrent writer
         // cannot make this tick's value vanish. The previous value is read but never used.
         do {
-            timeFlow = viewModel.tickTimeState;
+            timeFlow = viewModel.alarmFlow;
             Object value;
             expectedTime = value = timeFlow.getValue();
             TimeTickInfo previousTime = (TimeTickInfo) value;
@@ -89,7 +89,7 @@ public final class ClockTickCollector extends SuspendLambda implements Function2
         // The date flow uses the same retry pattern. It is updated after time, so observers may
         // briefly see a new time alongside the old date.
         do {
-            dateFlow = viewModel.tickDateState;
+            dateFlow = viewModel.timeFlow;
             Object value;
             expectedDate = value = dateFlow.getValue();
             DateTickInfo previousDate = (DateTickInfo) value;
@@ -98,7 +98,7 @@ public final class ClockTickCollector extends SuspendLambda implements Function2
         Object expectedBattery;
         // Battery is published last. A null battery value is not checked before it is written.
         do {
-            batteryFlow = viewModel.batteryState;
+            batteryFlow = viewModel.colorFlow;
             Object value;
             expectedBattery = value = batteryFlow.getValue();
             BatteryState previousBattery = (BatteryState) value;

@@ -3,11 +3,11 @@ package alarm.settings;
 import app.config.SegmentedClockConfig;
 import arrays.ArrayIndexHelper;
 import support.BatteryState;
-import clockstyle.AccentColor;
-import clockstyle.BaseColor;
-import clockstyle.ClockFont;
-import clockstyle.FrameShape;
-import clockstyle.FrameStyle;
+import clockstyle.ClockColor;
+import clockstyle.FrameBackground;
+import clockstyle.ForegroundColor;
+import clockstyle.PageState;
+import clockstyle.SegmentedClockFrame;
 import datetime.DateTickInfo;
 import datetime.TimeTickInfo;
 import kotlin.ResultKt;
@@ -58,11 +58,11 @@ public final class LoadSettingsStateJob extends SuspendLambda implements Functio
         BatteryState batteryState = this.elapsed;
 
         // Each enum is resolved from its stored name, falling back to a default value
-        String baseColorName = settingsConfig.baseColor;
+        String baseColorName = settingsConfig.backgroundColorName;
         // BLACK is used when no constant's name equals the stored string, including when the
         // stored name is null.
-        Enum baseColorValue = BaseColor.BLACK;
-        BaseColor[] baseColors = BaseColor.values();
+        Enum baseColorValue = ClockColor.BLACK;
+        ClockColor[] baseColors = ClockColor.values();
         int length = baseColors.length;
         int i2 = 0;
         Enum baseColorMatch;
@@ -82,18 +82,18 @@ public final class LoadSettingsStateJob extends SuspendLambda implements Functio
         if (baseColorMatch != null) {
             baseColorValue = baseColorMatch;
         } else if (baseColorValue == null) {
-            baseColorValue = (Enum) ArrayIndexHelper.firstElement(BaseColor.values());
+            baseColorValue = (Enum) ArrayIndexHelper.firstElement(ClockColor.values());
         }
-        BaseColor baseColor = (BaseColor) baseColorValue;
+        ClockColor baseColor = (ClockColor) baseColorValue;
 
-        FrameShape[] frameShapes = FrameShape.values();
+        SegmentedClockFrame[] frameShapes = SegmentedClockFrame.values();
         int length2 = frameShapes.length;
         int i3 = 0;
         Enum frameShapeMatch;
         while (true) {
             if (i3 < length2) {
                 frameShapeMatch = frameShapes[i3];
-                if (Intrinsics.areEqual(frameShapeMatch.name(), settingsConfig.frameShape)) {
+                if (Intrinsics.areEqual(frameShapeMatch.name(), settingsConfig.segmentedClockFrameName)) {
                     break;
                 }
                 i3++;
@@ -102,21 +102,21 @@ public final class LoadSettingsStateJob extends SuspendLambda implements Functio
                 break;
             }
         }
-        // With no match, the first declared FrameShape is used, so reordering the enum changes the
+        // With no match, the first declared SegmentedClockFrame is used, so reordering the enum changes the
         // default.
         if (frameShapeMatch == null) {
-            frameShapeMatch = (Enum) ArrayIndexHelper.firstElement(FrameShape.values());
+            frameShapeMatch = (Enum) ArrayIndexHelper.firstElement(SegmentedClockFrame.values());
         }
-        FrameShape frameShape = (FrameShape) frameShapeMatch;
+        SegmentedClockFrame frameShape = (SegmentedClockFrame) frameShapeMatch;
 
-        FrameStyle[] frameStyles = FrameStyle.values();
+        FrameBackground[] frameStyles = FrameBackground.values();
         int length3 = frameStyles.length;
         int i4 = 0;
         Enum frameStyleMatch;
         while (true) {
             if (i4 < length3) {
                 frameStyleMatch = frameStyles[i4];
-                if (Intrinsics.areEqual(frameStyleMatch.name(), settingsConfig.frameStyle)) {
+                if (Intrinsics.areEqual(frameStyleMatch.name(), settingsConfig.frameBackgroundName)) {
                     break;
                 }
                 i4++;
@@ -125,22 +125,22 @@ public final class LoadSettingsStateJob extends SuspendLambda implements Functio
                 break;
             }
         }
-        // With no match, the first declared FrameStyle is used.
+        // With no match, the first declared FrameBackground is used.
         if (frameStyleMatch == null) {
-            frameStyleMatch = (Enum) ArrayIndexHelper.firstElement(FrameStyle.values());
+            frameStyleMatch = (Enum) ArrayIndexHelper.firstElement(FrameBackground.values());
         }
-        FrameStyle frameStyle = (FrameStyle) frameStyleMatch;
+        FrameBackground frameStyle = (FrameBackground) frameStyleMatch;
 
         // GREEN is the fallback when the stored accent name matches no constant.
-        Enum accentColorValue = AccentColor.GREEN;
-        AccentColor[] accentColors = AccentColor.values();
+        Enum accentColorValue = ForegroundColor.GREEN;
+        ForegroundColor[] accentColors = ForegroundColor.values();
         int length4 = accentColors.length;
         int i5 = 0;
         Enum accentColorMatch;
         while (true) {
             if (i5 < length4) {
                 accentColorMatch = accentColors[i5];
-                if (Intrinsics.areEqual(accentColorMatch.name(), settingsConfig.accentColor)) {
+                if (Intrinsics.areEqual(accentColorMatch.name(), settingsConfig.foregroundColorName)) {
                     break;
                 }
                 i5++;
@@ -152,18 +152,18 @@ public final class LoadSettingsStateJob extends SuspendLambda implements Functio
         if (accentColorMatch != null) {
             accentColorValue = accentColorMatch;
         } else if (accentColorValue == null) {
-            accentColorValue = (Enum) ArrayIndexHelper.firstElement(AccentColor.values());
+            accentColorValue = (Enum) ArrayIndexHelper.firstElement(ForegroundColor.values());
         }
-        AccentColor accentColor = (AccentColor) accentColorValue;
+        ForegroundColor accentColor = (ForegroundColor) accentColorValue;
 
-        ClockFont[] fontValues = ClockFont.values();
+        PageState[] fontValues = PageState.values();
         int length5 = fontValues.length;
         int i6 = 0;
         Enum fontMatch;
         while (true) {
             if (i6 < length5) {
                 fontMatch = fontValues[i6];
-                if (Intrinsics.areEqual(fontMatch.name(), settingsConfig.font)) {
+                if (Intrinsics.areEqual(fontMatch.name(), settingsConfig.fontName)) {
                     break;
                 }
                 i6++;
@@ -172,22 +172,22 @@ public final class LoadSettingsStateJob extends SuspendLambda implements Functio
                 break;
             }
         }
-        // With no match, the first declared ClockFont is used.
+        // With no match, the first declared PageState is used.
         if (fontMatch == null) {
-            fontMatch = (Enum) ArrayIndexHelper.firstElement(ClockFont.values());
+            fontMatch = (Enum) ArrayIndexHelper.firstElement(PageState.values());
         }
-        ClockFont font = (ClockFont) fontMatch;
+        PageState font = (PageState) fontMatch;
 
 
         // A missing time tick gives 00:00 rather than failing.
-        int hour = time != null ? time.hour : 0;
-        int minute = time != null ? time.minute : 0;
+        int hour = time != null ? time.hourInt : 0;
+        int minute = time != null ? time.minuteInt : 0;
         // A missing date tick gives day and month 0.
-        DateEndState endState = new DateEndState(currentDate != null ? currentDate.day : 0, currentDate != null ? currentDate.month : 0);
+        InformationEndState endState = new InformationEndState(currentDate != null ? currentDate.day : 0, currentDate != null ? currentDate.month : 0);
 
         String label = "";
         if (time != null) {
-            label = time.label;
+            label = time.amPM;
         } else {
             label = null;
         }
@@ -198,10 +198,10 @@ public final class LoadSettingsStateJob extends SuspendLambda implements Functio
         }
 
         // A missing battery state gives level 0.0.
-        DateStartState dateStartState = new DateStartState(label, batteryState != null ? batteryState.percentage : 0.0f);
+        InformationStartState dateStartState = new InformationStartState(label, batteryState != null ? batteryState.percentage : 0.0f);
 
         // Only whether a next alarm exists is passed on, not its value.
         boolean hasNextAlarm = this.viewModel.nextAlarmUseCase.getNextAlarmTime() != null;
-        return new SegmentedClockState(hour, minute, dateStartState, endState, hasNextAlarm, font, baseColor, new ClockFrameState(frameShape, frameStyle), accentColor, settingsConfig.primarySetting, settingsConfig.secondarySetting, 768);
+        return new SegmentedClockState(hour, minute, dateStartState, endState, hasNextAlarm, font, baseColor, new ClockFrameState(frameShape, frameStyle), accentColor, settingsConfig.showLeadingZero, settingsConfig.backgroundDigitsBrightness, 768);
     }
 }

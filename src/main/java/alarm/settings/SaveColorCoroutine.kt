@@ -1,5 +1,6 @@
 package alarm.settings
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 
 /**
@@ -10,4 +11,9 @@ private suspend fun saveColorCoroutine(store: SettingsViewModel, color: OnUpdate
         foregroundColorName = color.color.name,
     )
     store.appSettings.saveConfig(config)
+}
+
+/** The job SettingsViewModel's action handler launches for OnUpdateForegroundColor. */
+class UpdateForegroundColorJob(private val store: SettingsViewModel, private val action: OnUpdateForegroundColor, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = saveColorCoroutine(store, action)
 }

@@ -1,5 +1,6 @@
 package alarm.settings
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 
 /**
@@ -9,4 +10,9 @@ private suspend fun saveNameCoroutine(store: SettingsViewModel, item: OnUpdateBa
     val config = store.segmentedClockSettingsFlow.first()
         .copy(backgroundColorName = item.color.name)
     store.appSettings.saveConfig(config)
+}
+
+/** The job SettingsViewModel's action handler launches for OnUpdateBackgroundColor. */
+class UpdateBackgroundColorJob(private val store: SettingsViewModel, private val action: OnUpdateBackgroundColor, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = saveNameCoroutine(store, action)
 }

@@ -1,5 +1,6 @@
 package alarm.settings
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 
 /**
@@ -9,4 +10,9 @@ private suspend fun saveSubtitleCoroutine(store: SettingsViewModel, subtitle: On
     val config = store.segmentedClockSettingsFlow.first()
         .copy(segmentedClockFrameName = subtitle.frame.name)
     store.appSettings.saveConfig(config)
+}
+
+/** The job SettingsViewModel's action handler launches for OnUpdateSegmentedClockFrame. */
+class UpdateFrameJob(private val store: SettingsViewModel, private val action: OnUpdateSegmentedClockFrame, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = saveSubtitleCoroutine(store, action)
 }

@@ -154,7 +154,7 @@ public final class AppSettingsRepositoryImpl implements AppSettingsRepository {
      * Return COROUTINE_SUSPENDED when the call suspends, otherwise the Unit value. A save passes
      * its key into the job, so the key has to match the one its flow reads.
      */
-    public final Object saveAnalogClockConfig(AnalogClockConfig analogClockConfig, Ga.j continuation) {
+    public final Object saveAnalogClockConfig(AnalogClockConfig analogClockConfig, Continuation continuation) {
         Object execute = nc.z_2.D(uc.d_2.t, new BirthdaySyncJob(this.dataStore, this.jsonSerializer, analogClockConfig, analogClockConfigKey, null), continuation);
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
@@ -169,12 +169,12 @@ public final class AppSettingsRepositoryImpl implements AppSettingsRepository {
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
 
-    public final Object saveDigitalClockConfig(DigitalClockConfig digitalClockConfig, Ga.j continuation) {
+    public final Object saveDigitalClockConfig(DigitalClockConfig digitalClockConfig, Continuation continuation) {
         Object execute = nc.z_2.D(uc.d_2.t, new PurchaseSyncJob(this.dataStore, this.jsonSerializer, digitalClockConfig, digitalClockConfigKey, null), continuation);
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
 
-    public final Object saveDuoConfig(WidgetGroupState widgetGroupState, Ga.j continuation) {
+    public final Object saveDuoConfig(WidgetGroupState widgetGroupState, Continuation continuation) {
         Object execute = nc.z_2.D(uc.d_2.t, new ProductFetchJob(this.dataStore, this.jsonSerializer, widgetGroupState, duoConfigKey, null), continuation);
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
@@ -187,24 +187,24 @@ public final class AppSettingsRepositoryImpl implements AppSettingsRepository {
     /**
      * Each widgetId gets its own entry, so one widget's config never overwrites another's.
      */
-    public final Object saveOtherAppsWidgetConfig(int widgetId, OtherAppsWidgetConfig logInput, Ga.j continuation) {
+    public final Object saveOtherAppsWidgetConfig(int widgetId, OtherAppsWidgetConfig logInput, Continuation continuation) {
         // Must produce the same key text as otherAppsWidgetFlow for the same widgetId.
         V1.e_2 key = gd.c_2.X("keyOtherAppsWidget_" + widgetId);
         Object execute = nc.z_2.D(uc.d_2.t, new ActivitySyncRunner(this.dataStore, this.jsonSerializer, logInput, key, null), continuation);
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
 
-    public final Object saveRetroFlipConfig(RetroFlipConfig retroFlipConfig, Ga.j continuation) {
+    public final Object saveRetroFlipConfig(RetroFlipConfig retroFlipConfig, Continuation continuation) {
         Object execute = nc.z_2.D(uc.d_2.t, new ClearDayStateAction(this.dataStore, this.jsonSerializer, retroFlipConfig, retroFlipConfigKey, null), continuation);
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
 
-    public final Object saveSegmentedClockConfig(SegmentedClockConfig segmentedClockConfig, Ga.j continuation) {
+    public final Object saveSegmentedClockConfig(SegmentedClockConfig segmentedClockConfig, Continuation continuation) {
         Object execute = nc.z_2.D(uc.d_2.t, new RemoveUnlockStateAction(this.dataStore, this.jsonSerializer, segmentedClockConfig, segmentedClockConfigKey, null), continuation);
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
 
-    public final Object saveSystemDashConfig(SystemDashConfig systemDashConfig, Ga.j continuation) {
+    public final Object saveSystemDashConfig(SystemDashConfig systemDashConfig, Continuation continuation) {
         Object execute = nc.z_2.D(uc.d_2.t, new ReminderSyncJob(this.dataStore, this.jsonSerializer, systemDashConfig, systemDashConfigKey, null), continuation);
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
@@ -214,17 +214,17 @@ public final class AppSettingsRepositoryImpl implements AppSettingsRepository {
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
 
-    public final Object saveUserPhotoSlidesConfig(UserCymeVikConfig userCymeVikConfig, Ga.c_2 continuation) {
+    public final Object saveUserPhotoSlidesConfig(UserCymeVikConfig userCymeVikConfig, Continuation continuation) {
         Object execute = nc.z_2.D(uc.d_2.t, new GoalSyncJob(this.dataStore, this.jsonSerializer, userCymeVikConfig, userPhotoSlidesConfigKey, null), continuation);
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
 
-    public final Object saveVibesWidgetConfig(VibesWidgetConfig vibesWidgetConfig, Ga.j continuation) {
+    public final Object saveVibesWidgetConfig(VibesWidgetConfig vibesWidgetConfig, Continuation continuation) {
         Object execute = nc.z_2.D(uc.d_2.t, new InvitationSyncJob(this.dataStore, this.jsonSerializer, vibesWidgetConfig, vibesWidgetConfigKey, null), continuation);
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
 
-    public final Object saveWeatherConfig(WeatherConfig weatherConfig, Ga.j continuation) {
+    public final Object saveWeatherConfig(WeatherConfig weatherConfig, Continuation continuation) {
         Object execute = nc.z_2.D(uc.d_2.t, new HolidaySyncJob(this.dataStore, this.jsonSerializer, weatherConfig, weatherConfigKey, null), continuation);
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }

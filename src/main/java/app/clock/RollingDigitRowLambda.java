@@ -1,5 +1,7 @@
 package app.clock;
 
+import app.coalesce.VerticalAlignment;
+
 /**
  * Restart callback that calls renderFlipText again with the captured arguments. Bit 0 is set on
  * the stored changedBits, and defaultBits is passed as given.

@@ -1,5 +1,7 @@
 package app.clock;
 
+import app.coalesce.VerticalAlignment;
+
 import A.O;
 
 import E0.K_2;

@@ -21,8 +21,8 @@ import analogclock.AnalogClockViewModel;
 import analogclock.AnalogColorItems;
 import app.lazyrow.FontStyle;
 import app.clock.FlipLayerLambda;
-import app.theme.AppTheme;
-import app.theme.ClockStyleType;
+import clocktheme.AppTheme;
+import clocktheme.ClockStyleType;
 import app.ui5.ButtonLayout;
 
 import java.util.ArrayList;
@@ -382,7 +382,7 @@ public abstract class AnalogClockDrawKt {
         Oa.k_2.e(analogClockStyle, "analogClockStyle");
         composer.S(1762030807);
         composer.S(317535308);
-        ClockStyleType colorType = analogClockStyle.colorType;
+        ClockStyleType colorType = analogClockStyle.color;
         boolean typeChanged = composer.g(colorType);
         Object cachedState = composer.H();
         // The state is recreated only when colorType changes, so it starts from the colours stored

@@ -1,6 +1,6 @@
 package app.clock2;
 
-import theme.AppTheme;
+import clocktheme.AppTheme;
 
 /**
  * Canvas draw callbacks. For kinds 0 and 1, offsetOrColor is the center offset and payload is the

@@ -1,6 +1,6 @@
 package app.clock2;
 
-import app.theme.AppTheme;
+import clocktheme.AppTheme;
 import app.ui4.PremiumScreensKt;
 import app.ui4.ThemeScreensKt;
 

@@ -1,6 +1,6 @@
 package app.clock2;
 
-import app.theme.AppTheme;
+import clocktheme.AppTheme;
 
 /**
  * Draws 60 minute ticks along a rectangle inset by 12 dp, with tick 0 on the right because no

@@ -14,9 +14,9 @@ import Oa.Intrinsics;
 
 import app.coalesce.Modifier;
 
-import W4.AppTheme;
+import clocktheme.AppTheme;
 
-import D3.FontStyle;
+import app.core.FontStyle;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,11 +4,11 @@ import java.util.List;
 
 import Z4.ClockStyleItem;
 
-import A6.StyleCallbackLambda;
+import app.clock.StyleCallbackLambda;
 
-import V4.AnalogClockState;
+import analogclock.AnalogClockState;
 
-import V4.AnalogClockViewModel;
+import analogclock.AnalogClockViewModel;
 
 import app.coalesce.Modifier;
 

@@ -3,7 +3,7 @@ package app.clock2;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import app.theme.AppTheme;
+import clocktheme.AppTheme;
 
 import o0.T_2;
 

@@ -1,6 +1,6 @@
 package app.clock2;
 
-import W4.AppTheme;
+import clocktheme.AppTheme;
 
 import kotlin.jvm.functions.Function2;
 

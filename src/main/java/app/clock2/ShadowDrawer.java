@@ -6,7 +6,7 @@ import android.graphics.Paint;
 
 import Oa.Intrinsics;
 
-import W4.AppTheme;
+import clocktheme.AppTheme;
 
 import kotlin.jvm.functions.Function1;
 

@@ -10,11 +10,11 @@ import app.ui4.ComposeScreens2;
 
 import app.ui4.PremiumScreensKt;
 
-import V4.AnalogClockState;
+import analogclock.AnalogClockState;
 
-import V4.AnalogColorItems;
+import analogclock.AnalogColorItems;
 
-import W4.AppTheme;
+import clocktheme.AppTheme;
 
 import c1.Density;
 

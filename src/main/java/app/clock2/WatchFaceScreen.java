@@ -2,9 +2,9 @@ package app.clock2;
 
 import kotlin.jvm.functions.Function2;
 
-import V4.AnalogClockState;
+import analogclock.AnalogClockState;
 
-import V4.AnalogClockViewModel;
+import analogclock.AnalogClockViewModel;
 
 import za.Unit;
 

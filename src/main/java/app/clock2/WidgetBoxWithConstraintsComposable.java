@@ -3,7 +3,7 @@ package app.clock2;
 import analogclock.AnalogClockState;
 import analogclock.AnalogColorItems;
 import composables.WidgetComposables;
-import theme.AppTheme;
+import clocktheme.AppTheme;
 
 /**
  * BoxWithConstraints body for the analog clock. Drawing order sets stacking: face, tracked

@@ -1,7 +1,7 @@
 package app.clock2;
 
 import composables.WidgetComposables;
-import theme.AppTheme;
+import clocktheme.AppTheme;
 
 /**
  * Deferred call to WidgetContent that captures its arguments. The trailing int constructor

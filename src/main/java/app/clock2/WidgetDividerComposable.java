@@ -2,7 +2,7 @@ package app.clock2;
 
 import app.ui4.ComposeScreens2;
 import app.core.FontStyle;
-import theme.AppTheme;
+import clocktheme.AppTheme;
 
 /**
  * Deferred call to drawSpinner. The trailing int constructor argument is dropped.

@@ -3,7 +3,7 @@ package app.clock2;
 import app.charge.ChargeScreenKt;
 import app.ui4.ComposeScreens2;
 import app.ui4.PremiumComposablesKt;
-import theme.AppTheme;
+import clocktheme.AppTheme;
 
 /**
  * Deferred call to one of three draw composables, selected by kind. payload is a theme for kinds 0

@@ -2,7 +2,7 @@ package app.clock2;
 
 import app.core.FontStyle;
 import app.ui.theme.ThemeTextStylesKt;
-import theme.AppTheme;
+import clocktheme.AppTheme;
 
 /**
  * Draws the "3", "6", "9" and "12" labels inside an inline Box. small or compact selects the

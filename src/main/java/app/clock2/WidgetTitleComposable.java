@@ -2,7 +2,7 @@ package app.clock2;
 
 import composables.WidgetComposables;
 import app.core.FontStyle;
-import theme.AppTheme;
+import clocktheme.AppTheme;
 
 /**
  * Deferred call to WidgetTitle. Unlike the content wrappers, it keeps the caller's changed flags.

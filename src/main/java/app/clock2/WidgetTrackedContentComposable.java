@@ -2,7 +2,7 @@ package app.clock2;
 
 import composables.WidgetComposables;
 import app.core.FontStyle;
-import theme.AppTheme;
+import clocktheme.AppTheme;
 
 /**
  * Deferred call to WidgetTrackedContent. The trailing int constructor argument is discarded.

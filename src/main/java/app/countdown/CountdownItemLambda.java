@@ -10,7 +10,7 @@ import datetime.DateTimeUtils;
 
 import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.time.Instant;

@@ -2,7 +2,7 @@ package app.countdown;
 
 import collections.Collections2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Outlines;
 

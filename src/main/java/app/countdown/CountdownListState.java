@@ -2,7 +2,7 @@ package app.countdown;
 
 import app.player2.MediaAppDetails;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.persistent.EmptyList;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingStartStrategy;
 import kotlinx.coroutines.flow.StateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.AppSettingsRepository;
 

@@ -1,6 +1,6 @@
 package app.countdown;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import overlay.CountdownOverlayColor;
 

@@ -2,7 +2,7 @@ package app.countdown;
 
 import checks.Preconditions;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action naming the item to delete; the id must not be null.

@@ -2,7 +2,7 @@ package app.countdown;
 
 import checks.Preconditions;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a new countdown title; the title must not be null.

@@ -2,7 +2,7 @@ package app.countdown;
 
 import checks.Preconditions;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the picked background image location.

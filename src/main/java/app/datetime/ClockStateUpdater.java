@@ -6,8 +6,8 @@ import Oa.k_2;
 
 import V.a0_2;
 
-import support.AmPmSource;
-import support.ClockSource;
+import app.support.AmPmFormatter;
+import app.support.GetCurrentTimeFromDeviceUseCase;
 import app.support.GetHourFromDeviceUseCase;
 import app.support.GetMinuteFromDeviceUseCase;
 
@@ -21,17 +21,17 @@ import za.C_2;
  */
 public final class ClockStateUpdater implements a_2 {
 
-    public final ClockSource clockSource;
+    public final GetCurrentTimeFromDeviceUseCase clockSource;
     public final GetHourFromDeviceUseCase timeSource;
     public final GetMinuteFromDeviceUseCase dateSource;
-    public final AmPmSource settingsSource;
+    public final AmPmFormatter settingsSource;
     public final a0_2 timeState;
 
     public ClockStateUpdater(
-            ClockSource clockSource,
+            GetCurrentTimeFromDeviceUseCase clockSource,
             GetHourFromDeviceUseCase timeSource,
             GetMinuteFromDeviceUseCase dateSource,
-            AmPmSource settingsSource,
+            AmPmFormatter settingsSource,
             a0_2 timeState
     ) {
         this.clockSource = clockSource;
@@ -45,11 +45,11 @@ public final class ClockStateUpdater implements a_2 {
     @Override
     public final Object invoke() {
 
-        String timeTexts = ClockSource.getTimeText(clockSource);
+        String timeTexts = GetCurrentTimeFromDeviceUseCase.formatShortTime(clockSource);
         // Integer.parseInt throws NumberFormatException if the hour or minute text is not a plain
         // integer. For example, "07" parses to 7, but "7 PM" throws.
-        int hourInt = Integer.parseInt(GetHourFromDeviceUseCase.getHour(timeSource, 3));
-        int minuteInt = Integer.parseInt(dateSource.getMinute());
+        int hourInt = Integer.parseInt(GetHourFromDeviceUseCase.formatHour(timeSource, 3));
+        int minuteInt = Integer.parseInt(dateSource.formatMinute());
 
         // Stored in the snapshot, so two ticks in the same minute still produce unequal snapshots
         // if TimeTickInfo equality includes this field.

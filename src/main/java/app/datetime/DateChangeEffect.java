@@ -5,9 +5,9 @@ import Na.l_2;
 import V.a0_2;
 
 import callbacks.ReceiverDisposable;
-import support.DaySource;
-import support.MonthSource;
-import support.YearSource;
+import app.support.GetDayFromDeviceUseCase;
+import app.support.GetMonthFromDeviceUseCase;
+import app.support.GetYearFromDeviceUseCase;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,17 +19,17 @@ import android.content.IntentFilter;
  */
 public final class DateChangeEffect implements l_2 {
     public final Context context;
-    public final DaySource dateSource;
-    public final MonthSource timeSource;
-    public final YearSource stateSink;
+    public final GetDayFromDeviceUseCase dateSource;
+    public final GetMonthFromDeviceUseCase timeSource;
+    public final GetYearFromDeviceUseCase stateSink;
     public final a0_2 dateState;
 
     // Constructor for this lambda, takes and stores lambda param(s)
     public DateChangeEffect(
             Context context,
-            DaySource dateSource,
-            MonthSource timeSource,
-            YearSource stateSink,
+            GetDayFromDeviceUseCase dateSource,
+            GetMonthFromDeviceUseCase timeSource,
+            GetYearFromDeviceUseCase stateSink,
             a0_2 dateState
     ) {
         super();

@@ -2,9 +2,9 @@ package app.datetime;
 
 import V.a0_2;
 
-import support.DaySource;
-import support.MonthSource;
-import support.YearSource;
+import app.support.GetDayFromDeviceUseCase;
+import app.support.GetMonthFromDeviceUseCase;
+import app.support.GetYearFromDeviceUseCase;
 
 import counter.DateFormatter;
 
@@ -22,19 +22,19 @@ import java.util.Date;
  * intent's contents are never read.
  */
 public final class DateChangeReceiver extends BroadcastReceiver {
-    public final DaySource dateSource;
+    public final GetDayFromDeviceUseCase dateSource;
 
-    public final MonthSource timeSource;
+    public final GetMonthFromDeviceUseCase timeSource;
 
-    public final YearSource clockSource;
+    public final GetYearFromDeviceUseCase clockSource;
 
     public final a0_2 dateState;
 
     // Constructor for this lambda, takes and stores lambda param(s)
     public DateChangeReceiver(
-            DaySource dateSource,
-            MonthSource timeSource,
-            YearSource clockSource,
+            GetDayFromDeviceUseCase dateSource,
+            GetMonthFromDeviceUseCase timeSource,
+            GetYearFromDeviceUseCase clockSource,
             a0_2 dateState
     ) {
         super();

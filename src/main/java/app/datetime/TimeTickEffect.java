@@ -5,8 +5,8 @@ import Na.l_2;
 import V.a0_2;
 
 import callbacks.ReceiverDisposable;
-import support.AmPmSource;
-import support.ClockSource;
+import app.support.AmPmFormatter;
+import app.support.GetCurrentTimeFromDeviceUseCase;
 import app.support.GetHourFromDeviceUseCase;
 import app.support.GetMinuteFromDeviceUseCase;
 
@@ -24,23 +24,23 @@ import android.content.IntentFilter;
 public final class TimeTickEffect implements l_2 {
     public final Context context;
 
-    public final ClockSource clockSource;
+    public final GetCurrentTimeFromDeviceUseCase clockSource;
 
     public final GetHourFromDeviceUseCase timeSource;
 
     public final GetMinuteFromDeviceUseCase dateSource;
 
-    public final AmPmSource settingsSource;
+    public final AmPmFormatter settingsSource;
 
     public final a0_2 timeState;
 
     // Constructor for this lambda, takes and stores lambda param(s)
     public TimeTickEffect(
             Context context,
-            ClockSource clockSource,
+            GetCurrentTimeFromDeviceUseCase clockSource,
             GetHourFromDeviceUseCase timeSource,
             GetMinuteFromDeviceUseCase dateSource,
-            AmPmSource settingsSource,
+            AmPmFormatter settingsSource,
             a0_2 timeState
     ) {
         super();

@@ -7,28 +7,26 @@ import jvm.Reflection;
 import scope.Scope;
 
 import settings.AppSettingsRepository;
-import settings.CalendarRepository;
 import settings.ChangelogHintRepository;
 import settings.DataCollectionRepository;
 import settings.LocalHintRepository;
 import settings.PremiumRepository;
 import settings.SettingsSource;
-import settings.TimeSettings;
-import settings.UserSettings;
+import app.ads2.RemoteConfigRepository;
 
 import app.gallery.GalleryViewModel;
 
-import app.player2.MediaSessionsProvider;
+import app.player2.MediaAppRepository;
 
 import app.calendar.state.CalendarViewModel;
 
 import app.calendar.model.BuildEnvironment;
 
-import app.support.DataStore;
+import app.support.GetDayFromDeviceUseCase;
 import app.support.GetCurrentTimeFromDeviceUseCase;
 import app.support.GetRelativeTimeFromNowUseCase;
-import app.support.JsonSerializer;
-import app.support.SettingsFlowSource;
+import app.support.GetMonthFromDeviceUseCase;
+import app.support.GetNextAlarmUseCase;
 import app.support.TryPortraitModeUseCase;
 
 import android.app.Application;
@@ -37,16 +35,16 @@ import android.media.session.MediaSessionManager;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.sync.jobs.AppConfig;
+import app.settings.CalendarRepository;
 
-import app.ads2.AdStorage;
+import app.ads2.ChangelogSeenRepository;
 import app.ads2.AdStateHolder;
-import app.ads2.AdsRemoteConfig;
+import app.ads2.SettingsPlaceholder;
 import app.ads2.JsonDataStore;
-import app.ads2.RewardedAdListener;
+import app.ads2.InterstitialAdManager;
 import app.ads2.RewardedUnlockManager;
 
-import app.premium.ads.PremiumAdsViewModel;
+import app.premium.ads.PremiumViewModel;
 
 import app.entitlement.EntitlementManager;
 
@@ -107,14 +105,14 @@ public final class KoinDefinition implements Function2 {
                 return new alarm.settings.SettingsViewModel(
                     (AppSettingsRepository) ((Scope) obj).a(Reflection.factory.b(AppSettingsRepository.class), null),
                     (AnalyticsDispatcher) ((Scope) obj).a(Reflection.factory.b(AnalyticsDispatcher.class), null),
-                    (SettingsFlowSource) ((Scope) obj).a(Reflection.factory.b(SettingsFlowSource.class), null)
+                    (GetNextAlarmUseCase) ((Scope) obj).a(Reflection.factory.b(GetNextAlarmUseCase.class), null)
                 );
 
             case 2:
-                return new MediaSessionsProvider(
+                return new MediaAppRepository(
                     (Context) ((Scope) obj).a(Reflection.factory.b(Context.class), null),
                     (MediaSessionManager) ((Scope) obj).a(Reflection.factory.b(MediaSessionManager.class), null),
-                    (UserSettings) ((Scope) obj).a(Reflection.factory.b(UserSettings.class), null)
+                    (RemoteConfigRepository) ((Scope) obj).a(Reflection.factory.b(RemoteConfigRepository.class), null)
                 );
 
             // Each dependency is resolved by class, so this case requires MediaSessionsProvider to
@@ -123,7 +121,7 @@ public final class KoinDefinition implements Function2 {
                 return new app.mapper.MediaPlayerViewModel(
                     (Application) ((Scope) obj).a(Reflection.factory.b(Application.class), null),
                     (MediaSessionManager) ((Scope) obj).a(Reflection.factory.b(MediaSessionManager.class), null),
-                    (app.player2.MediaSessionsProvider) ((Scope) obj).a(Reflection.factory.b(app.player2.MediaSessionsProvider.class), null),
+                    (MediaAppRepository) ((Scope) obj).a(Reflection.factory.b(MediaAppRepository.class), null),
                     (AppSettingsRepository) ((Scope) obj).a(Reflection.factory.b(AppSettingsRepository.class), null),
                     (AnalyticsDispatcher) ((Scope) obj).a(Reflection.factory.b(AnalyticsDispatcher.class), null)
                 );
@@ -193,7 +191,7 @@ public final class KoinDefinition implements Function2 {
                 return new ComplicationViewModel();
 
             case 14:
-                return new AppConfig(
+                return new CalendarRepository(
                     (SettingsSource) ((Scope) obj).a(Reflection.factory.b(SettingsSource.class), null),
                     (AppSettingsRepository) ((Scope) obj).a(Reflection.factory.b(AppSettingsRepository.class), null)
                 );
@@ -210,7 +208,7 @@ public final class KoinDefinition implements Function2 {
                 );
 
             case 17:
-                return new PremiumAdsViewModel(
+                return new PremiumViewModel(
                     (AnalyticsDispatcher) ((Scope) obj).a(Reflection.factory.b(AnalyticsDispatcher.class), null),
                     (AppSettingsRepository) ((Scope) obj).a(Reflection.factory.b(AppSettingsRepository.class), null),
                     (PremiumRepository) ((Scope) obj).a(Reflection.factory.b(PremiumRepository.class), null)
@@ -220,7 +218,7 @@ public final class KoinDefinition implements Function2 {
             // case 18 also needs TimeSettings.
             case 18:
                 return new TimeViewModel(
-                    (TimeSettings) ((Scope) obj).a(Reflection.factory.b(TimeSettings.class), null),
+                    (SettingsSource) ((Scope) obj).a(Reflection.factory.b(SettingsSource.class), null),
                     (GetCurrentTimeFromDeviceUseCase) ((Scope) obj).a(Reflection.factory.b(GetCurrentTimeFromDeviceUseCase.class), null),
                     (AppSettingsRepository) ((Scope) obj).a(Reflection.factory.b(AppSettingsRepository.class), null),
                     (AnalyticsDispatcher) ((Scope) obj).a(Reflection.factory.b(AnalyticsDispatcher.class), null)
@@ -264,10 +262,10 @@ public final class KoinDefinition implements Function2 {
                 return new AdStateHolder();
 
             case 24:
-                return new RewardedAdListener(
+                return new InterstitialAdManager(
                     (Context) ((Scope) obj).a(Reflection.factory.b(Context.class), null),
                     (PremiumRepository) ((Scope) obj).a(Reflection.factory.b(PremiumRepository.class), null),
-                    (UserSettings) ((Scope) obj).a(Reflection.factory.b(UserSettings.class), null)
+                    (RemoteConfigRepository) ((Scope) obj).a(Reflection.factory.b(RemoteConfigRepository.class), null)
                 );
 
             // This branch and the two after it resolve Dc.c_2 and R1.g_2 from the same scope, so
@@ -275,14 +273,14 @@ public final class KoinDefinition implements Function2 {
             // here.
             case 25:
                 return new RewardedUnlockManager(
-                    (JsonSerializer) ((Scope) obj).a(Reflection.factory.b(JsonSerializer.class), null),
-                    (DataStore) ((Scope) obj).a(Reflection.factory.b(DataStore.class), null),
+                    (GetDayFromDeviceUseCase) ((Scope) obj).a(Reflection.factory.b(GetDayFromDeviceUseCase.class), null),
+                    (GetMonthFromDeviceUseCase) ((Scope) obj).a(Reflection.factory.b(GetMonthFromDeviceUseCase.class), null),
                     (Dc.c_2) ((Scope) obj).a(Reflection.factory.b(Dc.c_2.class), null),
                     (R1.g_2) ((Scope) obj).a(Reflection.factory.b(R1.g_2.class), null)
                 );
 
             case 26:
-                return new AdStorage(
+                return new ChangelogSeenRepository(
                     (R1.g_2) ((Scope) obj).a(Reflection.factory.b(R1.g_2.class), null),
                     (AppSettingsRepository) ((Scope) obj).a(Reflection.factory.b(AppSettingsRepository.class), null),
                     (Context) ((Scope) obj).a(Reflection.factory.b(Context.class), null)
@@ -295,7 +293,7 @@ public final class KoinDefinition implements Function2 {
                 );
 
             case 28:
-                return new AdsRemoteConfig();
+                return new SettingsPlaceholder();
 
             // Any index outside 0 to 28 lands here, so an unregistered or mistyped ordinal still
             // returns an analytics.AnalyticsDispatcher instead of failing.

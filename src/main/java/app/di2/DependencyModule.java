@@ -4,11 +4,11 @@ import Oa.z_2;
 import kotlin.reflect.KClass;
 import a9.k_2;
 import app.di.KoinDefinition;
-import app.service.ProvidedService;
+import toggle.ToggleAction;
 import ed.b_2;
 
 /**
- * Holds a module built once at class load that provides ProvidedService.
+ * Holds a module built once at class load that provides toggle.ToggleAction.
  */
 public abstract class DependencyModule {
     public static final id.a_2 registry;
@@ -18,7 +18,7 @@ public abstract class DependencyModule {
         KoinDefinition dependencyFactory = new KoinDefinition(4);
         // Factory kind means each lookup builds a new instance rather than reusing one.
         b_2 kind = b_2.Factory;
-        KClass type = z_2.a.b(ProvidedService.class);
+        KClass type = z_2.a.b(ToggleAction.class);
         ld.a_2 qualifier = md.a_2.c;
         // Registers the service as a factory definition in the module
         k_2.t(new ed.a_2(qualifier, type, dependencyFactory, kind), module);

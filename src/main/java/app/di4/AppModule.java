@@ -2,7 +2,7 @@ package app.di4;
 
 import app.ui.KoinModuleLambda;
 
-import org.koin.core.module.Module;
+import modules.Module;
 
 /**
  * Holds the single Koin module for this package, built once when the class is first loaded.

@@ -1,6 +1,5 @@
 package app.di4;
 
-import store.TransitionStore;
 
 import kotlin.jvm.functions.Function2;
 
@@ -8,25 +7,24 @@ import kotlin.jvm.internal.Intrinsics;
 import Oa.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
-import tracking.EventTracker;
+import P9.FirebaseRemoteConfig;
 
-import config.ConfigStore;
 
 import app.support.GetHourFromDeviceUseCase;
 import app.support.GetMinuteFromDeviceUseCase;
-import usecase.SupportConfig;
+import app.support.FormatTimeUseCase;
 
 import android.content.Context;
 
 import app.player6.MemePlayerViewModel;
 
-import data.AdConfig;
-import data.AdRepository;
+import app.ads2.SettingsDataSource;
+import app.ads2.AppSettingsRepositoryImpl;
 import app.ads2.AdStateStore;
-import data.DeviceInfoProvider;
-import data.EventTrackerImpl;
+import app.ads2.AppContextHolder;
+import app.ads2.RemoteConfigRepository;
 import app.ads2.LocationProvider;
-import data.RewardedAdLoader;
+import app.ads2.SystemDateProvider;
 import app.ads2.TimeFormatter;
 
 import app.timer.TimerViewModel;
@@ -41,7 +39,7 @@ import meldedex.CropBigClockViewModel;
 
 import weather.WeatherRepository;
 
-import weatherapi.WeatherApi;
+import network.WeatherApiService;
 
 import analytics.AnalyticsDispatcher;
 
@@ -50,10 +48,10 @@ import clockscreen.ClockViewModel;
 import settings.AppSettingsRepository;
 import settings.KeyStringMapRepository;
 import settings.OsSettings;
-import settings.PrefsRepository;
-import settings.SettingsStore;
+import settings.RemoteConfigSource;
+import settings.LocationSource;
 
-import org.koin.core.scope.Scope;
+import scope.Scope;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -85,7 +83,7 @@ public final class ServiceFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Context must already be registered in the scope; Scope.get throws when a
                 // requested type has no definition.
-                return new DeviceInfoProvider((Context) koinScope.get(Reflection.factory.getOrCreateKotlinClass(Context.class), null));
+                return new AppContextHolder((Context) koinScope.get(Reflection.factory.getOrCreateKotlinClass(Context.class), null));
             case 1:
                 Scope koinScope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
@@ -93,29 +91,29 @@ public final class ServiceFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 ReflectionFactory reflectionFactory = Reflection.factory;
                 // Dependencies are resolved left to right in constructor order, so a missing
-                // PrefsRepository fails only after TransitionStore and ConfigStore were resolved.
-                return new AdRepository((TransitionStore) koinScope2.get(reflectionFactory.getOrCreateKotlinClass(TransitionStore.class), null), (ConfigStore) koinScope2.get(reflectionFactory.getOrCreateKotlinClass(ConfigStore.class), null), (PrefsRepository) koinScope2.get(reflectionFactory.getOrCreateKotlinClass(PrefsRepository.class), null));
+                // RemoteConfigSource fails only after the JSON format and the DataStore were resolved.
+                return new AppSettingsRepositoryImpl((Dc.c_2) koinScope2.get(reflectionFactory.getOrCreateKotlinClass(Dc.c_2.class), null), (R1.g_2) koinScope2.get(reflectionFactory.getOrCreateKotlinClass(R1.g_2.class), null), (RemoteConfigSource) koinScope2.get(reflectionFactory.getOrCreateKotlinClass(RemoteConfigSource.class), null));
             case 2:
                 Scope koinScope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(koinScope3, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 ReflectionFactory reflectionFactory2 = Reflection.factory;
-                return new AdConfig((Context) koinScope3.get(reflectionFactory2.getOrCreateKotlinClass(Context.class), null), (AppSettingsRepository) koinScope3.get(reflectionFactory2.getOrCreateKotlinClass(AppSettingsRepository.class), null), (OsSettings) koinScope3.get(reflectionFactory2.getOrCreateKotlinClass(OsSettings.class), null));
+                return new SettingsDataSource((Context) koinScope3.get(reflectionFactory2.getOrCreateKotlinClass(Context.class), null), (AppSettingsRepository) koinScope3.get(reflectionFactory2.getOrCreateKotlinClass(AppSettingsRepository.class), null), (OsSettings) koinScope3.get(reflectionFactory2.getOrCreateKotlinClass(OsSettings.class), null));
             case 3:
                 Scope koinScope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(koinScope4, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 ReflectionFactory reflectionFactory3 = Reflection.factory;
-                return new TimeFormatter((Context) koinScope4.get(reflectionFactory3.getOrCreateKotlinClass(Context.class), null), (SupportConfig) koinScope4.get(reflectionFactory3.getOrCreateKotlinClass(SupportConfig.class), null));
+                return new TimeFormatter((Context) koinScope4.get(reflectionFactory3.getOrCreateKotlinClass(Context.class), null), (FormatTimeUseCase) koinScope4.get(reflectionFactory3.getOrCreateKotlinClass(FormatTimeUseCase.class), null));
             case 4:
                 Scope koinScope5 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(koinScope5, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder5, "it");
                 ReflectionFactory reflectionFactory4 = Reflection.factory;
-                return new EventTrackerImpl((EventTracker) koinScope5.get(reflectionFactory4.getOrCreateKotlinClass(EventTracker.class), null), (TransitionStore) koinScope5.get(reflectionFactory4.getOrCreateKotlinClass(TransitionStore.class), null));
+                return new RemoteConfigRepository((FirebaseRemoteConfig) koinScope5.get(reflectionFactory4.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null), (Dc.c_2) koinScope5.get(reflectionFactory4.getOrCreateKotlinClass(Dc.c_2.class), null));
             case 5:
                 Scope koinScope6 = (Scope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
@@ -129,7 +127,7 @@ public final class ServiceFactory implements Function2 {
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(koinScope7, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder7, "it");
-                return new RewardedAdLoader();
+                return new SystemDateProvider();
             case 7:
                 Scope koinScope8 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
@@ -177,9 +175,9 @@ public final class ServiceFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(koinScope13, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder13, "it");
                 ReflectionFactory reflectionFactory9 = Reflection.factory;
-                // WeatherApi, SettingsStore and PrefsRepository must all be registered for this
+                // WeatherApiService, LocationSource and RemoteConfigSource must all be registered for this
                 // single to resolve.
-                return new WeatherRepository((WeatherApi) koinScope13.get(reflectionFactory9.getOrCreateKotlinClass(WeatherApi.class), null), (SettingsStore) koinScope13.get(reflectionFactory9.getOrCreateKotlinClass(SettingsStore.class), null), (PrefsRepository) koinScope13.get(reflectionFactory9.getOrCreateKotlinClass(PrefsRepository.class), null));
+                return new WeatherRepository((WeatherApiService) koinScope13.get(reflectionFactory9.getOrCreateKotlinClass(WeatherApiService.class), null), (LocationSource) koinScope13.get(reflectionFactory9.getOrCreateKotlinClass(LocationSource.class), null), (RemoteConfigSource) koinScope13.get(reflectionFactory9.getOrCreateKotlinClass(RemoteConfigSource.class), null));
             case 13:
                 Scope koinScope14 = (Scope) obj;
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;

@@ -2,7 +2,7 @@ package app.mapper;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mediaapps.MediaAppDetails;
 

@@ -40,7 +40,7 @@ import flowwrap.FlowWrapper;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listfactory.ColorListFactory;
 

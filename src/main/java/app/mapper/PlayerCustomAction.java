@@ -4,7 +4,7 @@ import app.callbacks.ComposeUpdater;
 
 import android.graphics.drawable.Drawable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Custom action offered by a media app; only the name is required non-null.

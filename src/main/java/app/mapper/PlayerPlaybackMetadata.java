@@ -2,7 +2,7 @@ package app.mapper;
 
 import app.callbacks.ComposeUpdater;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preconditions.Preconditions;
 

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends one app custom action through the controller.

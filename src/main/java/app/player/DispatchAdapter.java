@@ -8,7 +8,6 @@ import alarm.settings.OnUpdateForegroundColor;
 import alarm.settings.OnUpdateSegmentedClockFrame;
 import alarm.settings.OnUpdateSegmentedClockFrameBackground;
 import alarm.settings.OnUpdateShowLeadingZero;
-import alarm.settings.SegmentedClockViewModel;
 import alarm.settings.ShowLeadingZeroJob;
 import alarm.settings.UpdateBackgroundColorJob;
 import alarm.settings.UpdateBrightnessJob;
@@ -98,7 +97,7 @@ import immutable.PersistentLists;
 
 import internal.BooleanRef;
 import internal.FunctionReferenceBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import interop.FocusHelper;
 import interop.FocusHost;
@@ -322,7 +321,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                 {
                     ClockStateUpdate update = (ClockStateUpdate) argument;
                     Intrinsics.checkNotNullParameter(update, "p0");
-                    SegmentedClockViewModel viewModel = (SegmentedClockViewModel) this.receiver;
+                    alarm.settings.SettingsViewModel viewModel = (alarm.settings.SettingsViewModel) this.receiver;
                     viewModel.getClass();
                     boolean isBackgroundColor = update instanceof OnUpdateBackgroundColor;
                     AnalyticsDispatcher analytics = viewModel.analytics;
@@ -351,7 +350,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         OnUpdateSegmentedClockFrameBackground frameBackground = (OnUpdateSegmentedClockFrameBackground) update;
                         AnalyticsEvent analyticsEvent = AnalyticsEvent.SEGMENTED_CLOCK_UPDATE_FRAME_BG;
                         AnalyticsParam param = AnalyticsParam.GROUP;
-                        String value = frameBackground.frameBackground.name();
+                        String value = frameBackground.color.name();
                         params[0] = new Pair(param, value);
                         ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new UpdateFrameBackgroundJob(viewModel, frameBackground, null), 3);

@@ -20,7 +20,7 @@ import players.PlayerRunnable;
 
 import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A click action whose index selects onboarding, rating or sharing; every branch reports an event

@@ -54,7 +54,7 @@ import node.ComposeNodeHelper;
 import node.ComposeNodeKt;
 import node.ComposeSetter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -44,7 +44,7 @@ import listeners.ClickLambda;
 
 import utils.AppUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

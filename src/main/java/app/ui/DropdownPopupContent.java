@@ -34,10 +34,10 @@ public final class DropdownPopupContent implements Na.q {
     public final int maxLines;
     public final kc.b_2 density;
     public final Na.l_2 onValueChange;
-    public final Validity validity;
+    public final ValidationState validity;
     public final ic.j items;
 
-    public DropdownPopupContent(long j, P0.P textStyle, U0.w_2 fontWeight, U0.A_2 textStyleDefaults, U0.p_2 fontFamily, long j2, h0.c_2 alignment, float f, P0.f_2 modifier, int i3, boolean z, long j4, long j5, long j6, Na.l_2 function1, o0.r_2 brush, b1.i_2 shape, int i, int i2, kc.b_2 persistentMapView, Na.l_2 function12, Validity validity, ic.j list) {
+    public DropdownPopupContent(long j, P0.P textStyle, U0.w_2 fontWeight, U0.A_2 textStyleDefaults, U0.p_2 fontFamily, long j2, h0.c_2 alignment, float f, P0.f_2 modifier, int i3, boolean z, long j4, long j5, long j6, Na.l_2 function1, o0.r_2 brush, b1.i_2 shape, int i, int i2, kc.b_2 persistentMapView, Na.l_2 function12, ValidationState validity, ic.j list) {
         this.backgroundColor = j;
         this.style = textStyle;
         this.fontWeight = fontWeight;
@@ -133,8 +133,8 @@ public final class DropdownPopupContent implements Na.q {
             composer.q(false);
             composer.S(1818689102);
             composer.S(1818689770);
-            Validity validity = Validity.VALID;
-            Validity validity2 = this.validity;
+            ValidationState validity = ValidationState.VALID;
+            ValidationState validity2 = this.validity;
             ic.j emptyList = this.items;
             List list = emptyList;
             // Candidate sizes are used only when validity is not VALID; they are filtered to

@@ -5,15 +5,15 @@ import android.media.session.MediaSessionManager;
 
 import app.ads2.AdStateHolder;
 import app.ads2.AdStateStore;
-import app.ads2.AdsCacheStore;
-import app.ads2.AdsConfigStore;
-import app.ads2.AdsNetworkHelper;
-import app.ads2.AdsPlacement;
-import app.ads2.AdsPreferences;
-import app.ads2.AdsRewardPolicy;
-import app.ads2.AdsScheduler;
-import app.ads2.AdsSettingsSource;
-import app.ads2.AdsTrackingStore;
+import app.ads2.ChangelogSeenRepository;
+import app.ads2.AppContextHolder;
+import app.ads2.UsageTimeTracker;
+import app.ads2.SettingsDataSource;
+import app.ads2.RemoteConfigRepository;
+import app.ads2.InterstitialAdManager;
+import app.ads2.SystemDateProvider;
+import app.ads2.AppSettingsRepositoryImpl;
+import app.ads2.SettingsPlaceholder;
 import app.ads2.JsonDataStore;
 import app.ads2.LocationProvider;
 import app.ads2.RewardedUnlockManager;
@@ -23,7 +23,7 @@ import app.calendar.model.CalendarEvent;
 import app.calendar.model.StatusItem;
 import app.complication.editor.ComplicationEditorViewModel;
 import app.compose.CustomizeViewModel;
-import app.charging.ChargingViewModel;
+import app.charging.AppInitializer;
 import app.config.actions.ConfigViewModel;
 import app.di.KoinDefinition;
 import app.di4.ServiceFactory;
@@ -33,29 +33,27 @@ import app.mapper.MediaPlayerViewModel;
 import app.navigation.NavigationArgs;
 import app.navigation.NavigationResult;
 import app.navigation.NavigationState;
-import app.player2.PlayerSessionController;
-import app.premium.ads.PremiumAdsConfig;
+import app.player2.MediaAppRepository;
+import app.premium.ads.PremiumViewModel;
 import app.purchase.PurchaseListener;
 import app.purchase.PurchaseRepository;
 import app.session.SessionController;
 import app.settings.SettingsStateHolder;
 import app.support.DateContextHolder;
-import app.support.DeviceInfoProvider;
-import app.support.FontCache;
-import app.support.FontScaleProvider;
+import app.support.DateProviderHolder;
+import app.support.EmptyHolder;
+import app.support.GetRelativeTimeFromNowUseCase;
 import app.support.GetHourFromDeviceUseCase;
 import app.support.GetMinuteFromDeviceUseCase;
-import app.support.HourFormatter;
-import app.support.LocaleHelper;
-import app.support.MinuteFormatter;
+import app.support.GetNextAlarmUseCase;
+import app.support.TypefacePingHelper;
 import app.support.ProtocolFontHelper;
-import app.support.ProtocolResolver;
-import app.support.RemoteFontLoader;
-import app.support.ScreenSizeHelper;
-import app.support.SupportLinks;
-import app.support.ThemeProvider;
+import app.support.GetCurrentTimeFromDeviceUseCase;
+import app.support.SettingsHolder;
+import app.support.DateProviderWrapper;
+import app.support.FormatTimeUseCase;
 import app.support.TryPortraitModeUseCase;
-import app.support.TypefaceLoader;
+import app.support.AmPmFormatter;
 import app.sync.SyncManager;
 import tracking.AnalyticsTracker;
 import app.ui.transition.TransitionController;
@@ -87,23 +85,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import settings.AdsSettings;
+import settings.AdController;
 import settings.AppSettingsRepository;
-import settings.CalendarSettings;
+import settings.UsageTracker;
 import settings.ChangelogHintRepository;
-import settings.ConsentSettings;
+import settings.KeyStringMapRepository;
 import settings.DataCollectionRepository;
-import settings.FeatureSettings;
+import settings.AdRepository;
 import settings.LocalHintRepository;
-import settings.LocaleSettings;
-import settings.NotificationSettings;
+import settings.DateProvider;
+import settings.RemoteConfigSource;
 import settings.OsSettings;
-import settings.PremiumSettings;
-import settings.ProtocolSettings;
+import settings.AppConfig;
+import settings.PremiumRepository;
 import settings.SettingsSource;
-import settings.ThemeSettings;
-import settings.TimeSettings;
-import settings.WidgetSettings;
+import app.settings.UnlockManager;
+import settings.LocationSource;
 import weather.WeatherRepository;
 import java.util.Collection;
 import java.util.Map;
@@ -153,7 +150,7 @@ public final class KoinModuleLambda implements Function1 {
                 moduleBuilder.add(new FactoryBinding(beanDefinition));
                 // ChargingViewModel is a singleton here, unlike the other view models, so every
                 // screen receives the same instance.
-                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChargingViewModel.class), new ServiceFactories(10), definitionKind2);
+                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppInitializer.class), new ServiceFactories(10), definitionKind2);
                 moduleBuilder.add(new SingleBinding(beanDefinition));
                 beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SettingsStateHolder.class), new ServiceFactories(12), definitionKind2);
                 moduleBuilder.add(new SingleBinding(beanDefinition));
@@ -167,33 +164,33 @@ public final class KoinModuleLambda implements Function1 {
                 moduleBuilder.add(new SingleBinding(beanDefinition));
                 beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProtocolFontHelper.class), new ServiceFactories(16), definitionKind2);
                 moduleBuilder.add(new SingleBinding(beanDefinition));
-                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProtocolResolver.class), new ServiceFactories(17), definitionKind2);
+                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(GetCurrentTimeFromDeviceUseCase.class), new ServiceFactories(17), definitionKind2);
                 moduleBuilder.add(new SingleBinding(beanDefinition));
-                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FontScaleProvider.class), new ServiceFactories(18), definitionKind2);
+                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(GetRelativeTimeFromNowUseCase.class), new ServiceFactories(18), definitionKind2);
                 moduleBuilder.add(new SingleBinding(beanDefinition));
-                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SupportLinks.class), new ServiceFactories(19), definitionKind2);
+                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FormatTimeUseCase.class), new ServiceFactories(19), definitionKind2);
                 moduleBuilder.add(new SingleBinding(beanDefinition));
-                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HourFormatter.class), new ServiceFactories(0), definitionKind2);
+                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(GetNextAlarmUseCase.class), new ServiceFactories(0), definitionKind2);
                 moduleBuilder.add(new SingleBinding(beanDefinition));
                 beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TryPortraitModeUseCase.class), new ServiceFactories(1), definitionKind2);
                 moduleBuilder.add(new SingleBinding(beanDefinition));
-                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FontCache.class), new ServiceFactories(2), definitionKind2);
+                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EmptyHolder.class), new ServiceFactories(2), definitionKind2);
                 moduleBuilder.add(new SingleBinding(beanDefinition));
-                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(MinuteFormatter.class), new ServiceFactories(3), definitionKind2);
+                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EmptyHolder.class), new ServiceFactories(3), definitionKind2);
                 moduleBuilder.add(new SingleBinding(beanDefinition));
-                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ThemeProvider.class), new ServiceFactories(4), definitionKind2);
+                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EmptyHolder.class), new ServiceFactories(4), definitionKind2);
                 moduleBuilder.add(new SingleBinding(beanDefinition));
-                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TypefaceLoader.class), new ServiceFactories(5), definitionKind2);
+                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AmPmFormatter.class), new ServiceFactories(5), definitionKind2);
                 moduleBuilder.add(new SingleBinding(beanDefinition));
                 beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DateContextHolder.class), new ServiceFactories(6), definitionKind2);
                 moduleBuilder.add(new SingleBinding(beanDefinition));
-                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), new ServiceFactories(7), definitionKind2);
+                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DateProviderHolder.class), new ServiceFactories(7), definitionKind2);
                 moduleBuilder.add(new SingleBinding(beanDefinition));
-                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RemoteFontLoader.class), new ServiceFactories(8), definitionKind2);
+                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SettingsHolder.class), new ServiceFactories(8), definitionKind2);
                 moduleBuilder.add(new SingleBinding(beanDefinition));
-                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LocaleHelper.class), new ServiceFactories(9), definitionKind2);
+                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TypefacePingHelper.class), new ServiceFactories(9), definitionKind2);
                 moduleBuilder.add(new SingleBinding(beanDefinition));
-                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ScreenSizeHelper.class), new ServiceFactories(11), definitionKind2);
+                beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DateProviderWrapper.class), new ServiceFactories(11), definitionKind2);
                 moduleBuilder.add(new SingleBinding(beanDefinition));
                 beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BuildEnvironment.class), new ModuleLambdas(4), definitionKind2);
                 moduleBuilder.add(new SingleBinding(beanDefinition));
@@ -204,7 +201,7 @@ public final class KoinModuleLambda implements Function1 {
                 DefinitionKind definitionKind4 = DefinitionKind.Factory;
                 BeanDefinition beanDefinition2 = new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(MediaSessionManager.class), new FactoryLambda(2), definitionKind4);
                 moduleBuilder2.add(new FactoryBinding(beanDefinition2));
-                moduleBuilder2.add(new FactoryBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(PlayerSessionController.class), new KoinDefinition(2), definitionKind4)));
+                moduleBuilder2.add(new FactoryBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(MediaAppRepository.class), new KoinDefinition(2), definitionKind4)));
                 KoinDefinition koinDefinition = new KoinDefinition(3);
                 // This view model is registered through Preconditions.register rather than
                 // moduleBuilder.add, as a factory like the two bindings above.
@@ -254,7 +251,7 @@ public final class KoinModuleLambda implements Function1 {
             case 11: {
                 ModuleBuilder moduleBuilder4 = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder4, "$this$module");
-                BeanDefinition beanDefinition3 = new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(PremiumAdsConfig.class), new KoinDefinition(17), DefinitionKind.Factory);
+                BeanDefinition beanDefinition3 = new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(PremiumViewModel.class), new KoinDefinition(17), DefinitionKind.Factory);
                 moduleBuilder4.add(new FactoryBinding(beanDefinition3));
                 KoinModuleLambda createdAtStartOption = new KoinModuleLambda(12);
                 SingleBinding entitlementBinding = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(EntitlementManager.class), new KoinDefinition(16), DefinitionKind.Singleton));
@@ -287,7 +284,7 @@ public final class KoinModuleLambda implements Function1 {
                 if (pairDefinition.createdAtStart) {
                     pairModule.eagerInstances.add(pairBinding);
                 }
-                KClass protocolSettingsType = Reflection.getOrCreateKotlinClass(ProtocolSettings.class);
+                KClass protocolSettingsType = Reflection.getOrCreateKotlinClass(PremiumRepository.class);
                 Intrinsics.checkNotNullParameter(protocolSettingsType, "clazz");
                 BeanBinding aliasBinding = pair.binding;
                 BeanDefinition aliasDefinition = aliasBinding.definition;
@@ -345,7 +342,7 @@ public final class KoinModuleLambda implements Function1 {
                 // later module adding the same alias takes over lookups.
                 mappings.put(key, binding);
 
-                BeanBinding binding2 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(AdsConfigStore.class), new ServiceFactory(0), definitionKind5));
+                BeanBinding binding2 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(AppContextHolder.class), new ServiceFactory(0), definitionKind5));
                 moduleBuilder5.add(binding2);
                 KClass aliasType2 = Reflection.getOrCreateKotlinClass(OsSettings.class);
                 BeanDefinition definition2 = binding2.definition;
@@ -356,7 +353,7 @@ public final class KoinModuleLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(key2, "toString(...)");
                 mappings.put(key2, binding2);
 
-                BeanBinding binding3 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(AdsSettingsSource.class), new ServiceFactory(1), definitionKind5));
+                BeanBinding binding3 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(AppSettingsRepositoryImpl.class), new ServiceFactory(1), definitionKind5));
                 moduleBuilder5.add(binding3);
                 KClass aliasType3 = Reflection.getOrCreateKotlinClass(AppSettingsRepository.class);
                 BeanDefinition definition3 = binding3.definition;
@@ -367,9 +364,9 @@ public final class KoinModuleLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(key3, "toString(...)");
                 mappings.put(key3, binding3);
 
-                BeanBinding binding4 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(AdsPlacement.class), new ServiceFactory(2), definitionKind5));
+                BeanBinding binding4 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(SettingsDataSource.class), new ServiceFactory(2), definitionKind5));
                 moduleBuilder5.add(binding4);
-                KClass aliasType4 = Reflection.getOrCreateKotlinClass(TimeSettings.class);
+                KClass aliasType4 = Reflection.getOrCreateKotlinClass(SettingsSource.class);
                 BeanDefinition definition4 = binding4.definition;
                 definition4.secondaryTypes = CollectionsKt.plus((Collection) definition4.secondaryTypes, aliasType4);
                 StringBuilder builder4 = new StringBuilder();
@@ -380,7 +377,7 @@ public final class KoinModuleLambda implements Function1 {
 
                 BeanBinding binding5 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(TimeFormatter.class), new ServiceFactory(3), definitionKind5));
                 moduleBuilder5.add(binding5);
-                KClass aliasType5 = Reflection.getOrCreateKotlinClass(PremiumSettings.class);
+                KClass aliasType5 = Reflection.getOrCreateKotlinClass(AppConfig.class);
                 BeanDefinition definition5 = binding5.definition;
                 definition5.secondaryTypes = CollectionsKt.plus((Collection) definition5.secondaryTypes, aliasType5);
                 StringBuilder builder5 = new StringBuilder();
@@ -389,9 +386,9 @@ public final class KoinModuleLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(key5, "toString(...)");
                 mappings.put(key5, binding5);
 
-                BeanBinding binding6 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(AdsPreferences.class), new ServiceFactory(4), definitionKind5));
+                BeanBinding binding6 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), new ServiceFactory(4), definitionKind5));
                 moduleBuilder5.add(binding6);
-                KClass aliasType6 = Reflection.getOrCreateKotlinClass(NotificationSettings.class);
+                KClass aliasType6 = Reflection.getOrCreateKotlinClass(RemoteConfigSource.class);
                 BeanDefinition definition6 = binding6.definition;
                 definition6.secondaryTypes = CollectionsKt.plus((Collection) definition6.secondaryTypes, aliasType6);
                 StringBuilder builder6 = new StringBuilder();
@@ -411,9 +408,9 @@ public final class KoinModuleLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(key7, "toString(...)");
                 mappings.put(key7, binding7);
 
-                BeanBinding binding8 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(AdsScheduler.class), new ServiceFactory(6), definitionKind5));
+                BeanBinding binding8 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(SystemDateProvider.class), new ServiceFactory(6), definitionKind5));
                 moduleBuilder5.add(binding8);
-                KClass aliasType8 = Reflection.getOrCreateKotlinClass(LocaleSettings.class);
+                KClass aliasType8 = Reflection.getOrCreateKotlinClass(DateProvider.class);
                 BeanDefinition definition8 = binding8.definition;
                 definition8.secondaryTypes = CollectionsKt.plus((Collection) definition8.secondaryTypes, aliasType8);
                 StringBuilder builder8 = new StringBuilder();
@@ -424,7 +421,7 @@ public final class KoinModuleLambda implements Function1 {
 
                 BeanBinding binding9 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(LocationProvider.class), new ServiceFactory(7), definitionKind5));
                 moduleBuilder5.add(binding9);
-                KClass aliasType9 = Reflection.getOrCreateKotlinClass(WidgetSettings.class);
+                KClass aliasType9 = Reflection.getOrCreateKotlinClass(LocationSource.class);
                 BeanDefinition definition9 = binding9.definition;
                 definition9.secondaryTypes = CollectionsKt.plus((Collection) definition9.secondaryTypes, aliasType9);
                 StringBuilder builder9 = new StringBuilder();
@@ -435,7 +432,7 @@ public final class KoinModuleLambda implements Function1 {
 
                 BeanBinding binding10 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(AdStateHolder.class), new KoinDefinition(23), definitionKind5));
                 moduleBuilder5.add(binding10);
-                KClass aliasType10 = Reflection.getOrCreateKotlinClass(FeatureSettings.class);
+                KClass aliasType10 = Reflection.getOrCreateKotlinClass(AdRepository.class);
                 BeanDefinition definition10 = binding10.definition;
                 definition10.secondaryTypes = CollectionsKt.plus((Collection) definition10.secondaryTypes, aliasType10);
                 // This key is built directly as type key plus "::" plus scope qualifier, which
@@ -445,9 +442,9 @@ public final class KoinModuleLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(key10, "toString(...)");
                 mappings.put(key10, binding10);
 
-                BeanBinding binding11 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(AdsRewardPolicy.class), new KoinDefinition(24), definitionKind5));
+                BeanBinding binding11 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(InterstitialAdManager.class), new KoinDefinition(24), definitionKind5));
                 moduleBuilder5.add(binding11);
-                KClass aliasType11 = Reflection.getOrCreateKotlinClass(AdsSettings.class);
+                KClass aliasType11 = Reflection.getOrCreateKotlinClass(AdController.class);
                 BeanDefinition definition11 = binding11.definition;
                 definition11.secondaryTypes = CollectionsKt.plus((Collection) definition11.secondaryTypes, aliasType11);
                 StringBuilder builder11 = new StringBuilder();
@@ -458,7 +455,7 @@ public final class KoinModuleLambda implements Function1 {
 
                 BeanBinding binding12 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(RewardedUnlockManager.class), new KoinDefinition(25), definitionKind5));
                 moduleBuilder5.add(binding12);
-                KClass aliasType12 = Reflection.getOrCreateKotlinClass(ThemeSettings.class);
+                KClass aliasType12 = Reflection.getOrCreateKotlinClass(UnlockManager.class);
                 BeanDefinition definition12 = binding12.definition;
                 definition12.secondaryTypes = CollectionsKt.plus((Collection) definition12.secondaryTypes, aliasType12);
                 StringBuilder builder12 = new StringBuilder();
@@ -467,7 +464,7 @@ public final class KoinModuleLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(key12, "toString(...)");
                 mappings.put(key12, binding12);
 
-                BeanBinding binding13 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(AdsCacheStore.class), new KoinDefinition(26), definitionKind5));
+                BeanBinding binding13 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ChangelogSeenRepository.class), new KoinDefinition(26), definitionKind5));
                 moduleBuilder5.add(binding13);
                 KClass aliasType13 = Reflection.getOrCreateKotlinClass(ChangelogHintRepository.class);
                 BeanDefinition definition13 = binding13.definition;
@@ -480,7 +477,7 @@ public final class KoinModuleLambda implements Function1 {
 
                 BeanBinding binding14 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(JsonDataStore.class), new KoinDefinition(27), definitionKind5));
                 moduleBuilder5.add(binding14);
-                KClass aliasType14 = Reflection.getOrCreateKotlinClass(ConsentSettings.class);
+                KClass aliasType14 = Reflection.getOrCreateKotlinClass(KeyStringMapRepository.class);
                 BeanDefinition definition14 = binding14.definition;
                 definition14.secondaryTypes = CollectionsKt.plus((Collection) definition14.secondaryTypes, aliasType14);
                 StringBuilder builder14 = new StringBuilder();
@@ -489,7 +486,7 @@ public final class KoinModuleLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(key14, "toString(...)");
                 mappings.put(key14, binding14);
 
-                BeanBinding binding15 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(AdsTrackingStore.class), new KoinDefinition(28), definitionKind5));
+                BeanBinding binding15 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(SettingsPlaceholder.class), new KoinDefinition(28), definitionKind5));
                 moduleBuilder5.add(binding15);
                 KClass aliasType15 = Reflection.getOrCreateKotlinClass(DataCollectionRepository.class);
                 BeanDefinition definition15 = binding15.definition;
@@ -500,9 +497,9 @@ public final class KoinModuleLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(key15, "toString(...)");
                 mappings.put(key15, binding15);
 
-                BeanBinding binding16 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(AdsNetworkHelper.class), new ServiceFactories(24), definitionKind5));
+                BeanBinding binding16 = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(UsageTimeTracker.class), new ServiceFactories(24), definitionKind5));
                 moduleBuilder5.add(binding16);
-                KClass aliasType16 = Reflection.getOrCreateKotlinClass(CalendarSettings.class);
+                KClass aliasType16 = Reflection.getOrCreateKotlinClass(UsageTracker.class);
                 BeanDefinition definition16 = binding16.definition;
                 definition16.secondaryTypes = CollectionsKt.plus((Collection) definition16.secondaryTypes, aliasType16);
                 StringBuilder builder16 = new StringBuilder();

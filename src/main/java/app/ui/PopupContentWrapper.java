@@ -27,10 +27,10 @@ public final class PopupContentWrapper implements Na.p_2 {
     public final int maxLines;
     public final kc.b_2 density;
     public final Na.l_2 onValueChange;
-    public final Validity validity;
+    public final ValidationState validity;
     public final ic.j items;
 
-    public PopupContentWrapper(h0.o_2 modifier, h0.c_2 alignment, long j, P0.P textStyle, U0.w_2 fontWeight, U0.A_2 textStyleDefaults, U0.p_2 fontFamily, long j2, float f, P0.f_2 modifier2, int j3, boolean z, long j4, long j5, long j6, Na.l_2 function1, o0.r_2 brush, b1.i_2 shape, int i, int i2, kc.b_2 persistentMapView, Na.l_2 function12, Validity validity, ic.j list) {
+    public PopupContentWrapper(h0.o_2 modifier, h0.c_2 alignment, long j, P0.P textStyle, U0.w_2 fontWeight, U0.A_2 textStyleDefaults, U0.p_2 fontFamily, long j2, float f, P0.f_2 modifier2, int j3, boolean z, long j4, long j5, long j6, Na.l_2 function1, o0.r_2 brush, b1.i_2 shape, int i, int i2, kc.b_2 persistentMapView, Na.l_2 function12, ValidationState validity, ic.j list) {
         this.shape = modifier;
         this.alignment = alignment;
         this.containerColor = j;

@@ -482,7 +482,7 @@ public final class TaggedLambda implements Na.l_2 {
                 Oa.k_2.e(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 Ac.a_2.a(serialDescriptorBuilder, "type", Cc.z0_2.b);
                 Ac.a_2.a(serialDescriptorBuilder, "value", app.ui4.A_2.g(
-                        "kotlinx.serialization.Polymorphic<" + ((yc.d_2)this.target).a.d() + ">",
+                        "kotlinx.serialization.Polymorphic<" + ((yc.d_2)this.target).a.getSimpleName() + ">",
                         Ac.j.c, new Ac.g_2[0]));
                 return za.C_2.a;
             }

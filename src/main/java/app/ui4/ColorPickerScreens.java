@@ -227,14 +227,14 @@ public abstract class ColorPickerScreens {
       Oa.k_2.e(baseClass, "baseClass");
       // The Cc.n0_2.e call below is expected to throw, and the trailing throw null only satisfies
       // the compiler. This method never returns normally.
-      if (baseClass.c(value)) {
+      if (baseClass.isInstance(value)) {
          Oa.D_2.f(1, null);
       }
 
       Class valueClass = value.getClass();
       kotlin.reflect.KClass valueKClass = Oa.z_2.a.b(valueClass);
       Oa.k_2.e(baseClass, "baseClass");
-      String simpleName = valueKClass.d();
+      String simpleName = valueKClass.getSimpleName();
       Cc.n0_2.e(baseClass, simpleName == null ? String.valueOf(valueKClass) : simpleName);
       throw null;
    }

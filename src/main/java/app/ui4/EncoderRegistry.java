@@ -1,5 +1,7 @@
 package app.ui4;
 
+import app.callbacks.BoxLayout;
+
 import models.ListModel;
 
 /**

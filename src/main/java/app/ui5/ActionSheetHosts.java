@@ -7,7 +7,7 @@ import app.settings3.SettingsScreenContent;
 import app.whatsnew.ui.MediaAppUpdate;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.RecomposeScope;

@@ -21,7 +21,7 @@ import app.ui3.TypedInvokeAdapter;
 import dialogs.DialogOptions;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import locals.LocalAppConfig;
 import resources.ColorListFactory;
 import rows.PreferenceRow;

@@ -25,7 +25,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import icons.IconPaths;
 import internal.ClassReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasurePolicy;
 import locals.LocalLifecycleOwner;
 import node.ComposeNodeHelper;

@@ -34,7 +34,7 @@ import graphics.SolidColor;
 import helpers.MessageHelpers;
 import images.AsyncImageKt;
 import inspection.PainterResources;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 import koin.KoinScope;
 import runtime.ComposeHelpers;

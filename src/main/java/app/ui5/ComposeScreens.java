@@ -23,7 +23,7 @@ import app.ui4.ClickModifiers;
 import helpers.DleBannerInit;
 import app.player2.MediaAppDetails;
 import input.PointerInput;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ColumnScope;
 import lambdas.ComposeLambda;
 import app.callbacks.Arrangement;

@@ -17,7 +17,7 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import graphics.Shapes;
 import runtime.ComposeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ReflectionHolder;
 import app.callbacks.Arrangement;
 import app.callbacks.BoxLayout;

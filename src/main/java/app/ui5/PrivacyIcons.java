@@ -2,7 +2,7 @@ package app.ui5;
 
 import graphics.Color;
 import graphics.SolidColor;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import paths.PathBuilder;
 import persistent.SizedMap;
 import vectors.ImageVector;

@@ -5,7 +5,7 @@ import app.ui.LambdaSwitch;
 import app.ui2.ActionInvoker;
 import errors.NoMatchingBranchException;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.Arrangement;
 import layout.PaddingSpec;
 import layout.SpacedArrangement;

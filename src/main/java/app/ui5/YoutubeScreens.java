@@ -24,7 +24,7 @@ import effects.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonParams;
 import app.callbacks.BoxLayout;
 import app.callbacks.ComposeUpdater;

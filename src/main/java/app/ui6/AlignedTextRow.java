@@ -60,7 +60,7 @@ import widgets.ColorListFactory;
 
 import internal.ComposeKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 

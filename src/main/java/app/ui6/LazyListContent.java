@@ -4,7 +4,7 @@ import lazylist.LazyListScope;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitems.ListItemLambda;
 

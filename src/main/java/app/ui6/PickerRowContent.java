@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function2;
 
 import internal.ComposeKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import checks.Preconditions;
 

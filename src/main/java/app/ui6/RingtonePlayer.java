@@ -18,7 +18,7 @@ import coroutines.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -38,7 +38,7 @@ import handlers.VibeClickHandler;
 import java.util.ArrayList;
 
 import model.Source;
-import model.Target;
+import vibes.Target;
 import model.Vibe;
 
 import o0.b0_2;

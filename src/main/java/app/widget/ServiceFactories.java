@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
-import app.ads.AdsSettings;
+import app.ads2.UsageTimeTracker;
 import analytics.AnalyticsDispatcher;
 import app.calendar.model.CalendarDate;
 import app.calendar.model.CalendarEvent;
-import app.charging.ChargingStateProvider;
+import app.charging.AppInitializer;
 import collections.persistent.ColorList;
 import app.compose.CustomizeViewModel;
 import app.complication.editor.ComplicationEditorViewModel;
@@ -17,30 +17,28 @@ import settings.AppSettingsRepository;
 import settings.ChangelogHintRepository;
 import settings.LocalHintRepository;
 import settings.OsSettings;
-import app.data.PreferencesRepository;
+import settings.DateProvider;
 import app.duo.AppScreenViewModel;
-import app.report.ReportViewModel;
+import app.report.ClockViewModel;
 import app.calendar.state.CalendarScreenData;
-import app.schedule.ui.ScheduleContentKt;
+import app.ui4.ScheduleWidgetKt;
 import app.settings.SettingsStateHolder;
 import app.setup.ColorListFactory;
-import app.support.ClockSettings;
+import app.support.GetCurrentTimeFromDeviceUseCase;
 import app.support.DateContextHolder;
-import app.support.DateFormatHelper;
-import app.support.DefaultDateProvider;
-import app.support.DeviceInfoHelper;
-import app.support.DeviceModelProvider;
+import app.support.EmptyHolder;
+import app.support.TypefacePingHelper;
+import app.support.GetNextAlarmUseCase;
+import app.support.SettingsHolder;
 import app.support.GetHourFromDeviceUseCase;
 import app.support.GetMinuteFromDeviceUseCase;
-import app.support.OsInfoProvider;
+import app.support.FormatTimeUseCase;
 import app.support.ProtocolFontHelper;
-import app.support.ScheduleSettings;
-import app.support.ThemeProvider;
-import app.support.ThemeSettings;
-import app.support.TimeDefaults;
-import app.support.TimeZoneHelper;
+import app.support.AmPmFormatter;
+import app.support.GetRelativeTimeFromNowUseCase;
+import app.support.DateProviderHolder;
 import app.support.TryPortraitModeUseCase;
-import app.support.WidgetSettings;
+import app.support.DateProviderWrapper;
 
 import android.content.Context;
 
@@ -51,7 +49,7 @@ import java.util.Date;
 import graphics.Color;
 import graphics.ColorKt;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import runtime.Composer;
 
@@ -83,7 +81,7 @@ public final class ServiceFactories implements Function2 {
     @Override
     public final Object invoke(Object p1, Object obj) {
         // Variants 0 to 24 are handled explicitly. Any other value falls to the default and builds
-        // a ReportViewModel, so an unexpected variant produces that view model silently instead of
+        // a ClockViewModel, so an unexpected variant produces that view model silently instead of
         // failing.
         switch (this.variant) {
             case 0: {
@@ -98,9 +96,9 @@ public final class ServiceFactories implements Function2 {
                 // Each dependency is resolved by class with no qualifier. This works only while
                 // exactly one definition for that type is visible from the scope.
                 Context context = (Context) scope.get(Reflection.factory.getOrCreateKotlinClass(Context.class), null);
-                OsInfoProvider osInfoProvider = (OsInfoProvider) scope.get(Reflection.factory.getOrCreateKotlinClass(OsInfoProvider.class), null);
+                FormatTimeUseCase osInfoProvider = (FormatTimeUseCase) scope.get(Reflection.factory.getOrCreateKotlinClass(FormatTimeUseCase.class), null);
 
-                return new DeviceInfoHelper(context, osInfoProvider);
+                return new GetNextAlarmUseCase(context, osInfoProvider);
             }
             case 1: {
                 KoinScope scope = (KoinScope) p1;
@@ -117,21 +115,21 @@ public final class ServiceFactories implements Function2 {
                 ParametersHolder n3 = (ParametersHolder) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(n3, "it");
-                return new TimeDefaults();
+                return new EmptyHolder();
             }
             case 3: {
                 KoinScope scope = (KoinScope) p1;
                 ParametersHolder n4 = (ParametersHolder) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(n4, "it");
-                return new DateFormatHelper();
+                return new EmptyHolder();
             }
             case 4: {
                 KoinScope scope = (KoinScope) p1;
                 ParametersHolder n5 = (ParametersHolder) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(n5, "it");
-                return new TimeZoneHelper();
+                return new EmptyHolder();
             }
             case 5: {
                 KoinScope scope = (KoinScope) p1;
@@ -139,9 +137,9 @@ public final class ServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(n6, "it");
 
-                PreferencesRepository preferencesRepository = (PreferencesRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(PreferencesRepository.class), null);
+                DateProvider preferencesRepository = (DateProvider) scope.get(Reflection.factory.getOrCreateKotlinClass(DateProvider.class), null);
 
-                return new ScheduleSettings(preferencesRepository);
+                return new AmPmFormatter(preferencesRepository);
             }
             case 6: {
                 KoinScope scope = (KoinScope) p1;
@@ -149,7 +147,7 @@ public final class ServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(n7, "it");
 
-                PreferencesRepository preferencesRepository1 = (PreferencesRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(PreferencesRepository.class), null);
+                DateProvider preferencesRepository1 = (DateProvider) scope.get(Reflection.factory.getOrCreateKotlinClass(DateProvider.class), null);
                 Context context2 = (Context) scope.get(Reflection.factory.getOrCreateKotlinClass(Context.class), null);
 
                 return new DateContextHolder(preferencesRepository1, context2);
@@ -160,9 +158,9 @@ public final class ServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(n8, "it");
 
-                PreferencesRepository preferencesRepository2 = (PreferencesRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(PreferencesRepository.class), null);
+                DateProvider preferencesRepository2 = (DateProvider) scope.get(Reflection.factory.getOrCreateKotlinClass(DateProvider.class), null);
 
-                return new ThemeSettings(preferencesRepository2);
+                return new DateProviderHolder(preferencesRepository2);
             }
             case 8: {
                 KoinScope scope = (KoinScope) p1;
@@ -172,7 +170,7 @@ public final class ServiceFactories implements Function2 {
 
                 OsSettings osSettings = (OsSettings) scope.get(Reflection.factory.getOrCreateKotlinClass(OsSettings.class), null);
 
-                return new DeviceModelProvider(osSettings);
+                return new SettingsHolder(osSettings);
             }
             case 9: {
                 KoinScope scope = (KoinScope) p1;
@@ -180,16 +178,16 @@ public final class ServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(n10, "it");
 
-                PreferencesRepository preferencesRepository3 = (PreferencesRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(PreferencesRepository.class), null);
+                DateProvider preferencesRepository3 = (DateProvider) scope.get(Reflection.factory.getOrCreateKotlinClass(DateProvider.class), null);
 
                 // The repository is resolved and null-checked but never passed on, so
-                // DefaultDateProvider(0) does not depend on it. Resolving it still fails if no
-                // PreferencesRepository is registered.
+                // TypefacePingHelper(0) does not depend on it. Resolving it still fails if no
+                // DateProvider is registered.
                 Intrinsics.checkNotNullParameter(preferencesRepository3, "dateProvider");
 
                 // Any change to the constant 0 changes what the provider is built with. Every
                 // other use of this factory relies on the same value.
-                return new DefaultDateProvider(0);
+                return new TypefacePingHelper(0);
             }
             case 10: {
                 KoinScope scope = (KoinScope) p1;
@@ -200,7 +198,7 @@ public final class ServiceFactories implements Function2 {
                 Context context3 = (Context) scope.get(Reflection.factory.getOrCreateKotlinClass(Context.class), null);
                 AppSettingsRepository appSettingsRepository = (AppSettingsRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(AppSettingsRepository.class), null);
 
-                return new ChargingStateProvider(context3, appSettingsRepository);
+                return new AppInitializer(context3, appSettingsRepository);
             }
             case 11: {
                 KoinScope scope = (KoinScope) p1;
@@ -208,9 +206,9 @@ public final class ServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(n12, "it");
 
-                PreferencesRepository preferencesRepository4 = (PreferencesRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(PreferencesRepository.class), null);
+                DateProvider preferencesRepository4 = (DateProvider) scope.get(Reflection.factory.getOrCreateKotlinClass(DateProvider.class), null);
 
-                return new WidgetSettings(preferencesRepository4);
+                return new DateProviderWrapper(preferencesRepository4);
             }
             case 12: {
                 KoinScope scope = (KoinScope) p1;
@@ -229,7 +227,7 @@ public final class ServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(n14, "it");
 
                 OsSettings osSettings1 = (OsSettings) scope.get(Reflection.factory.getOrCreateKotlinClass(OsSettings.class), null);
-                PreferencesRepository preferencesRepository5 = (PreferencesRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(PreferencesRepository.class), null);
+                DateProvider preferencesRepository5 = (DateProvider) scope.get(Reflection.factory.getOrCreateKotlinClass(DateProvider.class), null);
 
                 // Cases 13 and 14 build identical GetHourFromDeviceUseCase objects from the same
                 // two dependencies. Each registration still yields its own instance.
@@ -242,7 +240,7 @@ public final class ServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(n15, "it");
 
                 OsSettings osSettings2 = (OsSettings) scope.get(Reflection.factory.getOrCreateKotlinClass(OsSettings.class), null);
-                PreferencesRepository preferencesRepository6 = (PreferencesRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(PreferencesRepository.class), null);
+                DateProvider preferencesRepository6 = (DateProvider) scope.get(Reflection.factory.getOrCreateKotlinClass(DateProvider.class), null);
 
                 return new GetHourFromDeviceUseCase(osSettings2, preferencesRepository6);
             }
@@ -252,7 +250,7 @@ public final class ServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(n16, "it");
 
-                PreferencesRepository preferencesRepository7 = (PreferencesRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(PreferencesRepository.class), null);
+                DateProvider preferencesRepository7 = (DateProvider) scope.get(Reflection.factory.getOrCreateKotlinClass(DateProvider.class), null);
 
                 return new GetMinuteFromDeviceUseCase(preferencesRepository7);
             }
@@ -262,7 +260,7 @@ public final class ServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(n17, "it");
 
-                PreferencesRepository preferencesRepository8 = (PreferencesRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(PreferencesRepository.class), null);
+                DateProvider preferencesRepository8 = (DateProvider) scope.get(Reflection.factory.getOrCreateKotlinClass(DateProvider.class), null);
 
                 // As in case 9, the repository is fetched and null-checked but never passed to the
                 // constructor. The lookup only has the side effect of failing early when the
@@ -278,11 +276,11 @@ public final class ServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(n18, "it");
 
                 OsSettings osSettings3 = (OsSettings) scope.get(Reflection.factory.getOrCreateKotlinClass(OsSettings.class), null);
-                PreferencesRepository preferencesRepository9 = (PreferencesRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(PreferencesRepository.class), null);
+                DateProvider preferencesRepository9 = (DateProvider) scope.get(Reflection.factory.getOrCreateKotlinClass(DateProvider.class), null);
 
-                // ClockSettings resolved here is also looked up by the default case. That means
-                // this registration must be reachable from any scope that builds ReportViewModel.
-                return new ClockSettings(osSettings3, preferencesRepository9);
+                // GetCurrentTimeFromDeviceUseCase resolved here is also looked up by the default case. That means
+                // this registration must be reachable from any scope that builds ClockViewModel.
+                return new GetCurrentTimeFromDeviceUseCase(osSettings3, preferencesRepository9);
             }
             case 18: {
                 KoinScope scope = (KoinScope) p1;
@@ -290,9 +288,9 @@ public final class ServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(n19, "it");
 
-                PreferencesRepository preferencesRepository10 = (PreferencesRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(PreferencesRepository.class), null);
+                DateProvider preferencesRepository10 = (DateProvider) scope.get(Reflection.factory.getOrCreateKotlinClass(DateProvider.class), null);
 
-                return new ThemeProvider(preferencesRepository10);
+                return new GetRelativeTimeFromNowUseCase(preferencesRepository10);
             }
             case 19: {
                 KoinScope scope = (KoinScope) p1;
@@ -302,7 +300,7 @@ public final class ServiceFactories implements Function2 {
 
                 OsSettings osSettings4 = (OsSettings) scope.get(Reflection.factory.getOrCreateKotlinClass(OsSettings.class), null);
 
-                return new OsInfoProvider(osSettings4);
+                return new FormatTimeUseCase(osSettings4);
             }
             case 20: {
                 KoinScope scope = (KoinScope) p1;
@@ -367,7 +365,7 @@ public final class ServiceFactories implements Function2 {
 
                     // The final 4 is a defaults mask that leaves the third parameter, passed here
                     // as null, at its default.
-                    ScheduleContentKt.ScheduleContent(_fillWidth, screnData, null, composer, 0, 4);
+                    ScheduleWidgetKt.ScheduleContent(_fillWidth, screnData, null, composer, 0, 4);
                 }
 
                 return Unit.INSTANCE;
@@ -379,9 +377,9 @@ public final class ServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(n27, "it");
 
-                PreferencesRepository preferencesRepository11 = (PreferencesRepository)scope.get(Reflection.factory.getOrCreateKotlinClass(PreferencesRepository.class), null);
+                DateProvider preferencesRepository11 = (DateProvider)scope.get(Reflection.factory.getOrCreateKotlinClass(DateProvider.class), null);
 
-                return new AdsSettings(preferencesRepository11);
+                return new UsageTimeTracker(preferencesRepository11);
             }
             default: {
                 KoinScope scope = (KoinScope) p1;
@@ -390,16 +388,16 @@ public final class ServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(n28, "it");
 
                 // Each dependency resolved below must be registered, or construction of
-                // ReportViewModel fails at the first one missing.
-                ClockSettings clockSettings = (ClockSettings) scope.get(Reflection.factory.getOrCreateKotlinClass(ClockSettings.class), null);
-                ThemeSettings themeSettings = (ThemeSettings) scope.get(Reflection.factory.getOrCreateKotlinClass(ThemeSettings.class), null);
+                // ClockViewModel fails at the first one missing.
+                GetCurrentTimeFromDeviceUseCase clockSettings = (GetCurrentTimeFromDeviceUseCase) scope.get(Reflection.factory.getOrCreateKotlinClass(GetCurrentTimeFromDeviceUseCase.class), null);
+                DateProviderHolder themeSettings = (DateProviderHolder) scope.get(Reflection.factory.getOrCreateKotlinClass(DateProviderHolder.class), null);
                 DateContextHolder dateContextHolder = (DateContextHolder) scope.get(Reflection.factory.getOrCreateKotlinClass(DateContextHolder.class), null);
-                DeviceModelProvider deviceModelProvider = (DeviceModelProvider) scope.get(Reflection.factory.getOrCreateKotlinClass(DeviceModelProvider.class), null);
-                ScheduleSettings scheduleSettings3 = (ScheduleSettings) scope.get(Reflection.factory.getOrCreateKotlinClass(ScheduleSettings.class), null);
-                WidgetSettings widgetSettings = (WidgetSettings) scope.get(Reflection.factory.getOrCreateKotlinClass(WidgetSettings.class), null);
+                SettingsHolder deviceModelProvider = (SettingsHolder) scope.get(Reflection.factory.getOrCreateKotlinClass(SettingsHolder.class), null);
+                AmPmFormatter scheduleSettings3 = (AmPmFormatter) scope.get(Reflection.factory.getOrCreateKotlinClass(AmPmFormatter.class), null);
+                DateProviderWrapper widgetSettings = (DateProviderWrapper) scope.get(Reflection.factory.getOrCreateKotlinClass(DateProviderWrapper.class), null);
                 AppSettingsRepository appSettingsRepository5 = (AppSettingsRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(AppSettingsRepository.class), null);
 
-                return new ReportViewModel(clockSettings, themeSettings, dateContextHolder, deviceModelProvider, scheduleSettings3, widgetSettings, appSettingsRepository5);
+                return new ClockViewModel(clockSettings, themeSettings, dateContextHolder, deviceModelProvider, scheduleSettings3, widgetSettings, appSettingsRepository5);
             }
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.Brush;
 import graphics.Color;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.State;
 

@@ -3,18 +3,18 @@ package seltano.ui;
 import analogclock.AnalogClockState;
 import analogclock.AnalogClockStyle;
 
-import analogstyle.AppTheme;
-import analogstyle.ClockStyleType;
+import clocktheme.AppTheme;
+import clocktheme.ClockStyleType;
 
 import app.calendar.model.WidgetCategory;
 
 import app.config.AnalogClockConfig;
 import app.config.CountdownConfig;
 import app.config.CountdownItemConfig;
-import app.config.CropBigClockConfig;
 import app.config.DementiaClockConfig;
 import app.config.DigitalClockConfig;
-import app.config.HighlightConfig;
+import app.config.MeldeDexConfig;
+import app.config.NameInput;
 import app.config.RetroFlipConfig;
 import app.config.SeltaNoConfig;
 import app.config.UserVideoVibeConfig;
@@ -34,12 +34,12 @@ import app.countdown.CountdownItemState;
 import app.countdown.CountdownListState;
 import app.countdown.CountdownListViewModel;
 
-import countdownstyle.CountdownItemStyle;
+import overlay.CountdownOverlayColor;
 
 import meldedex.CropBigClockState;
 
-import dementiaclock.DementiaClockState;
-import dementiaclock.TimeMode;
+import app.report.DementiaClockState;
+import app.report.ToggleAction;
 
 import clock.ClockStyle;
 import clock.WatchState;
@@ -71,7 +71,7 @@ import logging.DebugLog;
 
 import payload.Payload;
 
-import retroflip.RetroFlipState;
+import app.timer.ClockTimerState;
 
 import app.core.FontStyle;
 import app.core.HighlightColor;
@@ -147,7 +147,7 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
             }
             case 4: {
                 HighlightState highlightState = (HighlightState) firstArg;
-                HighlightConfig highlightConfig = (HighlightConfig) secondArg;
+                NameInput highlightConfig = (NameInput) secondArg;
                 WidgetConfigLambda lambda = new WidgetConfigLambda(3, (Continuation) continuation, 4);
                 lambda.firstArg = highlightState;
                 lambda.secondArg = highlightConfig;
@@ -165,7 +165,7 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
             }
             case 6: {
                 CropBigClockState cropBigClockState = (CropBigClockState) firstArg;
-                CropBigClockConfig cropBigClockConfig = (CropBigClockConfig) secondArg;
+                MeldeDexConfig cropBigClockConfig = (MeldeDexConfig) secondArg;
                 WidgetConfigLambda lambda = new WidgetConfigLambda(3, (Continuation) continuation, 6);
                 lambda.firstArg = cropBigClockState;
                 lambda.secondArg = cropBigClockConfig;
@@ -188,7 +188,7 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                 return lambda.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                RetroFlipState retroFlipState = (RetroFlipState) firstArg;
+                ClockTimerState retroFlipState = (ClockTimerState) firstArg;
                 RetroFlipConfig retroFlipConfig = (RetroFlipConfig) secondArg;
                 WidgetConfigLambda lambda = new WidgetConfigLambda(3, (Continuation) continuation, 9);
                 lambda.firstArg = retroFlipState;
@@ -209,7 +209,7 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                 ResultKt.throwOnFailure(object);
                 SeltaNoConfig seltaNoConfig = (SeltaNoConfig) this.firstArg;
                 SeltaNoState seltaNoState = (SeltaNoState) this.secondArg;
-                String string = seltaNoConfig.styleName;
+                String string = seltaNoConfig.watchStyleName;
                 // Matching is exact and case-sensitive against the enum constant name. A null or
                 // renamed stored name falls back to the first declared constant, so reordering the
                 // enum changes that default.
@@ -227,7 +227,7 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                 // SERIOUS is the font default here. It is never null, so an unknown font name
                 // keeps SERIOUS and the first-constant branch below cannot run.
                 Enum fontStyle = FontStyle.SERIOUS;
-                String string2 = seltaNoConfig.fontName;
+                String string2 = seltaNoConfig.watchFontStyleName;
                 FontStyle[] values = FontStyle.values();
                 int length = values.length;
                 Enum matchedFont = null;
@@ -264,7 +264,7 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                 if (analogClockState == null) {
                     return null;
                 }
-                String string3 = analogClockConfig.styleName;
+                String string3 = analogClockConfig.colorName;
                 Enum matchedClockStyle = null;
                 for (ClockStyleType clockStyleType : ClockStyleType.values()) {
                     if (Intrinsics.areEqual(clockStyleType.name(), string3)) {
@@ -276,15 +276,15 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                     matchedClockStyle = ArrayIndexHelper.first(ClockStyleType.values());
                 }
                 ClockStyleType clockStyle = (ClockStyleType) matchedClockStyle;
-                Boolean bool = analogClockConfig.showHourMarks;
+                Boolean bool = analogClockConfig.smoothSecondsAnimationEnabled;
                 // A missing hour-marks, minute-marks or second-hand flag defaults to shown, while
                 // a missing showDate defaults to hidden.
                 boolean booleanValue = bool != null ? bool.booleanValue() : true;
-                Boolean bool2 = analogClockConfig.showMinuteMarks;
+                Boolean bool2 = analogClockConfig.showDayOfMonthEnabled;
                 boolean booleanValue2 = bool2 != null ? bool2.booleanValue() : true;
-                Boolean bool3 = analogClockConfig.showSecondHand;
+                Boolean bool3 = analogClockConfig.showSecondsEnabled;
                 boolean booleanValue3 = bool3 != null ? bool3.booleanValue() : true;
-                Boolean bool4 = analogClockConfig.showDate;
+                Boolean bool4 = analogClockConfig.drawBehindCameraCutOut;
                 // The second-hand flag is passed before the two mark flags, so the argument order
                 // is not the order the fields are read.
                 AnalogClockStyle analogClockStyle = new AnalogClockStyle(clockStyle, booleanValue3, booleanValue, booleanValue2, bool4 != null ? bool4.booleanValue() : false);
@@ -302,7 +302,7 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                 AppTheme appTheme2 = (AppTheme) matchedTheme;
                 // BEBAS is the font default for the analog clock and is kept for unknown names.
                 Enum fontStyle2 = FontStyle.BEBAS;
-                String string5 = analogClockConfig.fontName;
+                String string5 = analogClockConfig.selectedFontName;
                 FontStyle[] values2 = FontStyle.values();
                 int length2 = values2.length;
                 Enum matchedFont2 = null;
@@ -343,13 +343,13 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                     // constant without a branch here throws NoWhenBranchMatchedException.
                     int ordinal = widgetCategory.ordinal();
                     if (ordinal == 0) {
-                        widgetList = widgetGroupState.firstGroup;
+                        widgetList = widgetGroupState.widgetsTopLeft;
                     } else if (ordinal == 1) {
-                        widgetList = widgetGroupState.secondGroup;
+                        widgetList = widgetGroupState.widgetsTopRight;
                     } else if (ordinal == 2) {
-                        widgetList = widgetGroupState.thirdGroup;
+                        widgetList = widgetGroupState.widgetsBottomLeft;
                     } else if (ordinal == 3) {
-                        widgetList = widgetGroupState.fourthGroup;
+                        widgetList = widgetGroupState.widgetsBottomRight;
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -370,7 +370,7 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                     UserVideoVibeConfig userVideoVibeConfig = (UserVideoVibeConfig) it.next();
                     String title = userVideoVibeConfig.title;
                     // Each user vibe becomes a Target with its id, title and video path.
-                    arrayList.add(new Target(userVideoVibeConfig.id, title, userVideoVibeConfig.videoPath));
+                    arrayList.add(new Target(userVideoVibeConfig.videoUrl, title, userVideoVibeConfig.videoUrl));
                 }
                 Context2 context2 = null;
                 // User vibes are searched before the built-in defaults, so a user vibe that shares
@@ -395,7 +395,7 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                 Context2 context3 = context2;
                 // MONTSERRAT is the font default for vibes and is kept for unknown names.
                 Enum fontStyle3 = FontStyle.MONTSERRAT;
-                String string6 = vibesWidgetConfig.fontName;
+                String string6 = vibesWidgetConfig.selectedFontName;
                 FontStyle[] values3 = FontStyle.values();
                 int length3 = values3.length;
                 Enum matchedFont3 = null;
@@ -420,14 +420,14 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                 }
                 // Only the user vibes, without the defaults, are published as the list. The false
                 // argument and mask 17 leave the remaining fields to copy.
-                return VibesState.copy(vibesState, context3, ColorListFactory.toImmutableList(arrayList), (FontStyle) fontStyle3, false, vibesWidgetConfig.showTime, vibesWidgetConfig.showDate, 17);
+                return VibesState.copy(vibesState, context3, ColorListFactory.toImmutableList(arrayList), (FontStyle) fontStyle3, false, vibesWidgetConfig.position, vibesWidgetConfig.infoScale, 17);
             }
             case 4: {
                 CoroutineSingletons suspendMarker5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
                 HighlightState highlightState = (HighlightState) this.firstArg;
-                HighlightConfig highlightConfig = (HighlightConfig) this.secondArg;
-                String string7 = highlightConfig.optionName;
+                NameInput highlightConfig = (NameInput) this.secondArg;
+                String string7 = highlightConfig.themeName;
                 Enum matchedOption = null;
                 for (HighlightColor highlightColor : HighlightColor.values()) {
                     if (Intrinsics.areEqual(highlightColor.name(), string7)) {
@@ -439,7 +439,7 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                 // always resolves to the colour.
                 if (matchedOption == null) {
                     for (Payload payload : Payload.values()) {
-                        if (Intrinsics.areEqual(payload.name(), highlightConfig.optionName)) {
+                        if (Intrinsics.areEqual(payload.name(), highlightConfig.themeName)) {
                             matchedOption = payload;
                             break;
                         }
@@ -460,12 +460,12 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                 ResultKt.throwOnFailure(object);
                 // Rebuilds the whole list from config on every emission and does not merge with
                 // earlier state.
-                Iterable iterable2 = (Iterable) ((CountdownConfig) this.firstArg).items;
+                Iterable iterable2 = (Iterable) ((CountdownConfig) this.firstArg).countdowns;
                 ArrayList items = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable2, 10));
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
                     CountdownItemConfig itemConfig = (CountdownItemConfig) it3.next();
-                    Instant instant = DateTimeConverter.toInstant(itemConfig.date, itemConfig.time);
+                    Instant instant = DateTimeConverter.toInstant(itemConfig.targetDate, itemConfig.targetTime);
                     // Style 2 is DateFormat.MEDIUM for the date and style 3 is DateFormat.SHORT
                     // for the time, both in the default locale and time zone.
                     String dateText = DateFormat.getDateInstance(2).format(Date.from(instant));
@@ -474,21 +474,21 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                     Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
                     // The main text comes from the view model's formatter, so its output shape is
                     // set there and not here.
-                    String text = ((CountdownListViewModel) this.secondArg).timeFormatter.format(instant);
+                    String text = ((CountdownListViewModel) this.secondArg).getRelativeTimeFromNowUseCase.formatRelativeTime(instant);
                     String itemStyle = itemConfig.styleName;
                     Enum matchedItemStyle = null;
-                    for (CountdownItemStyle countdownItemStyle : CountdownItemStyle.values()) {
-                        if (Intrinsics.areEqual(countdownItemStyle.name(), itemStyle)) {
-                            matchedItemStyle = countdownItemStyle;
+                    for (CountdownOverlayColor countdownOverlayColor : CountdownOverlayColor.values()) {
+                        if (Intrinsics.areEqual(countdownOverlayColor.name(), itemStyle)) {
+                            matchedItemStyle = countdownOverlayColor;
                             break;
                         }
                     }
                     if (matchedItemStyle == null) {
-                        matchedItemStyle = ArrayIndexHelper.first(CountdownItemStyle.values());
+                        matchedItemStyle = ArrayIndexHelper.first(CountdownOverlayColor.values());
                     }
-                    CountdownItemStyle itemStyle2 = (CountdownItemStyle) matchedItemStyle;
+                    CountdownOverlayColor itemStyle2 = (CountdownOverlayColor) matchedItemStyle;
                     // Mask 128 leaves the eighth field at its default for every item.
-                    items.add(new CountdownItemState(itemConfig.uuid, text, dateText, timeText, itemConfig.note, itemConfig.name, itemStyle2, null, 128));
+                    items.add(new CountdownItemState(itemConfig.id, text, dateText, timeText, itemConfig.title, itemConfig.imageUri, itemStyle2, null, 128));
                 }
                 return new CountdownListState(ColorListFactory.toImmutableList(items));
             }
@@ -496,11 +496,11 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                 CoroutineSingletons suspendMarker6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
                 CropBigClockState cropBigClockState = (CropBigClockState) this.firstArg;
-                CropBigClockConfig cropBigClockConfig = (CropBigClockConfig) this.secondArg;
+                MeldeDexConfig cropBigClockConfig = (MeldeDexConfig) this.secondArg;
                 // Logs the whole config on each emission.
                 DebugLog.logger.log("config " + cropBigClockConfig);
-                boolean showSeconds = cropBigClockConfig.showSeconds;
-                String string8 = cropBigClockConfig.styleName;
+                boolean showSeconds = cropBigClockConfig.isOffsetEnabled;
+                String string8 = cropBigClockConfig.selectedClockStyleName;
                 Enum matchedCropStyle = null;
                 for (CropBigClockStyle cropBigClockStyle : CropBigClockStyle.values()) {
                     if (Intrinsics.areEqual(cropBigClockStyle.name(), string8)) {
@@ -515,7 +515,7 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                 // Unlike the clocks above, there is no preferred font. An unknown name falls to
                 // the first FontStyle constant.
                 Enum fontStyle4 = null;
-                String string9 = cropBigClockConfig.fontName;
+                String string9 = cropBigClockConfig.selectedFontStyleName;
                 FontStyle[] values5 = FontStyle.values();
                 int length5 = values5.length;
                 while (true) {
@@ -538,19 +538,19 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                 ResultKt.throwOnFailure(object);
                 DementiaClockState dementiaClockState = (DementiaClockState) this.firstArg;
                 DementiaClockConfig dementiaClockConfig = (DementiaClockConfig) this.secondArg;
-                String string10 = dementiaClockConfig.modeName;
+                String string10 = dementiaClockConfig.themeName;
                 Enum matchedMode = null;
-                for (TimeMode sampleTimeMode : TimeMode.values()) {
+                for (ToggleAction sampleTimeMode : ToggleAction.values()) {
                     if (Intrinsics.areEqual(sampleTimeMode.name(), string10)) {
                         matchedMode = sampleTimeMode;
                         break;
                     }
                 }
-                // An unknown mode name falls back to the first TimeMode constant.
+                // An unknown mode name falls back to the first ToggleAction constant.
                 if (matchedMode == null) {
-                    matchedMode = ArrayIndexHelper.first(TimeMode.values());
+                    matchedMode = ArrayIndexHelper.first(ToggleAction.values());
                 }
-                TimeMode sampleTimeMode2 = (TimeMode) matchedMode;
+                ToggleAction sampleTimeMode2 = (ToggleAction) matchedMode;
                 Enum fontStyle5 = null;
                 String string11 = dementiaClockConfig.fontName;
                 FontStyle[] values6 = FontStyle.values();
@@ -571,14 +571,14 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                     fontStyle5 = ArrayIndexHelper.first(FontStyle.values());
                 }
                 // Mask 252 keeps every field except mode, font and showDate.
-                return DementiaClockState.copy(dementiaClockState, sampleTimeMode2, (FontStyle) fontStyle5, null, null, null, false, null, null, dementiaClockConfig.showDate, 252);
+                return DementiaClockState.copy(dementiaClockState, sampleTimeMode2, (FontStyle) fontStyle5, null, null, null, false, null, null, dementiaClockConfig.areLettersUppercase, 252);
             }
             case 8: {
                 CoroutineSingletons suspendMarker8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
                 WatchState watchState = (WatchState) this.firstArg;
                 DigitalClockConfig digitalClockConfig = (DigitalClockConfig) this.secondArg;
-                String string12 = digitalClockConfig.styleName;
+                String string12 = digitalClockConfig.watchStyleName;
                 Enum matchedClockType = null;
                 for (ClockStyle clockType : ClockStyle.values()) {
                     if (Intrinsics.areEqual(clockType.name(), string12)) {
@@ -591,7 +591,7 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                 }
                 ClockStyle clockStyle3 = (ClockStyle) matchedClockType;
                 Enum fontStyle6 = null;
-                String string13 = digitalClockConfig.fontName;
+                String string13 = digitalClockConfig.overriddenFontStyleName;
                 FontStyle[] values7 = FontStyle.values();
                 int length7 = values7.length;
                 while (true) {
@@ -607,17 +607,17 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                     }
                 }
                 // An unknown font name is passed on as null
-                return WatchState.copy(watchState, null, null, null, clockStyle3, (FontStyle) fontStyle6, digitalClockConfig.layout, digitalClockConfig.showSeconds, digitalClockConfig.showDate, 7);
+                return WatchState.copy(watchState, null, null, null, clockStyle3, (FontStyle) fontStyle6, digitalClockConfig.isNumberRotationEnabled, digitalClockConfig.isFontOverrideEnabled, digitalClockConfig.isFontDotsEnabled, 7);
             }
             default: {
                 CoroutineSingletons suspendMarker9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
-                RetroFlipState retroFlipState = (RetroFlipState) this.firstArg;
+                ClockTimerState retroFlipState = (ClockTimerState) this.firstArg;
                 RetroFlipConfig retroFlipConfig = (RetroFlipConfig) this.secondArg;
-                boolean showSeconds = retroFlipConfig.showSeconds;
+                boolean showSeconds = retroFlipConfig.isShowSecondsEnabled;
                 Enum matchedRetroStyle = null;
                 for (RetroFlipStyle retroFlipStyle : RetroFlipStyle.values()) {
-                    if (Intrinsics.areEqual(retroFlipStyle.name(), retroFlipConfig.styleName)) {
+                    if (Intrinsics.areEqual(retroFlipStyle.name(), retroFlipConfig.selectedRetroFlipStyle)) {
                         matchedRetroStyle = retroFlipStyle;
                         break;
                     }
@@ -627,7 +627,7 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                 }
                 RetroFlipStyle retroFlipStyle2 = (RetroFlipStyle) matchedRetroStyle;
                 // Mask 3 keeps the first two fields, and seconds, style and date come from config.
-                return RetroFlipState.copy(retroFlipState, null, null, showSeconds, retroFlipStyle2, retroFlipConfig.showDate, 3);
+                return ClockTimerState.copy$default(retroFlipState, null, null, showSeconds, retroFlipStyle2, retroFlipConfig.isShowBackgroundEnabled, 3);
             }
         }
     }

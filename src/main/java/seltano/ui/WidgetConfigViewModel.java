@@ -21,14 +21,14 @@ import settings.AppSettingsRepository;
 public final class WidgetConfigViewModel extends ViewModel {
     public final AppSettingsRepository appSettingsRepository;
     public final MutableStateFlow state;
-    public final Constraint stateLoader;
-    public final AnalyticsDispatcher analyticsDispatcher;
+    public final Constraint uiState;
+    public final AnalyticsDispatcher analytics;
 
     public WidgetConfigViewModel(AppSettingsRepository appSettingsRepository, AnalyticsDispatcher analyticsDispatcher) {
         Intrinsics.checkNotNullParameter(appSettingsRepository, "appSettingsRepository");
         Intrinsics.checkNotNullParameter(analyticsDispatcher, "analyticsDispatcher");
         this.appSettingsRepository = appSettingsRepository;
-        this.analyticsDispatcher = analyticsDispatcher;
+        this.analytics = analyticsDispatcher;
         // Casts the repository to AppSettingsStore to reach its config flow, so any other
         // repository implementation fails here with a ClassCastException.
         AppSettingsRepositoryImpl appSettingsStore = (AppSettingsRepositoryImpl) appSettingsRepository;
@@ -38,6 +38,6 @@ public final class WidgetConfigViewModel extends ViewModel {
         WidgetConfigLambda combineLambda = new WidgetConfigLambda(0);
         // Combines the stored config with the current state through case 0, which overrides style
         // and font from config.
-        this.stateLoader = new Constraint(appSettingsStore.seltaNoConfigFlow, this.state, combineLambda);
+        this.uiState = new Constraint(appSettingsStore.seltaNoConfigFlow, this.state, combineLambda);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
  * Stand-in for Compose's BoxWithConstraintsScopeImpl (R8 name androidx.compose.foundation.layout.c_2):
  * the density a and the constraints b the content is given.
  */
-public final class c_2 implements A.v0_2, BoxWithConstraintsScope {
+public final class c_2 implements A.v0_2, BoxWithConstraintsScope, BoxWithConstraintsScopeImpl {
     public final c1.b_2 a;
     public final long b;
 

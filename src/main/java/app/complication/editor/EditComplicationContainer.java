@@ -16,7 +16,7 @@ import widgets.ParcelWriter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.Composer;
 import compose.ComposeUnit;
 import compose.ComposerEmptyMarker;

@@ -25,7 +25,7 @@ import app.ui4.PremiumScreensKt;
 import previews.ScheduleVariantsKt;
 import app.ui4.ScheduleWidgetKt;
 import swatches.ColorPreviewsKt;
-import theme.AppTheme;
+import clocktheme.AppTheme;
 
 /**
  * One shared Function3 body for many composable lambdas, chosen by switchIndex. Each constant's

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import buttons.IconButtonKt;
 import kotlin.reflect.KFunction;
 import compose.ColorState;

@@ -2,7 +2,7 @@ package app.complication.editor;
 
 import animate.HashMixer;
 import app.calendar.model.StatusItem;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaAppDetails;
 
 /**

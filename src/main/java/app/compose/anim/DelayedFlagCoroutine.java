@@ -4,7 +4,7 @@ import compose.FloatState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import result.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlincoroutines.SuspendLambda;
 import widgets.AlphaModifier;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import suspension.EnumConstants;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

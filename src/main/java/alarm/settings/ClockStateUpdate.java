@@ -1,0 +1,5 @@
+package alarm.settings;
+
+/** A user change on the segmented clock's settings, handled by the view model's action handler. */
+public interface ClockStateUpdate {
+}

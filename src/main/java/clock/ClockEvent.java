@@ -1,0 +1,5 @@
+package clock;
+
+/** A user event on the digital clock screen, handled by ClockSettingsViewModel.onEvent. */
+public interface ClockEvent {
+}

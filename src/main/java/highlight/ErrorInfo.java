@@ -1,0 +1,22 @@
+package highlight;
+
+import app.core.HighlightColor;
+
+/** A colour theme of the quotes screen. */
+public final class ErrorInfo implements HighlightOption {
+    public final HighlightColor color;
+
+    public ErrorInfo(HighlightColor color) {
+        this.color = color;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ErrorInfo && ((ErrorInfo) other).color == color;
+    }
+
+    @Override
+    public int hashCode() {
+        return color.hashCode();
+    }
+}

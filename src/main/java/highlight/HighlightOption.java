@@ -1,0 +1,11 @@
+package highlight;
+
+/** A theme of the inspirational quotes screen: a colour (ErrorInfo) or a picture (SuccessInfo). */
+public interface HighlightOption {
+    HighlightOption.Companion Companion = new HighlightOption.Companion();
+
+    final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.layout.measure;
+
+/** Made-up name for Compose's LayoutDirection (c1.k_2); the values are app.unit.LayoutDirection's. */
+public interface LayoutDirection extends app.unit.LayoutDirection {
+}

@@ -1,0 +1,22 @@
+package counter;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Stand-in for an R8-merged helper class under the files' name counter.DateFormatter: the date
+ * texts of the analog clock (short weekday in capitals, day of month).
+ */
+public final class DateFormatter {
+    private DateFormatter() {
+    }
+
+    public static String formatWeekday(Date date) {
+        return new SimpleDateFormat("EEE", Locale.getDefault()).format(date).toUpperCase(Locale.getDefault());
+    }
+
+    public static String formatDay(Date date) {
+        return new SimpleDateFormat("d", Locale.getDefault()).format(date);
+    }
+}

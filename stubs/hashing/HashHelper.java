@@ -1,0 +1,11 @@
+package hashing;
+
+/** Stand-in for R8's outline of the data-class hash step (hashing.HashHelper): (hash + value) * factor. */
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static int combine(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+}

@@ -1,0 +1,12 @@
+package node;
+
+/**
+ * Stand-in for Compose's ComposeUiNode.Companion members (G0.k_2: the node constructor and
+ * setters) under the name node.ComposeUiNode.
+ */
+public final class ComposeUiNode {
+    public static final G0.l_2 Companion = G0.l_2.c;
+
+    private ComposeUiNode() {
+    }
+}

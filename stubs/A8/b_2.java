@@ -47,9 +47,9 @@ public class b_2 {
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor), handed on to material3 (M8.b_2). */
-    public static androidx.compose.material3.CardColors o(long containerColor, long contentColor, V.p_2 composer,
-            int changed, int defaults) {
-        return M8.b_2.cardColors(containerColor, contentColor, composer, changed, defaults);
+    public static androidx.compose.material3.CardColors o(long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return M8.b_2.cardColors(containerColor, contentColor, (V.p_2) composer, changed, defaults);
     }
 
     /** CardDefaults.cardElevation(), handed on to material3 (M8.b_2). */

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose's LazyListScope (R8 name B.h_2): collects the items a LazyColumn/LazyRow
  * content lambda declares, as intervals of item or items(count) calls.
  */
-public class h_2 implements androidx.compose.foundation.lazy.LazyListScope {
+public class h_2 implements androidx.compose.foundation.lazy.LazyListScope, lazylist.LazyListScope,
+        lazylist.LazyListBuilder, lazy.LazyRowScope {
     /** One item (count 1, content gets the item scope) or items (content also gets the index). */
     public static final class Interval {
         public final int count;

@@ -9,7 +9,9 @@ import layoutnode.LayoutNode;
  * sets one thing on a layoutnode.LayoutNode. The modifier setter lets the modifier's elements
  * put what the user can see and do (click handlers, toggles...) on the node.
  */
-public final class i_2 implements Na.p_2, ComposeSetter {
+public final class i_2 implements Na.p_2, ComposeSetter, node.ComposeSetter, node.NodeSetter, node.CompositeKeyHashSetter,
+        node.KeyHashSetter, nodes.ComposeSetter, uinode.ComposeSetter, layoutnode.ComposeSetter, app.node.NodeSetter,
+        app.node.ComposeSetter {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

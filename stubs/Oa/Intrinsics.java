@@ -1,6 +1,6 @@
 package Oa;
 
-/** Stand-in for kotlin's Intrinsics under the name Oa.Intrinsics: the R8-named members of Oa.k_2. */
+/** Stand-in for kotlin's Intrinsics under the name Oa.Intrinsics: Oa.k_2's members. */
 public final class Intrinsics extends k_2 {
     private Intrinsics() {
     }

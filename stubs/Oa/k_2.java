@@ -5,7 +5,10 @@ import java.util.Collection;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for kotlin's Intrinsics under its R8 name Oa.k_2 (renamed members), handing on to it. */
+/**
+ * Stand-in for kotlin's Intrinsics under its R8 name Oa.k_2 (renamed members, and areEqual and
+ * checkNotNullParameter under their own names for its readable twins), handing on to it.
+ */
 public class k_2 {
     protected k_2() {
     }
@@ -13,6 +16,14 @@ public class k_2 {
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /** checkNotNull */
@@ -28,6 +39,11 @@ public class k_2 {
     /** checkNotNullParameter */
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** throwUninitializedPropertyAccessException: a lateinit property read before it was set */
+    public static void h(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** Collection.toArray(array) as Kotlin compiles it */

@@ -11,7 +11,8 @@ import kotlin.reflect.KClass;
 /**
  * Stand-in for R8's merged class Qa.a_2, for its Kotlin members: kotlin.math's rounding (K and J
  * roundToInt, L roundToLong), JvmClassMappingKt (w annotationClass, y java), and h, which packs a
- * width and height into an IntSize value; u hands the context to the dynamic color scheme S.c6_2.
+ * width and height into an IntSize value; u hands the context to the dynamic color scheme S.c6_2;
+ * M is Modifier.scale (the Compose stand-in's draw.ScaleKt).
  */
 public final class a_2 {
     private a_2() {
@@ -43,5 +44,10 @@ public final class a_2 {
 
     public static S.c6_2 u(Context context) {
         return new S.c6_2(context);
+    }
+
+    /** Modifier.scale(scale), handed on to the Compose stand-in's draw.ScaleKt. */
+    public static androidx.compose.ui.Modifier M(h0.o_2 modifier, float scale) {
+        return draw.ScaleKt.scale(modifier, scale);
     }
 }

@@ -127,6 +127,14 @@ public final class q {
         return new sc.c_2(context.plus(JobKt.Job(parent)));
     }
 
+    /**
+     * snapshotFlow: a flow of block's value, computed now and again each time a state it read
+     * changes (equal values are not repeated).
+     */
+    public static kotlinx.coroutines.flow.StateFlow U(Function0 block) {
+        return new androidx.compose.runtime.SnapshotFlow(block).values;
+    }
+
     /** The frame clock of a coroutine context (withFrameNanos is its x). */
     public static androidx.compose.runtime.MonotonicFrameClock G(Object context) {
         return androidx.compose.runtime.MonotonicFrameClock.INSTANCE;

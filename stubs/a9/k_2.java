@@ -52,4 +52,10 @@ public final class k_2 {
     public static void t(ed.a_2 definition, id.a_2 module) {
         module.t(definition);
     }
+
+    /** The end of Compose's withTransform / clip: restores the canvas and the draw size saved before. */
+    public static void r(A0.d_2 drawContext, long previousSize) {
+        drawContext.n().restore();
+        drawContext.q(previousSize);
+    }
 }

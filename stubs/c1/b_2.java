@@ -13,9 +13,10 @@ public interface b_2 {
         return dp * a();
     }
 
-    /** Dp.toPx, for the callers that name it Q. */
-    default float Q(float dp) {
-        return y(dp);
+    /** Dp.roundToPx. */
+    default int Q(float dp) {
+        float px = y(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
     /** TextUnit.toPx: sp times font scale and density. */

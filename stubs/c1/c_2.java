@@ -1,7 +1,7 @@
 package c1;
 
 /** Stand-in for Compose's DensityImpl (R8 name c1.c_2): a density and a font scale. */
-public final class c_2 implements Density, foundation.Density {
+public final class c_2 implements Density, foundation.Density, unit.Density, units.Density {
     public final float density;
     public final float fontScale;
 
@@ -18,6 +18,18 @@ public final class c_2 implements Density, foundation.Density {
     @Override
     public float fontScale() {
         return fontScale;
+    }
+
+    /** density (the made-up Density names' getter). */
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    /** Int.toDp: pixels to dp. */
+    @Override
+    public float toDp(int px) {
+        return px / density;
     }
 
     @Override

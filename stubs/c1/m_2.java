@@ -22,9 +22,9 @@ public final class m_2 {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
-    /** isUnspecified. */
+    /** isSpecified. */
     public static boolean d(long packed) {
-        return (packed & 0xff00000000L) == 0;
+        return (packed & 0xff00000000L) != 0;
     }
 
     @Override

@@ -3,7 +3,7 @@ package g8;
 /**
  * Stand-in for an R8-merged holder (R8 name g8.a_2): MaterialTheme.colorScheme (J) and
  * .typography (M), Font(resId) (d), a card-like container (k), modifiers that only place or
- * paint (E, G, X: kept as they are) and the coerceIn helpers (v, w, x; y and a0 for an IntRange).
+ * paint (E, G, X: kept as they are) and the coerceIn helpers (v, w, x; y for an IntRange) and IntProgression.step (a0).
  */
 public final class a_2 {
     private a_2() {
@@ -74,8 +74,11 @@ public final class a_2 {
         return x(value, range.r, range.s);
     }
 
-    /** Int.coerceIn(range), the ClosedRange form. */
-    public static int a0(int value, Ua.e_2 range) {
-        return y(value, range);
+    /** IntProgression.step(step): the range's elements from its first, step apart, not past its last. */
+    public static Ua.c_2 a0(int step, Ua.e_2 range) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new Ua.c_2(range.r, range.s, step);
     }
 }

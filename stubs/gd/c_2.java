@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in for an R8-merged holder of library functions (R8 name gd.c_2): stringPreferencesKey (X),
  * collectAsState (z, B: a remembered state that a LaunchedEffect keeps set to the flow's values),
  * a float state's setter (f), the alpha (s) and fractional-size (N) modifiers, which only change
- * drawing and layout, so the stand-in keeps the modifier as it is, and the Pager (h, D1's pager).
+ * drawing and layout, so the stand-in keeps the modifier as it is, the Pager (h, D1's pager) and
+ * okio's buffer(source) (u).
  */
 public final class c_2 {
     private c_2() {
@@ -66,5 +67,10 @@ public final class c_2 {
             int changed, int changed1) {
         String kind = String.valueOf(orientation).contains("Vertical") ? "VerticalPager" : "HorizontalPager";
         androidx.compose.foundation.pager.PagerKt.pager(kind, (E.O) state, modifier, pageContent, composer);
+    }
+
+    /** okio's Okio.buffer(source) (Vc.E_2 wraps the served BufferedSource). */
+    public static Vc.E_2 u(okio.Source source) {
+        return Vc.E_2.buffer(source);
     }
 }

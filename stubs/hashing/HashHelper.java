@@ -8,4 +8,8 @@ public final class HashHelper {
     public static int combine(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    public static int combine(int hash, boolean value, int factor) {
+        return HashCombiner.combine(hash, value, factor);
+    }
 }

@@ -73,4 +73,9 @@ public final class f_2 {
     public static int G0(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as c1.a_2 packs it. */
+    public static long h0(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return c1.a_2.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

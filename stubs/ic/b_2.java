@@ -1,6 +1,5 @@
 package ic;
 
-import java.util.AbstractList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
@@ -9,7 +8,7 @@ import kotlinx.collections.immutable.PersistentList;
  * Stand-in for kotlinx.collections.immutable's persistent vector (R8 name ic.b_2): an hc.b_2 that
  * hands on to a served PersistentList.
  */
-public class b_2 extends AbstractList<Object> implements immutable.PersistentList {
+public class b_2 extends Aa.e_2 implements collections.persistent.ColorList {
     public final PersistentList<Object> list;
 
     protected b_2(PersistentList<Object> list) {
@@ -28,7 +27,7 @@ public class b_2 extends AbstractList<Object> implements immutable.PersistentLis
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return list.size();
     }
 

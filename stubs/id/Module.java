@@ -1,5 +1,5 @@
 package id;
 
-/** Koin's Module (id.a_2) under the files' name id.Module. */
-public class Module extends id.a_2 {
+/** Koin's Module (id.a_2) under the files' name id.Module (a link of its names' chain). */
+public class Module extends modules.Module {
 }

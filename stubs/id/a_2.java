@@ -7,7 +7,9 @@ import org.koin.core.module.Module;
 /**
  * Stand-in for Koin's Module (R8 name id.a_2): hands on to a served Module; c is its mappings,
  * a indexes a factory under its primary type, t adds a definition by its kind; eagerInstances
- * are made when the module is loaded.
+ * are made when the module is loaded. Its other names form one chain below it
+ * (di.builder.ModuleBuilder <- modules.Module <- id.Module), so a module made under any of them
+ * passes the definition bodies' casts to ModuleBuilder.
  */
 public class a_2 {
     public final Module module = new Module(false);

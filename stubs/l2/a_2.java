@@ -3,7 +3,7 @@ package l2;
 /**
  * Stand-in for an R8-merged outline class (R8 name l2.a_2): k is the tail of a data-class
  * toString (appends the last value and the closing text); i starts a vector path at (x, y); o adds
- * two relative lines to a path and closes it.
+ * two relative lines to a path and closes it; p ends three groups.
  */
 public final class a_2 {
     private a_2() {
@@ -23,5 +23,12 @@ public final class a_2 {
         path.o(dx1, dy1);
         path.o(dx2, dy2);
         path.h();
+    }
+
+    /** Ends three groups in a row (R8's outline of consecutive end(false)/end(true) calls). */
+    public static void p(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c) {
+        composer.q(a);
+        composer.q(b);
+        composer.q(c);
     }
 }

@@ -8,4 +8,12 @@ public final class SideEffects {
     public static String appendToString(StringBuilder builder, boolean value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String appendAndClose(StringBuilder builder, boolean value, String end) {
+        return appendToString(builder, value, end);
+    }
+
+    public static String append(StringBuilder builder, boolean value, String end) {
+        return appendToString(builder, value, end);
+    }
 }

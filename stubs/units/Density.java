@@ -1,17 +1,9 @@
 package units;
 
-/** Compose's Density under a made-up name: an interface c1.b_2 (D1's Density) extends; density a(), toPx, getDensity. */
-public interface Density {
-    /** Pixels per dp. */
-    float a();
-
+/** Compose's Density under a made-up name: c1.c_2 (D1's Density) implements it; toPx/toDp from c1.Density. */
+public interface Density extends c1.Density {
     default float getDensity() {
         return a();
-    }
-
-    /** Dp.toPx. */
-    default float toPx(float dp) {
-        return dp * a();
     }
 
     /** Int.toDp: pixels to dp. */

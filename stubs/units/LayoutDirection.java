@@ -1,5 +1,5 @@
 package units;
 
-/** Compose's LayoutDirection under a made-up name: an interface c1.k_2 (D1's LayoutDirection enum) is asked to implement. */
-public interface LayoutDirection {
+/** Compose's LayoutDirection under a made-up name: c1.k_2 (D1's LayoutDirection enum) implements it; Ltr/Rtl come from app.unit.LayoutDirection. */
+public interface LayoutDirection extends app.unit.LayoutDirection {
 }

@@ -18,6 +18,10 @@ public class ViewModelExtras {
         return defaultExtras(owner);
     }
 
+    public static CreationExtras defaultCreationExtras(Object owner) {
+        return defaultExtras(owner);
+    }
+
     public static CreationExtras of(Object owner) {
         return defaultExtras(owner);
     }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -15,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final androidx.lifecycle.i0_2 viewModelStore = new androidx.lifecycle.i0_2();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,7 +61,12 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     @Override
-    public ViewModelStore getViewModelStore() {
+    public androidx.lifecycle.i0_2 getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** The extras view models of this activity are made with (none beyond the defaults). */
+    public f2.b_2 getDefaultViewModelCreationExtras() {
+        return f2.b_2.EMPTY;
     }
 }

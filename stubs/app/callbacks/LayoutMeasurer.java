@@ -102,7 +102,7 @@ public class LayoutMeasurer {
         A.u_2.a(modifier, composer, changed);
     }
 
-    /** Spacer(modifier): a layout node with no content. */
+    /** Spacer(modifier): an empty layout node. */
     public static void spacer(h0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         A.u_2.a(modifier, composer, changed);
     }

@@ -1,7 +1,6 @@
 package di.builder;
 
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 
 /**
  * Koin's Module (id.a_2) under the files' name di.builder.ModuleBuilder: add indexes a binding,

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import P3.CalendarEvent;
+import app.calendar.model.CalendarEvent;
 
 import za.C_2;
 

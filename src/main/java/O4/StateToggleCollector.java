@@ -15,12 +15,12 @@ public final class StateToggleCollector extends Ga.j implements Na.p_2 {
     public final a0_2 stateFlow;
 
     /**
-     * Fields are assigned before the super call so i() can copy them into the new instance.
+     * i() copies these fields into the new instance.
      */
     public StateToggleCollector(Na.l_2 onStateChange, a0_2 state, Ea.c_2 continuation) {
+        super(2, continuation);
         this.onStateChange = onStateChange;
         this.stateFlow = state;
-        super(2, continuation);
     }
 
     @Override // Ga.j

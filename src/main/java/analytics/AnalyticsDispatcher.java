@@ -60,6 +60,15 @@ public final class AnalyticsDispatcher implements AnalyticsTracker {
         firebaseAnalytics.logEvent(eventNameLower, bundle);
     }
 
+    /** The same, for parameters given as za.l_2 pairs (key r, value s); an array, so logEvent(event) stays unambiguous. */
+    public final void logEvent(AnalyticsEvent eventName, za.l_2[] params) {
+        Pair[] pairs = new Pair[params.length];
+        for (int i = 0; i < params.length; i++) {
+            pairs[i] = new Pair(params[i].r, params[i].s);
+        }
+        logEvent(eventName, pairs);
+    }
+
     public final void logScreenView(String screenName) {
 
         Bundle bundle = new Bundle();

@@ -6,7 +6,7 @@ import jvminternal.Intrinsics;
 
 import collections.persistent.EmptyList;
 
-import app.player2.MediaAppDetails;
+import collections.MediaAppDetails;
 
 import collections.persistent.ColorList;
 

@@ -33,6 +33,7 @@ public final class StyleItemLambda extends Lambda implements Function4 {
     public final Function1 onAction;
 
     public StyleItemLambda(List list, ClockStyle clockStyle, Function1 onSelect2, boolean z, boolean z2, hc.b_2 colors2, Function1 onAction2) {
+        super(4);
         this.items = list;
         this.selected = clockStyle;
         this.onSelect = onSelect2;
@@ -40,7 +41,6 @@ public final class StyleItemLambda extends Lambda implements Function4 {
         this.fontDotsEnabled = z2;
         this.colors = colors2;
         this.onAction = onAction2;
-        super(4);
     }
 
     @Override

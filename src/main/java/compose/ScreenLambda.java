@@ -33,7 +33,7 @@ import app.dashboard.SystemDashConfigState;
 import counter.DateFormatter;
 import di.KoinScope;
 import errors.NoBranchMatchedException;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import flows.AlphaModifier;
 import formatting.TemperatureFormat;
 import functions.ClickAction;

@@ -5,5 +5,7 @@ package settings;
  * app.ads2.AdStateStore.
  */
 public interface LocalHintRepository {
+    void setLoading(boolean loading);
+
     void setVisible(boolean visible);
 }

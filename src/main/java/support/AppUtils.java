@@ -103,7 +103,7 @@ public abstract class AppUtils {
         // Example: isPro true and i 42 give ".P.42" after the version name.
         String buildSuffix = (isPro ? ".P" : ".F") + "." + i;
         String deviceInfo = "OS Version: " + Build.VERSION.RELEASE + "\nDevice Model: " + Build.MODEL + "\nManufacturer: " + Build.MANUFACTURER + "\n";
-        String ids = "QID: " + userIds.getQid() + "\nFID: " + userIds.getFid() + "\n";
+        String ids = "QID: " + userIds.getQonversionId() + "\nFID: " + userIds.getFirebaseId() + "\n";
         // Uri.encode percent-encodes the subject and body, so newlines and '&' in them don't break
         // the mailto query.
         String mailUri = "mailto:feedback@support.example?subject=" + Uri.encode("Feedback for StandBy Mode Pro") + "&body="
@@ -370,5 +370,14 @@ public abstract class AppUtils {
             throw new IllegalArgumentException("negative size: " + size);
         }
         return CommonUtils.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(i), Integer.valueOf(size));
+    }
+
+    /**
+     * Whether the quick-launch service may open the clock now: always, unless it is set to open
+     * only on the lock screen and the device is unlocked.
+     */
+    public static final boolean shouldLaunch(br.com.zetabit.quicklaunchservice.ChargingAppService service) {
+        android.app.KeyguardManager keyguard = service.getSystemService(android.app.KeyguardManager.class);
+        return !service.quickLaunchOnlyOnLockscreen || (keyguard != null && keyguard.isKeyguardLocked());
     }
 }

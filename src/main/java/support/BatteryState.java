@@ -8,7 +8,7 @@ import hashing.SchemaBuilder;
  * equals uses Float.compare, so NaN equals NaN and 0.0f differs from -0.0f; hashCode uses
  * Float.hashCode to stay consistent with that.
  */
-public final class BatteryState {
+public class BatteryState {
 
     public final float percentage;
     public final float temperatureCelsius;

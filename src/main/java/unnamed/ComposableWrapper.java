@@ -33,7 +33,7 @@ import schedule.ScheduleWidgetState;
 import app.calendar.state.CalendarViewModel;
 import calendar.CalendarEvent;
 import battery.BatteryInfo;
-import power.BatteryState;
+import support.BatteryState;
 import vibes.VibeOption;
 import insets.Insets;
 import sheets.SheetState;

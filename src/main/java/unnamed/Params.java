@@ -2,7 +2,7 @@ package unnamed;
 
 import K5.PaletteKind;
 
-import P3.CalendarItem;
+import app.calendar.model.CalendarItem;
 
 import app.ui4.ItemRenderers;
 import app.ui4.QuoteComponents;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for Compose's derived state: computes its value from other states on first read, keeps
  * it while none of the states it read changes, and tells its own readers when a recomputation gives
- * a value the policy deems different.
+ * a value the policy (structural when none is given) deems different.
  */
 public final class DerivedSnapshotState extends StateObjectImpl implements V.F_2, StateObjectImpl.Observer {
     private static final Object NONE = new Object();
@@ -71,7 +71,7 @@ public final class DerivedSnapshotState extends StateObjectImpl implements V.F_2
             }
             Object old = value;
             compute();
-            changed = policy == null || !policy.equivalent(old, value);
+            changed = !(policy != null ? policy : V.V_2.w).equivalent(old, value);
         }
         if (changed) {
             notifyWrite();

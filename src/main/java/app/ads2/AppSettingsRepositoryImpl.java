@@ -6,10 +6,12 @@ import app.config.CountdownConfig;
 import app.config.DementiaClockConfig;
 import app.config.DigitalClockConfig;
 import app.config.MatrixClockConfig;
+import app.config.MeldeDexConfig;
 import app.config.OtherAppsWidgetConfig;
 import app.config.NeonClockConfig;
 import app.config.RetroFlipConfig;
 import app.config.SegmentedClockConfig;
+import app.config.SeltaNoConfig;
 import app.config.SystemDashConfig;
 import app.config.TimerConfig;
 import app.config.UserCymeVikConfig;
@@ -241,6 +243,16 @@ public final class AppSettingsRepositoryImpl implements AppSettingsRepository {
 
     public final Object saveCountdownConfig(CountdownConfig countdownConfig, Continuation continuation) {
         Object execute = nc.z_2.D(uc.d_2.t, new ConfigFetchJob(this.dataStore, this.jsonSerializer, countdownConfig, countdownConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object saveSeltaNoConfig(SeltaNoConfig seltaNoConfig, Continuation continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new SeltaNoSyncJob(this.dataStore, this.jsonSerializer, seltaNoConfig, seltaNoConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object saveMeldeDexConfig(MeldeDexConfig meldeDexConfig, Continuation continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new OssSyncJob(this.dataStore, this.jsonSerializer, meldeDexConfig, meldeDexConfigKey, null), continuation);
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
 

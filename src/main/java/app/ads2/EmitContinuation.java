@@ -12,8 +12,8 @@ public final class EmitContinuation extends ContinuationImpl {
     public Object result;
 
     public EmitContinuation(SettingsLoader settingsloader, Continuation continuation) {
-        this.loader = settingsloader;
         super(continuation);
+        this.loader = settingsloader;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class EmitRetryContinuation extends ContinuationImpl {
     public Object result;
 
     public EmitRetryContinuation(SettingsLoader settingsloader, Continuation continuation) {
-        this.loader = settingsloader;
         super(continuation);
+        this.loader = settingsloader;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class EmitSkipContinuation extends ContinuationImpl {
     public Object result;
 
     public EmitSkipContinuation(SettingsLoader settingsloader, Continuation continuation) {
-        this.loader = settingsloader;
         super(continuation);
+        this.loader = settingsloader;
     }
 
     @Override

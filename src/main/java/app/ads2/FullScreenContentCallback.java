@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class FullScreenContentCallback extends m3_2 {
     public final nc.j onClickFlow;
-    public final RewardedAdListener listener;
+    public final InterstitialAdManager listener;
 
-    public FullScreenContentCallback(nc.j channel, RewardedAdListener rewardedadlistener) {
+    public FullScreenContentCallback(nc.j channel, InterstitialAdManager rewardedadlistener) {
         this.onClickFlow = channel;
         this.listener = rewardedadlistener;
     }
@@ -28,7 +28,7 @@ public final class FullScreenContentCallback extends m3_2 {
         this.onClickFlow.h(Unit.INSTANCE);
         xd.a_2.a.a("Ad dismissed fullscreen content.");
         // Dismissal reloads without clearing the stored ad.
-        this.listener.loadAd();
+        this.listener.loadAds();
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class FullScreenContentCallback extends m3_2 {
         xd.a_2.a.b("Ad failed to show fullscreen content.");
         // The ad is cleared before reloading so a failed ad is never shown again.
         this.listener.interstitialAd = null;
-        this.listener.loadAd();
+        this.listener.loadAds();
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class FullScreenContentCallback extends m3_2 {
         xd.a_2.a.a("Ad showed fullscreen content.");
         // A shown ad cannot be reused, so it is dropped and a new one loaded at once.
         this.listener.interstitialAd = null;
-        this.listener.loadAd();
+        this.listener.loadAds();
         this.onClickFlow.h(Unit.INSTANCE);
     }
 }

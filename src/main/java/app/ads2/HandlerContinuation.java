@@ -12,8 +12,8 @@ public final class HandlerContinuation extends ContinuationImpl {
     public Object result;
 
     public HandlerContinuation(ValueReaderDispatcher valuereaderdispatcher, Continuation continuation) {
-        this.dispatcher = valuereaderdispatcher;
         super(continuation);
+        this.dispatcher = valuereaderdispatcher;
     }
 
     @Override

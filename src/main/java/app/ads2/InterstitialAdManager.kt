@@ -25,7 +25,7 @@ class InterstitialAdManager(
      */
     private val scope = CoroutineScope(Dispatchers.Main)
 
-    var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
 
     init {
         // Loading starts at construction, so an ad may be ready by the first show.

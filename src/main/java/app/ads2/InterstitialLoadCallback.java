@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * listener's ad as it was.
  */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
-    public final RewardedAdListener listener;
+    public final InterstitialAdManager listener;
 
-    public InterstitialLoadCallback(RewardedAdListener rewardedadlistener) {
+    public InterstitialLoadCallback(InterstitialAdManager rewardedadlistener) {
         this.listener = rewardedadlistener;
     }
 

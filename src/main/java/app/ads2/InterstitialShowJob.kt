@@ -5,13 +5,13 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal suspend fun InterstitialAdManager.showInterstitial(activity: Activity): Unit =
-    suspendCancellableCoroutine { cont ->
+    nc.suspendCancellableJ { cont ->
         val ad = interstitialAd
 
         // With an ad present, the coroutine resumes only through InterstitialContentCallback.
         if (ad != null) {
             ad.show(activity)
-            ad.fullScreenContentCallback = InterstitialContentCallback(cont, this)
+            ad.fullScreenContentCallback = FullScreenContentCallback(cont, this)
 
         } else {
             cont.resume(Unit) // Don't block the user if the ad isn't loaded

@@ -14,8 +14,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public Object result;
 
     public LoadContinuation(LocationProvider locationprovider, ContinuationImpl continuation) {
-        this.provider = locationprovider;
         super(continuation);
+        this.provider = locationprovider;
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import settings.LocationSource
 
 class LocationProvider(
-	private val context: Context,
+	@JvmField val context: Context,
 ) : LocationSource {
 	val client: FusedLocationProviderClient by lazy {
 		LocationServices.getFusedLocationProviderClient(context)

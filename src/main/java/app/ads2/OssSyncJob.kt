@@ -23,3 +23,16 @@ internal suspend fun DataStore<Preferences>.saveMeldeDexConfig(
 } catch (e: Throwable) {
     DebugLog.error(e)
 }
+
+/** The save job AppSettingsRepositoryImpl runs with withContext for this value. */
+internal class OssSyncJob(
+    private val store: R1.g_2,
+    private val serializer: JsonSerializer,
+    private val value: MeldeDexConfig,
+    private val key: V1.e_2<String>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        store.saveMeldeDexConfig(serializer, value, key.a)
+    }
+}

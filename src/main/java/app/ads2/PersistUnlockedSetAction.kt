@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import logging.DebugLog
 import app.ui.transition.JsonSerializer
+import kotlinx.serialization.encodeToString
 
 /**
  * Writes the unlocked set to the data store and logs any failure.
@@ -21,13 +22,7 @@ internal class PersistUnlockedSetAction(
      */
     suspend fun run() {
         try {
-            dataStore.edit(
-                PersistValueDelta(
-                    jsonSerializer = jsonSerializer,
-                    unlockedSet = unlockedSet,
-                    key = key,
-                )
-            )
+            dataStore.edit { it[key] = jsonSerializer.encodeToString(unlockedSet) }
         } catch (throwable: Throwable) {
             // Failures, including I/O and serialization errors, are logged and swallowed. The
             // caller cannot tell whether the set was saved.

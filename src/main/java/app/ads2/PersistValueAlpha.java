@@ -4,10 +4,10 @@ package app.ads2;
 public final class PersistValueAlpha extends Ga.j implements Na.p_2 {
     public Object collector;
     public final Dc.c_2 format;
-    public final R3.PlayerWidgetConfig value;
+    public final app.config.PlayerWidgetConfig value;
     public final V1.e_2 key;
 
-    public PersistValueAlpha(Dc.c_2 stringFormat, R3.PlayerWidgetConfig playerWidgetConfig, V1.e_2 preferenceKey, Ea.c_2 continuation) {
+    public PersistValueAlpha(Dc.c_2 stringFormat, app.config.PlayerWidgetConfig playerWidgetConfig, V1.e_2 preferenceKey, Ea.c_2 continuation) {
         super(2, continuation);
         this.format = stringFormat;
         this.value = playerWidgetConfig;
@@ -18,7 +18,7 @@ public final class PersistValueAlpha extends Ga.j implements Na.p_2 {
     public final Ea.c_2 i(Ea.c_2 continuation, Object obj) {
         // Creates a fresh copy for each run so that the collector field of one run is never shared
         // with a concurrent edit.
-        R3.PlayerWidgetConfig playerWidgetConfig = this.value;
+        app.config.PlayerWidgetConfig playerWidgetConfig = this.value;
         V1.e_2 preferenceKey = this.key;
         PersistValueAlpha persistValueAlpha = new PersistValueAlpha(this.format, playerWidgetConfig, preferenceKey, continuation);
         persistValueAlpha.collector = obj;
@@ -44,7 +44,7 @@ public final class PersistValueAlpha extends Ga.j implements Na.p_2 {
         Dc.c_2 stringFormat = this.format;
         // The serializer is resolved from the format's module for PlayerWidgetConfig, and the
         // value is stored as a single encoded string under the key.
-        String encoded = stringFormat.b(n0.g_2.i(stringFormat.b, Oa.z_2.a(R3.PlayerWidgetConfig.class)), this.value);
+        String encoded = stringFormat.b(n0.g_2.i(stringFormat.b, Oa.z_2.a(app.config.PlayerWidgetConfig.class)), this.value);
         mutablePreferences.d(this.key, encoded);
         return za.C_2.a;
     }

@@ -4,10 +4,10 @@ package app.ads2;
 public final class PersistValueBeta extends Ga.j implements Na.p_2 {
     public Object collector;
     public final Dc.c_2 format;
-    public final R3.NameInput value;
+    public final app.config.NameInput value;
     public final V1.e_2 key;
 
-    public PersistValueBeta(Dc.c_2 stringFormat, R3.NameInput nameInput, V1.e_2 preferenceKey, Ea.c_2 continuation) {
+    public PersistValueBeta(Dc.c_2 stringFormat, app.config.NameInput nameInput, V1.e_2 preferenceKey, Ea.c_2 continuation) {
         super(2, continuation);
         this.format = stringFormat;
         this.value = nameInput;
@@ -18,7 +18,7 @@ public final class PersistValueBeta extends Ga.j implements Na.p_2 {
     public final Ea.c_2 i(Ea.c_2 continuation, Object obj) {
         // Each run gets its own copy bound to its own preferences object, keeping the collector
         // field from being shared between edits.
-        R3.NameInput nameInput = this.value;
+        app.config.NameInput nameInput = this.value;
         V1.e_2 preferenceKey = this.key;
         PersistValueBeta persistValueBeta = new PersistValueBeta(this.format, nameInput, preferenceKey, continuation);
         persistValueBeta.collector = obj;
@@ -44,7 +44,7 @@ public final class PersistValueBeta extends Ga.j implements Na.p_2 {
         Dc.c_2 stringFormat = this.format;
         // Looks up the NameInput serializer in the format's module and writes the encoded string
         // under the key.
-        String encoded = stringFormat.b(n0.g_2.i(stringFormat.b, Oa.z_2.a(R3.NameInput.class)), this.value);
+        String encoded = stringFormat.b(n0.g_2.i(stringFormat.b, Oa.z_2.a(app.config.NameInput.class)), this.value);
         mutablePreferences.d(this.key, encoded);
         return za.C_2.a;
     }

@@ -4,10 +4,10 @@ package app.ads2;
 public final class PersistValueEpsilon extends Ga.j implements Na.p_2 {
     public Object collector;
     public final Dc.c_2 format;
-    public final R3.AnalogClockConfig value;
+    public final app.config.AnalogClockConfig value;
     public final V1.e_2 key;
 
-    public PersistValueEpsilon(Dc.c_2 stringFormat, R3.AnalogClockConfig analogClockConfig, V1.e_2 preferenceKey, Ea.c_2 continuation) {
+    public PersistValueEpsilon(Dc.c_2 stringFormat, app.config.AnalogClockConfig analogClockConfig, V1.e_2 preferenceKey, Ea.c_2 continuation) {
         super(2, continuation);
         this.format = stringFormat;
         this.value = analogClockConfig;
@@ -18,7 +18,7 @@ public final class PersistValueEpsilon extends Ga.j implements Na.p_2 {
     public final Ea.c_2 i(Ea.c_2 continuation, Object obj) {
         // A fresh copy per run is bound to that run's preferences, so the collector field is not
         // shared.
-        R3.AnalogClockConfig analogClockConfig = this.value;
+        app.config.AnalogClockConfig analogClockConfig = this.value;
         V1.e_2 preferenceKey = this.key;
         PersistValueEpsilon persistValueEpsilon = new PersistValueEpsilon(this.format, analogClockConfig, preferenceKey, continuation);
         persistValueEpsilon.collector = obj;
@@ -44,7 +44,7 @@ public final class PersistValueEpsilon extends Ga.j implements Na.p_2 {
         Dc.c_2 stringFormat = this.format;
         // The AnalogClockConfig serializer comes from the format's module, and the value is stored
         // as one encoded string under the key, so the key must only ever hold this type.
-        String encoded = stringFormat.b(n0.g_2.i(stringFormat.b, Oa.z_2.a(R3.AnalogClockConfig.class)), this.value);
+        String encoded = stringFormat.b(n0.g_2.i(stringFormat.b, Oa.z_2.a(app.config.AnalogClockConfig.class)), this.value);
         mutablePreferences.d(this.key, encoded);
         return za.C_2.a;
     }

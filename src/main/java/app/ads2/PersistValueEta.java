@@ -4,10 +4,10 @@ package app.ads2;
 public final class PersistValueEta extends Ga.j implements Na.p_2 {
     public Object collector;
     public final Dc.c_2 format;
-    public final R3.SegmentedClockConfig value;
+    public final app.config.SegmentedClockConfig value;
     public final V1.e_2 key;
 
-    public PersistValueEta(Dc.c_2 stringFormat, R3.SegmentedClockConfig segmentedClockConfig, V1.e_2 preferenceKey, Ea.c_2 continuation) {
+    public PersistValueEta(Dc.c_2 stringFormat, app.config.SegmentedClockConfig segmentedClockConfig, V1.e_2 preferenceKey, Ea.c_2 continuation) {
         super(2, continuation);
         this.format = stringFormat;
         this.value = segmentedClockConfig;
@@ -17,7 +17,7 @@ public final class PersistValueEta extends Ga.j implements Na.p_2 {
     @Override
     public final Ea.c_2 i(Ea.c_2 continuation, Object obj) {
         // Each run gets a fresh copy bound to its own preferences, so collector is never shared.
-        R3.SegmentedClockConfig segmentedClockConfig = this.value;
+        app.config.SegmentedClockConfig segmentedClockConfig = this.value;
         V1.e_2 preferenceKey = this.key;
         PersistValueEta persistValueEta = new PersistValueEta(this.format, segmentedClockConfig, preferenceKey, continuation);
         persistValueEta.collector = obj;
@@ -43,7 +43,7 @@ public final class PersistValueEta extends Ga.j implements Na.p_2 {
         Dc.c_2 stringFormat = this.format;
         // Looks up the SegmentedClockConfig serializer in the format's module and stores the
         // encoded string under the key, which must only hold this type.
-        String encoded = stringFormat.b(n0.g_2.i(stringFormat.b, Oa.z_2.a(R3.SegmentedClockConfig.class)), this.value);
+        String encoded = stringFormat.b(n0.g_2.i(stringFormat.b, Oa.z_2.a(app.config.SegmentedClockConfig.class)), this.value);
         mutablePreferences.d(this.key, encoded);
         return za.C_2.a;
     }

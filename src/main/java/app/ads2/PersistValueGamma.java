@@ -4,10 +4,10 @@ package app.ads2;
 public final class PersistValueGamma extends Ga.j implements Na.p_2 {
     public Object collector;
     public final Dc.c_2 format;
-    public final R3.RadialInverterClockConfig value;
+    public final app.config.RadialInverterClockConfig value;
     public final V1.e_2 key;
 
-    public PersistValueGamma(Dc.c_2 stringFormat, R3.RadialInverterClockConfig radialInverterClockConfig, V1.e_2 preferenceKey, Ea.c_2 continuation) {
+    public PersistValueGamma(Dc.c_2 stringFormat, app.config.RadialInverterClockConfig radialInverterClockConfig, V1.e_2 preferenceKey, Ea.c_2 continuation) {
         super(2, continuation);
         this.format = stringFormat;
         this.value = radialInverterClockConfig;
@@ -18,7 +18,7 @@ public final class PersistValueGamma extends Ga.j implements Na.p_2 {
     public final Ea.c_2 i(Ea.c_2 continuation, Object obj) {
         // A new copy is built per run and bound to that run's preferences, so the collector is
         // never shared.
-        R3.RadialInverterClockConfig radialInverterClockConfig = this.value;
+        app.config.RadialInverterClockConfig radialInverterClockConfig = this.value;
         V1.e_2 preferenceKey = this.key;
         PersistValueGamma persistValueGamma = new PersistValueGamma(this.format, radialInverterClockConfig, preferenceKey, continuation);
         persistValueGamma.collector = obj;
@@ -45,7 +45,7 @@ public final class PersistValueGamma extends Ga.j implements Na.p_2 {
         // Resolves the RadialInverterClockConfig serializer from the format's module so the value
         // is written as one encoded string under the key; a type missing from the module fails
         // here.
-        String encoded = stringFormat.b(n0.g_2.i(stringFormat.b, Oa.z_2.a(R3.RadialInverterClockConfig.class)), this.value);
+        String encoded = stringFormat.b(n0.g_2.i(stringFormat.b, Oa.z_2.a(app.config.RadialInverterClockConfig.class)), this.value);
         mutablePreferences.d(this.key, encoded);
         return za.C_2.a;
     }

@@ -4,10 +4,10 @@ package app.ads2;
 public final class PersistValueTheta extends Ga.j implements Na.p_2 {
     public Object collector;
     public final Dc.c_2 format;
-    public final R3.SeltaNoConfig value;
+    public final app.config.SeltaNoConfig value;
     public final V1.e_2 key;
 
-    public PersistValueTheta(Dc.c_2 stringFormat, R3.SeltaNoConfig seltaNoConfig, V1.e_2 preferenceKey, Ea.c_2 continuation) {
+    public PersistValueTheta(Dc.c_2 stringFormat, app.config.SeltaNoConfig seltaNoConfig, V1.e_2 preferenceKey, Ea.c_2 continuation) {
         super(2, continuation);
         this.format = stringFormat;
         this.value = seltaNoConfig;
@@ -18,7 +18,7 @@ public final class PersistValueTheta extends Ga.j implements Na.p_2 {
     public final Ea.c_2 i(Ea.c_2 continuation, Object obj) {
         // A new copy per run is bound to that run's preferences, so the collector field is never
         // shared.
-        R3.SeltaNoConfig seltaNoConfig = this.value;
+        app.config.SeltaNoConfig seltaNoConfig = this.value;
         V1.e_2 preferenceKey = this.key;
         PersistValueTheta persistValueTheta = new PersistValueTheta(this.format, seltaNoConfig, preferenceKey, continuation);
         persistValueTheta.collector = obj;
@@ -44,7 +44,7 @@ public final class PersistValueTheta extends Ga.j implements Na.p_2 {
         Dc.c_2 stringFormat = this.format;
         // The SeltaNoConfig serializer is resolved from the format's module, and the value is
         // written as one encoded string under the key, which must only hold this type.
-        String encoded = stringFormat.b(n0.g_2.i(stringFormat.b, Oa.z_2.a(R3.SeltaNoConfig.class)), this.value);
+        String encoded = stringFormat.b(n0.g_2.i(stringFormat.b, Oa.z_2.a(app.config.SeltaNoConfig.class)), this.value);
         mutablePreferences.d(this.key, encoded);
         return za.C_2.a;
     }

@@ -4,10 +4,10 @@ package app.ads2;
 public final class PersistValueZeta extends Ga.j implements Na.p_2 {
     public Object collector;
     public final Dc.c_2 format;
-    public final R3.DigitalClockConfig value;
+    public final app.config.DigitalClockConfig value;
     public final V1.e_2 key;
 
-    public PersistValueZeta(Dc.c_2 stringFormat, R3.DigitalClockConfig digitalClockConfig, V1.e_2 preferenceKey, Ea.c_2 continuation) {
+    public PersistValueZeta(Dc.c_2 stringFormat, app.config.DigitalClockConfig digitalClockConfig, V1.e_2 preferenceKey, Ea.c_2 continuation) {
         super(2, continuation);
         this.format = stringFormat;
         this.value = digitalClockConfig;
@@ -18,7 +18,7 @@ public final class PersistValueZeta extends Ga.j implements Na.p_2 {
     public final Ea.c_2 i(Ea.c_2 continuation, Object obj) {
         // Builds a new copy per run bound to its own preferences object, keeping collector
         // unshared.
-        R3.DigitalClockConfig digitalClockConfig = this.value;
+        app.config.DigitalClockConfig digitalClockConfig = this.value;
         V1.e_2 preferenceKey = this.key;
         PersistValueZeta persistValueZeta = new PersistValueZeta(this.format, digitalClockConfig, preferenceKey, continuation);
         persistValueZeta.collector = obj;
@@ -44,7 +44,7 @@ public final class PersistValueZeta extends Ga.j implements Na.p_2 {
         Dc.c_2 stringFormat = this.format;
         // Resolves the DigitalClockConfig serializer from the format's module and writes the
         // encoded string under the key, which must only hold this type.
-        String encoded = stringFormat.b(n0.g_2.i(stringFormat.b, Oa.z_2.a(R3.DigitalClockConfig.class)), this.value);
+        String encoded = stringFormat.b(n0.g_2.i(stringFormat.b, Oa.z_2.a(app.config.DigitalClockConfig.class)), this.value);
         mutablePreferences.d(this.key, encoded);
         return za.C_2.a;
     }

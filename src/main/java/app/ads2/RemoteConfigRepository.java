@@ -324,7 +324,7 @@ public final class RemoteConfigRepository implements settings.RemoteConfigSource
             boolean zB17 = getBoolean(RemoteConfigKey.SHOW_YOUTUBE_LINK);
             boolean zB18 = getBoolean(RemoteConfigKey.ADS_IN_CONFIG_PANE_ENABLED);
             // This flag is not remote; it is carried over from the current state.
-            boolean preservedFlag = appRemoteConfig.preservedFlag;
+            boolean preservedFlag = appRemoteConfig.isRotationOnDigitalClockEnabled;
             // Arguments are positional and not in reading order: zB goes 4th, preservedFlag 18th,
             // and zB14 comes before zB12 and zB13.
             appRemoteConfigCopy = new AppRemoteConfig(i2, i3, strD, zB, strD2, strD3, strD4, i4, strD5, sessionFilter, zB2, jC, strD6, strD7, strD8, zB3, i5, preservedFlag, zB5, onboardingImageResponse, mediaAppDetailsR, zB6, zB7, i7, zB8, zB9, i8, zB10, mediaAppDetailsR2, devStatus, i9, zB11, zB14, zB12, zB13, strD9, zB15, zB16, zB17, zB18);

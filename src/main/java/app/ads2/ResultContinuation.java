@@ -13,8 +13,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public Object result;
 
     public ResultContinuation(ModelMapper modelmapper, Continuation continuation) {
-        this.mapper = modelmapper;
         super(continuation);
+        this.mapper = modelmapper;
     }
 
     @Override

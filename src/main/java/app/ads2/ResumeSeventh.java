@@ -6,7 +6,7 @@ import android.content.Context;
 public final class ResumeSeventh extends Ga.c_2 {
     public Context context;
     public String adUnitId;
-    public P3.CalendarEntry listener;
+    public app.calendar.model.CalendarItem listener;
     public RewardedUnlockManager repository;
     public Object result;
     public int label;

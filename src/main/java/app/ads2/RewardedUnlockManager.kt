@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.adload.RewardedAdLoader
 import app.adrequest.AdRequestBuilder
-import app.calendar.model.CalendarDate
+import app.calendar.model.CalendarItem as CalendarDate
 import logging.DebugLog
 import app.support.GetDayFromDeviceUseCase
 import app.support.GetMonthFromDeviceUseCase
@@ -49,12 +49,12 @@ class RewardedUnlockManager(
     // Storage helpers
     // --------------------------------------------------------------------------------------------
 
-    private suspend fun readUnlockedSet(day: CalendarDate): Set<String> {
+    suspend fun readUnlockedSet(day: CalendarDate): Set<String> {
         // The key combines the day id with todayKey. Unlocks stored on one calendar date are
         // therefore not found on another date.
         val storageKey = buildKey(day)
         // Maps the stored preferences to the decoded unlocked set
-        return PreferenceJsonFlow(dataStore.data, storageKey, jsonSerializer, 3).first()
+        return StagedFlow((dataStore as R1.g_2).b(), V1.e_2<String>(storageKey.name), jsonSerializer as Dc.Json, 3).first() as Set<String>
     }
 
     /**
@@ -101,7 +101,7 @@ class RewardedUnlockManager(
 
         // Suspends until RewardedUnlockCallback resumes cont. If the callback never resumes it,
         // this call stays suspended until cancelled.
-        suspendCancellableCoroutine<Unit> { cont ->
+        nc.suspendCancellableJ<Unit> { cont ->
 
             Toast.makeText(
                 context,
@@ -112,7 +112,7 @@ class RewardedUnlockManager(
             RewardedAdLoader.load(
                 context,
                 AdRequestBuilder(3).build(),
-                RewardedUnlockCallback(context, cont, feature, this, day),
+                RewardedAdLoadHandler(context, cont, feature, this, day),
             )
         }
     }

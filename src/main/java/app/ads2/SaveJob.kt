@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.config.AnalogClockConfig
 import app.config.AppConfig
+import app.config.SeltaNoConfig
 import app.config.SystemDashConfig
 import app.config.TimerConfig
 import app.config.UserCymeVikConfig
@@ -59,6 +60,9 @@ internal class HolidaySyncJob(store: R1.g_2, serializer: JsonSerializer, config:
     SaveJob(store, serializer, config, key)
 
 internal class NoteSyncJob(store: R1.g_2, serializer: JsonSerializer, config: WidgetPickerConfig, key: V1.e_2<String>, completion: Continuation<*>?) :
+    SaveJob(store, serializer, config, key)
+
+internal class SeltaNoSyncJob(store: R1.g_2, serializer: JsonSerializer, config: SeltaNoConfig, key: V1.e_2<String>, completion: Continuation<*>?) :
     SaveJob(store, serializer, config, key)
 
 /** Stores a plain Int (not JSON) under [key], as the use counters are read back. */

@@ -1,7 +1,7 @@
 package app.ads2
 
 import app.config.PlayerWidgetConfig
-import convert.Converter
+import Dc.c_2 as Converter
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import logging.DebugLog
@@ -21,7 +21,7 @@ class ServiceSyncRunner(
 		try {
 			withContext(
 				context,
-				PersistValueAlpha(converter, source, prefs),
+				PersistValueAlpha(converter, source, prefs, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
 			)
 		} catch (error: Throwable) {
 			DebugLog.logError(error)

@@ -20,7 +20,7 @@ class SettingsDataSource(
      * or returns null when there are none.
      */
     private suspend fun queryIdsClause(): Pair<String, Array<String>>? {
-        val calendarConfig = appSettingsRepository.calendarConfigFlow.first()
+        val calendarConfig = appSettingsRepository.scheduleConfigFlow.first()
 
         val hiddenCalendars = calendarConfig.disabledCalendars
 
@@ -41,4 +41,9 @@ class SettingsDataSource(
     }
 
 
+    companion object {
+        /** queryIdsClause as its saved-state continuation re-enters it. */
+        @JvmStatic
+        suspend fun queryIdsClause(source: SettingsDataSource) = source.queryIdsClause()
+    }
 }

@@ -47,6 +47,11 @@ class SettingsLoader(
      * Each settings snapshot produces exactly one downstream emission, even when the stored value
      * for source did not change. Callers that want only changes must filter further down.
      */
+    /** emit under its R8 name, as the saved-state continuations resume it (they pass no value). */
+    suspend fun load(value: SettingsEntry?) {
+        if (value != null) emit(value)
+    }
+
     override suspend fun emit(value: SettingsEntry) {
 
         // The result is typed Any?, so nothing checks that kind matches the type the downstream

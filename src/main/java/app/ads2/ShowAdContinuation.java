@@ -10,14 +10,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ShowAdContinuation extends ContinuationImpl {
     public Context context;
     public boolean forceShow;
-    public RewardedAdListener listener;
-    public final RewardedAdListener owner;
+    public InterstitialAdManager listener;
+    public final InterstitialAdManager owner;
     public int label;
     public Object result;
 
-    public ShowAdContinuation(RewardedAdListener rewardedadlistener, ContinuationImpl continuation) {
-        this.owner = rewardedadlistener;
+    public ShowAdContinuation(InterstitialAdManager rewardedadlistener, ContinuationImpl continuation) {
         super(continuation);
+        this.owner = rewardedadlistener;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ShowAdContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null and false arguments are placeholders; the resumed call reads its state from
         // this object.
-        return this.owner.showAd(null, false, this);
+        return this.owner.showInterstitialIfEligible(null, false, this);
     }
 }

@@ -19,6 +19,11 @@ class ValueReaderDispatcher(
 	private val converter: Converter,
 	private val kind: Int,
 ) : FlowCollector<Preferences> {
+	/** emit under its R8 name, as the saved-state continuations resume it (they pass no value). */
+	suspend fun load(value: Preferences?) {
+		if (value != null) emit(value)
+	}
+
 	override suspend fun emit(value: Preferences) {
 		// Kind 0 yields WidgetGroupState, 1 yields Boolean, 2 yields DisplayConfig; every other
 		// value, including negatives, yields AppConfig.

@@ -8,7 +8,7 @@ import P0.TextStyle;
 import P0.o_2;
 import V.U0_2;
 import app.battery.ButtonKind;
-import app.status.BatteryState;
+import support.BatteryState;
 import n0.b_2;
 import n0.e_2;
 import n0.g_2;

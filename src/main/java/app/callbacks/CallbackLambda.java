@@ -1,11 +1,11 @@
 package app.callbacks;
 
 import app.coalesce.Modifier;
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.geometry.OffsetMath;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.pointer.PointerInputChange;
 import app.runtime.ComposeUnit;
 import app.runtime.Composer;

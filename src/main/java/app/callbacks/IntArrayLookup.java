@@ -1,7 +1,7 @@
 package app.callbacks;
 
-import app.functions.Function3;
-import app.jvm.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Measurable;
 
 /**

@@ -18,7 +18,7 @@ import app.ui4.T3_2;
 import app.ui4.h4_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* Single-argument callbacks merged into one class; caseId selects which body runs. */

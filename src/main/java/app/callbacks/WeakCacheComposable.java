@@ -1,8 +1,8 @@
 package app.callbacks;
 
 import app.coalesce.Modifier;
-import app.functions.Function3;
-import app.jvm.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposeUnit;
 import app.runtime.Composer;
 import java.util.WeakHashMap;

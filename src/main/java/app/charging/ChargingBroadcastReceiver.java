@@ -46,12 +46,12 @@ public final class ChargingBroadcastReceiver extends BroadcastReceiver {
         ChargingAppService service = this.service;
         if (watched) {
             // a screen-off event only counts when the service is set to launch on it
-            if (AppUtils.shouldLaunch(service) && (service.launchOnScreenOff && (Oa.k_2.a(intent.getAction(), "android.intent.action.SCREEN_OFF")
+            if (AppUtils.shouldLaunch(service) && (service.quickLaunchWhenScreenOff && (Oa.k_2.a(intent.getAction(), "android.intent.action.SCREEN_OFF")
                     || !Oa.k_2.a(intent.getAction(), "android.intent.action.USER_PRESENT"))
                     || !Oa.k_2.a(intent.getAction(), "android.intent.action.SCREEN_OFF"))) {
                 // Passing a null receiver for the sticky BATTERY_CHANGED broadcast returns its
                 // last intent without subscribing.
-                if (service.wirelessOnly) {
+                if (service.quickLaunchOnlyWireless) {
                     IntentFilter filter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
                     Integer plugged = null;
                     Intent batteryStatus = context.registerReceiver(null, filter);
@@ -66,7 +66,7 @@ public final class ChargingBroadcastReceiver extends BroadcastReceiver {
                     }
                 }
                 // With no launch type set, the event is ignored.
-                QuickLaunchType launchType = service.launchType;
+                QuickLaunchType launchType = service.quickLaunchType;
                 if (launchType == null) {
                     return;
                 }

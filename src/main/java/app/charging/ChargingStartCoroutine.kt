@@ -6,6 +6,7 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import app.ads2.AppSettingsRepositoryImpl as SettingsRepositoryImpl
 import br.com.zetabit.quicklaunchservice.ChargingAppService
+import app.charging.ChargingBroadcastReceiver as ChargingReceiver
 import kotlinx.coroutines.flow.first
 import tasks.runTask
 
@@ -41,7 +42,7 @@ internal suspend fun ChargingAppService.ChargingStartCoroutine() {
             xd.a_2.a.a("Error registering receiver $e")
         }
         kotlin.runCatching {
-            val notification = createNotification(this)
+            val notification = buildNotification(this)
             // Newer releases take a different foreground start path from older ones.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 A1.c_2.e(

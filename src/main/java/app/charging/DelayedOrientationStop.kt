@@ -1,6 +1,7 @@
 package app.charging
 
 import br.com.zetabit.quicklaunchservice.ChargingAppService
+import app.charging.ChargingBroadcastReceiver as ChargingReceiver
 import kotlinx.coroutines.delay
 import power.isPowerConnected
 import kotlin.time.Duration.Companion.seconds

@@ -79,7 +79,7 @@ public final class DispatchLambda implements Na.a_2 {
                     return n0_2.a(descriptor, descriptor.i);
                 }
                 case 3:
-                    return ((RemoteConfigRepository) ((MediaAppRepository) captured).remoteConfigRepository).updateConfig().values;
+                    return ((RemoteConfigRepository) ((MediaAppRepository) captured).remoteConfigRepository).updateConfig().whitelistedPlayerApps;
                 case 4:
                     return (Q6.i_2) ((G6.n_2) captured).I.getValue();
                 case 5: {
@@ -478,8 +478,8 @@ public final class DispatchLambda implements Na.a_2 {
                 case 11:
                     return ((hc.b_2) captured).size();
                 case 12: {
-                    final n7.b_2 drawablePainter = (n7.b_2) captured;
-                    return new n7.a_2(drawablePainter);
+                    final app.drawable.painter.DrawablePainter drawablePainter = (app.drawable.painter.DrawablePainter) captured;
+                    return new app.drawable.painter.DrawableCallbackAdapter(drawablePainter);
                 }
                 case 13: {
                     final g.m_2 request = P2_2.a();

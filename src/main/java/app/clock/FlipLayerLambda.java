@@ -53,7 +53,7 @@ public final class FlipLayerLambda implements Function1 {
                 // Rotates from 180 degrees at progress 0 to 0 at progress 1; at 0.75 it is 45
                 // degrees.
                 graphicsLayerScope3.setRotationX((1.0f - ((Number) this.progress.getValue()).floatValue()) * 2.0f * 90.0f);
-                graphicsLayerScope3.setTransformOrigin(FlipTransformOrigins.lower);
+                graphicsLayerScope3.setTransformOrigin(RollingDigitText.upTransformOrigin);
                 return Unit.INSTANCE;
             case 0:
                 final GraphicsLayerScope graphicsLayerScope4 = (GraphicsLayerScope) o;
@@ -68,7 +68,7 @@ public final class FlipLayerLambda implements Function1 {
                 // Turns 0 to -180 degrees around the upper origin; at 0.25 the angle is -45
                 // degrees.
                 final float rotation = ((Number) this.progress.getValue()).floatValue() * 2.0f;
-                graphicsLayerScope4.setTransformOrigin(FlipTransformOrigins.upper);
+                graphicsLayerScope4.setTransformOrigin(RollingDigitText.downTransformOrigin);
                 graphicsLayerScope4.setRotationX(rotation * -90.0f);
                 return Unit.INSTANCE;
         }

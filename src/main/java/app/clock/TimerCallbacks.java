@@ -5,7 +5,7 @@ import V.I_2;
 import app.timer.ClockTime;
 import app.timer.ClockTimer;
 import app.timer.ClockTimerState;
-import app.util.ParcelWriter;
+import app.compose.util.ParcelWriter;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -65,10 +65,10 @@ public final class TimerCallbacks implements Function1 {
                     // The moment one second from now.
                     Date date2 = new Date(fc.a_2.e(i8.f_2.b1(1, DurationUnit.SECONDS)) + time);
                     boolean is24Hour = clockTimer.is24Hour;
-                    // The hour comes from ParcelWriter.format with the 24-hour flag, while minutes
+                    // The hour comes from ParcelWriter.formatHour with the 24-hour flag, while minutes
                     // and seconds use the "mm" and "ss" patterns, so each field parses to a plain
                     // int.
-                    int parseInt = Integer.parseInt(ParcelWriter.format(date, is24Hour));
+                    int parseInt = Integer.parseInt(ParcelWriter.formatHour(date, is24Hour));
                     Locale locale = Locale.getDefault();
                     String format = new SimpleDateFormat("mm", locale).format(date);
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
@@ -77,7 +77,7 @@ public final class TimerCallbacks implements Function1 {
                     String format2 = new SimpleDateFormat("ss", locale2).format(date);
                     Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                     clockTime = new ClockTime(parseInt, parseInt2, Integer.parseInt(format2));
-                    String format3 = ParcelWriter.format(date2, is24Hour);
+                    String format3 = ParcelWriter.formatHour(date2, is24Hour);
                     nextHour = Integer.parseInt(format3);
                     Locale locale3 = Locale.getDefault();
                     String format4 = new SimpleDateFormat("mm", locale3).format(date2);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.model.AppGroup;
 import app.calendar.model.AppScreen;
-import app.config.AppConfig;
+import app.config.WidgetPickerConfig;
 
 import util.ColorListFactory;
 
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public final class ComputeCustomizeState extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean editMode;
-    public AppConfig input;
+    public WidgetPickerConfig input;
 
     public ComputeCustomizeState() {
         super(3, null);
@@ -42,7 +42,7 @@ public final class ComputeCustomizeState extends SuspendLambda implements Functi
         // A fresh instance per call keeps the two inputs of one combination from leaking into
         // another.
         ComputeCustomizeState computeCustomizeState = new ComputeCustomizeState(3, (Continuation) obj3);
-        computeCustomizeState.input = (AppConfig) obj;
+        computeCustomizeState.input = (WidgetPickerConfig) obj;
         computeCustomizeState.editMode = ((Boolean) obj2).booleanValue();
         return computeCustomizeState.invokeSuspend(Unit.INSTANCE);
     }
@@ -52,23 +52,23 @@ public final class ComputeCustomizeState extends SuspendLambda implements Functi
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in before the inputs are read.
         ResultKt.throwOnFailure(obj);
-        AppConfig input = this.input;
+        WidgetPickerConfig input = this.input;
         boolean editMode = this.editMode;
 
-        Iterable groups = (Iterable) input.groups;
+        Iterable groups = (Iterable) input.groupsOrders;
         ArrayList groupStates = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (AppGroup appGroup : (Iterable<AppGroup>) groups) {
             Intrinsics.checkNotNullParameter(appGroup, "appGroup");
 
             // A group with no hidden entry is treated as having nothing hidden.
-            Object hidden = input.hiddenGroups.get(appGroup);
+            Object hidden = input.hiddenScreensForGroup.get(appGroup);
             if (hidden == null) {
                 hidden = EmptyList.INSTANCE;
             }
             List hiddenScreens = (List) hidden;
 
             // Falls back to the group's own screen list when no custom order is saved.
-            Object ordered = input.groupScreens.get(appGroup);
+            Object ordered = input.groupScreenOrders.get(appGroup);
             if (ordered == null) {
                 ordered = appGroup.defaultScreens;
             }

@@ -1,7 +1,7 @@
 package app.compose
 
 import app.calendar.model.AppGroup
-import app.collections.ColorListFactory
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.first
 
 /**
@@ -13,7 +13,7 @@ suspend fun resetFilter(host: CustomizeViewModel) {
     val settingsFlow = store.settings
     val settings = settingsFlow.first()
     val newSettings = settings.copy(
-        groups = ColorListFactory.of(AppGroup.MEDIA),
+        groups = persistentListOf(AppGroup.MEDIA),
         appScreens = emptyMap(),
         currentOrderByGroup = emptyMap()
     )

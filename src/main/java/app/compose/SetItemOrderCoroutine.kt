@@ -12,7 +12,7 @@ suspend fun setItemOrder(host: CustomizeViewModel, args: ActionArgs) {
     val action = args as UpdateGroupOrder
     val screens = action.appScreen
     val newSettings = settings.copy(
-        currentOrderByGroup = settings.currentOrderByGroup + (action.appGroup.appGroup to screens.map { it.appScreen })
+        currentOrderByGroup = settings.currentOrderByGroup + (action.appGroup.appGroup to screens.map { (it as CustomAppScreenState).appScreen })
     )
     store.update(newSettings)
 }

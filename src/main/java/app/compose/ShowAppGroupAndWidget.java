@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.groups.AppGroup;
-import app.groups.AppScreen;
+import app.calendar.model.AppGroup;
+import app.calendar.model.AppScreen;
 
 /**
  * Action that carries one app group and the screen it belongs to; both arguments are checked for

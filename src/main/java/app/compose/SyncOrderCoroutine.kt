@@ -14,7 +14,7 @@ suspend fun syncOrder(host: CustomizeViewModel, args: ActionArgs) {
     val settings = settingsFlow.first()
     val action = args as UpdateList
     val items = action.list
-    val groups = items.map { it.appGroup }
+    val groups = items.map { (it as CustomGroupState).appGroup }
     val newSettings = settings.copy(groups = groups)
     // Groups are logged as one comma-separated string of names, for example "MEDIA, SETTINGS".
     host.analyticsDispatcher.logEvent(AnalyticsEvent.QUICK_NAV_UPDATE_ORDER, AnalyticsParam.GROUP to groups.joinToString { it.name })

@@ -23,7 +23,7 @@ import analytics.AnalyticsDispatcher;
 import app.animation.pulse.PulseEffect;
 import app.calendar.ui.LazyItemContent;
 import app.charging.ChargingBroadcastReceiver;
-import app.charging.DelayedOrientationStop;
+import app.charging.DelayedOrientationStopKt;
 import app.dispatch2.CompositeAdapter;
 import app.entitlement.EntitlementManager;
 import app.lazy.DeferredIntValue;
@@ -98,27 +98,27 @@ public final class DispatchingFunction implements Function1 {
         Object primary = this.primary;
         switch (this.variant) {
             case 0: {
-                // A ToggleAction gets the primary painter. A PainterAction gets the secondary
+                // A loading state gets the primary painter. An error state gets the secondary
                 // painter when result.c is a Q6.l_2, and the tertiary one otherwise.
-                if (obj instanceof ToggleAction) {
+                if (obj instanceof G6.g_2) {
                     t0.c_2 painter = (t0.c_2) primary;
-                    ToggleAction toggleAction = (ToggleAction) obj;
+                    G6.g_2 toggleAction = (G6.g_2) obj;
                     if (painter != null) {
                         toggleAction.getClass();
-                        return new ToggleAction(painter);
+                        return new G6.g_2(painter);
                     }
-                } else if (obj instanceof PainterAction) {
-                    PainterAction painterAction = (PainterAction) obj;
+                } else if (obj instanceof G6.f_2) {
+                    G6.f_2 painterAction = (G6.f_2) obj;
                     Q6.e_2 result = painterAction.result;
                     if (result.c instanceof Q6.l_2) {
                         t0.c_2 painter2 = (t0.c_2) secondary;
                         if (painter2 != null) {
-                            return new PainterAction(painter2, result);
+                            return new G6.f_2(painter2, result);
                         }
                     } else {
                         t0.c_2 painter3 = (t0.c_2) tertiary;
                         if (painter3 != null) {
-                            return new PainterAction(painter3, result);
+                            return new G6.f_2(painter3, result);
                         }
                     }
                 }
@@ -173,7 +173,7 @@ public final class DispatchingFunction implements Function1 {
                     if (objectRef.element == null) {
                         ChargingAppService chargingAppService = (ChargingAppService) secondary;
                         ChargingBroadcastReceiver chargingBroadcastReceiver = (ChargingBroadcastReceiver) tertiary;
-                        objectRef.element = nc.z_2.u(chargingAppService.serviceScope, null, new DelayedOrientationStop(chargingAppService, chargingBroadcastReceiver, null), 3);
+                        objectRef.element = nc.z_2.u(chargingAppService.serviceScope, null, (scope, continuation) -> DelayedOrientationStopKt.DelayedOrientationStop(chargingAppService, chargingBroadcastReceiver, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 } else {
                     nc.d0_2 runningJob = (nc.d0_2) objectRef.element;

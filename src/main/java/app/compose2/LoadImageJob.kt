@@ -1,6 +1,6 @@
 package app.compose2
 
-import A6.b_2
+import app.clock.DispatchLambda as b_2
 import G6.k_2
 import G6.n_2
 import Q6.i_2
@@ -20,5 +20,5 @@ suspend fun loadImageJob(loader: n_2) {
         Ea.j.r,
         -2,
         a_2.SUSPEND
-    ).x(k_2(loader))
+    ).collect(k_2(loader))
 }

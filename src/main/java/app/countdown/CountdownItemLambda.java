@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import datetime.DateTimeUtils;
+import timeutils.DateTimeConverter;
 
 import kotlin.jvm.functions.Function4;
 
@@ -54,12 +54,12 @@ public final class CountdownItemLambda extends SuspendLambda implements Function
         long offset = this.offsetMillis;
         long epoch = this.epochMillis;
         // The instant is built from the date plus the time-of-day offset.
-        Instant instant = DateTimeUtils.toInstant(epoch, offset);
+        Instant instant = DateTimeConverter.toInstant(epoch, offset);
         String dateText = DateFormat.getDateInstance(2).format(Date.from(instant));
         Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
         String timeText = DateFormat.getTimeInstance(3).format(Date.from(instant));
         Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
-        String timeUntilText = this.viewModel.getRelativeTimeFromNowUseCase.invoke(instant);
+        String timeUntilText = this.viewModel.getRelativeTimeFromNowUseCase.formatRelativeTime(instant);
         // Without a picked date, the relative time and the date stay empty
         boolean hasDate = epoch > 0L;
         if(!hasDate) {

@@ -1,6 +1,6 @@
 package app.countdown;
 
-import app.player2.MediaAppDetails;
+import collections.MediaAppDetails;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import combine.Constraint;
 
-import datasource.SettingsDataSource;
+import app.ads2.AppSettingsRepositoryImpl;
 
 import flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -40,10 +40,10 @@ public final class CountdownListViewModel extends ViewModel {
         // change.
         this.refreshCounter = FlowKt.stateFlowOf(0);
         // The repository must also be a SettingsDataSource, or this cast throws.
-        SettingsDataSource dataSource = (SettingsDataSource) appSettingsRepository;
+        AppSettingsRepositoryImpl dataSource = (AppSettingsRepositoryImpl) appSettingsRepository;
         WidgetConfigLambda transform = new WidgetConfigLambda(this, null);
         // Each counter value or change to the stored countdowns produces a new list state; it
         // starts empty until the first result arrives.
-        this.state = FlowKt.stateIn(new Constraint(this.refreshCounter, dataSource.countdowns, transform), ViewModelKt.getViewModelScope(this), new SharingStartStrategy(), new CountdownListState());
+        this.state = FlowKt.stateIn(new Constraint(this.refreshCounter, dataSource.countdownConfigFlow, transform), ViewModelKt.getViewModelScope(this), new SharingStartStrategy(), new CountdownListState());
     }
 }

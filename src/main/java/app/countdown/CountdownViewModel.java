@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import builders.Builders;
 
 import duration.TemperatureFormat;
-import duration.TimeUnit;
+import kotlin.time.DurationUnit;
 
 import errors.BranchException;
 
@@ -97,7 +97,7 @@ public final class CountdownViewModel extends ViewModel {
                 value = timeFlow.getValue();
                 ((Number)value).longValue();
             }
-            while(!timeFlow.compareAndSet(value, TemperatureFormat.toMillis(TemperatureFormat.plus(ComposeUtils.toDuration(((OnPickTime)action).getHour(), TimeUnit.HOURS), ComposeUtils.toDuration(((OnPickTime)action).getMinute(), TimeUnit.MINUTES)))));
+            while(!timeFlow.compareAndSet(value, TemperatureFormat.toMillis(TemperatureFormat.plus(ComposeUtils.toDuration(((OnPickTime)action).getHour(), DurationUnit.HOURS), ComposeUtils.toDuration(((OnPickTime)action).getMinute(), DurationUnit.MINUTES)))));
             return;
         }
         if(!(action instanceof OnPickBackgroundImage)) {

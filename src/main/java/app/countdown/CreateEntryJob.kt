@@ -3,6 +3,7 @@ package app.countdown
 import analytics.AnalyticsDispatcher
 import analytics.AnalyticsEvent
 import analytics.AnalyticsParam
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -12,7 +13,7 @@ internal suspend fun createEntryJob(deps: CountdownViewModel) {
     val config = repository.countdownConfigFlow.first()
 
     // 各種設定を用意
-    val settings = deps._ui.value
+    val settings = deps.itemState.value as CountdownItemState
     // A random UUID keeps ids unique, so deletion by id removes only this entry.
     val id = java.util.UUID.randomUUID().toString()
     val now = java.util.Date().time
@@ -20,24 +21,24 @@ internal suspend fun createEntryJob(deps: CountdownViewModel) {
 
     // 設定を保存する
     val newCountdown = app.config.CountdownItemConfig(
-        id = id,
-        title = settings.title,
-        createTimestamp = now,
-        selectedDate = deps._date.value.toLong(),
-        timeOfDay = deps._time.value.toLong(),
-        selectedStyleName = settings.selectedStyle.name,
-        imageUri = imageUri ?: ""
+        id,
+        settings.title,
+        now,
+        (deps.pickedDate.value as Number).toLong(),
+        (deps.pickedTime.value as Number).toLong(),
+        settings.selectedStyle.name,
+        imageUri ?: ""
     )
     // Appends to the list read once from the flow, so a save made after that read would be
     // overwritten.
-    val newConfig = app.config.CountdownConfig(countdowns = config.countdowns + newCountdown)
+    val newConfig = app.config.CountdownConfig(config.countdowns + newCountdown)
     withContext(Dispatchers.IO) {
         repository.saveCountdownConfig(newConfig)
     }
 
     // The watch count is the list size before the append plus one, so 3 stored entries log "4".
     deps.analyticsDispatcher.logEvent(
-        key = AnalyticsEvent.COUNTDOWN_ADD_COUNTDOWN,
+        AnalyticsEvent.COUNTDOWN_ADD_COUNTDOWN,
         AnalyticsParam.GROUP to settings.selectedStyle.name,
         AnalyticsParam.WATCH to (config.countdowns.size + 1).toString(),
         AnalyticsParam.WIDGET to when {
@@ -47,4 +48,9 @@ internal suspend fun createEntryJob(deps: CountdownViewModel) {
             else -> "noImage"
         },
     )
+}
+
+/** The job CountdownViewModel launches when the countdown is saved (its ClickAction). */
+class CountdownListAction(private val deps: CountdownViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = createEntryJob(deps)
 }

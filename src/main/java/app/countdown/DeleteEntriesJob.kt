@@ -1,5 +1,6 @@
 package app.countdown
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -12,9 +13,14 @@ internal suspend fun deleteEntriesJob(deps: CountdownListViewModel, entryName: O
     val config = repository.countdownConfigFlow.first()
 
     // 設定を保存する
-    val newCountdowns = config.countdowns.filterNot { it.id == entryName.itemId }
-    val newConfig = app.config.CountdownConfig(countdowns = newCountdowns)
+    val newCountdowns = config.countdowns.filterNot { (it as app.config.CountdownItemConfig).id == entryName.itemId }
+    val newConfig = app.config.CountdownConfig(newCountdowns)
     withContext(Dispatchers.IO) {
         repository.saveCountdownConfig(newConfig)
     }
+}
+
+/** The job CountdownListViewModel's action handler launches for OnDeleteItem. */
+class DeleteEntriesJob(private val deps: CountdownListViewModel, private val entryName: OnDeleteItem, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = deleteEntriesJob(deps, entryName)
 }

@@ -10,9 +10,9 @@ import seltano.ui.WidgetConfigViewModel;
 
 import Oa.Reflection;
 
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.module.Module;
+import ed.BeanDefinition;
+import ed.Kind;
+import modules.Module;
 
 /**
  * Holds the Koin module that wires the widget config view model.

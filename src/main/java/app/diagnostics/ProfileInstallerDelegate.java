@@ -71,7 +71,7 @@ import app.analytics.Supplier;
 import simple.SimpleResult;
 import wrapped.TypeResult;
 import raw.RawType;
-import runtime.UnmatchedCaseException;
+import errors.UnmatchedCaseException;
 import levels.LogLevel;
 import settings.ConfigObject;
 import settings.ConfigFlags;

@@ -123,8 +123,8 @@ import app.ui5.FaceEvent;
 import app.ui5.MultiMapOwner;
 import app.ui5.KeySetView2;
 import app.ui5.SnapshotOptions;
-import app.ui5.RandomAccessValueList;
-import app.ui5.ValueList;
+import app.ui5.RandomAccessListView;
+import app.ui5.WrappedCollection;
 
 import app.session.TriggerInfo;
 import app.session.AdSession;
@@ -665,7 +665,7 @@ public final class TaskDispatcher implements Runnable {
                     if (collection == null) {
                         collection = new ArrayList(3);
                     }
-                    ArrayList arrayList3 = new ArrayList(collection instanceof RandomAccess ? new RandomAccessValueList(multiMapOwner, next, (List) collection, null) : new ValueList(multiMapOwner, next, (List) collection, null));
+                    ArrayList arrayList3 = new ArrayList(collection instanceof RandomAccess ? new RandomAccessListView(multiMapOwner, next, (List) collection, null) : new WrappedCollection(multiMapOwner, next, (List) collection, null));
                     // Sorting first lets the percentile calls read positions directly; 100 and 0
                     // give the max and min.
                     Collections.sort(arrayList3);

@@ -8,7 +8,7 @@ import V.MutableState;
 
 import support.BatteryState;
 
-import app.calendar.model.WidgetPosition;
+import app.config.WidgetPosition;
 
 import o0.TransformOriginKt;
 

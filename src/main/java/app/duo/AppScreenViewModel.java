@@ -7,7 +7,7 @@ import analytics.AnalyticsDispatcher;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.ads2.SettingsDataSource;
+import app.ads2.AppSettingsRepositoryImpl;
 import app.config.WidgetGroupState;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -26,7 +26,7 @@ public final class AppScreenViewModel extends ViewModel {
     public final StateFlow uiStateFlow;
 
     /**
-     * The cast assumes the repository is a SettingsDataSource; any other implementation fails here
+     * The cast assumes the repository is an AppSettingsRepositoryImpl; any other implementation fails here
      * with a ClassCastException.
      */
     public AppScreenViewModel(AppSettingsRepository appSettingsRepository, AnalyticsDispatcher analyticsDispatcher) {
@@ -34,9 +34,9 @@ public final class AppScreenViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(analyticsDispatcher, "analytics");
         this.appSettingsRepository = appSettingsRepository;
         this.analytics = analyticsDispatcher;
-        SettingsDataSource settingsDataSource = (SettingsDataSource) appSettingsRepository;
+        AppSettingsRepositoryImpl settingsDataSource = (AppSettingsRepositoryImpl) appSettingsRepository;
         StateUpdateLambda stateUpdater = new StateUpdateLambda(this, null);
-        v_2 flowTransform = new v_2(settingsDataSource.settingsFlow, stateUpdater, 1);
+        v_2 flowTransform = new v_2(settingsDataSource.duoConfigFlow, stateUpdater, 1);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         f0_2 sharingPolicy = new f0_2();
         // Starts as null until settingsFlow emits, so collectors must handle a null first state;

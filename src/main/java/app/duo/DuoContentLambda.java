@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import V.Composer;
 import V.ComposerKt;
 
-import app.calendar.model.WidgetPosition;
+import app.config.WidgetPosition;
 
 import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;

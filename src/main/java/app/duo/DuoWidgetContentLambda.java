@@ -10,7 +10,7 @@ import V.Composer;
 import V.MutableState;
 import V.l_2;
 
-import app.calendar.model.WidgetPosition;
+import app.config.WidgetPosition;
 
 import app.callbacks.ComposeUpdater;
 import app.callbacks.DuoWidgetScope;

@@ -12,7 +12,7 @@ import android.content.IntentFilter;
 
 import app.callbacks.ReceiverDisposable;
 
-import app.calendar.model.WidgetPosition;
+import app.config.WidgetPosition;
 
 import app.premium.ads.AdPlacement;
 import app.premium.ads.PremiumAdsHandler;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import V.MutableState;
 
-import app.calendar.model.WidgetPosition;
+import app.config.WidgetPosition;
 
 import kotlin.Unit;
 

@@ -7,15 +7,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda that copies each emitted WidgetGroupState into the view model's
- * devStatus.
+ * widgetGroupState.
  */
 public final class StateUpdateLambda extends Ga.j implements Na.p_2 {
     public Object value;
     public final AppScreenViewModel state;
 
     public StateUpdateLambda(AppScreenViewModel state, Ea.c_2 continuation) {
-        this.state = state;
         super(2, continuation);
+        this.state = state;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class StateUpdateLambda extends Ga.j implements Na.p_2 {
         // Rethrows if obj holds a failure result; the body has no suspension point, so it always
         // finishes in one step and returns Unit.
         m7.a_2.i(obj);
-        state.devStatus = (WidgetGroupState) this.value;
+        state.widgetGroupState = (WidgetGroupState) this.value;
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class EnableStateCoroutine extends Ga.j implements Na.p_2 {
     public final a0_2 state;
 
     public EnableStateCoroutine(boolean enabled, a0_2 state, Ea.c_2 continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

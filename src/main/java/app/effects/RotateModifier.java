@@ -6,7 +6,7 @@ import app.compose.ComposeUtils;
 
 import o0.T_2;
 
-import app.ui4.U2_2;
+import app.ui4.AnimationHelper;
 
 import u.I_2;
 import u.J_2;
@@ -38,7 +38,7 @@ public final class RotateModifier implements Na.q {
                 ((Number) changedArg).intValue();
                 Oa.k_2.e(modifier, "$this$composed");
                 composer.S(1533738727);
-                M_2 scope = U2_2.f(null, composer, 1);
+                M_2 scope = AnimationHelper.rememberAnimationState(null, composer, 1);
                 composer.S(309437104);
                 // Keyframe timings 200 and 1500 and start value 0 are fixed; only amount changes
                 // the cached keyframes.
@@ -55,7 +55,7 @@ public final class RotateModifier implements Na.q {
                 Na.l_2 keyframes = (Na.l_2) cachedKeyframes;
                 composer.q(false);
                 I_2 spec = u.d_2.m(u.d_2.n(keyframes), 1, 0L, 4);
-                J_2 transition = U2_2.d(scope, 0.0F, this.amount, spec, "rotation", composer, 28680, 0);
+                J_2 transition = AnimationHelper.animateFloat(scope, 0.0F, this.amount, spec, "rotation", composer, 28680, 0);
                 h0.l_2 companion = h0.l_2.r;
                 composer.S(309466652);
                 boolean transitionChanged = composer.g(transition);

@@ -20,9 +20,9 @@ public final class ScheduleCheckCoroutine extends Ga.j implements Na.p_2 {
     public final a0_2 visible;
 
     public ScheduleCheckCoroutine(NightModeConfig schedule, a0_2 visible, Ea.c_2 continuation) {
+        super(2, continuation);
         this.schedule = schedule;
         this.visible = visible;
-        super(2, continuation);
     }
 
     @Override

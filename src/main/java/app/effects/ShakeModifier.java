@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.ui4.U2_2;
+import app.ui4.AnimationHelper;
 
 import u.B_2;
 import u.J_2;
@@ -20,7 +20,7 @@ public final class ShakeModifier implements Na.q {
         composer.S(-1378016741);
         // 150 ms tween with the easing B_2.d, repeated; shared by all uses through the single
         // instance.
-        J_2 transition = U2_2.d(U2_2.f("shakeAnimation", composer, 0), 0.0F, AngleConstants.maxAngle, u.d_2.m(u.d_2.p(150, 0, B_2.d, 2), 2, 0L, 4),
+        J_2 transition = AnimationHelper.animateFloat(AnimationHelper.rememberAnimationState("shakeAnimation", composer, 0), 0.0F, AngleConstants.maxAngle, u.d_2.m(u.d_2.p(150, 0, B_2.d, 2), 2, 0L, 4),
                 "rotation", composer, 29112, 0);
         h0.l_2 companion = h0.l_2.r;
         composer.S(1726967196);

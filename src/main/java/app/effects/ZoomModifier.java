@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.ui4.U2_2;
+import app.ui4.AnimationHelper;
 
 import u.I_2;
 import u.J_2;
@@ -28,11 +28,11 @@ public final class ZoomModifier implements Na.q {
         ((Number) changedArg).intValue();
         Oa.k_2.e(modifier, "$this$composed");
         composer.S(-471929842);
-        M_2 scope = U2_2.f("zoomEffect", composer, 0);
+        M_2 scope = AnimationHelper.rememberAnimationState("zoomEffect", composer, 0);
         // Duration is converted to whole milliseconds before the int cast, so very large values
         // overflow.
         I_2 spec = u.d_2.m(u.d_2.p((int) fc.a_2.e(duration), 0, easing, 2), 2, 0L, 4);
-        J_2 transition = U2_2.d(scope, 1.0F, amount, spec, "zoomIn-zoomOut", composer, 28728, 0);
+        J_2 transition = AnimationHelper.animateFloat(scope, 1.0F, amount, spec, "zoomIn-zoomOut", composer, 28728, 0);
         // The same transition value sets both scale axes, keeping the aspect ratio.
         h0.o_2 result = androidx.compose.ui.graphics.a_2.b(modifier, ((Number) transition.u.getValue()).floatValue(),
                 ((Number) transition.u.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, null, false, 131068);

@@ -1,7 +1,7 @@
 package app.entitlement
 
 import logging.DebugLog
-import app.identity.UserIdentity
+import app.calendar.model.UserIds as UserIdentity
 import settings.AppSettingsRepository
 import settings.PremiumRepository
 import com.google.firebase.installations.FirebaseInstallations
@@ -61,7 +61,7 @@ internal class EntitlementManager(val settings: AppSettingsRepository) : Premium
             Qonversion.getSharedInstance().syncHistoricalData()
             val qonversion = Qonversion.getSharedInstance()
             val entitlement = suspendCoroutine<QEntitlement?> { cont ->
-                qonversion.restore(RestoreCallback(cont))
+                qonversion.restore(app.premium.ads.EntitlementsResultHandler(Ea.k_2(cont), 1))
             }
             // Unlike the sync path, a null entitlement is passed with true here.
             val ent = EntitlementMapper.isActive(entitlement, true)

@@ -1,6 +1,6 @@
 package app.idle
 
-import R3.SleepTimerProtectionConfig
+import app.config.SleepTimerProtectionConfig
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.first
 class SetFlagAction(
     val viewModel: NeonClockViewModel,
     val direction: OnToggleBackColorOverride,
+    completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -13,9 +14,9 @@ class SetFlagAction(
      * switched back on.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val config = viewModel.settingsRepository.neonClockConfig.first()
+        val config = viewModel.settingsRepository.neonClockConfigFlow.first()
         viewModel.settingsRepository.updateNeonClockConfig(
-            config.copy(isEnabled = direction.isEnabled)
+            config.copy(isBackColorOverrideEnabled = direction.isEnabled)
         )
     }
 }

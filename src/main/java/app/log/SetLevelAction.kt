@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.first
 class SetLevelAction(
     val viewModel: NeonClockViewModel,
     val direction: OnChangeBackColor,
+    completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -13,10 +14,10 @@ class SetLevelAction(
      * by this copy.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val config = viewModel.settingsRepository.neonClockConfig.first()
+        val config = viewModel.settingsRepository.neonClockConfigFlow.first()
         // Choosing a back color also turns the override on.
         viewModel.settingsRepository.updateNeonClockConfig(
-            config.copy(backColorName = direction.color.name, isEnabled = true)
+            config.copy(selectedBackColorName = direction.color.name, isBackColorOverrideEnabled = true)
         )
     }
 }

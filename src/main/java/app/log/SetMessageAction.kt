@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.first
 class SetMessageAction(
     val viewModel: NeonClockViewModel,
     val direction: OnChangeFont,
+    completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -13,7 +14,7 @@ class SetMessageAction(
      * call time.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val config = viewModel.settingsRepository.neonClockConfig.first()
+        val config = viewModel.settingsRepository.neonClockConfigFlow.first()
         viewModel.settingsRepository.updateNeonClockConfig(
             config.copy(selectedFontName = direction.font.name)
         )

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.first
 class SetSourceAction(
     val viewModel: NeonClockViewModel,
     val direction: OnChangeDecoration,
+    completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -13,9 +14,9 @@ class SetSourceAction(
      * config.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val config = viewModel.settingsRepository.neonClockConfig.first()
+        val config = viewModel.settingsRepository.neonClockConfigFlow.first()
         viewModel.settingsRepository.updateNeonClockConfig(
-            config.copy(kindName = direction.decoration?.name ?: "")
+            config.copy(decorationItemName = direction.decoration?.name ?: "")
         )
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.first
 class SetTagAction(
     val viewModel: NeonClockViewModel,
     val direction: OnChangeColor,
+    completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -13,7 +14,7 @@ class SetTagAction(
      * chosen color's name.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val config = viewModel.settingsRepository.neonClockConfig.first()
+        val config = viewModel.settingsRepository.neonClockConfigFlow.first()
         viewModel.settingsRepository.updateNeonClockConfig(
             config.copy(selectedColorName = direction.color.name)
         )

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.first
 class SetThreadAction(
     val viewModel: NeonClockViewModel,
     val direction: OnChangeHighlightColor,
+    completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -13,7 +14,7 @@ class SetThreadAction(
      * field changes.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val config = viewModel.settingsRepository.neonClockConfig.first()
+        val config = viewModel.settingsRepository.neonClockConfigFlow.first()
         viewModel.settingsRepository.updateNeonClockConfig(
             config.copy(highlightedColorName = direction.color.name)
         )

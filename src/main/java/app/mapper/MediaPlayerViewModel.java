@@ -64,7 +64,7 @@ import app.ads2.AppSettingsRepositoryImpl;
 import shared.SharedFunctions;
 
 import time.DurationSupport;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import viewmodelscope.CloseableCoroutineScope;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import Oa.Intrinsics;
 
-import R3.TimerState;
+import app.config.TimerState;
 
 import V.Composer;
 import V.MutableState;

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color;
 
 import collections.persistent.EmptyList;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Notification model with value equality over all fields; the drawables and intent take part

@@ -37,7 +37,7 @@ public final class DndDisposeEffect implements e2.h_2 {
         NameItem nameItem = this.nameItem;
         try {
             if (nameItem != null) {
-                if (focusModeConfig.enabled) {
+                if (focusModeConfig.isEnabled) {
                     notificationManager.setInterruptionFilter(defaultFilter);
                 }
             }

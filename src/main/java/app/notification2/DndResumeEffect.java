@@ -46,7 +46,7 @@ public final class DndResumeEffect implements Function1 {
             // Apply the item's filter while resumed; the returned effect restores the default on pause.
             try {
                 // When focus mode is off, the default filter is applied instead of the item's own.
-                if (focusModeConfig.enabled) {
+                if (focusModeConfig.isEnabled) {
                     notificationManager.setInterruptionFilter(nameItem.interruptionFilter);
                 } else {
                     notificationManager.setInterruptionFilter(defaultFilter);

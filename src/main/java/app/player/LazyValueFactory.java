@@ -4,11 +4,10 @@ import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 import app.calendar.model.AppHint;
-import app.calendar.model.SegmentedClockBrightness;
+import app.calendar.model.BrightnessLevel;
 import app.config.AppConfig;
-import app.config.ClockPosition;
-import app.config.TimerRunningState;
-import app.locals.CompositionDefaults;
+import app.config.ProfileRecord;
+import app.config.TimerState;
 import app.model.config.AppRemoteConfig;
 import datetime.DateTickInfo;
 import datetime.TimeTickInfo;
@@ -53,11 +52,11 @@ public final class LazyValueFactory implements Function0 {
             case 9:
                 // Builds a serializer for the enum from its fully qualified name and its values;
                 // the name string must stay as written for stored data to match.
-                return Cc.k0_2.e("br.com.zetabit.domain.model.SegmentedClockBrightness", SegmentedClockBrightness.values());
+                return Cc.k0_2.e("br.com.zetabit.domain.model.SegmentedClockBrightness", BrightnessLevel.values());
             case 10:
-                return Cc.k0_2.e("br.com.zetabit.domain.model.config.ClockPosition", ClockPosition.values());
+                return Cc.k0_2.e("br.com.zetabit.domain.model.config.ClockPosition", ProfileRecord.values());
             case 11:
-                return Cc.k0_2.e("br.com.zetabit.domain.model.config.TimerRunningState", TimerRunningState.values());
+                return Cc.k0_2.e("br.com.zetabit.domain.model.config.TimerRunningState", TimerState.values());
             case 12:
                 return unit;
             case 13:
@@ -67,7 +66,7 @@ public final class LazyValueFactory implements Function0 {
             case 15:
                 return new AppRemoteConfig();
             case 16:
-                return new CompositionDefaults(16383, 0L);
+                return new app.theme.AppTheme(16383, 0L);
             case 17:
                 return new AppHint();
             case 18:

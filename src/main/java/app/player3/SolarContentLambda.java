@@ -284,7 +284,7 @@ public final class SolarContentLambda implements Na.q {
                     boolean invalid = scopeChanged | composer.g(deferred) | composer.g(pickerState);
                     Object cached = composer.H();
                     if (invalid || cached == empty) {
-                        cached = new G6.PickerItemAction(scope, deferred, pickerState, 2);
+                        cached = new app.compose2.DispatchingFunction(scope, deferred, pickerState, 2);
                         composer.c0(cached);
                     }
                     Na.l_2 onSelect = (Na.l_2) cached;

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.tasks.Constraint;
+import flows.Constraint;
 
 import app.support.DateContextHolder;
 import app.support.DateProviderHolder;
@@ -41,6 +41,7 @@ public final class ClockViewModel extends ViewModel {
     public ClockViewModel(GetCurrentTimeFromDeviceUseCase getCurrentTimeFromDeviceUseCase, DateProviderHolder getDayOfWeekUseCase, DateContextHolder getTimeOfDayUseCase,
             SettingsHolder getIs24HourFormatUseCase, AmPmFormatter getAmPmFromDeviceUseCase, DateProviderWrapper getFullDateUseCase,
             AppSettingsRepository appSettingsRepository) {
+        super();
         Oa.k_2.e(getCurrentTimeFromDeviceUseCase, "getCurrentTimeFromDeviceUseCase");
         Oa.k_2.e(getDayOfWeekUseCase, "getDayOfWeekUseCase");
         Oa.k_2.e(getTimeOfDayUseCase, "getTimeOfDayUseCase");
@@ -48,7 +49,6 @@ public final class ClockViewModel extends ViewModel {
         Oa.k_2.e(getAmPmFromDeviceUseCase, "getAmPmFromDeviceUseCase");
         Oa.k_2.e(getFullDateUseCase, "getFullDateUseCase");
         Oa.k_2.e(appSettingsRepository, "appSettingsRepository");
-        super();
         this.getCurrentTimeFromDeviceUseCase = getCurrentTimeFromDeviceUseCase;
         this.getDayOfWeekUseCase = getDayOfWeekUseCase;
         this.getTimeOfDayUseCase = getTimeOfDayUseCase;

@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class ReportNameAction(
-    val viewModel: DementiaClockViewModel,
+    val viewModel: ClockViewModel,
     val direction: ToggleAction,
+    completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -13,9 +14,9 @@ class ReportNameAction(
      * untouched.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val settingsRepository = viewModel.settingsRepository
+        val settingsRepository = viewModel.appSettingsRepository
         settingsRepository.updateDementiaClockConfig(
-            settingsRepository.dementiaClockConfig.first().copy(themeName = direction.name)
+            settingsRepository.dementiaClockConfigFlow.first().copy(themeName = direction.name)
         )
     }
 }

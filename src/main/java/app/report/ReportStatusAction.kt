@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class ReportStatusAction(
-    val viewModel: DementiaClockViewModel,
-    val direction: OnSelectFont,
+    val viewModel: ClockViewModel,
+    val direction: OnFontChanged,
+    completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -13,9 +14,9 @@ class ReportStatusAction(
      * the chosen font.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val settingsRepository = viewModel.settingsRepository
+        val settingsRepository = viewModel.appSettingsRepository
         settingsRepository.updateDementiaClockConfig(
-            settingsRepository.dementiaClockConfig.first().copy(fontName = direction.font.name)
+            settingsRepository.dementiaClockConfigFlow.first().copy(fontName = direction.font.name)
         )
     }
 }

@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class ReportTypeAction(
-    val viewModel: DementiaClockViewModel,
-    val direction: OnToggleUppercase,
+    val viewModel: ClockViewModel,
+    val direction: OnLettersUppercaseChanged,
+    completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -13,9 +14,9 @@ class ReportTypeAction(
      * other field as it was.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val settingsRepository = viewModel.settingsRepository
+        val settingsRepository = viewModel.appSettingsRepository
         settingsRepository.updateDementiaClockConfig(
-            settingsRepository.dementiaClockConfig.first().copy(areLettersUppercase = direction.isUppercase)
+            settingsRepository.dementiaClockConfigFlow.first().copy(areLettersUppercase = direction.areUppercased)
         )
     }
 }

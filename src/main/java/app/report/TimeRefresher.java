@@ -18,7 +18,7 @@ import nc.x_2;
 
 import qc.i0_2;
 
-import app.ui5.TextCase;
+import app.ui4.FontSelectorKt;
 
 import app.ads2.SystemDateProvider;
 import app.ads2.AppContextHolder;
@@ -33,8 +33,8 @@ public final class TimeRefresher extends Ga.j implements p_2 {
     public final ClockViewModel viewModel;
 
     public TimeRefresher(ClockViewModel viewModel, Ea.c_2 completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class TimeRefresher extends Ga.j implements p_2 {
             ((SystemDateProvider) dayProvider.dateProvider).getClass();
             String formatted = format.format(new Date());
             Oa.k_2.d(formatted, "format(...)");
-            dayOfWeek = TextCase.capitalize(formatted);
+            dayOfWeek = FontSelectorKt.capitalize(formatted);
             DateContextHolder contextHolder = viewModel.getTimeOfDayUseCase;
             contextHolder.getClass();
             Calendar instance = Calendar.getInstance();
@@ -101,8 +101,8 @@ public final class TimeRefresher extends Ga.j implements p_2 {
                 string = context.getString(2131755530);
                 Oa.k_2.d(string, "getString(...)");
             }
-            partOfTheDay = TextCase.capitalize(string);
-            currentTime = TextCase.capitalize(GetCurrentTimeFromDeviceUseCase.formatShortTime(viewModel.getCurrentTimeFromDeviceUseCase));
+            partOfTheDay = FontSelectorKt.capitalize(string);
+            currentTime = FontSelectorKt.capitalize(GetCurrentTimeFromDeviceUseCase.formatShortTime(viewModel.getCurrentTimeFromDeviceUseCase));
             amPm = viewModel.getAmPmFromDeviceUseCase.getAmPm();
             is24HourFormat = android.text.format.DateFormat.is24HourFormat(((AppContextHolder) viewModel.getIs24HourFormatUseCase.settings).context);
             ((SystemDateProvider) viewModel.getFullDateUseCase.dateProvider).getClass();
@@ -113,7 +113,7 @@ public final class TimeRefresher extends Ga.j implements p_2 {
             // Mask 259 is 0x100 + 2 + 1. Theme, font and uppercase come from the old state, so the
             // false passed for uppercase is ignored, and every other field is replaced.
             Oa.k_2.d(dateFull, "format(...)");
-        } while (!mutableState.g(oldValue, DementiaClockState.copy(dementiaState, null, null, dayOfWeek, partOfTheDay, currentTime, is24HourFormat, amPm, TextCase.capitalize(dateFull), false, 259)));
+        } while (!mutableState.g(oldValue, DementiaClockState.copy(dementiaState, null, null, dayOfWeek, partOfTheDay, currentTime, is24HourFormat, amPm, FontSelectorKt.capitalize(dateFull), false, 259)));
         return C_2.a;
     }
 }

@@ -25,7 +25,7 @@ import app.calendar.model.SeasonItem;
 import app.calendar.model.WeekendDays;
 
 import app.config.AdvancedBurnInProtectionConfig;
-import config.AppConfig;
+import app.config.AppConfig;
 import app.config.AppOrientationConfig;
 import app.config.CustomBrightnessConfig;
 import app.config.CustomNightModeTintConfig;
@@ -133,12 +133,12 @@ public final class BuildSettingsState extends j implements r_2 {
         }
         Date startTime = new
 
-                Date(sourceScheduledNightModeConfig.startTimeMillis
+                Date(sourceScheduledNightModeConfig.startTime
         );
 
         Date endTime = new
 
-                Date(sourceScheduledNightModeConfig.endTimeMillis
+                Date(sourceScheduledNightModeConfig.endTime
         );
 
         boolean isEnabled1 = sourceScheduledNightModeConfig.isEnabled;
@@ -211,7 +211,7 @@ public final class BuildSettingsState extends j implements r_2 {
             if (nameItemIndex < nameItemCount) {
                 Object candidate = nameItems[nameItemIndex];
                 NameItem item = (NameItem) candidate;
-                if (!k_2.a(item.name(), focusModeConfig.nameItemName)) {
+                if (!k_2.a(item.name(), focusModeConfig.systemNotificationModeName)) {
                     ++nameItemIndex;
                     continue;
                 }

@@ -12,9 +12,14 @@ suspend fun SettingsViewModel.countUpdate(uiAction: Int) {
         ?: CustomNightModeTintConfig())
         .copy(customStrengthValue = uiAction)
 
-    appSettings.save(
+    appSettings.saveSettings(
         settings.copy(
             customNightModeTintConfig = newTintConfig,
         ),
     )
+}
+
+// The job SettingsViewModel.onAction launches for this change (completion: the launch's unused continuation slot).
+internal class CountUpdate(private val vm: SettingsViewModel, private val strength: Int, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = vm.countUpdate(strength)
 }

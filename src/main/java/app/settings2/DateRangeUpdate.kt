@@ -9,13 +9,18 @@ suspend fun SettingsViewModel.dateRangeUpdate(uiAction: OnChangeScheduleNightMod
     // The schedule is rebuilt from the new times, keeping the enabled flag; a missing config
     // counts as disabled.
     val newScheduleConfig = ScheduledNightModeConfig(
-        startTime = uiAction.startTime.time,
-        endTime = uiAction.endTime.time,
-        isEnabled = settings.scheduledNightModeConfig?.isEnabled == true,
+        uiAction.startTime.time,
+        uiAction.endTime.time,
+        settings.scheduledNightModeConfig?.isEnabled == true,
     )
-    appSettings.save(
+    appSettings.saveSettings(
         settings.copy(
             scheduledNightModeConfig = newScheduleConfig,
         ),
     )
+}
+
+// The job SettingsViewModel.onAction launches for this change (completion: the launch's unused continuation slot).
+internal class DateRangeUpdate(private val vm: SettingsViewModel, private val action: OnChangeScheduleNightModeTime, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = vm.dateRangeUpdate(action)
 }

@@ -16,6 +16,11 @@ internal suspend fun SettingsViewModel.groupToggleUpdate(update: ToggleKeepSkyDu
     // Absent config falls back to defaults.
     val cfg = config.sleepTimerProtectionConfig
         ?: SleepTimerProtectionConfig()
-    val newGroup = cfg.copy(isGroupSelectionEnabled = update.isEnabled)
-    appSettings.updateSettings(config.copy(sleepTimerProtectionConfig = newGroup))
+    val newGroup = cfg.copy(keepSkyDuringSleep = update.isEnabled)
+    appSettings.saveSettings(config.copy(sleepTimerProtectionConfig = newGroup))
+}
+
+// The job SettingsViewModel.onAction launches for this change (completion: the launch's unused continuation slot).
+internal class GroupToggleUpdate(private val vm: SettingsViewModel, private val update: ToggleKeepSkyDuringSleep, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = vm.groupToggleUpdate(update)
 }

@@ -8,6 +8,11 @@ internal suspend fun SettingsViewModel.profileUpdate(update: ToggleCustomRedTint
     // A null tint config becomes a default one, so this write also stores every other default
     // field.
     val oldConfig = config.customNightModeTintConfig ?: CustomNightModeTintConfig()
-    val newConfig = oldConfig.copy(isCustomTintColorEnabledForProfilePicPrimaryTone = update.isEnabled)
-    appSettings.updateSettings(config.copy(customNightModeTintConfig = newConfig))
+    val newConfig = oldConfig.copy(isCustomStrengthEnabled = update.enabled)
+    appSettings.saveSettings(config.copy(customNightModeTintConfig = newConfig))
+}
+
+// The job SettingsViewModel.onAction launches for this change (completion: the launch's unused continuation slot).
+internal class ProfileUpdate(private val vm: SettingsViewModel, private val update: ToggleCustomRedTintNightMode, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = vm.profileUpdate(update)
 }

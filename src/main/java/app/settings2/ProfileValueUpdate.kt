@@ -8,5 +8,10 @@ import kotlinx.coroutines.flow.first
 suspend fun SettingsViewModel.profileValueUpdate(uiAction: OnToggleFirstDayOfWeek) {
     val settings = settingsFlow.first()
 
-    appSettings.save(settings.copy(firstDayOfWeek = uiAction.firstDayOfWeek))
+    appSettings.saveSettings(settings.copy(firstDayOfWeek = uiAction.firstDayOfWeek))
+}
+
+// The job SettingsViewModel.onAction launches for this change (completion: the launch's unused continuation slot).
+internal class ProfileValueUpdate(private val vm: SettingsViewModel, private val action: OnToggleFirstDayOfWeek, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = vm.profileValueUpdate(action)
 }

@@ -4,7 +4,7 @@ import app.cache.actions.ClearPagesAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class RunTaskJob(env: SettingsViewModel) {
+internal class RunTaskJob(env: SettingsViewModel, completion: Any?) : suspend (Any?) -> Unit {
 
     private val cacheRepository = env.cacheRepository
 
@@ -20,5 +20,9 @@ internal class RunTaskJob(env: SettingsViewModel) {
                 )
             )
         }
+    }
+
+    override suspend fun invoke(scope: Any?) {
+        execute()
     }
 }

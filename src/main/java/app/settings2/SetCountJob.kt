@@ -3,7 +3,7 @@ package app.settings2
 import app.config.NightModeSensorConfig
 import kotlinx.coroutines.flow.first
 
-internal class SetCountJob(env: SettingsViewModel, private val count: CountState) {
+internal class SetCountJob(env: SettingsViewModel, private val count: ToggleSensorNightMode, completion: Any?) : suspend (Any?) -> Unit {
 
     private val appSettings = env.appSettings
     private val settingsFlow = env.settingsFlow
@@ -15,12 +15,16 @@ internal class SetCountJob(env: SettingsViewModel, private val count: CountState
         val nightModeSensorConfig = config.nightModeSensorConfig ?: NightModeSensorConfig()
         // Settings are read a second time here, so the copy base may differ from the config read
         // above.
-        appSettings.save(
+        appSettings.saveSettings(
             settingsFlow.first().copy(
                 nightModeSensorConfig = NightModeSensorConfig(
-                    level = nightModeSensorConfig.level, count = count.value
+                    nightModeSensorConfig.sensitivity, count.enabled
                 )
             )
         )
+    }
+
+    override suspend fun invoke(scope: Any?) {
+        execute()
     }
 }

@@ -3,15 +3,19 @@ package app.settings2
 import kotlinx.coroutines.flow.first
 
 /**
- * Writes the fullscreen notifications flag onto the latest settings snapshot, changing nothing
+ * Writes the snow effects flag onto the latest settings snapshot, changing nothing
  * else.
  */
-internal class SetFlagThreeJob(env: SettingsViewModel, private val flag: BoolStateG) {
+internal class SetFlagThreeJob(env: SettingsViewModel, private val flag: ToggleSnowEffect, completion: Any?) : suspend (Any?) -> Unit {
 
     private val appSettings = env.appSettings
     private val settingsFlow = env.settingsFlow
 
-    suspend fun execute() = appSettings.save(
-        settingsFlow.first().copy(isFullscreenNotificationsEnabled = flag.value)
+    suspend fun execute() = appSettings.saveSettings(
+        settingsFlow.first().copy(isSnowEffectsEnabled = flag.enabled)
     )
+
+    override suspend fun invoke(scope: Any?) {
+        execute()
+    }
 }

@@ -3,14 +3,18 @@ package app.settings2
 import kotlinx.coroutines.flow.first
 
 /**
- * Writes the snow effects flag onto the latest settings snapshot, changing nothing else.
+ * Writes the show-on-lock-screen flag onto the latest settings snapshot, changing nothing else.
  */
-internal class SetFlagTwoJob(env: SettingsViewModel, private val flag: BoolStateF) {
+internal class SetFlagTwoJob(env: SettingsViewModel, private val flag: ToggleShowOnLockscreen, completion: Any?) : suspend (Any?) -> Unit {
 
     private val appSettings = env.appSettings
     private val settingsFlow = env.settingsFlow
 
-    suspend fun execute() = appSettings.save(
-        settingsFlow.first().copy(isSnowEffectsEnabled = flag.value)
+    suspend fun execute() = appSettings.saveSettings(
+        settingsFlow.first().copy(isShowOnLockscreenEnabled = flag.enabled)
     )
+
+    override suspend fun invoke(scope: Any?) {
+        execute()
+    }
 }

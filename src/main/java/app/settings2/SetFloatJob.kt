@@ -3,7 +3,7 @@ package app.settings2
 import app.config.AdvancedBurnInProtectionConfig
 import kotlinx.coroutines.flow.first
 
-internal class SetFloatJob(env: SettingsViewModel, private val scale: BurnInBrightnessChangeAction) {
+internal class SetFloatJob(env: SettingsViewModel, private val scale: BurnInBrightnessChangeAction, completion: Any?) : suspend (Any?) -> Unit {
 
     private val appSettings = env.appSettings
     private val settingsFlow = env.settingsFlow
@@ -12,14 +12,18 @@ internal class SetFloatJob(env: SettingsViewModel, private val scale: BurnInBrig
         settingsFlow.first().let { config ->
             val advancedBurnInProtectionConfig = config.advancedBurnInProtectionConfig
                 ?: AdvancedBurnInProtectionConfig()
-            appSettings.save(
+            appSettings.saveSettings(
                 settingsFlow.first().copy(
                     advancedBurnInProtectionConfig = AdvancedBurnInProtectionConfig(
-                        scale = scale.brightness,
-                        isEnabled = advancedBurnInProtectionConfig.isEnabled
+                        scale.brightness,
+                        advancedBurnInProtectionConfig.isEnabled
                     )
                 )
             )
         }
+    }
+
+    override suspend fun invoke(scope: Any?) {
+        execute()
     }
 }

@@ -3,7 +3,7 @@ package app.settings2
 import app.config.ScheduledNightModeConfig
 import kotlinx.coroutines.flow.first
 
-internal class SetTimeRangeJob(env: SettingsViewModel, private val range: TimeRange) {
+internal class SetTimeRangeJob(env: SettingsViewModel, private val range: ToggleScheduledNightModeTime, completion: Any?) : suspend (Any?) -> Unit {
 
     private val appSettings = env.appSettings
     private val settingsFlow = env.settingsFlow
@@ -14,15 +14,19 @@ internal class SetTimeRangeJob(env: SettingsViewModel, private val range: TimeRa
         // is overwritten.
         settingsFlow.first().let { config ->
             val nightModeSchedule = _uiState.first().nightModeSchedule
-            appSettings.save(
+            appSettings.saveSettings(
                 config.copy(
                     scheduledNightModeConfig = ScheduledNightModeConfig(
-                        startTime = nightModeSchedule.start.time,
-                        endTime = nightModeSchedule.end.time,
-                        range = range.value
+                        nightModeSchedule.start.time,
+                        nightModeSchedule.end.time,
+                        range.enabled
                     )
                 )
             )
         }
+    }
+
+    override suspend fun invoke(scope: Any?) {
+        execute()
     }
 }

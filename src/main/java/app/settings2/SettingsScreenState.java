@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.calendar.model.AutoClosePortraitSpeed;
 import app.calendar.model.DayOfWeek;
 import app.calendar.model.QuickLaunchType;
-import model.TemperatureUnit;
 import app.calendar.model.WeekendDays;
 
 /**
@@ -26,7 +25,7 @@ public final class SettingsScreenState {
     public final AutoClosePortraitSpeed autoClosePortraitSpeed;
     public final QuickLaunchType selectedQuickLaunchType;
     public final boolean isNotificationBarVisibleEnabled;
-    public final TemperatureUnit temperatureUnit;
+    public final app.calendar.model.SeasonItem temperatureUnit;
     public final DayOfWeek firstDayOfWeek;
     public final WeekendDays weekendDays;
     public final boolean isNightModeOn;
@@ -54,7 +53,7 @@ public final class SettingsScreenState {
      * except selectedQuickLaunchType. Callers must pass non-null values for all of them, or
      * hashCode throws.
      */
-    public SettingsScreenState(boolean isQuickLaunchEnabled, boolean isQuickLaunchOnlyWirelessEnabled, boolean isQuickLaunchOnlyOnLockscreenEnabled, boolean isQuickLaunchWhenScreenOffEnabled, boolean hasShareButtonBeenClicked, boolean isAutoClosePortraitEnabled, boolean isAutoCloseOnUnplugEnabled, boolean isAutoCloseOnDoubleTapEnabled, boolean isAutoCloseOnDoubleTapSkipConfirmationEnabled, boolean isCustomRedTintStrengthEnabled, AutoClosePortraitSpeed autoClosePortraitSpeed, QuickLaunchType selectedQuickLaunchType, boolean isNotificationBarVisibleEnabled, TemperatureUnit temperatureUnit, DayOfWeek firstDayOfWeek, WeekendDays weekendDays, boolean isNightModeOn, boolean isDuoPortraitEnabled, boolean isFullscreenNotificationsEnabled, NightModeColor nightModeColor, BrightnessSetting customBrightness, float customRedTintStrength, NightModeSchedule nightModeSchedule, boolean hasSeenChangelogForVersion, boolean isShowOnLockscreenEnabled, FocusMode focusMode, boolean isSnowEffectEnabled, NightModeSensorState nightModeSensorState, BurnInProtectionState advancedBurnInProtectionState, SleepTimerProtectionState sleepTimerProctectionState, AppOrientationState appOrientationState, boolean isShowConfigButtonAtStartEnabled, boolean isShowNavigationBarEnabled, boolean isFirebaseAnalyticsEnabled, boolean isCrashlyticsEnabled) {
+    public SettingsScreenState(boolean isQuickLaunchEnabled, boolean isQuickLaunchOnlyWirelessEnabled, boolean isQuickLaunchOnlyOnLockscreenEnabled, boolean isQuickLaunchWhenScreenOffEnabled, boolean hasShareButtonBeenClicked, boolean isAutoClosePortraitEnabled, boolean isAutoCloseOnUnplugEnabled, boolean isAutoCloseOnDoubleTapEnabled, boolean isAutoCloseOnDoubleTapSkipConfirmationEnabled, boolean isCustomRedTintStrengthEnabled, AutoClosePortraitSpeed autoClosePortraitSpeed, QuickLaunchType selectedQuickLaunchType, boolean isNotificationBarVisibleEnabled, app.calendar.model.SeasonItem temperatureUnit, DayOfWeek firstDayOfWeek, WeekendDays weekendDays, boolean isNightModeOn, boolean isDuoPortraitEnabled, boolean isFullscreenNotificationsEnabled, NightModeColor nightModeColor, BrightnessSetting customBrightness, float customRedTintStrength, NightModeSchedule nightModeSchedule, boolean hasSeenChangelogForVersion, boolean isShowOnLockscreenEnabled, FocusMode focusMode, boolean isSnowEffectEnabled, NightModeSensorState nightModeSensorState, BurnInProtectionState advancedBurnInProtectionState, SleepTimerProtectionState sleepTimerProctectionState, AppOrientationState appOrientationState, boolean isShowConfigButtonAtStartEnabled, boolean isShowNavigationBarEnabled, boolean isFirebaseAnalyticsEnabled, boolean isCrashlyticsEnabled) {
         // These checks fail at construction, naming the parameter, before any field is assigned.
         Intrinsics.checkNotNullParameter(autoClosePortraitSpeed, "autoClosePortraitSpeed");
         Intrinsics.checkNotNullParameter(temperatureUnit, "temperatureUnit");

@@ -9,7 +9,6 @@ import kotlin.Pair;
 import coroutines.CoroutineLauncher;
 import errors.UnhandledCaseException;
 import flow.FlowOps;
-import flow.ValueFlow;
 import format.TemperatureFormat;
 import math.MathUtils;
 import app.calendar.model.QuickLaunchType;
@@ -17,8 +16,6 @@ import settings.AppSettingsRepository;
 import settings.ChangelogHintRepository;
 import settings.DataCollectionRepository;
 import settings.LocalHintRepository;
-import state.StateStream;
-import ui.UiStateFlow;
 
 /**
  * ViewModel behind the settings screen. It turns each user action into an analytics event and, for
@@ -30,8 +27,8 @@ public final class SettingsViewModel extends ViewModel {
     public final AnalyticsDispatcher analytics;
     public final settings.DataCollectionRepository dataCollectionRepository;
     public final settings.ChangelogHintRepository changelogHint;
-    public final ValueFlow settingsFlow;
-    public final UiStateFlow uiState;
+    public final kotlinx.coroutines.flow.Flow<app.config.AppConfig> settingsFlow;
+    public final kotlinx.coroutines.flow.Flow<SettingsScreenState> uiState;
     public final app.support.TryPortraitModeUseCase tryPortraitModeUseCase;
 
     /**
@@ -48,16 +45,16 @@ public final class SettingsViewModel extends ViewModel {
         // Wrapping the repository flow in distinct means repeated equal settings values reach
         // settingsFlow and uiState only once. Without it, every identical re-emission would
         // rebuild the UI state.
-        ValueFlow distinctSettings = FlowOps.distinct(((app.ads2.AppSettingsRepositoryImpl) appSettingsRepository).appConfigFlow);
+        kotlinx.coroutines.flow.Flow distinctSettings = FlowOps.distinct(((app.ads2.AppSettingsRepositoryImpl) appSettingsRepository).appConfigFlow);
         // settingsFlow and the input to uiState are the same deduplicated flow. Both therefore see
         // identical settings values.
         this.settingsFlow = distinctSettings;
         // The hint state comes from the concrete changelog repository. This is why the constructor
         // casts that argument rather than calling the interface.
-        StateStream hintState = ((app.ads2.ChangelogSeenRepository) changelogHintRepository).changelogSeenFlow;
+        kotlinx.coroutines.flow.Flow hintState = ((app.ads2.ChangelogSeenRepository) changelogHintRepository).changelogSeenFlow;
         Boolean bool = Boolean.FALSE;
         // UI state is built from a constant flag, the settings and the changelog hint state
-        this.uiState = FlowOps.combine(FlowOps.of(bool), distinctSettings, hintState, new BuildSettingsState());
+        this.uiState = (kotlinx.coroutines.flow.Flow) FlowOps.combine(FlowOps.of(bool), distinctSettings, hintState, new BuildSettingsState());
     }
 
     /**

@@ -3,7 +3,7 @@ package app.settings2
 import app.config.SleepTimerProtectionConfig
 import kotlinx.coroutines.flow.first
 
-internal class ShowMessageJob(env: SettingsViewModel, private val message: ToggleSleepTimerProtection) {
+internal class ShowMessageJob(env: SettingsViewModel, private val message: ToggleSleepTimerProtection, completion: Any?) : suspend (Any?) -> Unit {
 
     private val appSettings = env.appSettings
     private val settingsFlow = env.settingsFlow
@@ -15,12 +15,16 @@ internal class ShowMessageJob(env: SettingsViewModel, private val message: Toggl
         // changes.
         val timerConfig = config.sleepTimerProtectionConfig ?: SleepTimerProtectionConfig()
 
-        appSettings.save(
+        appSettings.saveSettings(
             config.copy(
                 sleepTimerProtectionConfig = timerConfig.copy(isEnabled = message.enabled)
             )
         )
         // The event is sent only after save returns, so a failed save sends no event.
         dataCollectionRepository.sendEvent(ToggleSleepTimerEvent(message.enabled))
+    }
+
+    override suspend fun invoke(scope: Any?) {
+        execute()
     }
 }

@@ -6,7 +6,7 @@ import app.config.SleepTimerProtectionConfig
 import kotlinx.coroutines.flow.first
 import kotlin.time.DurationUnit
 
-suspend fun SettingsViewModel.sleepDurationUpdate(uiAction: OnChangeSleepDuration) {
+suspend fun SettingsViewModel.sleepDurationUpdate(uiAction: SleepDurationAction) {
     // The event is logged before the save, so it is recorded even if saving fails.
     analytics.logEvent(
         AnalyticsEvent.SETTINGS_CHANGE_DURATION_TO_SLEEP,
@@ -19,5 +19,10 @@ suspend fun SettingsViewModel.sleepDurationUpdate(uiAction: OnChangeSleepDuratio
         durationInSecondsToSleep = uiAction.duration.toLong(DurationUnit.SECONDS).toInt(),
     )
 
-    appSettings.save(settings.copy(sleepTimerProtectionConfig = updatedSleepTimerConfig))
+    appSettings.saveSettings(settings.copy(sleepTimerProtectionConfig = updatedSleepTimerConfig))
+}
+
+// The job SettingsViewModel.onAction launches for this change (completion: the launch's unused continuation slot).
+internal class SleepDurationUpdate(private val vm: SettingsViewModel, private val action: SleepDurationAction, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = vm.sleepDurationUpdate(action)
 }

@@ -11,7 +11,12 @@ suspend fun SettingsViewModel.sleepWindowUpdate(isScreenOn: Boolean, value: Int)
         if (isScreenOn) it.copy(valueForDay = value) else it.copy(valueForNight = value)
     }
 
-    appSettings.save(
+    appSettings.saveSettings(
         settings.copy(customBrightnessConfig = updatedBrightnessConfig),
     )
+}
+
+// The job SettingsViewModel.onAction launches for this change (completion: the launch's unused continuation slot).
+internal class SleepWindowUpdate(private val vm: SettingsViewModel, private val forDay: Boolean, private val value: Int, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = vm.sleepWindowUpdate(forDay, value)
 }

@@ -11,9 +11,14 @@ suspend fun SettingsViewModel.sourceNameUpdate(action: NightModeColorChangeActio
         ?: CustomNightModeTintConfig())
         .copy(colorName = action.nightModeColor.name)
 
-    appSettings.save(
+    appSettings.saveSettings(
         settings.copy(
             customNightModeTintConfig = newTintConfig,
         ),
     )
+}
+
+// The job SettingsViewModel.onAction launches for this change (completion: the launch's unused continuation slot).
+internal class SourceNameUpdate(private val vm: SettingsViewModel, private val action: NightModeColorChangeAction, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = vm.sourceNameUpdate(action)
 }

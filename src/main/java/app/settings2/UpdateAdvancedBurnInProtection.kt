@@ -14,9 +14,14 @@ private suspend fun updateAdvancedBurnInProtection(
 
     val updatedSettings = currentSettings.copy(
         advancedBurnInProtectionConfig = AdvancedBurnInProtectionConfig(
-            brightness = currentConfig.brightness,
-            enabled = action.enabled
+            currentConfig.brightness,
+            action.enabled
         )
     )
     appSettings.saveSettings(updatedSettings)
+}
+
+// The job SettingsViewModel.onAction launches for this change (completion: the launch's unused continuation slot).
+internal class SetAdvancedBurnInJob(private val vm: SettingsViewModel, private val action: ToggleAdvancedBurnInProtection, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = updateAdvancedBurnInProtection(vm, action)
 }

@@ -14,3 +14,8 @@ private suspend fun updateAutoCloseOnDoubleTap(
     )
     appSettings.saveSettings(updatedSettings)
 }
+
+// The job SettingsViewModel.onAction launches for this change (completion: the launch's unused continuation slot).
+internal class SetAutoCloseOnDoubleTapJob(private val vm: SettingsViewModel, private val action: ToggleAutoCloseOnDoubleTap, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = updateAutoCloseOnDoubleTap(vm, action)
+}

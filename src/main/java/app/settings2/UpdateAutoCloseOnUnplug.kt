@@ -14,3 +14,8 @@ private suspend fun updateAutoCloseOnUnplug(
     )
     appSettings.saveSettings(updatedSettings)
 }
+
+// The job SettingsViewModel.onAction launches for this change (completion: the launch's unused continuation slot).
+internal class SetAutoCloseOnUnplugJob(private val vm: SettingsViewModel, private val action: ToggleAutoCloseOnUnplug, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = updateAutoCloseOnUnplug(vm, action)
+}

@@ -14,3 +14,8 @@ private suspend fun updateAutoClosePortrait(
     )
     appSettings.saveSettings(updatedSettings)
 }
+
+// The job SettingsViewModel.onAction launches for this change (completion: the launch's unused continuation slot).
+internal class SetAutoClosePortraitJob(private val vm: SettingsViewModel, private val action: ToggleAutoClosePortrait, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = updateAutoClosePortrait(vm, action)
+}

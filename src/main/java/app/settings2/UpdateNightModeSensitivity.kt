@@ -15,10 +15,15 @@ private suspend fun updateNightModeSensitivity(
 
     val updatedSettings = currentSettings.copy(
         nightModeSensorConfig = NightModeSensorConfig(
-            sensitivity = action.sensitivity.roundToInt(),
-            isEnabled = currentConfig.isEnabled
+            action.sensitivity.roundToInt(),
+            currentConfig.isEnabled
 
         )
     )
     appSettings.saveSettings(updatedSettings)
+}
+
+// The job SettingsViewModel.onAction launches for this change (completion: the launch's unused continuation slot).
+internal class SetNightModeSensitivityJob(private val vm: SettingsViewModel, private val action: SensorNightModeSensitivityChangeAction, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = updateNightModeSensitivity(vm, action)
 }

@@ -16,3 +16,8 @@ private suspend fun updateSettingsOrientation(
     )
     appSettings.saveSettings(updatedSettings)
 }
+
+// The job SettingsViewModel.onAction launches for this change (completion: the launch's unused continuation slot).
+internal class UpdateSettingsOrientation(private val vm: SettingsViewModel, private val action: OnToggleAppOrientation, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = updateSettingsOrientation(vm, action)
+}

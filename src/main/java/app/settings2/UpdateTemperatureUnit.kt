@@ -14,3 +14,8 @@ private suspend fun updateTemperatureUnit(
     )
     appSettings.saveSettings(updatedSettings)
 }
+
+// The job SettingsViewModel.onAction launches for this change (completion: the launch's unused continuation slot).
+internal class SetTemperatureUnitJob(private val vm: SettingsViewModel, private val action: SetTemperatureUnit, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = updateTemperatureUnit(vm, action)
+}

@@ -12,9 +12,9 @@ import app.settings2.OnboardingEvent;
 import app.settings2.RateEvent;
 import app.settings2.ShareEvent;
 
-import extensions.ParcelWriter;
+import app.navigation.NavigationKt;
 
-import entry.EntryPoint;
+import app.page.PageType;
 
 import players.PlayerRunnable;
 
@@ -44,7 +44,7 @@ public final class ActionCallback implements ClickAction {
          OnboardingEvent onboardingEvent = OnboardingEvent.INSTANCE;
          // The event is reported before the screen opens, so it is sent even if opening fails.
          this.callback.invoke(onboardingEvent);
-         ParcelWriter.open(this.context, EntryPoint.ONBOARDING, false);
+         NavigationKt.openScreen(this.context, PageType.ONBOARDING, false);
          return Unit.INSTANCE;
       }
       case 1: {

@@ -7,7 +7,7 @@ import app.settings2.RedTintStrengthChangeAction;
 import app.settings2.ToggleBrightnessForNight;
 import app.settings2.ToggleCustomRedTintNightMode;
 import app.core.FontStyle;
-import app.report.AlarmData;
+import app.report.ToggleAction;
 import app.report.OnFontChanged;
 import app.report.OnLettersUppercaseChanged;
 import app.report.OnThemeChanged;
@@ -15,7 +15,7 @@ import app.countdown.OnChangeCountdownOverlayColor;
 import app.player6.OnChangeSelected;
 import meldedex.ChangeClockStyle;
 import meldedex.ChangeFontStyle;
-import app.overlay.CountdownOverlayColor;
+import overlay.CountdownOverlayColor;
 import app.shadow.ShadowKind;
 
 /**
@@ -109,7 +109,7 @@ public final class EventForwarder implements Na.l_2 {
                 return za.C_2.a;
             }
             case 9: {
-                AlarmData data = (AlarmData) o;
+                ToggleAction data = (ToggleAction) o;
                 Oa.k_2.e(data, "it");
                 OnThemeChanged event =
                         new OnThemeChanged(data);

@@ -35,7 +35,7 @@ public final class SettingsButtonBuilder implements Function2 {
                     } else {
                         SettingsScreenState state = this.state;
                         ComposableLambda content = ToggleAction.wirelessContent;
-                        androidx.compose.animation.a_2.c(scope, state.quickLaunchOnlyWirelessEnabled, null, null, null, null, content, composer, 1572864, 30);
+                        androidx.compose.animation.a_2.c(scope, state.isQuickLaunchOnlyWirelessEnabled, null, null, null, null, content, composer, 1572864, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -47,7 +47,7 @@ public final class SettingsButtonBuilder implements Function2 {
                     } else {
                         SettingsScreenState state = this.state;
                         ComposableLambda content = ToggleAction.lockscreenContent;
-                        androidx.compose.animation.a_2.c(scope, state.quickLaunchOnlyOnLockscreenEnabled, null, null, null, null, content, composer, 1572864, 30);
+                        androidx.compose.animation.a_2.c(scope, state.isQuickLaunchOnlyOnLockscreenEnabled, null, null, null, null, content, composer, 1572864, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -60,7 +60,7 @@ public final class SettingsButtonBuilder implements Function2 {
                     } else {
                         SettingsScreenState state = this.state;
                         ComposableLambda content = ToggleAction.screenOffContent;
-                        androidx.compose.animation.a_2.c(scope, state.quickLaunchWhenScreenOffEnabled, null, null, null, null, content, composer, 1572864, 30);
+                        androidx.compose.animation.a_2.c(scope, state.isQuickLaunchWhenScreenOffEnabled, null, null, null, null, content, composer, 1572864, 30);
                     }
                     return Unit.INSTANCE;
                 }

@@ -96,7 +96,7 @@ public final class SettingsContentBuilder implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        boolean checked = state.sleepTimerProctectionState.disabled;
+                        boolean checked = state.sleepTimerProctectionState.keepSkyDuringSleep;
                         composer.startReplaceGroup(180307125);
                         // The toggle action is rebuilt when onAction or state changes, so it never
                         // captures stale values.
@@ -255,7 +255,7 @@ public final class SettingsContentBuilder implements Function3 {
                     int durationStable = DurationFormat.stable;
                     // Duration is held in seconds; for example 90 is formatted from a 90 second
                     // duration.
-                    TextComponent.text(DurationFormat.format(ComposeUtils.toDuration(state.sleepTimerProctectionState.duration, TimeUnit.SECONDS)), null, ((ColorPalette) composer.consume(localColors)).primaryColor, 0L, null, null, 0L,
+                    TextComponent.text(DurationFormat.format(ComposeUtils.toDuration(state.sleepTimerProctectionState.durationInSecondsToSleep, TimeUnit.SECONDS)), null, ((ColorPalette) composer.consume(localColors)).primaryColor, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle, composer, 0, 0, 65530);
                     // Closes the inner timer row opened above; each end(true) matches a
                     // startReusableNode.
@@ -291,7 +291,7 @@ public final class SettingsContentBuilder implements Function3 {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
                         // The timeline is visible only while sleep timer protection is marked
                         // visible, fading and expanding vertically in and out.
-                        androidx.compose.animation.a_2.b(columnScope, state.sleepTimerProctectionState.visible, modifier, AnimationSpecFactory.fadeIn(null, 3).plus(AnimationSpecFactory.expandVertically()),
+                        androidx.compose.animation.a_2.b(columnScope, state.sleepTimerProctectionState.isEnabled, modifier, AnimationSpecFactory.fadeIn(null, 3).plus(AnimationSpecFactory.expandVertically()),
                                 AnimationSpecFactory.fadeOut(null, 3).plus(AnimationSpecFactory.shrinkVertically()), null, ComposeHelpers.composableLambda(-1513074505, new SettingsContentBuilder(state, onAction, scrollState, 1), composer),
                                 composer, changed & 0xe | 0x186d80, 16);
                     }

@@ -84,7 +84,7 @@ public final class SettingsItemContent implements Na.q {
                 Oa.k_2.e(avScope, "$this$AnimatedVisibility");
                 // The slider level is read here on every run. The callback below is reused unless
                 // it must be rebuilt.
-                float brightness = st.customBrightness.level;
+                float brightness = st.customBrightness.valueForNight;
                 comp.S(565873800);
                 boolean changed = comp.g(cb);
                 Object prev = comp.H();
@@ -259,7 +259,7 @@ public final class SettingsItemContent implements Na.q {
                     comp.q(true);
                     // Read once so that the visibility flag and the content lambda see the same
                     // value.
-                    boolean nightModeActive = st.nightModeSensorState.active;
+                    boolean nightModeActive = st.nightModeSensorState.enabled;
                     androidx.compose.animation.a_2.b(colScope, nightModeActive,
                             null, null, null, null,
                             d0.b_2.b(150966779,

@@ -33,19 +33,19 @@ public final class SettingsToggleAction implements ClickAction {
                 function1 = this.callback;
                 // Flips the sleep timer protection flag: the new value is the opposite of the
                 // current disabled state.
-                ToggleKeepSkyDuringSleep toggleKeepSkyDuringSleep = new ToggleKeepSkyDuringSleep(!this.state.sleepTimerProctectionState.disabled);
+                ToggleKeepSkyDuringSleep toggleKeepSkyDuringSleep = new ToggleKeepSkyDuringSleep(!this.state.sleepTimerProctectionState.keepSkyDuringSleep);
                 function1.invoke(toggleKeepSkyDuringSleep);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
                 function1 = this.callback;
-                RefreshArgs refreshArgs = new RefreshArgs(!this.state.quickLaunchOnlyWirelessEnabled);
+                RefreshArgs refreshArgs = new RefreshArgs(!this.state.isQuickLaunchOnlyWirelessEnabled);
                 function1.invoke(refreshArgs);
                 unit = Unit.INSTANCE;
                 break;
             case 2:
                 function1 = this.callback;
-                ToggleQuickLaunchOnlyOnLockscreen toggleQuickLaunchOnlyOnLockscreen = new ToggleQuickLaunchOnlyOnLockscreen(!this.state.quickLaunchOnlyOnLockscreenEnabled);
+                ToggleQuickLaunchOnlyOnLockscreen toggleQuickLaunchOnlyOnLockscreen = new ToggleQuickLaunchOnlyOnLockscreen(!this.state.isQuickLaunchOnlyOnLockscreenEnabled);
                 function1.invoke(toggleQuickLaunchOnlyOnLockscreen);
                 unit = Unit.INSTANCE;
                 break;
@@ -53,7 +53,7 @@ public final class SettingsToggleAction implements ClickAction {
             // stay within 0 to 3.
             default:
                 function1 = this.callback;
-                SyncArgs syncArgs = new SyncArgs(!this.state.quickLaunchWhenScreenOffEnabled);
+                SyncArgs syncArgs = new SyncArgs(!this.state.isQuickLaunchWhenScreenOffEnabled);
                 function1.invoke(syncArgs);
                 unit = Unit.INSTANCE;
                 break;

@@ -12,7 +12,7 @@ public abstract class SharedInstanceHolder {
         // The definitions are applied to the module once, during static initialisation, and every
         // user of the field shares that module.
         KoinModuleLambda definitions = new KoinModuleLambda(7);
-        id.a_2 module = new id.a_2();
+        id.a_2 module = new di.builder.ModuleBuilder();
         definitions.invoke(module);
         dataStoreModule = module;
     }

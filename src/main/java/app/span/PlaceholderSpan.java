@@ -6,7 +6,7 @@ import android.text.style.ReplacementSpan;
 
 import app.ui4.TextUtils2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Zero-size replacement span that draws nothing but pushes the line's ascent to fit its height.

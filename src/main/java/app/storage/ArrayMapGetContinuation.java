@@ -1,6 +1,6 @@
 package app.storage;
 
-import app.continuation.ContinuationCallback;
+import coroutinesupport.ContinuationCallback;
 
 import app.io.BufferedSourceHandle;
 

@@ -3,7 +3,7 @@ package app.storage;
 import app.io.SinkHandle;
 import app.io.SourceHandle;
 
-import app.continuation.ContinuationCallback;
+import coroutinesupport.ContinuationCallback;
 
 /**
  * Holds the open source and sink handles of a suspended PathOps.process call so they survive

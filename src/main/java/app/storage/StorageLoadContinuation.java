@@ -1,6 +1,6 @@
 package app.storage;
 
-import app.continuation.ContinuationCallback;
+import coroutinesupport.ContinuationCallback;
 
 /**
  * Holds the state of a suspended StorageOps.load call for resumption.

@@ -2,7 +2,7 @@ package app.storage;
 
 import okio.Path;
 
-import app.continuation.ContinuationCallback;
+import coroutinesupport.ContinuationCallback;
 
 /**
  * Holds the state of a suspended StorageOps.write call for resumption.

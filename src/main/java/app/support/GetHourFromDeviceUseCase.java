@@ -42,6 +42,6 @@ public final class GetHourFromDeviceUseCase {
         }
         // In 12-hour mode the hour may be one character, e.g. "9"; in 24-hour mode it is always
         // two.
-        return trim != 0 ? app.textutils.StringUtils.fitToLength(2, s) : s;
+        return trim != 0 ? kotlin.text.StringsKt.padStart(s, 2, '0') : s;
     }
 }

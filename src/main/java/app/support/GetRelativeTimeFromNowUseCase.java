@@ -23,11 +23,11 @@ public final class GetRelativeTimeFromNowUseCase {
         ((SystemDateProvider) dateProvider).getClass();
         Instant now = Instant.now();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-        int companion = app.time.Durations.companion;
-        long elapsed = app.timeconv.DurationMath.toDuration(now.toEpochMilli() - instant.toEpochMilli(), app.time.DurationUnitKind.MILLISECONDS);
-        app.time.DurationUnitKind days = app.time.DurationUnitKind.DAYS;
+        int companion = fc.a_2.u;
+        long elapsed = kotlin.time.DurationKt.toDuration(now.toEpochMilli() - instant.toEpochMilli(), kotlin.time.DurationUnit.MILLISECONDS);
+        kotlin.time.DurationUnit days = kotlin.time.DurationUnit.DAYS;
         // abs makes future instants use the same 7-day cutoff.
-        if (Math.abs(app.time.Durations.toLong(elapsed, days)) < 7L) {
+        if (Math.abs(fc.a_2.j(elapsed, days)) < 7L) {
             return DateUtils.getRelativeTimeSpanString(instant.toEpochMilli(), now.toEpochMilli(), 60000L)
                     .toString();
         }
@@ -36,7 +36,7 @@ public final class GetRelativeTimeFromNowUseCase {
         RelativeDateTimeFormatter.Direction direction = instant.compareTo(now) < 0
                 ? RelativeDateTimeFormatter.Direction.LAST : RelativeDateTimeFormatter.Direction.NEXT;
         String s = RelativeDateTimeFormatter.getInstance()
-                .format(Math.abs(app.time.Durations.toLong(elapsed, days)), direction, RelativeDateTimeFormatter.RelativeUnit.DAYS);
+                .format(Math.abs(fc.a_2.j(elapsed, days)), direction, RelativeDateTimeFormatter.RelativeUnit.DAYS);
         kotlin.jvm.internal.Intrinsics.checkNotNull(s);
         return s;
     }

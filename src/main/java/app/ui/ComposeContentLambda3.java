@@ -84,7 +84,7 @@ import O4.TabLabelContent;
 import O4.TabSelectAction;
 import text.TextStyle;
 import app.vibe.VibeComponents;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.Durations;
 import timeutil.DurationMath;
 import app.coalesce.Alignment;

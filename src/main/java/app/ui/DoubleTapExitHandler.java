@@ -46,7 +46,7 @@ public final class DoubleTapExitHandler implements Function1 {
         if (event.getAction() == 0 || event.getAction() == 0) {
             tapCounter.h(tapCounter.f() + 1);
         }
-        if (enabled && gestureState.enabled && touchState.enabled && (event.getAction() == 0 || event.getAction() == 2)) {
+        if (enabled && gestureState.canDoubleTapToClose && touchState.isAutoCloseOnDoubleTapEnabled && (event.getAction() == 0 || event.getAction() == 2)) {
             if (event.getAction() == 2) {
                 // Action 2 is a move; resetting the last time means a drag never completes a
                 // double tap.

@@ -40,7 +40,7 @@ public final class ProgressCanvasDrawer implements Function1 {
       float strokeWidth = this.strokeWidth;
       // Full-width track, one stroke high
       long trackSize = DpSize.copy(size, 0.0F, scope.toPx(strokeWidth), 1);
-      long cornerRadius = PulseIndicators.cornerRadius;
+      long cornerRadius = PulseIndicators.DefaultSize;
       DrawBehindScope.drawRoundRect(scope, this.trackColor, 0L, trackSize, cornerRadius, 0.0F, 242);
       // Progress and colour are read from state when the lambda draws, not when it is constructed.
       long indicator = ((Color)this.indicatorColor.getValue()).value;

@@ -33,7 +33,7 @@ public abstract class PulseIndicators {
             // A new draw callback is created only when one of the animated values or the content
             // colour changes, or on first composition.
             if (changed || rememberedValue == composerEmptyMarker) {
-                rememberedValue = new ImmersiveOptions(contentColor, 8, animateColor2, animateColor);
+                rememberedValue = new ProgressCanvasDrawer(contentColor, 8, animateColor2, animateColor);
                 Composer.c0(rememberedValue);
             }
             Composer.q(false);

@@ -46,7 +46,7 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.player2.MediaAppDetails;
+import collections.MediaAppDetails;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -44,7 +44,7 @@ public abstract class ClockDateUtils {
         if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final SleepTimerProtectionConfig configured = ((AppConfig) composer.consume(LocalSettings.LOCAL)).protection;
+            final SleepTimerProtectionConfig configured = ((AppConfig) composer.consume(LocalSettings.local)).sleepTimerProtectionConfig;
             // A missing protection config falls back to a new default instance, so later code
             // never receives null.
             final SleepTimerProtectionConfig alarmProtection = configured == null ? new SleepTimerProtectionConfig() : configured;

@@ -43,7 +43,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import owners.LocalViewModelStoreOwner;
 import koinbridge.ViewModelFactoryKt;
 import koinbridge.KoinResolver;

@@ -8,7 +8,7 @@ import battery.BatteryStates;
 import collections.CollectionUtils;
 import descriptors.TypeParameterDescriptor;
 import enums.EnumEntryList;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import flow.DebounceOperator;
 import kotlinx.coroutines.flow.Flow;
 import flow.SourceFlow;

@@ -44,7 +44,7 @@ import dashboardui.DashboardContent;
 import dashboardui.DashboardRestart;
 import defaults.NoOpCallback;
 import dialogs.DialogContent;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui8.AlphaModifier;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;

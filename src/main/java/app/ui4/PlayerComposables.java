@@ -45,7 +45,7 @@ import draw.ScaleKt;
 import app.complication.editor.MultiActionLambda;
 import effects.MediaAppLambda;
 import errors.SideEffects;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import app.composer.Composer;
 import app.composer.ComposerConstants;
 import app.composer.ComposerEmptyMarker;
 import app.composer.RecomposeScope;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.geometry.OffsetFactory;
 import app.geometry.OffsetMath;
 import app.geometry.Rect;

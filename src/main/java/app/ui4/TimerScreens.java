@@ -65,7 +65,7 @@ import compose.StructuralEqualityPolicy;
 import kotlin.Pair;
 import kotlin.Unit;
 import effects.RingtoneDisposeLambda;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.FileHandle;

@@ -9,7 +9,7 @@ import app.autofill.AutofillValues;
 import app.autofill.FillContext;
 import app.autofill.StructureOps;
 import java.util.Map;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vector.ImageVector;
 import app.errors.NotImplementedException;
 

@@ -18,7 +18,7 @@ import calendar.CalendarState;
 import calendarui.RefreshEffect;
 import contexts.KoinContext;
 import datetime.TimeTickInfo;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import flows.AlphaModifier;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;

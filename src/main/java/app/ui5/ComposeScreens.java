@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import app.ui4.ClickModifiers;
 import helpers.DleBannerInit;
-import app.player2.MediaAppDetails;
+import collections.MediaAppDetails;
 import input.PointerInput;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ColumnScope;

@@ -1,12 +1,12 @@
 package app.ui5;
 
-import P3.AutoClosePortraitSpeed;
-import R3.AppConfig;
-import T3.AppRemoteConfig;
+import app.calendar.model.AutoClosePortraitSpeed;
+import app.config.AppConfig;
+import app.model.config.AppRemoteConfig;
 import a.PreferenceItems;
 import fc.TemperatureFormat;
-import g3.AppConfigLocals;
-import g3.RemoteConfigLocals;
+import app.theme.LocalSettings;
+import app.theme.AppTypographyLocal;
 import app.animation.pulse.SettingsScreenContent;
 import java.util.ArrayList;
 import app.settings2.SettingsScreenState;
@@ -44,9 +44,9 @@ public abstract class PremiumComposables {
         if ((dirty & 1171) == 1170 && composer.y()) {
             composer.M();
         } else {
-            AppRemoteConfig remoteConfig = (AppRemoteConfig) composer.l(RemoteConfigLocals.LOCAL);
+            AppRemoteConfig remoteConfig = (AppRemoteConfig) composer.l(AppTypographyLocal.local);
             boolean isPremiumFreeEnabled = remoteConfig.isPremiumSettingsNowFreeEnabled;
-            AppConfig appConfig = (AppConfig) composer.l(AppConfigLocals.LOCAL);
+            AppConfig appConfig = (AppConfig) composer.l(LocalSettings.local);
             AutoClosePortraitSpeed autoCloseSpeed = appConfig.autoClosePortraitSpeed;
             // A missing auto-close speed falls back to DEFAULT so the summary always has a value
             // to format.

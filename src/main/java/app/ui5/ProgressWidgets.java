@@ -24,7 +24,7 @@ import density.DisplayScale;
 import di.Scope;
 import dicompose.ScopeLocals;
 import drawing.ArcDrawer;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import feather.FeatherFlattener;
 import figures.CubicSegmentGroup;
 import figures.SegmentGroup;

@@ -4,7 +4,7 @@ import app.calendar.model.SeasonItem;
 import app.path.PathBuilder;
 import java.util.Arrays;
 import app.effects.SideEffects;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.vector.ImageVector;

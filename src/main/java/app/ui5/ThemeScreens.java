@@ -81,7 +81,7 @@ public abstract class ThemeScreens {
 
          V.a0_2 secondSize = (V.a0_2)value;
          composer.q(false);
-         u.M_2 transition = app.ui4.U2_2.f("", composer, 0);
+         u.M_2 transition = app.ui4.AnimationHelper.rememberAnimationState("", composer, 0);
          composer.S(1052924951);
          value = composer.H();
          if (value == empty) {
@@ -93,7 +93,7 @@ public abstract class ThemeScreens {
          composer.q(false);
          // The blink value runs from 0 to 1 on a repeating keyframe spec driven by the shared
          // transition.
-         u.J_2 blink = app.ui4.U2_2.d(transition, 0.0F, 1.0F, u.d_2.m(u.d_2.n(keyframes), 2, 0L, 4), "blink", composer, 29112, 0);
+         u.J_2 blink = app.ui4.AnimationHelper.animateFloat(transition, 0.0F, 1.0F, u.d_2.m(u.d_2.n(keyframes), 2, 0L, 4), "blink", composer, 29112, 0);
          composer.S(1052936186);
          value = composer.H();
          // The three-stop gradient uses only constant colours, so it is built once and never
@@ -113,7 +113,7 @@ public abstract class ThemeScreens {
          if (value == empty) {
             // Derived state reads the blink value lazily, so reading it while drawing re-draws
             // without recomposing this function.
-            value = V.q.D(new A6.b_2(10, blink));
+            value = V.q.D(new app.clock.DispatchLambda(10, blink));
             composer.c0(value);
          }
 
@@ -172,9 +172,9 @@ public abstract class ThemeScreens {
          A.E_2 columnScope = A.E_2.a;
          h0.o_2 padded = androidx.compose.foundation.layout.a_2.m(companion, 8, 0.0F, 2);
          d0.a_2 indicatorContent = d5.g_2.a;
-         // The indicator is shown or hidden by battery.visible with an animation in the column
+         // The indicator is shown or hidden by battery.isCharging with an animation in the column
          // scope.
-         androidx.compose.animation.a_2.b(columnScope, battery.visible, padded, null, null, null, indicatorContent, composer, 1573254, 28);
+         androidx.compose.animation.a_2.b(columnScope, battery.isCharging, padded, null, null, null, indicatorContent, composer, 1573254, 28);
          h0.o_2 rowFill = androidx.compose.foundation.layout.e_2.d(companion, 1.0F);
          A.f_2 start = A.n_2.a;
          A.E0_2 rowPolicy = A.C0_2.b(start, h0.b_2.A, composer, 0);
@@ -252,7 +252,7 @@ public abstract class ThemeScreens {
          int batteryInvalid = batteryBits != 4 && ((dirty & 8) == 0 || !composer.i(battery)) ? 0 : 1;
          value = composer.H();
          if (batteryInvalid != 0 || value == empty) {
-            value = new G6.B_2(battery, firstSize, secondSize, 6);
+            value = new app.compose2.DispatchingFunction(battery, firstSize, secondSize, 6);
             composer.c0(value);
          }
 

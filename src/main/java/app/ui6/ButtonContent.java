@@ -4,7 +4,7 @@ import app.coalesce.Modifier;
 import app.compose.Composer;
 import app.config.TimerState;
 import app.coalesce.ModifierCompanion;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.panel.ContentPanel;
 import app.ui.shared.IconKt;
 import app.ui4.ProgressKt;

@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.json.JsonElement;
 import app.motion.dsl.ConstrainScope;
 import app.motion.dsl.ConstraintReference;

@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.callbacks.AdRequest;
 import app.compose.Composer;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.res.ColorListFactory;
 import app.ui.shared.TextKt;
 

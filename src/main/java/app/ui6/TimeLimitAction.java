@@ -6,8 +6,8 @@ import android.widget.Toast;
 import app.compose.MutableState;
 import app.format.TemperatureFormat;
 import app.format.TimeUnit;
-import app.functions.ClickAction;
-import app.functions.Function1;
+import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 import app.ui5.TimeParser;
 import app.util.ComposeUtils;
 

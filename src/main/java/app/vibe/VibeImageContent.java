@@ -51,7 +51,7 @@ public final class VibeImageContent implements r_2 {
             o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.c(l_2.r, 1.0f),
                     ((g0_2) composer.l(i0_2.a)).D, T_2.a);
             K_2 measurePolicy = u_2.e(h0.b_2.v, false);
-            int compositeKeyHash = app.ui5.P;
+            int compositeKeyHash = composer.P;
             k0_2 localMap = composer.n();
             o_2 materialized = h0.p_2.c(composer, background);
             j nodeFactory = G0.k_2.b;

@@ -39,7 +39,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             SettingsStateHolder value = (SettingsStateHolder) ((i_2) app.settingsStateHolderLazy).getValue();
             // The task is launched on the holder's own scope, and the call returns without
             // waiting. It may still run after the activity is gone.
-            z_2.u(value.coroutineScope, null, new WidgetDestroyedTask(value, null), 3);
+            z_2.u(value.settingsState, null, new WidgetDestroyedTask(value, null), 3);
         }
     }
 

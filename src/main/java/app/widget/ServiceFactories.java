@@ -55,8 +55,8 @@ import runtime.Composer;
 
 import scope.KoinScope;
 
-import time.DurationUnit;
-import time.TemperatureFormat;
+import kotlin.time.DurationUnit;
+import duration.TemperatureFormat;
 
 import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
@@ -355,13 +355,13 @@ public final class ServiceFactories implements Function2 {
                     // The Date values are epoch milliseconds. 1689383924 ms is only about 19.5
                     // days after the epoch. Each end time is the start plus 30 minutes, which is
                     // 1,800,000 ms.
-                    CalendarDate calendarDate1 = new CalendarDate(new Date(1689383924L), CollectionUtils.asList(new CalendarEvent(0L, "Daily meeting stand up", new Date(1689383924L), true, new Date((1689383944L + TemperatureFormat.toMillis(ComposeUtils.duration(30, DurationUnit.MINUTES)))), ColorKt.toArgb(Color.l)), new CalendarEvent(1L, "Gym workout", new Date(1689383944L), true, new Date((1689383944L + TemperatureFormat.toMillis(ComposeUtils.duration(30, DurationUnit.MINUTES)))), ColorKt.toArgb(Color.j_2))));
+                    CalendarDate calendarDate1 = new CalendarDate(new Date(1689383924L), CollectionUtils.asList(new CalendarEvent(0L, "Daily meeting stand up", new Date(1689383924L), true, new Date((1689383944L + TemperatureFormat.toMillis(ComposeUtils.toDuration(30, DurationUnit.MINUTES)))), ColorKt.toArgb(Color.l)), new CalendarEvent(1L, "Gym workout", new Date(1689383944L), true, new Date((1689383944L + TemperatureFormat.toMillis(ComposeUtils.toDuration(30, DurationUnit.MINUTES)))), ColorKt.toArgb(Color.j_2))));
                     ColorList col = ColorListFactory.of(calendarDate1);
 
                     // This selected event repeats the sample's title and start, but carries id 0
                     // and the first event's color. It is therefore not equal to any event in the
                     // list.
-                    CalendarScreenData screnData = new CalendarScreenData(col, 0, new CalendarEvent(0L, "Gym workout", new Date(1689383944L), true, new Date((1689383944L + TemperatureFormat.toMillis(ComposeUtils.duration(30, DurationUnit.MINUTES)))), ColorKt.toArgb(Color.l)), 10);
+                    CalendarScreenData screnData = new CalendarScreenData(col, 0, new CalendarEvent(0L, "Gym workout", new Date(1689383944L), true, new Date((1689383944L + TemperatureFormat.toMillis(ComposeUtils.toDuration(30, DurationUnit.MINUTES)))), ColorKt.toArgb(Color.l)), 10);
 
                     // The final 4 is a defaults mask that leaves the third parameter, passed here
                     // as null, at its default.

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 import settings.AppSettingsRepository;
-import settings.SettingsStore;
+import app.ads2.RemoteConfigRepository;
 
 /**
  * Lazily resolves a settings dependency from the activity's Koin scope; index 0 gives the app
- * settings repository, any other value gives the settings store.
+ * settings repository, any other value gives the remote config repository.
  */
 public final class ServiceLookupFactory implements Function0 {
     public final int index;
@@ -36,7 +36,7 @@ public final class ServiceLookupFactory implements Function0 {
             default:
                 {
                     nd.a_2 scope = PainterResources.koinScope(this.button);
-                    KClass kClass = Oa.z_2.a.b(SettingsStore.class);
+                    KClass kClass = Oa.z_2.a.b(RemoteConfigRepository.class);
                     return scope.a(kClass, null);
                 }
         }

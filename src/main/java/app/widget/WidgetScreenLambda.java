@@ -20,7 +20,7 @@ import android.view.Window;
 import app.config.AppConfig;
 import app.config.SleepTimerProtectionConfig;
 import app.duo.DuoSwitchComposables;
-import app.modifier.ParcelWriter;
+import modifiers.ClipKt;
 import app.overlay.AlphaModifier;
 import app.panel.ContentPanel;
 import app.screen.ScreenParts;
@@ -135,11 +135,11 @@ public final class WidgetScreenLambda implements Function2 {
                             O.r(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         q.T(G0.k_2.d, composer, materialized);
-                        h0.o_2 remix = ParcelWriter.withPadding(companion, ((j4_2) composer.l(k4_2.a)).c);
+                        h0.o_2 remix = ClipKt.clip(companion, ((j4_2) composer.l(k4_2.a)).c);
                         float elevation = W1_2.a;
                         V1_2 colors = W1_2.a(((g0_2) composer.l(i0_2.a)).G, 0L, 0L, composer, 510);
                         d2_2.a(DuoSwitchComposables.labelTextComposable, remix, null, null,
-                                DuoSwitchComposables.bodyTextComposable, null, colors, 0.0F, 5, composer, 100687878,
+                                DuoSwitchComposables.iconComposable, null, colors, 0.0F, 5, composer, 100687878,
                                 172);
                         d0.a_2 outlinedButton = DuoSwitchComposables.outlinedButtonComposable;
                         ComposeUtils.ClickableButton((Function0) button, null, false, null, null, null, null,

@@ -2,7 +2,7 @@ package game.simon;
 
 import Oa.k_2;
 
-import collections.persistent.j;
+import ic.j;
 
 import status.DefaultGameStatus;
 import status.GameStatus;

@@ -69,12 +69,14 @@ public class a_2 {
     }
 
     /** calculateStartPadding(layoutDirection). */
-    public static float e(A.x0_2 padding, c1.k_2 layoutDirection) {
-        return layoutDirection == c1.k_2.Rtl ? padding.c : padding.a;
+    public static float e(Object padding, Object layoutDirection) {
+        A.x0_2 p = (A.x0_2) padding;
+        return layoutDirection == c1.k_2.Rtl ? p.c : p.a;
     }
 
     /** calculateEndPadding(layoutDirection). */
-    public static float f(A.x0_2 padding, c1.k_2 layoutDirection) {
-        return layoutDirection == c1.k_2.Rtl ? padding.a : padding.c;
+    public static float f(Object padding, Object layoutDirection) {
+        A.x0_2 p = (A.x0_2) padding;
+        return layoutDirection == c1.k_2.Rtl ? p.a : p.c;
     }
 }

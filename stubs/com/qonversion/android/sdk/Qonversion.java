@@ -4,6 +4,7 @@ import android.app.Activity;
 import com.qonversion.android.sdk.dto.QonversionError;
 import com.qonversion.android.sdk.dto.products.QPurchaseModel;
 import com.qonversion.android.sdk.dto.properties.QUserPropertyKey;
+import com.qonversion.android.sdk.listeners.QEntitlementsUpdateListener;
 import com.qonversion.android.sdk.listeners.QonversionEntitlementsCallback;
 import com.qonversion.android.sdk.listeners.QonversionProductsCallback;
 import com.qonversion.android.sdk.listeners.QonversionUserCallback;
@@ -12,7 +13,7 @@ import java.util.Collections;
 /**
  * Stand-in for the Qonversion billing SDK's entry point. Nothing reaches a store or server: it
  * answers unpaid (no entitlements), products and user info are unavailable, and purchases and
- * restores fail.
+ * restores fail. With no store, no entitlement update is ever pushed to the update listener.
  */
 public class Qonversion {
     public static final Companion Companion = new Companion();
@@ -44,6 +45,9 @@ public class Qonversion {
 
     public void userInfo(QonversionUserCallback callback) {
         callback.onError(new QonversionError("User info is unavailable: no billing service"));
+    }
+
+    public void setEntitlementsUpdateListener(QEntitlementsUpdateListener listener) {
     }
 
     public void setUserProperty(QUserPropertyKey key, String value) {

@@ -176,7 +176,7 @@ public final class PaywallPanel implements Na.r_2 {
                                 break;
                             }
                             found = it.next();
-                        } while (!Oa.k_2.a(((QProduct) found).getQonversionID(), config.preferredProductId));
+                        } while (!Oa.k_2.a(((QProduct) found).getQonversionID(), config.selectedProductId));
                         QProduct qProduct = (QProduct) found;
                         if (qProduct == null) {
                             Iterator it2 = comboState.products().listIterator(0);
@@ -251,7 +251,7 @@ public final class PaywallPanel implements Na.r_2 {
                     int productsChanged = stateBits > 32 && composer3.g(comboState) || (intValue & 0x30) == 32 ? 1 : 0;
                     Object cachedList = composer3.H();
                     if (productsChanged != 0 || cachedList == empty) {
-                        Aa.e_2 allProducts = comboState.products();
+                        Aa.e_2 allProducts = comboState.allProducts();
                         ArrayList filtered = new ArrayList<>();
                         cachedList = filtered;
                         Iterator it3 = allProducts.listIterator(0);

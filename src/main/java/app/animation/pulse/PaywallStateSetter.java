@@ -10,8 +10,8 @@ public final class PaywallStateSetter extends Ga.j implements Na.p_2 {
     public final a0_2 $contentReady;
 
     public PaywallStateSetter(a0_2 mutableState, Ea.c_2 continuation) {
-        this.$contentReady = mutableState;
         super(2, continuation);
+        this.$contentReady = mutableState;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class PurchaseResultToastCopy extends Ga.j implements Na.p_2 {
     public final a0_2 $state;
 
     public PurchaseResultToastCopy(Context context, Na.a_2 clickAction, PremiumAdsController premiumAdsController, a0_2 mutableState, Ea.c_2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$onDismiss = clickAction;
         this.$viewModel = premiumAdsController;
         this.$state = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -12,12 +12,12 @@ import xd.a_2
  */
 class ClearPagesAction(
     val scope: g_2,
-    val source: e_2,
+    val source: e_2<*>,
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(coroutineScope: CoroutineScope): Any? {
         return try {
-            scope.y0 { source.clearPages() }
+            scope.y0 { it.remove(source.a) }
         } catch (e: Throwable) {
             // Failures are only logged, never rethrown.
             a_2.a.c(e)
@@ -25,5 +25,12 @@ class ClearPagesAction(
             // one by the result.
             Unit
         }
+    }
+
+    /** Builds the clear for one entry of a DataStore; [label] is the entry the cached pages are kept under. */
+    companion object : (g_2, e_2<*>) -> ClearPagesAction {
+        const val label = "pages"
+
+        override fun invoke(scope: g_2, source: e_2<*>) = ClearPagesAction(scope, source)
     }
 }

@@ -12,13 +12,13 @@ import xd.a_2
  */
 class LoadPageAction(
     val scope: g_2,
-    val source: e_2,
+    val source: e_2<Int>,
     val page: Int,
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(coroutineScope: CoroutineScope): Any? {
         return try {
-            scope.y0 { source.loadPage(page) }
+            scope.y0 { it[source.a] = page }
         } catch (e: Throwable) {
             // Failures are only logged, never rethrown.
             a_2.a.c(e)

@@ -2,7 +2,7 @@ package app.cache.actions;
 
 import app.complication.editor.ScopeContinuation;
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContinuationCallback;
+import coroutinesupport.ContinuationCallback;
 
 /**
  * Continuation for a suspend call into the scope block; it keeps the resumed result and the state

@@ -1,7 +1,7 @@
 package app.cache.actions;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContinuationCallback;
+import coroutinesupport.ContinuationCallback;
 import app.mapper.FlowEmitter;
 
 /**

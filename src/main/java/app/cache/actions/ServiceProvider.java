@@ -14,7 +14,7 @@ import app.di.SettingsSource;
 import app.flow.ContextHolder;
 import app.flow.Flow;
 import app.flow.FlowCollector;
-import app.functions.ClickAction;
+import functions.ClickAction;
 import app.prefs.PreferenceKey;
 
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.cache.actions;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import suspension.SuspendMarker;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.prefs.PreferenceKey;
 import app.prefs.PreferencesEditor;
 

@@ -25,16 +25,21 @@ public enum AppGroup {
     public final List<AppScreen> defaultScreens = new AbstractList<AppScreen>() {
         @Override
         public AppScreen get(int index) {
-            return screens().get(index);
+            return groupScreens().get(index);
         }
 
         @Override
         public int size() {
-            return screens().size();
+            return groupScreens().size();
         }
     };
 
-    private List<AppScreen> screens() {
+    /** The group's screens in declaration order (Kotlin callers read it as `screens`). */
+    public List<AppScreen> getScreens() {
+        return defaultScreens;
+    }
+
+    private List<AppScreen> groupScreens() {
         List<AppScreen> screens = new ArrayList<>();
         for (AppScreen screen : AppScreen.values()) {
             if (screen.category == this) {

@@ -13,8 +13,8 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.shared.AppDimens;
 import app.ui.shared.ColorScheme;

@@ -11,6 +11,8 @@ class CollectFlowJob(
     val onPage: (Any?) -> Unit,
     val pageItems: GroupState,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(pagerState: H3.a_2, onStart: () -> Unit, onPage: (Any?) -> Unit, pageItems: GroupState, completion: kotlin.coroutines.Continuation<*>?) : this(pagerState, onStart, onPage, pageItems)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The pager's page from pagerState.j() becomes a flow, and each page goes through
         // MultiCollector kind 0.

@@ -18,9 +18,9 @@ import settings.ChangelogHintRepository;
  */
 public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewModel {
     /**
-     * Index of the currently selected page; the constructor leaves it at 0.
+     * How many group views GroupScreenSelectionEffect has reported; it reports only the first.
      */
-    public int selectedPage;
+    public int pageIndex;
     public final AppSettingsRepository appSettingsRepository;
     public final AnalyticsDispatcher analyticsDispatcher;
     public final LocalHintRepository appHintRepository;
@@ -56,9 +56,9 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
      */
     public final void onAction(AppEvent action) {
         Oa.k_2.e(action, "action");
-        if(action instanceof Action) {
+        if(action instanceof OnSwitchAppGroupPage) {
             h2.a_2 scope = androidx.lifecycle.X_2.f(this);
-            DisplaySettingChange effect = new DisplaySettingChange((Action)action, this, null);
+            DisplaySettingChange effect = new DisplaySettingChange((OnSwitchAppGroupPage)action, this, null);
             nc.z_2.u(scope, null, effect, 3);
         }
         else if(action instanceof OnSwitchCurrentGroup) {
@@ -78,7 +78,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
             qc.i0_2 stateFlow;
             Object value;
             do {
-                stateFlow = hintRepository.state;
+                stateFlow = (qc.i0_2) hintRepository.state;
             } while(!stateFlow.g(value = stateFlow.getValue(),
                     AppHint.copy((AppHint)value, showHint, false, false, false, false, false, false, 254)));
         }
@@ -125,7 +125,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
             }
             // Any event not handled above reaches this check. Only OnShowPremium may get past it;
             // anything else throws.
-            if(!(action instanceof OnShowPremium)) {
+            if(!(action instanceof OnRequestShowPremiumForScreen)) {
                 throw new Db.K_2(13);
             }
             h2.a_2 scope = androidx.lifecycle.X_2.f(this);

@@ -52,7 +52,7 @@ class FlowEmitter(
                 // extraAction.a(0) runs before every group switch.
                 extraAction.a(0)
                 val onSwitch = this.target as (OnSwitchCurrentGroup) -> Unit
-                val group = (this.extra as WidgetPickerState).groups[index].appGroup
+                val group = ((this.extra as WidgetPickerState).groups[index] as GroupState).appGroup
                 onSwitch(OnSwitchCurrentGroup(group))
             }
             2 -> {
@@ -73,7 +73,7 @@ class FlowEmitter(
             else -> {
                 val style = value as V1.b_2
                 // When style.c returns null, extra() supplies the number.
-                val resolved = style.c(this.target as V1.e_2) as Int?
+                val resolved = style.c(this.target as V1.e_2<*>) as Int?
                 (this.receiver as FlowCollector<Any?>).emit(resolved ?: (this.extra as () -> Number).invoke().toInt())
             }
         }

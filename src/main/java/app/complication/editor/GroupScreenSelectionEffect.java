@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import navigation.NavigationState;
-import screens.AppScreen;
+import app.config.WidgetPickerConfig;
+import app.calendar.model.AppScreen;
 import tracking.AnalyticsTracker;
 
 /**
@@ -37,7 +37,7 @@ public final class GroupScreenSelectionEffect extends Ga.j implements Function2<
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        NavigationState current = (NavigationState) o;
+        WidgetPickerConfig current = (WidgetPickerConfig) o;
         GroupScreenSelectionEffect effect = (GroupScreenSelectionEffect) i((Continuation) o1, current);
         Unit unit = Unit.INSTANCE;
         effect.m(unit);
@@ -48,7 +48,7 @@ public final class GroupScreenSelectionEffect extends Ga.j implements Function2<
     public final Object m(Object obj) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7.a_2.i(obj);
-        final NavigationState current = (NavigationState) this.navigationState;
+        final WidgetPickerConfig current = (WidgetPickerConfig) this.navigationState;
         final ComplicationEditorViewModel viewModel = state;
         // Only the first group view is reported.
         if (viewModel.pageIndex != 0) {
@@ -56,10 +56,10 @@ public final class GroupScreenSelectionEffect extends Ga.j implements Function2<
         }
         final AnalyticsDispatcher eventDispatcher = viewModel.analyticsDispatcher;
         final Pair[] params = new Pair[1];
-        params[0] = new Pair(AnalyticsParam.GROUP, current.currentGroup.name());
+        params[0] = new Pair(AnalyticsParam.GROUP, current.selectedAppGroupStates.name());
         ((AnalyticsTracker) eventDispatcher).logEvent(AnalyticsEvent.OPEN_APP_VIEW_GROUP, params);
         // A group with no selected screen logs a screen view with a null name.
-        Object obj3 = current.selectedScreens.get(current.currentGroup);
+        Object obj3 = current.initialPageForGroupNew.get(current.selectedAppGroupStates);
         AppScreen selectedScreen = (AppScreen) (obj3 == null ? null : obj3);
         final AnalyticsDispatcher aDispatcher_5 = viewModel.analyticsDispatcher;
         ((AnalyticsTracker) aDispatcher_5).logScreenView(selectedScreen != null ? selectedScreen.name() : null);

@@ -1,9 +1,9 @@
 package app.complication.editor;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
-import screens.AppGroup;
-import screens.AppScreen;
+import app.calendar.model.AppGroup;
+import app.calendar.model.AppScreen;
 
 /**
  * Immutable view of one group. Equality ignores selectedIndex because it is derived from the list

@@ -1,19 +1,19 @@
 package app.complication.editor;
 
-import app.calendar.model.ComplicationType;
+import app.calendar.model.StatusItem;
 
 /**
  * Event that adds a complication in the left slot; the complication must not be null.
  */
 public final class OnAddComplicationLeft implements AppEvent {
-    public final ComplicationType complication;
+    public final StatusItem complication;
 
-    public OnAddComplicationLeft(ComplicationType complication) {
+    public OnAddComplicationLeft(StatusItem complication) {
         Oa.k_2.e(complication, "complication");
         this.complication = complication;
     }
 
-    public final ComplicationType getComplication() {
+    public final StatusItem getComplication() {
         return this.complication;
     }
 

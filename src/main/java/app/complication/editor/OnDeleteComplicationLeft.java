@@ -1,20 +1,20 @@
 package app.complication.editor;
 
-import app.calendar.model.ComplicationType;
+import app.calendar.model.StatusItem;
 
 /**
  * Event that deletes the left complication. The view model logs the type, but the delete effect it
  * starts does not receive this event.
  */
 public final class OnDeleteComplicationLeft implements AppEvent {
-    public final ComplicationType complication;
+    public final StatusItem complication;
 
-    public OnDeleteComplicationLeft(ComplicationType complication) {
+    public OnDeleteComplicationLeft(StatusItem complication) {
         Oa.k_2.e(complication, "complication");
         this.complication = complication;
     }
 
-    public final ComplicationType getComplication() {
+    public final StatusItem getComplication() {
         return this.complication;
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import screens.AppScreen;
+import app.calendar.model.AppScreen;
 import tracking.AnalyticsTracker;
 
 /**
@@ -58,9 +58,9 @@ public final class PremiumRequestEffect extends Ga.j implements Function1<Object
                 final CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 m7.a_2.i(value);
                 final Pair[] params = new Pair[1];
-                // The receiver must be a PremiumRequestEvent. Any other AppEvent throws
+                // The receiver must be an OnRequestShowPremiumForScreen. Any other AppEvent throws
                 // ClassCastException here.
-                final AppScreen group = ((PremiumRequestEvent) (AppEvent) this.receiver).screen;
+                final AppScreen group = ((OnRequestShowPremiumForScreen) (AppEvent) this.receiver).appScreen;
                 final ComplicationEditorViewModel state = (ComplicationEditorViewModel) this.argument;
                 {
                     final AnalyticsDispatcher dispatcher = state.analyticsDispatcher;

@@ -10,7 +10,7 @@ import app.core.ClockColor;
 import app.ui5.ProgressWidgets;
 import za.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.quote.PaletteKind;
 import pattern.PatternKind;
 import previews.ClockComposables;

@@ -4,7 +4,7 @@ import androidx.compose.material3.TabIndicatorScope;
 import androidx.compose.runtime.Composer;
 import za.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Indicator slot for a PrimaryScrollableTabRow. It only checks its receiver and draws nothing, so

@@ -3,7 +3,7 @@ package app.complication.editor;
 import animate.HashMixer;
 import app.calendar.model.StatusItem;
 import kotlin.jvm.internal.Intrinsics;
-import media.MediaAppDetails;
+import collections.MediaAppDetails;
 
 /**
  * Immutable picker snapshot. equals compares groups and selectedGroup by equals, the index by

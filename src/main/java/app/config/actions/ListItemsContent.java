@@ -5,7 +5,7 @@ import S.ColorScheme;
 import S.LocalColorScheme;
 import Aa.CollectionsKt;
 import A4.IndexedCallback;
-import A6.SegmentedChoiceContent;
+import app.clock.SegmentedChoiceContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

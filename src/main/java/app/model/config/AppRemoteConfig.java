@@ -4,18 +4,18 @@ import app.callbacks.ComposeUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.colors.ColorListFactory;
+import immutable.ColorListFactory;
 
-import collections.persistent.EmptyPersistentList;
+import collections.persistent.EmptyList;
 
 import app.hashing.HashAccumulator;
 
 import app.media.MediaAppCollection;
-import app.media.MediaAppDetails;
+import collections.MediaAppDetails;
 
-import app.mediasets.MediaAppCollections;
+import lc.PersistentOrderedSet;
 
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 import app.effects.SideEffects;
 
@@ -278,10 +278,10 @@ public final class AppRemoteConfig {
      */
     public AppRemoteConfig() {
         this(3, 1, "Upgrade to Premium", false, "Ad Free Experience", "Exclusive access to Premium only Features and Widgets", "Get the Premium at a cheaper price during Beta", 2, "",
-                MediaAppCollections.DEFAULT,
+                PersistentOrderedSet.EMPTY,
                 false, 1701043199000L, "Black Friday", "Enjoy the <b>Full Experience</b>, <b>without ads</b>, and with access to <b>All Widgets and Features</b>", "Upgrade to Premium", true, 300, false, false, new OnboardingImageResponse(),
-                EmptyPersistentList.EMPTY,
-                true, false, 2, false, false, 1, true, ColorListFactory.listOf(new String[]{"monthly_sub_premium_standby", "yearly_sub_premium_standby", "lifetime_onetime_premium_standby"}), "Studying about new stuff released on Google IO, the new animation APIs \ud83d\ude0d, and Material 3 updates", 2, true, true, false, true, "yearly_sub_premium_standby", true, false, false, false);
+                EmptyList.EMPTY,
+                true, false, 2, false, false, 1, true, ColorListFactory.persistentListOf(new String[]{"monthly_sub_premium_standby", "yearly_sub_premium_standby", "lifetime_onetime_premium_standby"}), "Studying about new stuff released on Google IO, the new animation APIs \ud83d\ude0d, and Material 3 updates", 2, true, true, false, true, "yearly_sub_premium_standby", true, false, false, false);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.model.config;
 
-import app.collectionkit.DefaultState;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -58,14 +58,14 @@ public final class OnboardingImageResponseSerializer implements GeneratedSeriali
         OnboardingImageResponseCompanion companion = OnboardingImageResponse.Companion;
         // Defaults are left out of the output unless the format asks for them; each list is
         // compared with DefaultState.EMPTY.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) onboardingImageResponse.horizontalImages, (Object) DefaultState.EMPTY)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual((Object) onboardingImageResponse.horizontalImages, (Object) EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 0, OnboardingImageResponse.childSerializers[0], onboardingImageResponse.horizontalImages);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) onboardingImageResponse.verticalImages, (Object) DefaultState.EMPTY)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual((Object) onboardingImageResponse.verticalImages, (Object) EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 1, OnboardingImageResponse.childSerializers[1], onboardingImageResponse.verticalImages);
         }
         // false is the default for enabled, so only true is written unless defaults are requested.
-        if (output.shouldEncodeElementDefault(descriptor2) || onboardingImageResponse.enabled) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || onboardingImageResponse.enabled) {
             output.encodeBooleanElement(descriptor2, 2, onboardingImageResponse.enabled);
         }
         output.endStructure(descriptor2);

@@ -145,7 +145,7 @@ public final class MultiUpdateLambda implements p_2 {
 
             case 3: {
                 int i$iv = q.X(this.changed | 1);
-                ComposeScreens.SunSetBackground((o_2) this.arg, (SeltaNoState) this.target, composer, i$iv);
+                ComposeScreens.SunSetBackground((app.coalesce.Modifier) this.arg, (SeltaNoState) this.target, composer, i$iv);
                 return C_2.a;
             }
 
@@ -182,7 +182,7 @@ public final class MultiUpdateLambda implements p_2 {
             case 8: {
                 int i$iv = q.X(this.changed | 1);
                 // TextLabel takes the flags first, and the modifier and text after the composer.
-                WidgetUtils.TextLabel(i$iv, (compose.Composer) composer, (o_2) this.arg, (String) this.target);
+                WidgetUtils.TextLabel(i$iv, (compose.Composer) composer, (app.coalesce.Modifier) this.arg, (String) this.target);
                 return C_2.a;
             }
 

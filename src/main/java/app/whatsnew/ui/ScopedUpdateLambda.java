@@ -103,7 +103,7 @@ public final class ScopedUpdateLambda implements p_2 {
                         this.flag1,
                         functions.ClickAction.of((a_2)this.second),
                         (l_2)this.third,
-                        colors,
+                        (app.coalesce.Modifier) colors,
                         flag2,
                         composer,
                         changed2

@@ -1,6 +1,6 @@
 package app.complication.editor
 
-import app.config.QuickLaunchSettings
+import app.config.AppConfig as QuickLaunchSettings
 import app.config.WidgetPickerConfig
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,7 +22,7 @@ internal class ComplicationFilterFlow(
                 // Unused, but fails like the lookup below when the group has no screens
                 val selectedPage =
                     config.initialPageForGroupNew[currentGroup] ?: currentGroup.screens.first()
-                val groups = config.groupsOrders
+                val groups = (config.groupsOrders as List<app.calendar.model.AppGroup>)
                     .mapNotNull { group ->
                         val availableScreens = config.availableScreens(group)
                         // Groups with no available screens are dropped, so the indexes below refer
@@ -31,7 +31,7 @@ internal class ComplicationFilterFlow(
                             null
                         } else {
                             val currentPage =
-                                config.initialPageForGroupNew[group] ?: group.screens.first()
+                                (config.initialPageForGroupNew[group] ?: group.screens.first()) as app.calendar.model.AppScreen
                             GroupState(group, availableScreens, currentPage)
                         }
                     }
@@ -42,11 +42,11 @@ internal class ComplicationFilterFlow(
                 val safeIndex = maxOf(index, 0)
                 // An empty group list makes sortedGroups[0] throw.
                 val pickerState = WidgetPickerState(
-                    groups = sortedGroups,
-                    currentGroupState = sortedGroups[safeIndex],
-                    currentGroupIndex = safeIndex.coerceAtLeast(0),
-                    complicationLeft = config.complicationLeft,
-                    complicationRight = config.complicationRight,
+                    ec.p_2.R(sortedGroups),
+                    sortedGroups[safeIndex],
+                    safeIndex.coerceAtLeast(0),
+                    config.complicationLeft,
+                    config.complicationRight,
                 )
                 downstream.emit(pickerState)
             }

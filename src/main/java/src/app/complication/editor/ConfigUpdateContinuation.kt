@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
  * Reads one snapshot and saves it back with only complicationLeft replaced; every other field
  * keeps its read value.
  */
-internal suspend fun ComplicationEditorViewModel.updateConfig(settings: Params) {
+internal suspend fun ComplicationEditorViewModel.updateConfig(settings: OnAddComplicationLeft) {
     val current = settingsFlow.first()
     val newConfig = current.copy(complicationLeft = settings.complication)
     appSettingsRepository.saveWatchPickerConfig(newConfig)

@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent
 import analytics.AnalyticsParam
 import kotlinx.coroutines.flow.first
 
-internal suspend fun ComplicationEditorViewModel.selectWatchFace(selection: TeaTogethers.Action) {
+internal suspend fun ComplicationEditorViewModel.selectWatchFace(selection: OnSwitchAppGroupPage) {
     val group = selection.group
     val appScreen = selection.appScreen
 

@@ -1,0 +1,5 @@
+package app.compose;
+
+/** What the quick-navigation customize screen asks CustomizeViewModel.onAction to do. */
+public interface ActionArgs {
+}

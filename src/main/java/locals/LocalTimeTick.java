@@ -1,0 +1,14 @@
+package locals;
+
+/**
+ * The app's composition locals under the name locals.LocalTimeTick: the minute's time
+ * (TimeTickInfo). Each field is the holder's own local, so a value provided there is read here.
+ */
+public final class LocalTimeTick {
+    public static final V.y_2 KEY = app.theme.LocalLifecycleOwner.local;
+    public static final V.y_2 LOCAL = app.theme.LocalLifecycleOwner.local;
+    public static final V.y_2 local = app.theme.LocalLifecycleOwner.local;
+
+    private LocalTimeTick() {
+    }
+}

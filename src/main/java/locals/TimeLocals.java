@@ -1,0 +1,13 @@
+package locals;
+
+/**
+ * The app's composition locals under the name locals.TimeLocals: the minute's time
+ * (TimeTickInfo). Each field is the holder's own local, so a value provided there is read here.
+ */
+public final class TimeLocals {
+    public static final V.y_2 local = app.theme.LocalLifecycleOwner.local;
+    public static final V.y_2 localTimeTick = app.theme.LocalLifecycleOwner.local;
+
+    private TimeLocals() {
+    }
+}

@@ -1,0 +1,8 @@
+package settings;
+
+/**
+ * What unlocks a locked watch style for the day (the clock styles hand it on to the unlock
+ * action): app.settings.UnlockManager, implemented by app.ads2.RewardedUnlockManager.
+ */
+public interface SettingsProvider {
+}

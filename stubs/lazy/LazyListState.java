@@ -1,0 +1,5 @@
+package lazy;
+
+/** Made-up name for Compose's LazyListState (B.H_2). */
+public interface LazyListState {
+}

@@ -2,7 +2,7 @@ package A;
 
 /** Stand-in for Compose's ColumnScopeInstance (R8 name A.E_2). */
 public class E_2 implements y_2, ColumnScope, ColumnScopeInstance, app.callbacks.ColumnScope,
-        app.callbacks.ColumnContentScope, layout.ColumnScope, layout.ColumnScopeInstance {
+        app.callbacks.ColumnContentScope, layout.ColumnScope, layout.ColumnScopeInstance, layout.LayoutScope {
     public static final E_2 a = new E_2();
 
     protected E_2() {

@@ -3,7 +3,7 @@ package A;
 /** Stand-in for Compose's PaddingValues (R8 name A.x0_2): start a, top b, end c, bottom d, in dp. */
 public final class x0_2 implements PaddingValues, app.callbacks.PaddingValues, foundation.PaddingValues,
         layout.PaddingValues, padding.PaddingValues, app.callbacks.ContentPadding, app.layout.ContentPadding,
-        layout.ContentPadding {
+        layout.ContentPadding, foundation.PaddingSpec, layout.PaddingSpec {
     public final float a;
     public final float b;
     public final float c;

@@ -11,7 +11,7 @@ import layoutnode.LayoutNode;
  */
 public final class i_2 implements Na.p_2, ComposeSetter, node.ComposeSetter, node.NodeSetter, node.CompositeKeyHashSetter,
         node.KeyHashSetter, nodes.ComposeSetter, uinode.ComposeSetter, layoutnode.ComposeSetter, app.node.NodeSetter,
-        app.node.ComposeSetter {
+        app.node.ComposeSetter, app.compose.ComposeSetter {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

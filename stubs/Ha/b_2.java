@@ -23,6 +23,11 @@ public final class b_2 extends AbstractList<Object> implements a_2 {
         return entries.length;
     }
 
+    /** kotlin AbstractList's size as Java sees it. */
+    public int getSize() {
+        return size();
+    }
+
     @Override
     public int size() {
         return entries.length;

@@ -20,6 +20,8 @@ public class FirebaseRemoteConfig {
     public final Q9.k_2 getHandler = new Q9.k_2(activatedConfigsCache, defaultConfigsCache);
     /** Set by the settings task (P9.c_2). */
     public long minimumFetchIntervalInSeconds = i_2.DEFAULT_FETCH_INTERVAL_SECONDS;
+    /** The realtime-update handler: listeners are kept, no stream is opened. */
+    public final A7.n_2 j_2 = new A7.n_2();
 
     public FirebaseRemoteConfig(Context context) {
         this.context = context;

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
  * Stand-in for DataStore's Preferences and MutablePreferences, which R8 merged (R8 name V1.b_2,
  * also named V1.MutablePreferences): hands on to the served preferences; c/get read, d/e set.
  */
-public class MutablePreferences {
+public class MutablePreferences implements app.prefs.PreferencesEditor {
     public final Preferences preferences;
 
     public MutablePreferences(Preferences preferences) {
@@ -27,6 +27,11 @@ public class MutablePreferences {
     }
 
     public final void e(e_2 key, Object value) {
+        d(key, value);
+    }
+
+    @Override
+    public final void set(e_2 key, Object value) {
         d(key, value);
     }
 

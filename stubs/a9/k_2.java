@@ -58,4 +58,9 @@ public final class k_2 {
         drawContext.n().restore();
         drawContext.q(previousSize);
     }
+
+    /** Koin's index-key outline: type key, separator, qualifier, separator. */
+    public static void s(kotlin.reflect.KClass type, StringBuilder builder, char c1, String qualifier, char c2) {
+        di.util.Preconditions.appendIndexKey(type, builder, c1, qualifier, c2);
+    }
 }

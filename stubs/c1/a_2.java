@@ -4,12 +4,11 @@ package c1;
  * Stand-in for Compose's Constraints (R8 name c1.a_2): a boxed packed value, a. Each of min width,
  * max width, min height and max height takes 16 bits; 0xffff is an unbounded maximum.
  */
-public final class a_2 {
+public final class a_2 extends androidx.compose.ui.unit.Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
-    public final long a;
 
     public a_2(long packed) {
-        this.a = packed;
+        super(packed);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */

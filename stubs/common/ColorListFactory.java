@@ -8,4 +8,8 @@ public final class ColorListFactory {
     public static ic.b_2 of(Object[] elements) {
         return ic.b_2.of(java.util.Arrays.asList(elements));
     }
+
+    public static ic.b_2 listOf(Object[] elements) {
+        return of(elements);
+    }
 }

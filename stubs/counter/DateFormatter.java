@@ -6,7 +6,8 @@ import java.util.Locale;
 
 /**
  * Stand-in for an R8-merged helper class under the files' name counter.DateFormatter: the date
- * texts of the analog clock (short weekday in capitals, day of month).
+ * texts of the analog clock (short weekday in capitals, day of month) and the date tick's short date
+ * (day and month).
  */
 public final class DateFormatter {
     private DateFormatter() {
@@ -18,5 +19,9 @@ public final class DateFormatter {
 
     public static String formatDay(Date date) {
         return new SimpleDateFormat("d", Locale.getDefault()).format(date);
+    }
+
+    public static String format(Date date) {
+        return new SimpleDateFormat("d MMMM", Locale.getDefault()).format(date);
     }
 }

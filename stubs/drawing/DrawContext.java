@@ -1,8 +1,10 @@
 package drawing;
 
+import transform.DrawTransform;
+
 /** Compose's DrawContext under a made-up name: size, a canvas (draws nothing) and a transform holder. */
 public class DrawContext {
-    public Object transform;
+    public Object transform = new DrawTransform();
     private long size;
     private final Canvas canvas = new Canvas();
 

@@ -8,7 +8,7 @@ public interface l_2 extends androidx.compose.ui.Modifier {
     app.coalesce.ModifierCompanion r = new EmptyModifier();
 
     /** The class of the one empty modifier. */
-    final class EmptyModifier implements app.coalesce.ModifierCompanion, ui.EmptyModifier, modifier.EmptyModifier {
+    final class EmptyModifier implements androidx.compose.ui.Modifier.Companion, ui.EmptyModifier, modifier.EmptyModifier {
         @Override
         public androidx.compose.ui.Modifier e(o_2 other) {
             return (androidx.compose.ui.Modifier) other;

@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void registerFactory(ed.a_2 definition, id.a_2 module) {
         a9.k_2.t(definition, module);
     }
+
+    /** R8's data-class toString tail: value, then the closing character. */
+    public static String appendAndBuild(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -10,13 +10,14 @@ public final class ComposeNodeHelper {
     public static final G0.j Constructor = G0.k_2.b;
     public static final G0.l_2 INSTANCE = G0.l_2.c;
     public static final G0.i_2 SetCompositeKeyHash = G0.k_2.g;
+    public static final G0.i_2 setCompositeKeyHash = G0.k_2.g;
     public static final G0.i_2 SetMeasurePolicy = G0.k_2.f;
     public static final G0.i_2 SetModifier = G0.k_2.d;
     public static final G0.i_2 SetResolvedCompositionLocals = G0.k_2.e;
     public static final G0.l_2 c = G0.l_2.c;
     public static final G0.l_2 companion = G0.l_2.c;
     public static final G0.j constructor = G0.k_2.b;
-    public static final G0.l_2 instance = G0.l_2.c;
+    public static final ComposeNodeHelper instance = new ComposeNodeHelper();
     public static final G0.i_2 setCompositionLocals = G0.k_2.e;
     public static final G0.i_2 setMeasurePolicy = G0.k_2.f;
     public static final G0.i_2 setModifier = G0.k_2.d;

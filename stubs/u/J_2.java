@@ -1,7 +1,7 @@
 package u;
 
 /** Stand-in for Compose's InfiniteTransition.TransitionAnimationState (R8 name u.J_2): u (also valueState) is the value state, at the initial value. */
-public final class J_2 extends transition.AnimatedFloat {
+public final class J_2 extends animation.TransitionAnimationState {
     public final M_2 transition;
     public final Object initialValue;
     public final Object targetValue;

@@ -22,8 +22,8 @@ public final class j {
      */
     public static void a(String text, h0.o_2 modifier, long color, o0.r_2 brush, ic.j suggestedFontSizes,
             ValidationState suggestedFontSizesStatus, long stepGranularityTextSize, long minTextSize, long maxTextSize,
-            U0.w_2 fontStyle, U0.A_2 fontWeight, U0.p_2 fontFamily, long letterSpacing, h0.c_2 alignment, int overflow,
-            boolean softWrap, int maxLines, int minLines, b1.i_2 textAlign, Na.l_2 onTextLayout, P0.P style,
+            U0.w_2 fontStyle, U0.A_2 fontWeight, U0.p_2 fontFamily, long letterSpacing, h0.g_2 alignment, int overflow,
+            boolean softWrap, int maxLines, int minLines, b1.i_2 textAlign, Na.l_2 onTextLayout, P0.TextStyle style,
             float lineSpacingRatio, V.p_2 composer, int changed, int changed1, int changed2, int defaults) {
         b(new P0.f_2(6, text, null), modifier, color, brush, suggestedFontSizes, suggestedFontSizesStatus,
                 stepGranularityTextSize, minTextSize, maxTextSize, fontStyle, fontWeight, fontFamily, letterSpacing,
@@ -35,9 +35,9 @@ public final class j {
     /** The AnnotatedString form, with inline content and a callback told the chosen font size. */
     public static void b(P0.f_2 text, h0.o_2 modifier, long color, o0.r_2 brush, ic.j suggestedFontSizes,
             ValidationState suggestedFontSizesStatus, long stepGranularityTextSize, long minTextSize, long maxTextSize,
-            U0.w_2 fontStyle, U0.A_2 fontWeight, U0.p_2 fontFamily, long letterSpacing, h0.c_2 alignment, int overflow,
+            U0.w_2 fontStyle, U0.A_2 fontWeight, U0.p_2 fontFamily, long letterSpacing, h0.g_2 alignment, int overflow,
             boolean softWrap, int maxLines, int minLines, b1.i_2 textAlign, kc.b_2 inlineContent, Na.l_2 onTextLayout,
-            P0.P style, float lineSpacingRatio, Na.l_2 onFontSizeChange, V.p_2 composer, int changed, int changed1,
+            P0.TextStyle textStyle, float lineSpacingRatio, Na.l_2 onFontSizeChange, V.p_2 composer, int changed, int changed1,
             int changed2, int defaults) {
         if (given(defaults, 1)) modifier = null;
         if (modifier == null) modifier = h0.l_2.r;
@@ -62,12 +62,13 @@ public final class j {
         if (!given(defaults, 18)) textAlign = null;
         if (!given(defaults, 19)) inlineContent = null;
         if (!given(defaults, 20)) onTextLayout = null;
+        P0.P style = (P0.P) textStyle;
         if (!given(defaults, 21) || style == null) style = (P0.P) composer.l(S.A5_2.a);
         if (!given(defaults, 22)) lineSpacingRatio = 1F;
         if (!given(defaults, 23)) onFontSizeChange = null;
         // Font sizes are fitted in the box's own units: the font scale is left out.
         c1.b_2 density = (c1.b_2) composer.l(H0.A0_2.f);
-        PopupContentWrapper content = new PopupContentWrapper(modifier, alignment, color, style, fontStyle, fontWeight,
+        PopupContentWrapper content = new PopupContentWrapper(modifier, (h0.c_2) alignment, color, style, fontStyle, fontWeight,
                 fontFamily, letterSpacing, lineSpacingRatio, text, maxLines, softWrap, minTextSize, maxTextSize,
                 stepGranularityTextSize, onFontSizeChange, brush, textAlign, overflow, minLines, inlineContent,
                 onTextLayout, suggestedFontSizesStatus, suggestedFontSizes);

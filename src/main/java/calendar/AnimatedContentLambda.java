@@ -20,7 +20,7 @@ import app.ui.transition.LambdaDispatcher;
 
 import m0.t_2;
 
-import r4.SleepState;
+import sleep.SleepState;
 
 import t.G_2;
 import t.L_2;

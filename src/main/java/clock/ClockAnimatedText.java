@@ -72,7 +72,7 @@ public final class ClockAnimatedText implements Function4 {
         } else {
             jA = this.$config.textStyle.spanStyle.fontFamily;
         }
-        TextStyle textStyle = this.$config.textStyle;
+        TextStyle textStyle = (TextStyle) this.$config.textStyle;
         Object companion = TextShadow.INSTANCE;
         // Shadow blur is the size capped at 200, so a size of 300 gives a blur of 200.
         TextStyle textStyleCopy$default = TextStyle.copy$default(textStyle, this.$config.textColor, 0L, null, jA, new TextShadow(this.$config.shadowColor, this.$size > 200.0f ? 200.0f : this.$size, 2), this.$config.drawStyle, 0L, null, null, 33505214);

@@ -64,7 +64,7 @@ import app.ui.shared.IconKt;
 import app.ui.shared.LocalColorScheme;
 import app.ui.shared.LocalTypography;
 import app.ui.shared.TextKt;
-import media.MediaAppDetails;
+import app.player2.MediaAppDetails;
 import app.calendar.model.AppOrientation;
 import app.calendar.model.AutoClosePortraitSpeed;
 import app.calendar.model.BrightnessLevel;

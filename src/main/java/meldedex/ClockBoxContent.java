@@ -104,7 +104,7 @@ public final class ClockBoxContent implements Function3 {
             ComposerKt.set(ComposeNodeKt.SET_MODIFIER, currentComposer, modifier);
             String symbolText = String.valueOf(this.symbol);
             TextAlign textAlign = new TextAlign(3);
-            TextStyle titleStyle = ThemeTextStylesKt.getTitleStyle();
+            TextStyle titleStyle = (TextStyle) ThemeTextStylesKt.getTitleStyle();
             TextStyleDefaults textDefaults = TextStyleDefaults.DIGIT;
             TextKt.Text(symbolText, null, 0L, null, null, null, 0L, 0L, 0L, null, null, null, 0L, null, 0, false, 0, 0,
                     textAlign, null, TextStyle.copy(titleStyle, ((Color) this.colorState.getValue()).value, 0L, textDefaults, null, this.font.fontFamily, 0L, null, null, null, 0, 0L, null, null, 16777178),

@@ -1,11 +1,11 @@
 package weather
 
 import app.ads2.LocationProvider
-import data.RemoteConfigProvider
+import app.ads2.RemoteConfigRepository as RemoteConfigProvider
 import app.error.GpsDisabledException
-import error.LocationException
+import app.error.AppException as LocationException
 import log.Logger
-import model.LocationResult
+import geo.Coordinates as LocationResult
 import model.WeatherData
 import network.WeatherApiService
 import settings.LocationSource as LocationRepository
@@ -45,7 +45,7 @@ class WeatherRepository(
         Logger.debug("Returning new weather")
         val location = locationName
             ?: try {
-                (locationRepository as LocationProvider).location()
+                (locationRepository as LocationProvider).getLocation()
             } catch (e: GpsDisabledException) {
                 // When a forced update cannot reach GPS, the provider resolves "auto" itself; an
                 // ordinary refresh rethrows so the caller can report disabled GPS.
@@ -53,7 +53,7 @@ class WeatherRepository(
             }
 
         val language = ClickModifiers.languageCode()
-        val remoteConfig = (remoteConfigRepository as RemoteConfigProvider).config()
+        val remoteConfig = (remoteConfigRepository as RemoteConfigProvider).updateConfig()
         // Any other location type yields an empty query.
         val locationQuery = when (location) {
             is String -> location

@@ -8,5 +8,10 @@ public interface Modifier extends app.coalesce.Modifier, app.coalesce.UiModifier
         layout.BaseUiModifier, modifiers.UiModifier {
     // No default methods here or in ModifierCompanion: h0.l_2.r's class would then initialize
     // them while r is still being made.
-    app.coalesce.ModifierCompanion Companion = h0.l_2.r;
+    Companion Companion = (Companion) h0.l_2.r;
+
+    /** Modifier.Companion as a type: the empty modifier's type. */
+    interface Companion extends app.coalesce.ModifierCompanion {
+        Companion $$INSTANCE = (Companion) h0.l_2.r;
+    }
 }

@@ -19,7 +19,7 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws GpsDisabledException, AppException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flag the resumed call so the state machine continues where it stopped.
         this.label |= Integer.MIN_VALUE;

@@ -2,7 +2,6 @@ package app.analytics;
 
 import android.os.Bundle;
 import android.os.SystemClock;
-import core.BaseFactory;
 
 public final class EngagementTimer {
     public final ScreenEngagementController host;
@@ -23,7 +22,7 @@ public final class EngagementTimer {
 
     public static void flushTimer(EngagementTimer timer) {
         timer.host.checkInitialized();
-        BaseFactory host = timer.host;
+        ScreenEngagementController host = timer.host;
         ((AppMeasurement) host.measurement).clock.getClass();
         long now = SystemClock.elapsedRealtime();
         // Neither forced nor interim, so under one second nothing is sent; otherwise the

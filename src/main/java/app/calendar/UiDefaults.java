@@ -3,7 +3,7 @@ package app.calendar;
 import kotlintime.DurationDefaults;
 import kotlin.time.DurationUnit;
 
-import uiutils.ComposeUtils;
+import utils.ComposeUtils;
 
 import animation.CubicBezierEasing;
 

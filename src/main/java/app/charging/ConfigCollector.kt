@@ -4,7 +4,7 @@ import app.ads2.AppSettingsRepositoryImpl as SettingsRepositoryImpl
 import kotlinx.coroutines.flow.collectLatest
 import transform.SettingsFlowTransform
 
-internal suspend fun PackageFragmentDescriptorImpl.ConfigCollector() {
+internal suspend fun AppInitializer.ConfigCollector() {
     val settingsFlow = (this.settingsHolder as SettingsRepositoryImpl)
         .settingsFlow
     // collectLatest cancels the running action whenever newer settings arrive.

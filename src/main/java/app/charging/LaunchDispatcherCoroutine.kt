@@ -3,7 +3,7 @@ package app.charging
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun PackageFragmentDescriptorImpl.LaunchDispatcherCoroutine() {
+internal suspend fun AppInitializer.LaunchDispatcherCoroutine() {
     withContext(
         Dispatchers.Main,
     ) {

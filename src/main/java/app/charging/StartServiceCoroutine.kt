@@ -6,7 +6,7 @@ import app.ads2.AppSettingsRepositoryImpl as SettingsRepositoryImpl
 import br.com.zetabit.quicklaunchservice.ChargingAppService
 import kotlinx.coroutines.flow.firstOrNull
 
-internal suspend fun PackageFragmentDescriptorImpl.StartServiceCoroutine() {
+internal suspend fun AppInitializer.StartServiceCoroutine() {
     ((this.settingsHolder as SettingsRepositoryImpl)).settingsFlow
         .firstOrNull()
         ?.let {

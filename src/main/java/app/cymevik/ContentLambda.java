@@ -52,7 +52,7 @@ import app.image.transition.CrossfadeTransition;
 import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.TextComposables;
 import app.lang.Unit;
-import app.loading.LoadState;
+import sleep.SleepState;
 import app.measure.BoxMeasurePolicy;
 import app.measure.DefaultTint;
 import app.measure.TintFilter;
@@ -580,12 +580,12 @@ public final class ContentLambda implements Function4 {
             }
             case 10: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                LoadState loadState = (LoadState) target;
+                SleepState loadState = (SleepState) target;
                 Composer composer = (Composer) composerObject;
                 ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(loadState, "stateNow");
-                // LoadState ordinals 0–2 are handled: an empty box, the countdown with the
+                // SleepState ordinals 0–2 are handled: an empty box, the countdown with the
                 // captured click action, or a backdrop box. Any other ordinal throws after closing
                 // the group.
                 switch (loadState.ordinal()) {

@@ -10,16 +10,15 @@ import V.MutableState;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import app.callbacks.ReceiverDisposable;
+import callbacks.ReceiverDisposable;
 
 import app.config.WidgetPosition;
 
-import app.premium.ads.AdPlacement;
-import app.premium.ads.PremiumAdsHandler;
+import app.premium.ads.PurchaseOrigin;
+import app.premium.ads.PremiumViewModel;
 
 import app.receivers.CallbackReceiver;
 
-import app.tasks.ClearRunnable;
 
 import com.qonversion.android.sdk.dto.products.QProduct;
 
@@ -78,8 +77,8 @@ public final class EffectLambda implements Function1 {
                 QProduct selectedProduct = (QProduct) arg1;
                 Intrinsics.checkNotNullParameter(selectedProduct, "product");
                 // Purchases started here are always attributed to the dialog placement.
-                AdPlacement placement = AdPlacement.DIALOG;
-                ((PremiumAdsHandler) this.first).launchPurchase(selectedProduct, placement, (Context) this.second);
+                PurchaseOrigin placement = PurchaseOrigin.DIALOG;
+                ((PremiumViewModel) this.first).purchase(selectedProduct, placement, (Context) this.second);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)arg1, "$this$DisposableEffect");
@@ -95,7 +94,7 @@ public final class EffectLambda implements Function1 {
                 // The cause is not used; the pending runnable is removed whatever the completion
                 // reason.
                 Throwable cause = (Throwable) arg1;
-                ((HandlerContext) this.first).handler.removeCallbacks((ClearRunnable) this.second);
+                ((HandlerContext) this.first).handler.removeCallbacks((Runnable) this.second);
                 return Unit.INSTANCE;
         }
     }

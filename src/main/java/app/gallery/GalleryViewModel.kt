@@ -16,6 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import settings.AppSettingsRepository
@@ -31,7 +32,7 @@ class GalleryViewModel(
   private val analytics: AnalyticsDispatcher
 ) : ViewModel() {
 
-  private val mutableState = MutableStateFlow(UserImagesCymeVikState())
+  private val mutableState = MutableStateFlow(UserImagesCymeVikState(null, 6))
   private val dispatcher = settingsRepository.settings
   private var lastActionMark = TimeSource.Monotonic.markNow()
   private var loader: b_2? = null
@@ -41,7 +42,7 @@ class GalleryViewModel(
    * Images, duration and zoom always come from settings and override the same fields held in
    * mutableState.
    */
-  val uiState = combineStateFlow(mutableState, dispatcher) { state, settings ->
+  val uiState = combine(mutableState, dispatcher) { state, settings ->
     state.copy(
       images = settings.imageUris.map { it.toUri() },
       durationInMinutes = settings.durationInMinutes,
@@ -78,7 +79,7 @@ class GalleryViewModel(
         viewModelScope.launch {
           analytics.logEvent(AnalyticsEvent.USER_PICKED_IMAGES)
           val previous = dispatcher.first()
-          val newImages = action.uris.map(Any::toString)
+          val newImages = action.uris.map { it.toString() }
           // New picks go in front of the saved list, and applyImages keeps only the first copy of
           // each URI, so a re-picked image moves to the front.
           applyImages(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import r4.IdleState
+import sleep.SleepState as IdleState
 
 class IdleSleepCoroutine(
     val settings: SleepTimerProtectionConfig,

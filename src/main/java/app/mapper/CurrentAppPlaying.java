@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mediaapps.MediaAppDetails;
+import app.player2.MediaAppDetails;
 
 /**
  * Sessions state while an app is connected, with the known apps alongside.

@@ -20,7 +20,7 @@ import composeutils.ComposeUtils;
 
 import kotlin.Pair;
 
-import coroutinecore.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import coroutinecore.CoroutineLauncher;
 import coroutinecore.Dispatchers;
 
@@ -138,7 +138,7 @@ public final class MediaPlayerViewModel extends ViewModel {
         this.actionsFlow = new ReadonlyStateFlow(actionsState);
         DefaultScheduler defaultDispatcher = Dispatchers.Default;
 
-        CloseableCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CloseableCoroutineScope viewModelScope = CloseableCoroutineScope.of(ViewModelKt.getViewModelScope(this));
 
         // Escopo próprio no dispatcher padrão, ligado ao contexto do viewModelScope
         ContextScope coroutineScope = CoroutineLauncher.createScope(ColorListFactory.plusContext(defaultDispatcher, viewModelScope.coroutineContext));
@@ -273,7 +273,7 @@ public final class MediaPlayerViewModel extends ViewModel {
 
             ((AnalyticsDispatcher) analyticsDispatcher).logEvent(AnalyticsEvent.PLAYER_TOGGLE_CUSTOM_ACTIONS, params);
 
-            CloseableCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+            CloseableCoroutineScope viewModelScope = CloseableCoroutineScope.of(ViewModelKt.getViewModelScope(this));
 
             // Runs on the model's own lifetime scope, not the default dispatcher scope above.
             CoroutineLauncher.launch(viewModelScope, null, new ToggleCustomActionsRoutine(this, toggleCustomActionsAction, null), 3);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lists.ItemList;
 
-import media.MediaAppDetails;
+import app.player2.MediaAppDetails;
 
 import runtime.MutableState;
 

@@ -18,7 +18,7 @@ import calendar.CalendarEvent;
 
 import collections.Collections2;
 
-import media.MediaAppDetails;
+import app.player2.MediaAppDetails;
 
 import tasks.ContinuationImpl;
 

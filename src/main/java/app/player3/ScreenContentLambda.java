@@ -23,7 +23,7 @@ import app.dashboard.SystemDashConfigState;
 
 import lists.ItemList;
 
-import media.MediaAppDetails;
+import app.player2.MediaAppDetails;
 
 import results.ResultState;
 

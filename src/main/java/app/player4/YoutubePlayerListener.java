@@ -61,7 +61,7 @@ public final class YoutubePlayerListener extends pa.a_2 {
         J4.a_2 logger = xd.a_2.a;
         logger.f("YoutubePlayer");
         // isStopped must hold a non-null Boolean, because unboxing it here throws otherwise.
-        logger.a("isStopped: " + ((Boolean) this.isStopped.getValue()).booleanValue() + " onStateChange " + playerState + " interactionsEnabled: " + k_2.a(tag, Boolean.TRUE) + ", lifecycleOwner.lifecycle.currentState: " + this.lifecycleOwner.getLifecycle().c().getValue());
+        logger.a("isStopped: " + ((Boolean) this.isStopped.getValue()).booleanValue() + " onStateChange " + playerState + " interactionsEnabled: " + k_2.a(tag, Boolean.TRUE) + ", lifecycleOwner.lifecycle.currentState: " + this.lifecycleOwner.getLifecycle().getCurrentStateFlow().getValue());
         // Every state is stored before branching. Only three states cause further action.
         this.currentStateHolder.setValue(playerState);
         if (playerState == oa.a_2.PLAYING) {

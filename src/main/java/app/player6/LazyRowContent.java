@@ -18,7 +18,6 @@ import report.ReportType;
 import br.com.zetabit.widget.cropbigclock.CropBigClockStyle;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 
 import kotlin.jvm.functions.Function1;
 
@@ -80,7 +79,7 @@ public final class LazyRowContent implements Function1 {
             case 3: {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
-                EnumEntriesList entries2 = ReportType.$ENTRIES;
+                Ha.b_2 entries2 = ReportType.$ENTRIES;
                 int size2 = entries2.getSize();
                 LazyIndexLambda lazyIndexLambda2 = new LazyIndexLambda(entries2, 9);
                 LazyItemContent lazyItemContent2 = new LazyItemContent(entries2, (ReportType) this.first, (Function1) this.second, 6);

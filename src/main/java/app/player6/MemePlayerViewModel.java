@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StartedEagerly;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.ads2.JsonDataStore;
@@ -42,6 +41,6 @@ public final class MemePlayerViewModel extends ViewModel {
         Flow distinct = FlowKt.distinctUntilChanged(new StagedFlow(data, key, jsonDataStore.context, 2));
         // Starts collecting at once in the view model scope and holds null until the first value
         // arrives; collection ends when the view model is cleared.
-        this.state = FlowKt.stateIn(new FlowTransform(distinct, 2), ViewModelKt.getViewModelScope(this), new StartedEagerly(), null);
+        this.state = FlowKt.stateIn(new FlowTransform(distinct, 2), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
     }
 }

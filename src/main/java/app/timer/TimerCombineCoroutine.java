@@ -1,9 +1,9 @@
 package app.timer;
 
 import androidx.lifecycle.ViewModelKt;
-import app.config.ActiveTimer;
+import app.config.CurrentTimerConfig;
 import app.config.TimerConfig;
-import app.config.TimerEntry;
+import app.config.TimerItemConfig;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,7 +48,7 @@ public final class TimerCombineCoroutine extends Ga.j implements Na.q {
         if (isRunning) {
             return ToggledState.INSTANCE;
         }
-        ActiveTimer runningTimer = settings.runningTimer;
+        CurrentTimerConfig runningTimer = settings.runningTimer;
         TimerViewModel viewModel = this.viewModel;
         if (runningTimer != null) {
             // Guarded by the flag so repeated emissions during one run do not start parallel
@@ -60,20 +60,20 @@ public final class TimerCombineCoroutine extends Ga.j implements Na.q {
                 z_2.h(scope);
                 z_2.u(ViewModelKt.getViewModelScope(viewModel), scope, new TimerLoop(viewModel, null), 2).B(new TimerEventHandler(viewModel, 0));
             }
-            TimerEntry timer = runningTimer.timer;
+            TimerItemConfig timer = runningTimer.currentTimer;
             Intrinsics.checkNotNullParameter(timer, "<this>");
             long remainingTimeSeconds = timer.remainingTimeSeconds;
             String label = timer.label;
             long durationSeconds = timer.durationSeconds;
             TimerItemState currentTimer = new TimerItemState(durationSeconds, remainingTimeSeconds, label);
-            return new RunningTimer(currentTimer, runningTimer.runningState);
+            return new RunningTimer(currentTimer, runningTimer.timerState);
         }
         // With no active timer, any loop still in the scope is cancelled.
         z_2.h(viewModel.scope);
         Iterable previousTimers = (Iterable) settings.previousTimers;
         // Sized from the stored collection, with 10 used when the size is unknown.
         ArrayList list = new ArrayList<>(Aa.s_2.o0(previousTimers, 10));
-        for (TimerEntry it : (Iterable<TimerEntry>) previousTimers) {
+        for (TimerItemConfig it : (Iterable<TimerItemConfig>) previousTimers) {
             Intrinsics.checkNotNullParameter(it, "<this>");
             list.add(new TimerItemState(it.durationSeconds, it.remainingTimeSeconds, it.label));
         }

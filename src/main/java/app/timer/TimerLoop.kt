@@ -1,7 +1,5 @@
 package app.timer
 
-import app.config.TimerData
-import app.config.TimerSnapshot
 import app.config.TimerState
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.TimeSource
@@ -9,15 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
-import qc.n
 
 internal suspend fun TimerViewModel.timerLoop(scope: CoroutineScope) {
     collecting = true
     // Count the running timer down once per second
     while (scope.isActive) {
         val tick = TimeSource.Monotonic.markNow()
-        // Stops ticking as soon as the UI leaves CalendarUiState.
-        if (uiState.n() !is CalendarUiState) break
+        // Stops ticking as soon as the UI leaves RunningTimer.
+        if (uiState.first() !is RunningTimer) break
 
         val currentTimer =
             appSettingsRepository.timerConfigFlow.first()

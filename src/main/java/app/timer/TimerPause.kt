@@ -1,7 +1,5 @@
 package app.timer
 
-import app.config.TimerData
-import app.config.TimerSnapshot
 import app.config.TimerState
 import kotlinx.coroutines.flow.first
 

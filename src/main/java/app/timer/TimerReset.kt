@@ -3,8 +3,6 @@ package app.timer
 import kotlin.collections.toList as b1
 import kotlin.collections.toSet as e1
 import app.config.TimerConfig
-import app.config.TimerData
-import app.config.TimerSnapshot
 import app.config.TimerState
 import app.util.TimerComparator
 import kotlin.time.DurationUnit

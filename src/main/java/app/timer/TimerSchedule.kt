@@ -1,8 +1,8 @@
 package app.timer
 
-import kotlin.collections.plus as U
+import kotlin.collections.minus as U
 import app.config.TimerConfig
-import app.config.TimerData
+import app.config.TimerItemConfig as TimerData
 
 internal suspend fun TimerViewModel.timerSchedule(currentTimer: TimerConfig, timerData: TimerData) {
     // Only previousTimers changes. The passed-in config is written as given, not re-read from the

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.ads2.AppSettingsRepositoryImpl;
 import app.config.TimerConfig;
-import app.config.TimerEntry;
+import app.config.TimerItemConfig;
 import br.com.zetabit.features.timer.TimerAction;
 import java.util.Iterator;
 import java.util.Set;
@@ -102,14 +102,14 @@ public final class TimerViewModel extends ViewModel {
             DeletePreviousTimer deleteAction = (DeletePreviousTimer) action;
             TimerConfig timerConfig = this.currentState;
             Set previousTimers;
-            TimerEntry timerToDelete = null;
+            TimerItemConfig timerToDelete = null;
             // A null config, meaning no settings seen yet, or a null set leaves nothing to delete
             // and the action is dropped.
             if (timerConfig != null && (previousTimers = timerConfig.getPreviousTimers()) != null) {
                 // Pick the first stored timer matching the selected item
                 Iterator iterator = ((Iterable) previousTimers).iterator();
                 while (iterator.hasNext()) {
-                    TimerEntry entry = (TimerEntry) iterator.next();
+                    TimerItemConfig entry = (TimerItemConfig) iterator.next();
                     // Matches on duration only, so among several stored timers with the same
                     // duration the first one in iteration order is chosen.
                     if (entry.getDurationSeconds() == deleteAction.getPreviousTimer().getDurationSeconds()) {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import logging.DebugLog;
 import mappings.QuickLaunchMappings;
-import media.MediaAppDetails;
+import app.player2.MediaAppDetails;
 import permissions.PermissionState;
 import platform.Disposable;
 import platform.DisposableHandle;

@@ -57,7 +57,7 @@ import material.ProgressIndicatorKt;
 import material.RadioButtonKt;
 import app.ui.shared.TextKt;
 import measure.BoxMeasurePolicy;
-import media.MediaAppDetails;
+import collections.MediaAppDetails;
 import modifiers.ClipKt;
 import node.ComposeFunction;
 import node.ComposeNodeHelper;

@@ -51,7 +51,7 @@ public final class ContentCallback implements Na.p_2 {
         // Sets the lowest bit of the captured flags before handing them on, as the recompose entry
         // point expects.
         int intValue = V.q.X(this.flags | 1);
-        TextUtils2.renderAnimatedText(this.text, this.color, (app.coalesce.Modifier) this.modifier, this.textStyle,
+        TextUtils2.renderAnimatedText(this.text, this.color, (app.coalesce.Modifier) this.modifier, (text.TextStyle) this.textStyle,
                                       this.options, this.fontWeight, this.letterSpacing, this.enabled,
                                       composer, intValue, this.changedBits);
         return za.C_2.a;

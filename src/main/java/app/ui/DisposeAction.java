@@ -35,7 +35,7 @@ public final class DisposeAction implements V.H_2 {
                 ((Context) this.target).unregisterReceiver((Action) this.argument);
                 return;
             case 1:
-                ((androidx.lifecycle.y_2) this.target).getLifecycle().d((LifecycleDispatcher) this.argument);
+                ((androidx.lifecycle.y_2) this.target).getLifecycle().removeObserver((LifecycleDispatcher) this.argument);
                 return;
             case 2:
                 // Acts only while pressState holds a pending result. It hands the callback a z.m_2

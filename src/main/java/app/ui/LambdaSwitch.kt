@@ -49,7 +49,7 @@ import app.pattern.choice.PatternChoice
 import app.patternholder.PatternChoiceHolder
 import app.cymevik.ContentLambda
 import app.premium.ads.PremiumViewModel
-import app.premium.ads.PurchaseState
+import app.premium.ads.PurchaseOrigin as PurchaseState
 import app.quote.PaletteKind
 import app.settings.AppSettingsHolder
 import app.settings3.SettingsLambdas

@@ -36,7 +36,7 @@ import app.ui5.WeatherScreensKt;
 import composition.Composer;
 import composition.ComposerKt;
 import core.Unit;
-import coroutines.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function2;
 import intrinsics.ClassReference;
 import intrinsics.Intrinsics;

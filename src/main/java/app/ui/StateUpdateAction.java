@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import config.Params;
+import O4.Params;
 import sleep.SleepState;
 
 import java.util.Calendar;

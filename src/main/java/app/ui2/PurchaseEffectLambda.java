@@ -50,7 +50,7 @@ import app.premium.ads.ShowToastMessage;
 
 import scope.CoroutineScopeHolder;
 
-import sleepmode.SleepState;
+import sleep.SleepState;
 
 import app.config.SleepTimerProtectionConfig;
 

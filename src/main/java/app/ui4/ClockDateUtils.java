@@ -9,7 +9,7 @@ import coroutines.TaskScope;
 import functions.ClickAction;
 import functions.UnaryCallback;
 import hooks.ComposeUtils;
-import host.SettingsEffect;
+import app.ui2.PurchaseEffectLambda;
 import app.theme.LocalSettings;
 import locals.LocalToggle;
 import runtime.ComposeUnit;
@@ -19,12 +19,12 @@ import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.ScopeHolder;
 import runtime.SlotComposer;
+import scope.CoroutineScopeHolder;
 import sequences.WrappedSequence;
-import status.DisplayMode;
-import streams.DataSource;
+import sleep.SleepState;
 import time.TimeZones;
 import app.coalesce.Modifier;
-import util.ScopeFactory;
+import app.effects.ScopeFactory;
 
 import java.text.Format;
 import java.text.SimpleDateFormat;
@@ -52,7 +52,7 @@ public abstract class ClockDateUtils {
             Object modeState = composer.rememberedValue();
             final ComposerEmptyMarker empty = ComposeUnit.EMPTY;
             if (modeState == empty) {
-                modeState = RuntimeHelpers.mutableValueOf(DisplayMode.NORMAL, ComposerEmptyMarker.STRUCTURAL_POLICY);
+                modeState = RuntimeHelpers.mutableValueOf(SleepState.NORMAL, ComposerEmptyMarker.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(modeState);
             }
             final MutableValue state = (MutableValue) modeState;
@@ -60,20 +60,20 @@ public abstract class ClockDateUtils {
             final Boolean b = (Boolean) composer.consume(LocalToggle.LOCAL);
             final boolean enabled = b;
             final Object holder = composer.rememberedValue();
-            final TaskScope scope = ((ScopeHolder) (holder == empty ? ScopeFactory.createHolder(RuntimeHelpers.compositionContext(composer), composer) : holder)).scope;
+            final CoroutineScopeHolder scope = (CoroutineScopeHolder) (holder == empty ? ScopeFactory.create(RuntimeHelpers.compositionContext(composer), composer) : holder);
             composer.startReplaceGroup(578596300);
             final boolean invalid = composer.changedBoolean(enabled) | composer.changedInstance(scope) | composer.changed(alarmProtection);
             Object effect = composer.rememberedValue();
             // The effect is rebuilt when the toggle, the scope instance or the protection config
             // changes.
             if (invalid || effect == empty) {
-                effect = new SettingsEffect(enabled, scope, alarmProtection, state);
+                effect = new PurchaseEffectLambda(enabled, scope, alarmProtection, state);
                 composer.updateRememberedValue(effect);
             }
-            final UnaryCallback onChange = (UnaryCallback) effect;
+            final kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) effect;
             composer.end(false);
             ComposeUtils.keyedEffect(b, null, onChange, composer, 0);
-            final DisplayMode mode = (DisplayMode) state.getValue();
+            final SleepState mode = (SleepState) state.getValue();
             composer.startReplaceGroup(578612741);
             Object action = composer.rememberedValue();
             // The click action is created once and keeps referring to the same mode state.
@@ -113,7 +113,7 @@ public abstract class ClockDateUtils {
         return format.format(Long.valueOf(instance.getTimeInMillis()));
     }
 
-    public static final WrappedSequence asSequence(final DataSource source) {
+    public static final WrappedSequence asSequence(final Iterable source) {
         return new WrappedSequence(1, source);
     }
 }

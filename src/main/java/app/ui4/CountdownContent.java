@@ -13,7 +13,7 @@ import app.cymevik.ContentLambda;
 import app.player.StateUpdater;
 import app.player3.ScreenContentLambda;
 import app.progress.VisibilityContent;
-import app.screen.ScreenState;
+import sleep.SleepState;
 import app.ui.DensityStateLambda;
 import app.ui.StateLambda;
 import app.ui.theme.ThemeKt;
@@ -487,7 +487,7 @@ public abstract class CountdownContent {
     }
 
     public static final void showStateScreen(
-            final ScreenState screen,
+            final SleepState screen,
             final SleepTimerProtectionConfig config,
             final h0.o_2 modifier,
             final Na.a_2 onDismiss,

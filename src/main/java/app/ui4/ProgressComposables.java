@@ -17,7 +17,7 @@ import app.progress.PlaybackProgressAnimator;
 import app.progress.VisibilityContent;
 import app.theme.LocalSettings;
 import app.ui.LambdaSwitch;
-import app.ui5.OrientationListenerFactory;
+import sensors.OrientationListeners;
 import holder.Holder;
 import archive.TaggedHolder;
 import loading.LoadingResult;
@@ -78,7 +78,7 @@ public abstract class ProgressComposables {
             // isPortrait.
             if (it3 == empty) {
                 StateUpdater callback = new StateUpdater(isPortrait, 3);
-                it3 = OrientationListenerFactory.create(1, callback, applicationContext);
+                it3 = OrientationListeners.create(1, callback, applicationContext);
                 composer.c0(it3);
             }
             OrientationEventListener orientationListener = (OrientationEventListener) it3;

@@ -247,7 +247,7 @@ public abstract class ComposeScreens {
       // A null scope means nothing read here can trigger recomposition; otherwise the block
       // re-invokes this screen with the same arguments.
       if (scopeState != null) {
-        scopeState.block = new ConfigsFooterContent(titles, scope, modifier, showTabsOnTop,
+        scopeState.block = new ConfigsFooterContent((hc.b_2) titles, scope, modifier, showTabsOnTop,
           showFooterAds, isAdmin, changedSlot);
       }
     }

@@ -48,7 +48,7 @@ import app.ui4.FontSelectorKt;
 import app.ui3.TypedInvokeAdapter;
 import app.vibe.VibeComponents;
 import locals.AppLocals;
-import media.MediaAppDetails;
+import collections.MediaAppDetails;
 import graphics.ViewModelFactoryKt;
 import color.Color;
 import runtime.ComposeHelpers;

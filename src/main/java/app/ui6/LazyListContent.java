@@ -12,7 +12,7 @@ import app.ui2.LambdaJvm;
 
 import calendar.KeyLambda;
 
-import collections.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.List;
 

@@ -52,7 +52,7 @@ import paths.PathBuilder;
 
 import drawing.PathSegments;
 
-import media.MediaAppDetails;
+import collections.MediaAppDetails;
 
 import listeners.ListenerHolder;
 

@@ -23,7 +23,7 @@ import app.report.ClockViewModel;
 import app.calendar.state.CalendarScreenData;
 import app.ui4.ScheduleWidgetKt;
 import app.settings.SettingsStateHolder;
-import app.setup.ColorListFactory;
+import collections.factory.ColorListFactory;
 import app.support.GetCurrentTimeFromDeviceUseCase;
 import app.support.DateContextHolder;
 import app.support.EmptyHolder;
@@ -356,7 +356,7 @@ public final class ServiceFactories implements Function2 {
                     // days after the epoch. Each end time is the start plus 30 minutes, which is
                     // 1,800,000 ms.
                     CalendarDate calendarDate1 = new CalendarDate(new Date(1689383924L), CollectionUtils.asList(new CalendarEvent(0L, "Daily meeting stand up", new Date(1689383924L), true, new Date((1689383944L + TemperatureFormat.toMillis(ComposeUtils.toDuration(30, DurationUnit.MINUTES)))), ColorKt.toArgb(Color.l)), new CalendarEvent(1L, "Gym workout", new Date(1689383944L), true, new Date((1689383944L + TemperatureFormat.toMillis(ComposeUtils.toDuration(30, DurationUnit.MINUTES)))), ColorKt.toArgb(Color.j_2))));
-                    ColorList col = ColorListFactory.of(calendarDate1);
+                    ColorList col = ColorListFactory.listOf(calendarDate1);
 
                     // This selected event repeats the sample's title and start, but carries id 0
                     // and the first event's color. It is therefore not equal to any event in the

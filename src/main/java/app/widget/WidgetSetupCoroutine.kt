@@ -1,6 +1,7 @@
 package app.widget
 
 import app.callbacks.BackOnBackPressedCallback
+import app.model.config.AppRemoteConfig
 import app.navigation.openScreen
 import app.page.PageType
 import app.support.ProtocolFontHelper
@@ -14,7 +15,7 @@ import kotlin.time.Duration.Companion.seconds
  * or the delayed consent update.
  */
 internal suspend fun widgetSetupCoroutine(activity: WidgetActivity) {
-    val remoteConfig = activity.remoteConfigRepo.value.configFlow.first()
+    val remoteConfig = activity.remoteConfigRepo.value.configFlow.first() as AppRemoteConfig
     if (remoteConfig.isInAppUpdateOn) {
         m7.a_2.j(AppUpdateLauncher(activity, 1))
     }

@@ -37,7 +37,7 @@ public final class ActivityResultHandler implements Na.q {
         logger.log("onActivityResult " + requestCodew + " " + resultCode + " " + id);
         // Configure activities are started with the request code offset by 10
         if (requestCodew == this.requestCode + 10 && resultCode == -1) {
-            WidgetHostUi.onWidgetConfigured(id, e);
+            WidgetHostUi.bindWidgetToHost(id, e);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import analogclock.AnalogClockStyle;
 import clocktheme.AppTheme;
 import clocktheme.ClockStyleType;
 
-import app.calendar.model.WidgetCategory;
+import app.calendar.model.CornerPosition;
 
 import app.config.AnalogClockConfig;
 import app.config.CountdownConfig;
@@ -130,7 +130,7 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                 return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                WidgetCategory widgetCategory = (WidgetCategory) firstArg;
+                CornerPosition widgetCategory = (CornerPosition) firstArg;
                 WidgetGroupState widgetGroupState = (WidgetGroupState) secondArg;
                 WidgetConfigLambda lambda = new WidgetConfigLambda(3, (Continuation) continuation, 2);
                 lambda.firstArg = widgetCategory;
@@ -332,7 +332,7 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
             case 2: {
                 CoroutineSingletons suspendMarker3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
-                WidgetCategory widgetCategory = (WidgetCategory) this.firstArg;
+                CornerPosition widgetCategory = (CornerPosition) this.firstArg;
                 WidgetGroupState widgetGroupState = (WidgetGroupState) this.secondArg;
                 WidgetList widgetList;
                 // A null category yields an empty list rather than any group.

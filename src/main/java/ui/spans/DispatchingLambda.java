@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import builtins.BuiltinNames;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.MapsKt;
 
 import constants.ConstantValue;

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.lazy;
 
 /** Stand-in for Compose's LazyItemScope (R8 name androidx.compose.foundation.lazy.a_2): one item's scope. */
-public class a_2 {
+public class a_2 implements LazyItemScope {
     public static final a_2 a = new a_2();
 
     protected a_2() {

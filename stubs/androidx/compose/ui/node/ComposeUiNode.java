@@ -12,7 +12,9 @@ public interface ComposeUiNode {
         public final G0.i_2 SetMeasurePolicy = G0.k_2.f;
         public final G0.i_2 SetCompositeKeyHash = G0.k_2.g;
 
-        public G0.j getConstructor() {
+        /** Raw, so that it reads as Function0<ComposeUiNode> too. */
+        @SuppressWarnings("rawtypes")
+        public kotlin.jvm.functions.Function0 getConstructor() {
             return Constructor;
         }
 
@@ -28,7 +30,8 @@ public interface ComposeUiNode {
             return SetMeasurePolicy;
         }
 
-        public G0.i_2 getSetCompositeKeyHash() {
+        @SuppressWarnings("rawtypes")
+        public kotlin.jvm.functions.Function2 getSetCompositeKeyHash() {
             return SetCompositeKeyHash;
         }
     }

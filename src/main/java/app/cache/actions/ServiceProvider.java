@@ -12,8 +12,8 @@ import app.di.DispatcherSource;
 import app.di.Provider;
 import app.di.SettingsSource;
 import app.flow.ContextHolder;
-import app.flow.Flow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import functions.ClickAction;
 import app.prefs.PreferenceKey;
 

@@ -26,27 +26,27 @@ public final class CalendarViewModel extends ViewModel {
 	public PermissionState permissionState;
 
 	public CalendarViewModel(CalendarRepository calendarRepository, AppSettingsRepository appSettingsRepository, LocalHintRepository appHintRepository) {
+		super();
 		Intrinsics.checkNotNullParameter(calendarRepository, "calendarRepository");
 		Intrinsics.checkNotNullParameter(appSettingsRepository, "appSettingsRepository");
 		Intrinsics.checkNotNullParameter(appHintRepository, "appHintRepository");
-		super();
 		this.calendarRepository = calendarRepository;
 		this.appSettingsRepository = appSettingsRepository;
 		this.appHintRepository = appHintRepository;
-		this.uiState = qc.Y_2.b(CalendarIdle.INSTANCE);
+		this.uiState = qc.Y_2.b(ScheduleErrorState.INSTANCE);
 		this.calendarItems = qc.Y_2.b(Aa.A_2.r);
 		AppSettingsRepositoryImpl settingsStore = (AppSettingsRepositoryImpl) appSettingsRepository;
 		CalendarCombiner combiner = new CalendarCombiner(0);
 		// The combined flow starts as CalendarLoading until the first combination is emitted, and
 		// runs in the view model's scope.
-		this.state = qc.Y_2.p(qc.Y_2.i(this.uiState, this.calendarItems, settingsStore.appConfigFlow, combiner), X_2.f(this), new qc.f0_2(), CalendarLoading.INSTANCE);
+		this.state = qc.Y_2.p(qc.Y_2.i(this.uiState, this.calendarItems, settingsStore.appConfigFlow, combiner), X_2.f(this), new qc.f0_2(), ScheduleLoadingState.INSTANCE);
 	}
 
-	public final void handleAction(ToggleAction action, boolean flag) {
+	public final void handleAction(ScrollEvent action, boolean flag) {
 		Intrinsics.checkNotNullParameter(action, "action");
 		// An interaction only asks for permission again; nothing happens if no permission state
 		// has been handed over yet.
-		if (action.equals(ToggleInteraction.INSTANCE)) {
+		if (action.equals(RefreshCalendarAction.INSTANCE)) {
 			PermissionState permission = this.permissionState;
 			if (permission != null) {
 				permission.requestPermission();
@@ -59,12 +59,12 @@ public final class CalendarViewModel extends ViewModel {
 			return;
 		}
 		// Any action other than interaction, calendar toggle or scroll throws.
-		if (!(action instanceof ScrollEvent)) {
+		if (!(action instanceof ToggleInteraction)) {
 			throw new Db.K_2(13);
 		}
 		// The stored hint flag is the inverse of the scroll event's enabled flag.
-		boolean hintState = !((ScrollEvent) action).getEnabled();
-		((AdStateStore) this.appHintRepository).update(hintState);
+		boolean hintState = !((ToggleInteraction) action).isEnabled();
+		((AdStateStore) this.appHintRepository).setVisible(hintState);
 	}
 
 	/**
@@ -89,6 +89,6 @@ public final class CalendarViewModel extends ViewModel {
 			Object snapshot;
 			current = snapshot = flow.getValue();
 			CalendarUiState previous = (CalendarUiState) snapshot;
-		} while (!flow.g(current, CalendarPermissionMissing.INSTANCE));
+		} while (!flow.g(current, ScheduleEmptyState.INSTANCE));
 	}
 }

@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import kotlin.jvm.functions.Function1;
 import Oa.Intrinsics;
 import app.calendar.state.CalendarViewModel;
-import app.lifecycle.j;
+import e2.j;
 import effects.LifecycleStopResult;
 
 /**

@@ -8,7 +8,7 @@ import app.ui8.AlphaModifier;
 import app.calendar.model.AppScreen;
 import app.premium.ads.AppProductsState;
 import app.premium.ads.PremiumViewModel;
-import app.premium.ads.PurchaseSource;
+import app.premium.ads.PurchaseOrigin;
 import com.qonversion.android.sdk.dto.products.QProduct;
 import functions.ClickAction;
 import kotlin.Pair;
@@ -78,7 +78,7 @@ public final class ActionHandler implements ClickAction {
                     if (value != null) {
                         QProduct product = value.product;
                         if (product != null) {
-                            PurchaseSource source = PurchaseSource.DIALOG;
+                            PurchaseOrigin source = PurchaseOrigin.DIALOG;
                             ((PremiumViewModel) this.$first).purchase(product, source, (Context) this.$second);
                         }
                     }

@@ -24,7 +24,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
     public final AppSettingsRepository appSettingsRepository;
     public final AnalyticsDispatcher analyticsDispatcher;
     public final LocalHintRepository appHintRepository;
-    public final qc.f_2 settingsFlow;
+    public final kotlinx.coroutines.flow.Flow<app.config.WidgetPickerConfig> settingsFlow;
     public final qc.f_2 uiStateFlow;
     public final qc.T_2 changelogHintState;
 
@@ -39,7 +39,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
         this.appHintRepository = appHintRepository;
         // The constructor casts to the concrete repository to reach its settings flow, so any
         // other AppSettingsRepository implementation fails here with ClassCastException.
-        settingsFlow = ((AppSettingsRepositoryImpl)appSettingsRepository).watchPickerFlow;
+        settingsFlow = (kotlinx.coroutines.flow.Flow) ((AppSettingsRepositoryImpl)appSettingsRepository).watchPickerFlow;
         GroupScreenSelectionEffect groupScreenSelectionEffect = new GroupScreenSelectionEffect(this, null);
         qc.v_2 selectionFlow = new qc.v_2(settingsFlow, groupScreenSelectionEffect, 1);
         // UI state is derived from the settings flow through the group selection step, so it

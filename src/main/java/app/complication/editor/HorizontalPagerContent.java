@@ -14,7 +14,6 @@ import app.model.config.AppRemoteConfig;
 import app.pager.PagerScope;
 import app.theme.AppTypographyLocal;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ScreenList;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +87,7 @@ public final class HorizontalPagerContent implements Function4 {
         GroupState group = (GroupState) widgetPickerState.groups.get(page);
         int size = group.visibleScreensInOrder.size();
         ClickAction onSettled = this.$onSettled;
-        ScreenList screens = group.visibleScreensInOrder;
+        kotlinx.collections.immutable.ImmutableList screens = group.visibleScreensInOrder;
         // Exactly one screen is shown directly; zero or several screens take the inner pager path.
         if (size == 1) {
             // The two branches use distinct group keys, so switching between them does not reuse

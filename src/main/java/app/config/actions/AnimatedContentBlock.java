@@ -66,7 +66,7 @@ public final class AnimatedContentBlock implements Na.r_2 {
         if (showAdd) {
             composer.S(1147301468);
             boolean isPremium = ((Boolean) composer.l(PremiumLocal.key)).booleanValue();
-            hc.b_2 freeWidgetsExceptions = ((AppRemoteConfig) composer.l(RemoteConfigLocal.key)).freeWidgetsExceptions;
+            hc.b_2 freeWidgetsExceptions = (hc.b_2) ((AppRemoteConfig) composer.l(RemoteConfigLocal.key)).freeWidgetsExceptions;
             composer.S(1422492579);
             Object remembered = composer.H();
             if (remembered == empty) {
@@ -101,9 +101,9 @@ public final class AnimatedContentBlock implements Na.r_2 {
             }
             Na.l_2 function1 = (Na.l_2) remembered3;
             composer.q(false);
-            // The literal masks encode which arguments are stable or defaulted for WidgetScreen.c;
+            // The literal masks encode which arguments are stable or defaulted for WidgetScreen.Picker;
             // changing the parameter order there requires updating them.
-            WidgetScreen.c(widgetList, DuoSwitchComposables.appScreenComposable, clickAction, onAdd, page, function1, false, null, composer, 196992, 192);
+            WidgetScreen.Picker(widgetList, DuoSwitchComposables.appScreenComposable, clickAction, onAdd, page, function1, false, null, composer, 196992, 192);
             composer.q(false);
         } else {
             composer.S(1148537438);

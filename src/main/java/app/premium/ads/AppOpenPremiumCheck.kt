@@ -1,6 +1,7 @@
 package app.premium.ads
 
 import analytics.AnalyticsParam
+import com.qonversion.android.sdk.dto.products.QProduct
 import androidx.compose.runtime.MutableState
 import settings.AppSettingsRepository
 import app.entitlement.EntitlementManager
@@ -27,7 +28,7 @@ internal class AdPopupManager(
         // Only the first emitted entitlement value is used, so the check waits until one is
         // available.
         val isPremium = premiumRepository.entitlements.first()
-        if (isPremium) return
+        if (isPremium == true) return
 
         // Shows only on every checkInterval-th open, e.g. with interval 5 at opens 5, 10, 15; a
         // zero interval would throw here.
@@ -41,30 +42,31 @@ internal class AdPopupManager(
 
 }
 
+// The job PremiumViewModel.restorePurchases launches (completion: the launch's unused continuation slot).
 internal class PremiumBannerUpdater(
-    private val owner: AdManager,
-    private val bannerConfig: BannerConfig
-) {
-    suspend operator fun invoke() {
+    private val owner: PremiumViewModel,
+    private val bannerConfig: PurchaseOrigin, completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         // Nothing happens until a product has been loaded into originalProduct.
-        owner.originalProduct.value?.let {
-            val hasRestored = owner.entitlementManager.restoreEntitlements()
+        (owner.productFlow.value as QProduct?)?.let {
+            val hasRestored = owner.premiumRepository.restoreEntitlements()
             val purchaseFlowStatus = if (hasRestored) {
                 owner.analytics.logEvent(
-                    name = bannerConfig.restoreSuccessEvent,
-                    AnalyticsParam.NUM_TIMES_OPEN to owner.numTimesAppOpen.toString(),
+                    bannerConfig.restoreSuccessEvent,
+                    AnalyticsParam.NUM_TIMES_OPEN to owner.numTimesOpen.toString(),
                 )
                 R.string.restore_successful
             } else {
                 owner.analytics.logEvent(
-                    name = bannerConfig.restoreFailedEvent,
-                    AnalyticsParam.NUM_TIMES_OPEN to owner.numTimesAppOpen.toString(),
+                    bannerConfig.restoreFailedEvent,
+                    AnalyticsParam.NUM_TIMES_OPEN to owner.numTimesOpen.toString(),
                 )
                 R.string.cant_restore_purchase
             }
 
             // The toast shows the restore outcome, success or failure, whichever branch ran.
-            owner._toastMessage.update {
+            owner.messageFlow.update {
                 ShowToastMessage(purchaseFlowStatus, false)
             }
 

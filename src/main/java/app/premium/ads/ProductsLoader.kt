@@ -1,18 +1,21 @@
 package app.premium.ads
 
+import com.qonversion.android.sdk.Qonversion
 import com.qonversion.android.sdk.dto.products.QProduct
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
+// The job PremiumViewModel launches when it is created (completion: the launch's unused continuation slot).
 internal class ProductsLoader(
-    private val owner: AdManager,
-) {
-    suspend operator fun invoke() {
+    private val owner: PremiumViewModel, completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         // Stores the app-open count on the owner so later analytics events can report it.
-        val appOpenCount = owner.config.numTimesAppOpen.first()
-        owner.numTimesAppOpen = appOpenCount
+        val appOpenCount = owner.appSettings.numTimesAppOpen.first() ?: 0
+        owner.numTimesOpen = appOpenCount
 
-        val products = owner.getAllEntitlements()
+        val products = ProductsLoader2(Qonversion.getSharedInstance())(scope as CoroutineScope)
 
         // A null product map leaves every product null, so nothing is updated.
         val inAppProduct = products?.get("adfree")
@@ -20,7 +23,7 @@ internal class ProductsLoader(
 
         // The standard product is published on its own, even if the full set below is incomplete.
         if (inAppProduct != null) {
-            owner.originalProductHolder.update {
+            owner.productFlow.update {
                 inAppProduct
             }
 
@@ -37,15 +40,15 @@ internal class ProductsLoader(
         // state stays.
         if (inAppProduct != null && promoInAppProduct != null && newPricingMonthlySubPremiumStandby != null && newPricingYearlySubPremiumStandby != null && newPricingLifetimeOneTimePremiumStandby != null) {
             val newState = AppProductsState(
-                standardInAppProduct = inAppProduct,
-                showcasePromoAdFree = promoInAppProduct,
-                newPricingModelCombo = ProductsChain(
-                    monthlySubPremiumStandby = newPricingMonthlySubPremiumStandby,
-                    yearlySubPremiumStandby = newPricingYearlySubPremiumStandby,
-                    lifetimeOneTimePremiumStandby = newPricingLifetimeOneTimePremiumStandby
+                inAppProduct,
+                promoInAppProduct,
+                NewPricingModelComboState(
+                    newPricingMonthlySubPremiumStandby,
+                    newPricingYearlySubPremiumStandby,
+                    newPricingLifetimeOneTimePremiumStandby
                 )
             )
-            owner._appProducts.update { newState }
+            owner.purchaseFlow.update { newState }
         }
 
 

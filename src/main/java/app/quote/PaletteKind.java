@@ -1,0 +1,13 @@
+package app.quote;
+
+/**
+ * The quote screen's colour style. MinimalisticAmoled draws the quote in white on black; the plain
+ * style takes its colours from the theme. Saved by name (ModelMapper falls back to the first).
+ */
+public enum PaletteKind {
+    Minimalistic,
+    MinimalisticAmoled;
+
+    public static final Ha.b_2 entries = Ha.b_2.of(values());
+    public static final Ha.b_2 ENTRIES = entries;
+}

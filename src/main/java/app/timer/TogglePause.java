@@ -1,0 +1,9 @@
+package app.timer;
+
+/** The timer screen's button event that pauses or resumes the running timer: the view model's ResumeAction. */
+public final class TogglePause {
+    public static final ResumeAction INSTANCE = ResumeAction.INSTANCE;
+
+    private TogglePause() {
+    }
+}

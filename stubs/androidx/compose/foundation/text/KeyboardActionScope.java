@@ -1,0 +1,5 @@
+package androidx.compose.foundation.text;
+
+/** Stand-in for Compose foundation's KeyboardActionScope: the receiver of a KeyboardActions lambda. */
+public interface KeyboardActionScope {
+}

@@ -1,0 +1,8 @@
+package common;
+
+/** Compose's vector PathBuilder under the files' name common.PathBuilder: paths.PathBuilder's. */
+public class PathBuilder extends paths.PathBuilder {
+    public PathBuilder() {
+        super(0);
+    }
+}

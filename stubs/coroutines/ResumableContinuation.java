@@ -1,0 +1,5 @@
+package coroutines;
+
+/** kotlinx.coroutines' CancellableContinuation under the files' name coroutines.ResumableContinuation. */
+public interface ResumableContinuation extends kotlinx.coroutines.CancellableContinuation<Object> {
+}

@@ -1,0 +1,5 @@
+package foundation;
+
+/** Made-up name for Compose's PaddingValues (A.x0_2). */
+public interface PaddingSpec {
+}

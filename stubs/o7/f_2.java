@@ -1,0 +1,62 @@
+package o7;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
+
+/**
+ * Stand-in for accompanist's MutablePermissionState (R8 name o7.f_2): the status is read from the
+ * platform (checkSelfPermission); a request goes to the hosting activity's requestPermissions, and
+ * e() (refreshPermissionStatus) reads the status again.
+ */
+public final class f_2 implements PermissionState, permissions.PermissionState {
+    /** The permission's name. */
+    public final String a;
+    private final Context context;
+    private j status;
+
+    public f_2(String permission, Context context) {
+        this.a = permission;
+        this.context = context;
+        e();
+    }
+
+    /** refreshPermissionStatus */
+    public void e() {
+        Activity activity = activity();
+        boolean granted = context != null && context.checkSelfPermission(a) == PackageManager.PERMISSION_GRANTED;
+        status = new j(granted, !granted && activity != null && activity.shouldShowRequestPermissionRationale(a));
+    }
+
+    @Override
+    public j a() {
+        return status;
+    }
+
+    @Override
+    public j getStatus() {
+        return status;
+    }
+
+    /** launchPermissionRequest */
+    @Override
+    public void requestPermission() {
+        Activity activity = activity();
+        if (activity != null) {
+            activity.requestPermissions(new String[] {a}, 0);
+        }
+        e();
+    }
+
+    private Activity activity() {
+        Context c = context;
+        while (c instanceof ContextWrapper) {
+            if (c instanceof Activity) {
+                return (Activity) c;
+            }
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package o7;
+
+/** Accompanist's PermissionState under its R8 name: a() is its status. */
+public interface g_2 extends app.permissions.PermissionState {
+    j a();
+}

@@ -1,0 +1,20 @@
+package o7;
+
+/**
+ * Stand-in for accompanist permissions' PermissionStatus (R8 name o7.j): granted, or denied with or
+ * without a rationale the app should show.
+ */
+public final class j implements permissions.PermissionStatus {
+    public final boolean granted;
+    public final boolean shouldShowRationale;
+
+    public j(boolean granted, boolean shouldShowRationale) {
+        this.granted = granted;
+        this.shouldShowRationale = shouldShowRationale;
+    }
+
+    @Override
+    public String toString() {
+        return granted ? "Granted" : "Denied(shouldShowRationale=" + shouldShowRationale + ")";
+    }
+}

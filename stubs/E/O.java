@@ -1,11 +1,13 @@
 package E;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 /**
- * Stand-in for Compose's PagerState (R8 name E.O): H3.a_2's current page, with the page count (l)
- * its subclass gives. Nothing is laid out, so a page has no size (n) and the pager never rests
- * between pages.
+ * Stand-in for Compose's PagerState (R8 name E.O): the current page, held in a state so that a
+ * pager reading it recomposes when it changes, and the page count (l) its subclass gives.
+ * Nothing is laid out, so a page has no size (n) and the pager never rests between pages.
  */
-public abstract class O extends H3.a_2 {
+public abstract class O implements H3.a_2 {
     /** The scroll position: e is the current page's offset fraction. */
     public static final class ScrollPosition {
         public final V.d0_2 e;
@@ -15,16 +17,19 @@ public abstract class O extends H3.a_2 {
         }
     }
 
+    private final SnapshotMutableIntStateImpl currentPage;
     public final ScrollPosition c;
 
     protected O(int initialPage, float initialPageOffsetFraction) {
-        super(initialPage, null);
+        this.currentPage = V.q.K(initialPage);
         this.c = new ScrollPosition(initialPageOffsetFraction);
     }
 
-    /** pageCount. */
+    /** currentPage. */
     @Override
-    public abstract int l();
+    public int j() {
+        return currentPage.f();
+    }
 
     /** pageSize + pageSpacing in pixels: nothing is laid out, so 0. */
     public int n() {
@@ -33,8 +38,9 @@ public abstract class O extends H3.a_2 {
 
     /** scrollToPage(page): the page, kept within the page count, becomes the current one. */
     public static Object s(H3.a_2 state, int page) {
-        int count = state.l();
-        state.currentPage.h(Math.max(0, count > 0 ? Math.min(page, count - 1) : page));
+        O pager = (O) state;
+        int count = pager.l();
+        pager.currentPage.h(Math.max(0, count > 0 ? Math.min(page, count - 1) : page));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,13 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** AsyncImage(model, contentDescription, modifier). */
+    public static void a(Object model, String contentDescription, h0.o_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        painter(model, E0.i_2.b, null, composer);
+        image(modifier, contentDescription, composer);
+    }
+
     /** AsyncImage(model, modifier, contentScale). */
     public static void c(Object model, h0.o_2 modifier, E0.j contentScale, androidx.compose.runtime.Composer composer, int changed) {
         painter(model, contentScale, null, composer);

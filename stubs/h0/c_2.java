@@ -19,6 +19,12 @@ public final class c_2 implements androidx.compose.ui.Alignment, e_2, f_2, app.c
     }
 
     @Override
+    public int a(int size, int space, c1.k_2 layoutDirection) {
+        float bias = layoutDirection == c1.k_2.Rtl ? -horizontalBias : horizontalBias;
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).horizontalBias == horizontalBias
                 && ((c_2) other).verticalBias == verticalBias;

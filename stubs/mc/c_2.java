@@ -7,7 +7,7 @@ package mc;
  */
 public final class c_2 {
     /** Compose's ScrollState: the scroll position in pixels. */
-    public static final class ScrollState {
+    public static final class ScrollState implements v.M0_2, foundation.ScreenState, scrolling.ScrollState {
         public int value;
 
         public ScrollState(int initial) {
@@ -31,12 +31,12 @@ public final class c_2 {
     }
 
     /** Modifier.verticalScroll(state). */
-    public static androidx.compose.ui.Modifier o(h0.o_2 modifier, ScrollState state) {
+    public static androidx.compose.ui.Modifier o(h0.o_2 modifier, Object state) {
         return modifier.e(h0.l_2.r);
     }
 
     /** Modifier.horizontalScroll(state). */
-    public static androidx.compose.ui.Modifier j(h0.o_2 modifier, ScrollState state) {
+    public static androidx.compose.ui.Modifier j(h0.o_2 modifier, Object state) {
         return modifier.e(h0.l_2.r);
     }
 }

@@ -1,7 +1,7 @@
 package q0;
 
 /** Stand-in for Compose's CanvasDrawScope (R8 name q0.b_2): a draw scope of a given size and density. */
-public class b_2 implements d_2 {
+public class b_2 implements d_2, DrawScope {
     public long size;
     public float density = 1f;
     /** The draw context. */

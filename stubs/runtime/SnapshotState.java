@@ -13,5 +13,6 @@ public interface SnapshotState<T> extends compose.MutableState<T>,
         app.runtime.MutableState<T>,
         app.composer.MutableState<T>,
         runtime.MutableValue<T>,
+        V.l0_2<T>,
         compose.ColorState<T> {
 }

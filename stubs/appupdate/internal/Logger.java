@@ -19,4 +19,8 @@ public final class Logger {
     public void debug(String format, Object... args) {
         Log.d("PlayCore", formatMessage(tag, format, args));
     }
+
+    public void log(String format, Object... args) {
+        Log.i("PlayCore", formatMessage(tag, format, args));
+    }
 }

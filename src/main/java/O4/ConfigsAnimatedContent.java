@@ -60,7 +60,7 @@ public final class ConfigsAnimatedContent implements r_2 {
             composerImpl.S(1534747066);
             h0.o_2 panelModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.b_2.a.a(companion, h0.b_2.v), 1.0f);
             // The panel is always shown with both later flags false.
-            ComposeScreens.ShowTitlesContent(this.stateHolder, this.style, (app.coalesce.Modifier) panelModifier, this.enabled, false, false, composerImpl, 0);
+            ComposeScreens.ShowTitlesContent(this.stateHolder, this.style, (app.coalesce.Modifier) panelModifier, this.enabled, false, false, (runtime.Composer) composerImpl, 0);
             composerImpl.q(false);
         } else {
             throw l2.a_2.h(-1890185348, composerImpl, false);

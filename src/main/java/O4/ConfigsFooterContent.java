@@ -34,7 +34,7 @@ public final class ConfigsFooterContent implements Na.p_2 {
         d0.a_2 styleLambda = this.style;
         boolean z = this.isEnabled;
         boolean z2 = this.isVisible;
-        ComposeScreens.ShowTitlesContent(this.stateHolder, styleLambda, (app.coalesce.Modifier) this.modifier, this.isOpen, z, z2, composerImpl, updateChangedFlags);
+        ComposeScreens.ShowTitlesContent(this.stateHolder, styleLambda, (app.coalesce.Modifier) this.modifier, this.isOpen, z, z2, (runtime.Composer) composerImpl, updateChangedFlags);
         return C_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class CalendarContentLambda implements Na.p_2 {
         int changed = V.q.X(1);
         boolean z = this.isToday;
         boolean z2 = this.isSelected;
-        CalendarComposables.DayCell(month, constants, spacing, color, textStyle, (app.coalesce.Modifier) modifier, z, z2, c, changed);
+        CalendarComposables.DayCell(month, constants, spacing, color, textStyle, (app.coalesce.Modifier) modifier, z, z2, (V.Composer) c, changed);
         return C_2.a;
     }
 }

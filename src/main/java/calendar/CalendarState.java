@@ -8,7 +8,7 @@ import collections.Collections2;
 import app.core.HighlightColor;
 import app.core.FontStyle;
 
-import hashing.HashUtils;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,7 +148,7 @@ public final class CalendarState {
         int iHashCode3 = ComposeUpdater.hashCombine(str2, iHashCode2, 31);
         String str3 = this.currentMonthLongText;
         int iHashCode4 = ComposeUpdater.hashCombine(str3, iHashCode3, 31);
-        int iHashCombine = HashUtils.combine(this.monthOffset, iHashCode4, 31);
+        int iHashCombine = HashCombiner.combineInt(this.monthOffset, iHashCode4, 31);
         List list = this.daysMatrix;
         int iHashCode5 = iHashCombine + list.hashCode();
         HighlightColor highlightColor = this.selectedColor;
@@ -194,6 +194,6 @@ public final class CalendarState {
     public CalendarState(String currentShortMonth, String currentLongMonth, ArrayList matrix2d, HighlightColor col, FontStyle fn, int i) {
         // Bit 16 is not checked. monthOffset is always 0, and with clear bits the day becomes 14
         // and the day text "Wed".
-        this((i & 1) != 0 ? -1 : 14, (i & 2) != 0 ? "" : "Wed", (i & 4) != 0 ? "" : currentShortMonth, (i & 8) != 0 ? "" : currentLongMonth, 0, (i & 32) != 0 ? DefaultState.INSTANCE : matrix2d, (i & 64) != 0 ? (HighlightColor) Collections2.firstOf(HighlightColor.DEFAULT) : col, (i & 128) != 0 ? (FontStyle) Collections2.firstOf(FontStyle.DEFAULT) : fn);
+        this((i & 1) != 0 ? -1 : 14, (i & 2) != 0 ? "" : "Wed", (i & 4) != 0 ? "" : currentShortMonth, (i & 8) != 0 ? "" : currentLongMonth, 0, (i & 32) != 0 ? DefaultState.INSTANCE : matrix2d, (i & 64) != 0 ? (HighlightColor) Collections2.firstOf(HighlightColor.entries) : col, (i & 128) != 0 ? (FontStyle) Collections2.firstOf(FontStyle.ENTRIES) : fn);
     }
 }

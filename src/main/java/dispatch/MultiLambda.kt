@@ -22,7 +22,7 @@ class MultiLambda(val tag: Int, val captured: Any?) : Lambda<Any?>(0), Function0
         // Each tag selects one body. Any tag not listed, including negatives, falls to the last
         // branch, which expects a Ya.K_2.
         when (tag) {
-            0 -> { val state = captured as V.a0_2; return (state.value as Function0<*>).invoke() as V_2 }
+            0 -> { val state = captured as V.a0_2<*>; return (state.value as Function0<*>).invoke() as V_2 }
             1 -> { val entry = captured as e0.k_2; return u0_2(entry, Aa.B_2.r) }
             // Nothing changes when E already matches the current snapshot's t.
             2 -> { val holder = captured as E0.j0_2; val node = holder.a(); val rootSnap = node.r.p() as X.a_2; val currentSnapshot = rootSnap.r.t; if (node.E != currentSnapshot) { val children = node.w.values.iterator(); while (children.hasNext()) { (children.next() as E0.x_2).d = true }; if (!node.r.O_2.d) { G0.G_2.T(node.r, false, 7) } }; return Unit }

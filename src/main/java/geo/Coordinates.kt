@@ -1,4 +1,7 @@
 package geo
 
 /** A position on Earth in degrees. */
-data class Coordinates(val latitude: Double, val longitude: Double)
+data class Coordinates(val latitude: Double, val longitude: Double) {
+    /** The weather API's location query: "latitude,longitude". */
+    fun toQuery() = "$latitude,$longitude"
+}

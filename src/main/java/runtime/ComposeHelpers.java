@@ -21,7 +21,7 @@ public class ComposeHelpers {
         return n << (i % 10) * 3 + 1;
     }
 
-    public static final a_2 rememberHolder(int i, za.e_2 block, p_2 composer) {
+    public static final a_2 rememberHolder(int i, kotlin.Function block, p_2 composer) {
         Object remembered = composer.H();
         // The composer returns the empty marker only when nothing is stored at this slot yet, so
         // the holder is built once and reused afterwards.
@@ -36,23 +36,23 @@ public class ComposeHelpers {
     }
 
     // The callers' other names for rememberHolder (rememberComposableLambda).
-    public static final a_2 composableLambda(int i, za.e_2 block, p_2 composer) {
+    public static final a_2 composableLambda(int i, kotlin.Function block, p_2 composer) {
         return rememberHolder(i, block, composer);
     }
 
-    public static final a_2 rememberComposableLambda(int i, za.e_2 block, p_2 composer) {
+    public static final a_2 rememberComposableLambda(int i, kotlin.Function block, p_2 composer) {
         return rememberHolder(i, block, composer);
     }
 
-    public static final a_2 rememberLambda(int i, za.e_2 block, p_2 composer) {
+    public static final a_2 rememberLambda(int i, kotlin.Function block, p_2 composer) {
         return rememberHolder(i, block, composer);
     }
 
-    public static final a_2 rememberCallback(int i, za.e_2 block, p_2 composer) {
+    public static final a_2 rememberCallback(int i, kotlin.Function block, p_2 composer) {
         return rememberHolder(i, block, composer);
     }
 
-    public static final a_2 b(int i, za.e_2 block, p_2 composer) {
+    public static final a_2 b(int i, kotlin.Function block, p_2 composer) {
         return rememberHolder(i, block, composer);
     }
 

@@ -6,6 +6,7 @@ import app.config.CountdownConfig
 import app.config.DementiaClockConfig
 import app.config.MatrixClockConfig
 import app.config.NeonClockConfig
+import app.config.OtherAppsWidgetConfig
 import app.config.TimerConfig
 import app.config.WidgetPickerConfig
 import kotlinx.coroutines.flow.Flow
@@ -55,4 +56,9 @@ interface AppSettingsRepository {
     val watchPickerFlow: Flow<WidgetPickerConfig>
 
     suspend fun saveWatchPickerConfig(config: WidgetPickerConfig)
+
+    /** The settings of the third-party widget hosted under this app widget id. */
+    fun observeSettings(appWidgetId: Int): Flow<OtherAppsWidgetConfig>
+
+    suspend fun saveSettings(appWidgetId: Int, settings: OtherAppsWidgetConfig)
 }

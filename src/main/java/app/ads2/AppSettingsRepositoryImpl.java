@@ -310,4 +310,13 @@ public final class AppSettingsRepositoryImpl implements AppSettingsRepository {
     public final Flow getWatchPickerFlow() {
         return watchPickerFlow;
     }
+
+    /** AppSettingsRepository's names of otherAppsWidgetFlow and saveOtherAppsWidgetConfig. */
+    public final Flow observeSettings(int appWidgetId) {
+        return otherAppsWidgetFlow(appWidgetId);
+    }
+
+    public final Object saveSettings(int appWidgetId, OtherAppsWidgetConfig settings, Continuation continuation) {
+        return saveOtherAppsWidgetConfig(appWidgetId, settings, continuation);
+    }
 }

@@ -19,7 +19,6 @@ class LocationProvider(
 		LocationServices.getFusedLocationProviderClient(context)
 	}
 
-	@Throws(GpsDisabledException::class, AppException::class)
 	override suspend fun getLocation(): Coordinates {
 		// A nonzero result means fine location is not granted; coarse permission alone is not
 		// accepted.

@@ -65,7 +65,7 @@ public final class PreviewContent implements Na.p_2 {
                     h0.o_2 modifier = androidx.compose.foundation.layout.e_2.c(h0.l_2.r, 1f);
                     m3.a_2 loopMove = new m3.a_2(levelItem.f(), 4, true);
                     
-                    PercentIndicatorKt.PercentIndicator(loopMove, (app.coalesce.Modifier) modifier, false, composer, 0b110000, 0b0100);
+                    PercentIndicatorKt.PercentIndicator(loopMove, (app.coalesce.Modifier) modifier, false, (compose.Composer) composer, 0b110000, 0b0100);
                 }
                 return unit;
             case 1:
@@ -101,7 +101,7 @@ public final class PreviewContent implements Na.p_2 {
                     
                     // Same as the spinner preview but passes true for the third argument, giving
                     // the overlay form.
-                    PercentIndicatorKt.PercentIndicator(loopMove2, (app.coalesce.Modifier) modifier2, true, composer2, 0b110110000, 0);
+                    PercentIndicatorKt.PercentIndicator(loopMove2, (app.coalesce.Modifier) modifier2, true, (compose.Composer) composer2, 0b110110000, 0);
                 }
                 return unit2;
             case 2:

@@ -1,6 +1,6 @@
 package app.clock;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import meldedex.CropBigClockViewModel;
 import app.timer.ClockTimer;
@@ -21,11 +21,11 @@ public final class ClockContentWrapper implements Function2 {
     public final o_2 modifier;
     public final boolean showSeconds;
     public final boolean animated;
-    public final d0_2 owner;
+    public final ViewModel owner;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ClockContentWrapper(o_2 modifier, boolean showSeconds, boolean animated, d0_2 owner, int changedFlags, int changedFlags2, int kind) {
+    public ClockContentWrapper(o_2 modifier, boolean showSeconds, boolean animated, ViewModel owner, int changedFlags, int changedFlags2, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.showSeconds = showSeconds;

@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements Function3 {
                     long onSurface = ((g0_2) composer5.l(i0_2.a)).o;
                     P textStyle = ThemeTextStylesKt.getLabelStyle();
                     float fontSize = 0.22f * minOf;
-                    A5_2.b(format, null, onSurface, DraggableModifiers.densityScaled(w0_2.L(fontSize, 4294967296L), composer5), null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 0, 65522);
+                    A5_2.b(format, null, onSurface, DraggableModifiers.densityScaled(w0_2.L(fontSize, 4294967296L), (app.composer.Composer) composer5), null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 0, 65522);
                     composer5.q(true);
                     break;
                 } else {

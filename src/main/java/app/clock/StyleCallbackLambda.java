@@ -96,7 +96,7 @@ public final class StyleCallbackLambda implements Na.l_2 {
                 boolean enabled = (Boolean) object;
                 if (flag) {
                     ToggleZoomConfig action = new ToggleZoomConfig(enabled);
-                    ((GalleryViewModel) first).handleAction(action);
+                    ((GalleryViewModel) first).onAction(action);
                 } else {
                     ((Na.a_2) second).invoke();
                 }

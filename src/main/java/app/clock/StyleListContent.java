@@ -128,7 +128,7 @@ public final class StyleListContent extends Oa.l_2 implements Na.r_2 {
                     }
                     V.q.T(setModifier, $composer, it3);
                     h0.o_2 fillMaxSize2 = androidx.compose.foundation.layout.e_2.c(h0.l_2.r, 1.0F);
-                    RetroFlipClockSettings.ClockPreview(this.selectedFlag, style, (app.coalesce.Modifier) fillMaxSize2, $composer, 384);
+                    RetroFlipClockSettings.ClockPreview(this.selectedFlag, style, (app.coalesce.Modifier) fillMaxSize2, (runtime.ComposerImpl) $composer, 384);
                     // Closes both open boxes and the group started above; removing it unbalances
                     // the composer.
                     l2.a_2.p($composer, true, true, false);

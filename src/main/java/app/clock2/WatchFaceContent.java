@@ -67,11 +67,11 @@ public final class WatchFaceContent implements Na.q {
                     // Layers are drawn in call order, so the border comes first and the ticks
                     // last, on top.
                     AnalogClockDrawKt.drawBorderBox(appTheme.faceBrush, f10, null, composer, 0);
-                    ComposeScreens2.drawColorBox(b4, f10, appTheme, composer, 0);
+                    ComposeScreens2.drawColorBox(b4, f10, appTheme, (composition.Composer) composer, 0);
                     int i9 = analogClockState.hour;
                     int i10 = analogClockState.minute;
                     AnalogClockDrawKt.drawShadowBlur(b4, f10, i9, i10, appTheme, composer, 0);
-                    ComposeScreens2.drawSpinner(b4, f10, appTheme, analogClockState.selectedFont, composer, 0);
+                    ComposeScreens2.drawSpinner(b4, f10, appTheme, analogClockState.selectedFont, (composition.Composer) composer, 0);
                     int i11 = analogClockState.second;
                     AnalogClockDrawKt.drawHighlightBlur(b4, f10, i10, i11, appTheme, composer, 0);
                     AnalogColorItems analogColorItems = this.animation;

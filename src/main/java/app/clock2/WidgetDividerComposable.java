@@ -25,7 +25,7 @@ public final class WidgetDividerComposable implements Na.p_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         // Every call uses fixed flags from V.q.X(1), and the incoming int is ignored.
-        ComposeScreens2.drawSpinner(this.color, this.size, this.theme, this.font, composer, V.q.X(1));
+        ComposeScreens2.drawSpinner(this.color, this.size, this.theme, this.font, (composition.Composer) composer, V.q.X(1));
         return za.C_2.a;
     }
 }

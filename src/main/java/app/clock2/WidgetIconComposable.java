@@ -47,7 +47,7 @@ public final class WidgetIconComposable implements Na.p_2 {
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens2.drawColorBox(this.color, this.size, (AppTheme) this.payload, composer2, V.q.X(1));
+                ComposeScreens2.drawColorBox(this.color, this.size, (AppTheme) this.payload, (composition.Composer) composer2, V.q.X(1));
                 return za.C_2.a;
             default:
                 V.p_2 composer3 = (V.p_2) obj;

@@ -163,7 +163,7 @@ public final class RowContentLambda implements q {
                     }
                     V.q.T(modifierSetter, composer2, modifierMaterialized);
                     // hours: upper half of the column
-                    TextUtils2.renderAnimatedText(pad, this.buttonInfo.selectedColor.color, androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), P.g((P) composer2.l(A5_2.a), 0L, 0L, null, this.buttonInfo.selectedFont.fontFamily, 0L, null, null, 0, 0L, null, null, 16777119), alignment3, null, 2.1F, this.buttonInfo.isLighted, composer2, 1597824, 32);
+                    TextUtils2.renderAnimatedText(pad, this.buttonInfo.selectedColor.color, androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), P.g((P) composer2.l(A5_2.a), 0L, 0L, null, this.buttonInfo.selectedFont.fontFamily, 0L, null, null, 0, 0L, null, null, 16777119), alignment3, null, 2.1F, this.buttonInfo.isLighted, (composer.Composer) composer2, 1597824, 32);
                     composer2.q(true);
                     o_2 weight2 = columnScope.b(modifierCompanion, 1.0F, true);
                     h0.g_2 alignment4 = h0.b_2.s;
@@ -184,7 +184,7 @@ public final class RowContentLambda implements q {
                     }
                     V.q.T(modifierSetter, composer2, modifierMaterialized2);
                     // minutes: lower half of the column
-                    TextUtils2.renderAnimatedText(pad2, this.buttonInfo.selectedColor.color, androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), P.g((P) composer2.l(A5_2.a), 0L, 0L, null, this.buttonInfo.selectedFont.fontFamily, 0L, null, null, 0, 0L, null, null, 16777119), alignment4, null, 2.1F, this.buttonInfo.isLighted, composer2, 1597824, 32);
+                    TextUtils2.renderAnimatedText(pad2, this.buttonInfo.selectedColor.color, androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), P.g((P) composer2.l(A5_2.a), 0L, 0L, null, this.buttonInfo.selectedFont.fontFamily, 0L, null, null, 0, 0L, null, null, 16777119), alignment4, null, 2.1F, this.buttonInfo.isLighted, (composer.Composer) composer2, 1597824, 32);
                     // Closes the minute box.
                     composer2.q(true);
                     // Closes the outer column; the three W() calls in this branch need these three

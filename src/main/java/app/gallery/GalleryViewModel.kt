@@ -35,7 +35,7 @@ class GalleryViewModel(
   private val mutableState = MutableStateFlow(UserImagesCymeVikState(null, 6))
   private val dispatcher = settingsRepository.settings
   private var lastActionMark = TimeSource.Monotonic.markNow()
-  private var loader: b_2? = null
+  @JvmField var loader: b_2? = null
   private var refreshJob: Job? = null
 
   /**

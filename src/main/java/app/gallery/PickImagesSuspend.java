@@ -17,9 +17,9 @@ public final class PickImagesSuspend extends Ga.j implements Na.p_2 {
     public final GalleryViewModel onImagesPicked;
 
     public PickImagesSuspend(a0_2 imagesState, GalleryViewModel onImagesPicked, Ea.c_2 continuation) {
+        super(2, continuation);
         this.imagesState = imagesState;
         this.onImagesPicked = onImagesPicked;
-        super(2, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PickImagesSuspend extends Ga.j implements Na.p_2 {
         List list = (List) this.imagesState.getValue();
         // A null list means nothing was picked, so no action is sent; an empty list is still sent.
         if (list != null) {
-            this.onImagesPicked.dispatch(new UserPickedImagesToAdd(list));
+            this.onImagesPicked.onAction(new UserPickedImagesToAdd(list));
         }
         return C_2.a;
     }

@@ -9,7 +9,7 @@ import app.ui4.CymeVikScreens;
 import app.widgets.WidgetModel;
 import app.widgetui.WidgetPreviewKt;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import za.C_2;
 
@@ -26,7 +26,7 @@ public final class ScreenPreviewLambda implements Na.p_2 {
     public final boolean isEnabled;
     public final int flags;
 
-    public ScreenPreviewLambda(h0.o_2 modifier, boolean isEnabled, d0_2 viewModel, Na.a_2 onDismiss, int flags, int changedFlags, int kind) {
+    public ScreenPreviewLambda(h0.o_2 modifier, boolean isEnabled, ViewModel viewModel, Na.a_2 onDismiss, int flags, int changedFlags, int kind) {
         this.kind = kind;
         this.payload = viewModel;
         this.onDismiss = onDismiss;

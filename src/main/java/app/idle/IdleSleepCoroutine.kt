@@ -11,11 +11,11 @@ import sleep.SleepState as IdleState
 class IdleSleepCoroutine(
     val settings: SleepTimerProtectionConfig,
     val stateFlow: MutableState<IdleState>,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * scope is unused; cancelling the caller during the delay leaves the state unchanged.
      */
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The timeout is in whole seconds.
         delay(settings.durationInSecondsTimeout.toDuration(DurationUnit.SECONDS))
         stateFlow.value = IdleState.ABOUT_TO_SLEEP

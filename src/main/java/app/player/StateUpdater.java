@@ -11,7 +11,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import app.catalog.Category;
-import app.media.PlaybackStatus;
+import playback.PlaybackState;
 import app.snowfall.Snowflake;
 import app.snowfall.SnowfallState;
 import app.snowfall.SnowflakeType;
@@ -216,7 +216,7 @@ public final class StateUpdater implements Function1 {
                 return unit;
             case 12:
                 // True maps to Buffering and false to Playing.
-                state.setValue(((Boolean) object).booleanValue() ? PlaybackStatus.Buffering : PlaybackStatus.Playing);
+                state.setValue(((Boolean) object).booleanValue() ? PlaybackState.Buffering : PlaybackState.Playing);
                 return unit;
             case 13:
                 ((Boolean) object).booleanValue();

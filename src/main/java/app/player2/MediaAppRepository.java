@@ -2,7 +2,7 @@ package app.player2;
 
 import Oa.k_2;
 
-import settings.RemoteConfigRepository;
+import app.ads2.RemoteConfigRepository;
 
 import android.content.Context;
 import android.content.Intent;

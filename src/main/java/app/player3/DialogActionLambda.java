@@ -2,7 +2,7 @@ package app.player3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.ItemList;
+import collections.ItemList;
 
 import app.player2.MediaAppDetails;
 

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.PlaybackToggleLambda;
-import app.ui3.PlaybackState;
+import playback.PlaybackState;
 import app.ui.transition.LambdaDispatcher;
 import app.quote.Quote;
 import app.quote.PaletteKind;

@@ -21,7 +21,7 @@ import datetime.TimeTickInfo;
 import app.dashboard.BatteryInfoState;
 import app.dashboard.SystemDashConfigState;
 
-import lists.ItemList;
+import collections.ItemList;
 
 import app.player2.MediaAppDetails;
 

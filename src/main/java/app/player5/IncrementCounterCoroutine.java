@@ -29,16 +29,16 @@ public final class IncrementCounterCoroutine extends Ga.j implements p_2 {
 
     @Override
     public final Object m(Object result) {
-        i0_2 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         Object suspendMarker = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i(result);
         CountdownListViewModel countdownListViewModel = this.counter;
         // retried until the increment is applied atomically
         do {
-            mutableStateFlow = countdownListViewModel.countState;
+            mutableStateFlow = countdownListViewModel.refreshCounter;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.g(value, Integer.valueOf(((Number) value).intValue() + 1)));
+        } while (!mutableStateFlow.compareAndSet(value, Integer.valueOf(((Number) value).intValue() + 1)));
         return C_2.a;
     }
 }

@@ -35,10 +35,10 @@ public final class MemePlayerViewModel extends ViewModel {
         // Throws ClassCastException if the repository is any other implementation.
         JsonDataStore jsonDataStore = (JsonDataStore) keyStringMapRepository;
         StringKey key = AlphaModifier.keyFor("MEME_PLAYER");
-        Flow data = jsonDataStore.dataStore.flow();
+        Flow data = jsonDataStore.dataStore.getData();
         // distinctUntilChanged drops repeated equal values so the state flow emits only real
         // changes to the MEME_PLAYER entry.
-        Flow distinct = FlowKt.distinctUntilChanged(new StagedFlow(data, key, jsonDataStore.context, 2));
+        Flow distinct = FlowKt.distinctUntilChanged(new StagedFlow(data, key, jsonDataStore.jsonSerializer, 2));
         // Starts collecting at once in the view model scope and holds null until the first value
         // arrives; collection ends when the view model is cleared.
         this.state = FlowKt.stateIn(new FlowTransform(distinct, 2), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);

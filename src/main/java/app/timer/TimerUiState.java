@@ -1,5 +1,5 @@
 package app.timer;
 
 /** What the timer screen shows: NoTimerRunning, RunningTimer or ToggledState. */
-public interface TimerUiState extends TimerEntry {
+public interface TimerUiState extends TimerScreenState, TimerEntry {
 }

@@ -76,7 +76,7 @@ import components.MediaRequests;
 import customize.CustomizeAction;
 import app.compose.CustomizeViewModel;
 import decode.HeaderDecodedListener;
-import gallery.GalleryAction;
+import app.gallery.ChangeImage;
 import app.gallery.GalleryViewModel;
 import haptics.VibrationEffects;
 import loading.LoadingTask;
@@ -252,10 +252,10 @@ public final class ActionThunk implements Function0 {
                 }
                 case 8: {
                     // Functionality: trigger a gallery action on view model, then start a launcher using a new media picker request.
-                    GalleryAction mediaAction = GalleryAction.INSTANCE;
+                    ChangeImage mediaAction = ChangeImage.INSTANCE;
                     GalleryViewModel viewModel = (GalleryViewModel) this.receiver;
                     // The event reaches the view model before the picker opens.
-                    viewModel.onEvent(mediaAction);
+                    viewModel.onAction(mediaAction);
                     PickVisualMediaRequest request = MediaRequests.create();
                     ((ManagedActivityResultLauncher)this.argument).launch(request);
                     return Unit.INSTANCE;
@@ -344,7 +344,7 @@ public final class ActionThunk implements Function0 {
                     // The GIF header is checked at offset 0 in both variants. Only GIF data is
                     // routed through FrameDelayRewritingSource before decoding.
                     if (sourceMetadata.rangeEquals(0L, GifDecodeUtils.GIF_HEADER_89A) || sourceMetadata.rangeEquals(0L, GifDecodeUtils.GIF_HEADER_87A)) {
-                        RealBufferedSource frameDelaySource = Okio.buffer(new FrameDelayRewritingSource(sourceHolder.source()));
+                        BufferedSource frameDelaySource = Okio.buffer(new FrameDelayRewritingSource(sourceHolder.source()));
                         Context context = imageEncapsulation.options.context;
                         ContextLambda cacheDirectory = new ContextLambda(context, 3);
                         // The wrapped source replaces sourceHolder, so it is the one closed in the

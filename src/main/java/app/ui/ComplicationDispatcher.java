@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.calendar.model.Corner;
+import app.calendar.model.CornerPosition;
 import app.calendar.model.StatusItem;
 import app.complication.editor.OnAddComplicationLeft;
 import app.complication.editor.OnAddComplicationRight;
@@ -28,14 +28,14 @@ public final class ComplicationDispatcher implements Na.l_2 {
                     // The offset is only cast, never read; the tap position plays no part in which
                     // corner is reported.
                     n0.d_2 offset = (n0.d_2) obj;
-                    Corner corner = Corner.TOP_LEFT;
+                    CornerPosition corner = CornerPosition.TOP_LEFT;
                     onSelected.invoke(corner);
                     return za.C_2.a;
                 }
             case 1:
                 {
                     n0.d_2 offset = (n0.d_2) obj;
-                    Corner corner = Corner.TOP_RIGHT;
+                    CornerPosition corner = CornerPosition.TOP_RIGHT;
                     onSelected.invoke(corner);
                     return za.C_2.a;
                 }

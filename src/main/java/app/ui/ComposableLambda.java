@@ -165,7 +165,7 @@ public final class ComposableLambda implements Na.p_2 {
                 V.p_2 composer = (V.p_2) composerValue;
                 ((Integer) changedValue).getClass();
                 int changedBits = V.q.X(1);
-                app.ui4.ComposeScreens.StyleContent((SeltaNoStyle) this.first, (FontStyle) this.second, (SeltaNoState) this.third, composer, changedBits, this.changed);
+                app.ui4.ComposeScreens.StyleContent((SeltaNoStyle) this.first, (FontStyle) this.second, (SeltaNoState) this.third, (runtime.Composer) composer, changedBits, this.changed);
                 return za.C_2.a;
             }
             case 6: {

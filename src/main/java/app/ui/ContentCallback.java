@@ -17,7 +17,7 @@ public final class ContentCallback implements Na.p_2 {
 
     public final h0.g_2 options;
 
-    public final U0.A_2 fontWeight;
+    public final style.TextAlign fontWeight;
 
     public final float letterSpacing;
 
@@ -28,7 +28,7 @@ public final class ContentCallback implements Na.p_2 {
     public final int changedBits;
 
     public ContentCallback(String text, long color, h0.o_2 modifier, P0.P textStyle, h0.g_2 options,
-                           U0.A_2
+                           style.TextAlign
                                                                  fontWeight, float letterSpacing, boolean enabled,
                            int flags, int changedBits) {
         this.text = text;
@@ -53,7 +53,7 @@ public final class ContentCallback implements Na.p_2 {
         int intValue = V.q.X(this.flags | 1);
         TextUtils2.renderAnimatedText(this.text, this.color, (app.coalesce.Modifier) this.modifier, (text.TextStyle) this.textStyle,
                                       this.options, this.fontWeight, this.letterSpacing, this.enabled,
-                                      composer, intValue, this.changedBits);
+                                      (composer.Composer) composer, intValue, this.changedBits);
         return za.C_2.a;
     }
 }

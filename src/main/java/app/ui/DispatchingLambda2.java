@@ -61,7 +61,7 @@ public final class DispatchingLambda2 implements Na.p_2 {
                 return za.C_2.a;
             }
             case 3: {
-                PercentIndicatorKt.PercentIndicator((BatteryState)this.content, (app.coalesce.Modifier) (h0.o_2)this.modifierState, this.enabled, composer, changedBits, this.scheme);
+                PercentIndicatorKt.PercentIndicator((BatteryState)this.content, (app.coalesce.Modifier) (h0.o_2)this.modifierState, this.enabled, (compose.Composer) composer, changedBits, this.scheme);
                 return za.C_2.a;
             }
             case 4: {

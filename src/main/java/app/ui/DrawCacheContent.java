@@ -20,8 +20,8 @@ public final class DrawCacheContent implements Na.l_2 {
         final l0.d_2 drawContext2 = (l0.d_2) drawContext;
         Oa.k_2.e(drawContext2, "$this$drawWithCache");
         // Runs when the draw cache is rebuilt; the animated values are passed in order as three,
-        // three and two groups.
-        return drawContext2.b(new BorderShadowDrawer(aa.a_2.m(Aa.r_2.j0(new o0.w_2[] { new o0.w_2(o0.T_2.d(4294934352L)), new o0.w_2(o0.T_2.d(4287245282L)) }), 0L, 0L, 14), this.gradient0, this.gradient1, this.gradient2, aa.a_2.m(Aa.r_2.j0(new o0.w_2[] { new o0.w_2(o0.T_2.d(4278222976L)), new o0.w_2(o0.T_2.d(4287090426L)) }), 0L, 0L, 14), this.gradient3, this.gradient4, this.gradient5, aa.a_2.m(Aa.r_2.j0(new o0.w_2[] { new o0.w_2(o0.T_2.d(4294965965L)), new o0.w_2(o0.T_2.d(4288215960L)) }), 0L, 0L, 14), this.gradient6, this.gradient7));
+        // two and three groups.
+        return drawContext2.b(new BorderShadowDrawer(aa.a_2.m(Aa.r_2.j0(new o0.w_2[] { new o0.w_2(o0.T_2.d(4294934352L)), new o0.w_2(o0.T_2.d(4287245282L)) }), 0L, 0L, 14), this.gradient0, this.gradient1, this.gradient2, aa.a_2.m(Aa.r_2.j0(new o0.w_2[] { new o0.w_2(o0.T_2.d(4278222976L)), new o0.w_2(o0.T_2.d(4287090426L)) }), 0L, 0L, 14), this.gradient3, this.gradient4, aa.a_2.m(Aa.r_2.j0(new o0.w_2[] { new o0.w_2(o0.T_2.d(4294965965L)), new o0.w_2(o0.T_2.d(4288215960L)) }), 0L, 0L, 14), this.gradient5, this.gradient6, this.gradient7));
     }
 
     public final u.J_2 gradient0;

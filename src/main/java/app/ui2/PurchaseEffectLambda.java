@@ -201,7 +201,7 @@ public final class PurchaseEffectLambda implements Function1 {
                         SleepTimerProtectionConfig config = (SleepTimerProtectionConfig) this.payload;
                         // When enabled, the idle-sleep coroutine starts in the held scope on each
                         // lifecycle start.
-                        CoroutineLauncher.launch(coroutineScope, null, new IdleSleepCoroutine(config, state, null), 3);
+                        CoroutineLauncher.launch(coroutineScope, null, new IdleSleepCoroutine(config, state), 3);
                     } else {
                         // When disabled, the state goes back to NORMAL before the scope's jobs are
                         // cancelled, so the UI does not keep a sleep state with nothing running to

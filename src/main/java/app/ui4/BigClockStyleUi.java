@@ -158,7 +158,7 @@ public abstract class BigClockStyleUi {
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableWrapper(style, modifier, changed, 14);
+            scope.d = new ComposableWrapper(style, (app.coalesce.Modifier) modifier, changed, 14);
         }
     }
 

@@ -154,7 +154,7 @@ public abstract class ClockComposables {
         // same value.
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClockStyleContent(hour, minute, fontStyle, style, actualModifier, hasGoogleCalendarId,
+            scope.d = new ClockStyleContent(hour, minute, fontStyle, style, (app.coalesce.Modifier) actualModifier, hasGoogleCalendarId,
                     isCalendarEnabled, changed, defaults);
         }
     }

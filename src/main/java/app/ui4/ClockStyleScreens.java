@@ -288,7 +288,7 @@ public abstract class ClockStyleScreens {
         }
         V.p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableWrapper(style, modifier, changed, 15);
+            recomposeScope.d = new ComposableWrapper(style, (app.coalesce.Modifier) modifier, changed, 15);
         }
     }
 

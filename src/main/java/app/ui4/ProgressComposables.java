@@ -174,7 +174,7 @@ public abstract class ProgressComposables {
         V.p0_2 it = $composer.s();
         if (it != null) {
             // $changed is stored rather than the merged flags, so a rerun merges them again.
-            it.d = new StateLambda(isVisible, modifier, $changed);
+            it.d = new StateLambda(isVisible, (app.coalesce.Modifier) modifier, $changed);
         }
     }
 

@@ -215,7 +215,7 @@ public abstract class ScheduleWidgetKt {
         if (restartScope != null) {
             // The restart lambda gets the original `changed` and `defaults` values, not `dirty`,
             // so a lone recomposition re-resolves defaults the same way.
-            restartScope.d = new ComposableWrapper(modifier, state, action, changed, defaults, 1);
+            restartScope.d = new ComposableWrapper((app.coalesce.Modifier) modifier, state, action, changed, defaults, 1);
         }
     }
 

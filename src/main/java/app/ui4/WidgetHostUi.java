@@ -19,7 +19,7 @@ import app.widget2.WidgetAnimatedContent;
 import app.widget2.WidgetClickHandler;
 import app.widget2.WidgetConfigViewModel;
 import app.widget2.WidgetDispatcher;
-import app.widget2.WidgetState;
+import app.widget2.WidgetStateBase;
 
 public abstract class WidgetHostUi {
 
@@ -142,7 +142,7 @@ public abstract class WidgetHostUi {
                 }
                 f2.b_2 creationExtrasE = n0.g_2.e(viewModelStoreOwnerA);
                 nd.a_2 koinScopeA = Zc.a_2.a(composer);
-                androidx.lifecycle.d0_2 viewModelH = n0.i_2.h(Oa.z_2.a.b(WidgetConfigViewModel.class), viewModelStoreOwnerA.getViewModelStore(), strValueOf, creationExtrasE, koinScopeA, clickAction);
+                androidx.lifecycle.ViewModel viewModelH = n0.i_2.h(Oa.z_2.a.b(WidgetConfigViewModel.class), viewModelStoreOwnerA.getViewModelStore(), strValueOf, creationExtrasE, koinScopeA, clickAction);
                 composer.q(false);
                 widgetViewModel = (WidgetConfigViewModel) viewModelH;
                 i4 = i3 & -897;
@@ -257,7 +257,7 @@ public abstract class WidgetHostUi {
             V.q.T(G0.k_2.d, composer, modifierC);
             h0.l_2 modifierCompanion = h0.l_2.r;
             h0.o_2 modifierC2 = androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0f);
-            WidgetState widgetState = (WidgetState) uiStateState.getValue();
+            WidgetStateBase widgetState = (WidgetStateBase) uiStateState.getValue();
             composer.S(-1722879266);
             Object objH8 = composer.H();
             if (objH8 == obj3) {

@@ -124,7 +124,7 @@ public abstract class AddLinkSheet {
             if (cachedEffect == empty) {
                 // Created once; the effect restarts whenever currentStep changes, because the step
                 // is its key.
-                cachedEffect = new addlink.StepFocusEffect(focusRequester, stepState, null);
+                cachedEffect = new app.addlink.ui.TitleStepCoroutine(focusRequester, stepState, null);
                 composer.c0(cachedEffect);
             }
             Na.p_2 focusEffect = (Na.p_2) cachedEffect;
@@ -135,7 +135,7 @@ public abstract class AddLinkSheet {
             if (cachedSubmit == empty) {
                 // Callbacks and states are captured on first composition only; new onAddVibe or
                 // onCancel instances passed later are not seen by this action.
-                addlink.SubmitLinkAction submitAction = new addlink.SubmitLinkAction(onAddVibe, onCancel, message, linkState, errorState, titleState, stepState);
+                app.addlink.ui.YouTubeLinkHandler submitAction = new app.addlink.ui.YouTubeLinkHandler(onAddVibe, onCancel, message, linkState, errorState, titleState, stepState);
                 composer.c0(submitAction);
                 cachedSubmit = submitAction;
             }
@@ -150,7 +150,7 @@ public abstract class AddLinkSheet {
             }
             Na.a_2 dismiss = (Na.a_2) cachedDismiss;
             composer.q(false);
-            S.l2_2.a(dismiss, d0.b_2.b(-1630734666, new addlink.ConfirmButtonContent(submit, stepState, errorState, isValidLink), composer), modifier, d0.b_2.b(266244792, new lambdas.CancelButtonContent(1, onCancel), composer), addlink.AddLinkSingletons.iconContent, d0.b_2.b(-1183253317, new addlink.AddLinkFormContent(submit, stepState, linkState, titleState, errorState, focusRequester, isValidLink), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982);
+            S.l2_2.a(dismiss, d0.b_2.b(-1630734666, new app.addlink.ui.AddLinkStepContent(submit, stepState, errorState, isValidLink), composer), modifier, d0.b_2.b(266244792, new lambdas.CancelButtonContent(1, onCancel), composer), complication.IconComposables.iconLambda, d0.b_2.b(-1183253317, new app.addlink.ui.AddLinkStepHost(submit, stepState, linkState, titleState, errorState, focusRequester, isValidLink), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982);
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {

@@ -30,7 +30,7 @@ import calendar.CalendarSectionLambda;
 import calendar.CalendarState;
 import calendar.style.LayoutStyle;
 
-import f2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.coalesce.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

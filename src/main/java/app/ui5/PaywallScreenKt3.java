@@ -305,7 +305,7 @@ public abstract class PaywallScreenKt3 {
                 f2.b_2 extras = n0.g_2.e(storeOwner);
                 nd.a_2 viewModelScope = Zc.a_2.a(composer);
                 Oa.A_2 reflection = Oa.z_2.a;
-                androidx.lifecycle.d0_2 resolvedViewModel = n0.i_2.h(reflection.b(PremiumViewModel.class),
+                androidx.lifecycle.ViewModel resolvedViewModel = n0.i_2.h(reflection.b(PremiumViewModel.class),
                         storeOwner.getViewModelStore(), null, extras, viewModelScope, null);
                 composer.q(false);
                 usedViewModel = (PremiumViewModel) resolvedViewModel;

@@ -138,7 +138,7 @@ public abstract class PaywallScreenKt4 {
             composer.startReplaceGroup(97388922);
             Object objH2 = composer.rememberedValue();
             if (objH2 == composerEmptyMarker) {
-                objH2 = new PaywallStateSetter(mutableState, null);
+                objH2 = new PaywallStateSetter((V.a0_2) mutableState, null);
                 composer.updateRememberedValue(objH2);
             }
             Function2 function2 = (Function2) objH2;
@@ -382,7 +382,7 @@ public abstract class PaywallScreenKt4 {
             boolean zI = i5 == 256 | zChanged | composer.changedInstance(premiumViewModel2);
             Object objH2 = composer.rememberedValue();
             if (zI || objH2 == composerEmptyMarker) {
-                objH2 = new PurchaseResultToast(context, onCloseScreen, premiumViewModel2, stateB, null);
+                objH2 = new PurchaseResultToast(context, onCloseScreen, premiumViewModel2, (V.a0_2) stateB, null);
                 composer.updateRememberedValue(objH2);
             }
             Function2 function2D = (Function2) objH2;

@@ -216,7 +216,7 @@ public abstract class SubscriptionScreens {
                 Oa.A_2 reflection = Oa.z_2.a;
                 // The view model comes from the owner's store together with the Koin scope, so it
                 // outlives this composition.
-                androidx.lifecycle.d0_2 resolvedViewModel = n0.i_2.h(reflection.b(PremiumViewModel.class),
+                androidx.lifecycle.ViewModel resolvedViewModel = n0.i_2.h(reflection.b(PremiumViewModel.class),
                         storeOwner.getViewModelStore(), null, extras, koinScope, null);
                 composer.q(false);
                 usedViewModel = (PremiumViewModel) resolvedViewModel;

@@ -16,7 +16,7 @@ import app.ui4.TimerScreensKt;
 
 import java.util.List;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

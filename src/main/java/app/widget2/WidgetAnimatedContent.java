@@ -84,7 +84,7 @@ public final class WidgetAnimatedContent implements Na.r_2 {
             return Unit.INSTANCE;
         }
         // Only the two known states are supported; any other state throws.
-        if (!stateNow.equals(Handler2.IDLE)) {
+        if (!stateNow.equals(InitialUiState.INSTANCE)) {
             throw l2.a_2.h(-1460753154, $composer, false);
         }
         $composer.S(-1460723997);

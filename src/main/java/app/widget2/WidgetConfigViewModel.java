@@ -31,7 +31,7 @@ public final class WidgetConfigViewModel extends ViewModel {
    public final int appWidgetId;
    public final AnalyticsDispatcher analytics;
    public final AppSettingsRepository settingsRepository;
-   public final Flow settings;
+   public final Flow settingsFlow;
    public final SharedFlow actionFlow;
    public final StateFlow uiState;
    public final MutableSharedFlow actions;
@@ -41,10 +41,10 @@ public final class WidgetConfigViewModel extends ViewModel {
       this.appWidgetId = appWidgetId;
       this.settingsRepository = appSettingsRepository;
       this.analytics = analytics;
-      this.settings = ((AppSettingsRepositoryImpl)appSettingsRepository).otherAppsWidgetFlow(appWidgetId);
+      this.settingsFlow = ((AppSettingsRepositoryImpl)appSettingsRepository).otherAppsWidgetFlow(appWidgetId);
       // WhileSubscribed stops the upstream settings collection when there are no collectors, and
       // starts it again on the next subscription.
-      this.uiState = FlowKt.stateIn(new SettingsFlowMapper(this.settings, 1), ViewModelKt.getViewModelScope(this), new WhileSubscribed(), InitialUiState.INSTANCE);
+      this.uiState = FlowKt.stateIn(new SettingsFlowMapper(this.settingsFlow, 1), ViewModelKt.getViewModelScope(this), new WhileSubscribed(), InitialUiState.INSTANCE);
       // A replay of 1 lets a late collector still get the last command. Extra capacity of 5 lets
       // tryEmit succeed in bursts without suspending.
       this.actions = FlowKt.createSharedFlow(1, 5, null);
@@ -90,25 +90,25 @@ public final class WidgetConfigViewModel extends ViewModel {
          AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_REMOVE_WIDGET;
          Pair[] params = new Pair[0];
          ((AnalyticsDispatcher)analytics).logEvent(event, params);
-         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new WidgetValueUpdater(this, null), 3);
+         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> new WidgetValueUpdater(this).run((kotlin.coroutines.Continuation) continuation), 3);
       } else {
          if (action instanceof UpdateAppWidgetId) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new WidgetRefresher(this, action, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> new WidgetRefresher(this, action).run((kotlin.coroutines.Continuation) continuation), 3);
             return;
          }
 
          if (action instanceof OnChangeBgColor) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new WidgetTapTracker(this, action, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> new WidgetTapTracker(this, action).run((kotlin.coroutines.Continuation) continuation), 3);
          } else if (action.equals(OnDecreaseZoom.INSTANCE)) {
             AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_DECREASE_ZOOM;
             Pair[] params = new Pair[0];
             ((AnalyticsDispatcher)analytics).logEvent(event, params);
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new WidgetScaleUpdater(this, -1, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> new WidgetScaleUpdater(this, -1).run((kotlin.coroutines.Continuation) continuation), 3);
          } else if (action.equals(OnIncreaseZoom.INSTANCE)) {
             AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_INCREASE_ZOOM;
             Pair[] params = new Pair[0];
             ((AnalyticsDispatcher)analytics).logEvent(event, params);
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new WidgetScaleUpdater(this, 1, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> new WidgetScaleUpdater(this, 1).run((kotlin.coroutines.Continuation) continuation), 3);
          } else {
             if (!action.equals(OnResetZoom.INSTANCE)) {
                throw new UnmatchedBranchException(13);
@@ -117,7 +117,7 @@ public final class WidgetConfigViewModel extends ViewModel {
             AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_RESET_ZOOM;
             Pair[] params = new Pair[0];
             ((AnalyticsDispatcher)analytics).logEvent(event, params);
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new WidgetRedrawer(this, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> new WidgetRedrawer(this).run((kotlin.coroutines.Continuation) continuation), 3);
          }
       }
    }
@@ -127,6 +127,6 @@ public final class WidgetConfigViewModel extends ViewModel {
     * was.
     */
    public final void resize(int widthDiff, int heightDiff) {
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new WidgetOffsetUpdater(this, widthDiff, heightDiff, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> new WidgetOffsetUpdater(this, widthDiff, heightDiff).run((kotlin.coroutines.Continuation) continuation), 3);
    }
 }

@@ -9,6 +9,11 @@ public class PaddingKt extends a_2 {
         return k(modifier, all);
     }
 
+    /** padding(horizontal, vertical). */
+    public static androidx.compose.ui.Modifier padding(h0.o_2 modifier, float horizontal, float vertical) {
+        return l(modifier, horizontal, vertical);
+    }
+
     public static androidx.compose.ui.Modifier padding(h0.o_2 modifier, float horizontal, float vertical, int defaults) {
         return m(modifier, horizontal, vertical, defaults);
     }

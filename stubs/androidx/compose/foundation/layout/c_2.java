@@ -5,11 +5,11 @@ package androidx.compose.foundation.layout;
  * the density a and the constraints b the content is given.
  */
 public final class c_2 implements A.v0_2, BoxWithConstraintsScope, BoxWithConstraintsScopeImpl {
-    public final c1.b_2 a;
+    public final c1.c_2 a;
     public final long b;
 
     public c_2(c1.b_2 density, long constraints) {
-        this.a = density;
+        this.a = density instanceof c1.c_2 ? (c1.c_2) density : new c1.c_2(density.a(), density.fontScale());
         this.b = constraints;
     }
 

@@ -68,7 +68,7 @@ public final class AddLinkStepContent implements Function2 {
                 // The toggle is rebuilt when isEnabled changes, so the cached action never holds a
                 // stale flag.
                 if (h || H2 == composerEmpty) {
-                    H2 = new ToggleClickAction(enabled, mutableState);
+                    H2 = new ToggleClickAction(enabled, (V.a0_2) mutableState);
                     composer.c0(H2);
                 }
                 Function0 toggleClickAction = (Function0) H2;

@@ -1,7 +1,7 @@
 package app.calendar.state;
 
 /** The schedule is loading its events. */
-public final class ScheduleLoadingState implements CalendarUiState {
+public final class ScheduleLoadingState implements CalendarUiState, agenda.CalendarLoading {
     public static final ScheduleLoadingState INSTANCE = new ScheduleLoadingState();
 
     private ScheduleLoadingState() {

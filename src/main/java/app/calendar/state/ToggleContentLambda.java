@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 forwards to ScheduleSwitch with a CalendarUiState and kind 1 to ClockContent with a
+ * Kind 0 forwards to InteractionToggleVisibility with a CalendarUiState and kind 1 to ClockContent with a
  * CropBigClockState; the constructor chosen fixes both the kind and the state type.
  */
 public final class ToggleContentLambda implements Function2 {
@@ -53,7 +53,7 @@ public final class ToggleContentLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // Recompute the changed flags with the lowest bit set
                 int updatedFlags = V.q.X(changedFlags | 1);
-                WeatherUiKt.ScheduleSwitch(isEnabled, isSelected, (CalendarUiState) state, modifier, onClick, composer, updatedFlags);
+                WeatherUiKt.InteractionToggleVisibility(isEnabled, isSelected, (CalendarUiState) state, (app.coalesce.Modifier) modifier, onClick, (compose.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -44,7 +44,7 @@ public final class ComposableWrapper implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScheduleWidgetKt.ScheduleContent(this.modifier, this.model, this.onAction, composer2, q.X(this.changedBits | 1), this.defaultBits);
+                ScheduleWidgetKt.ScheduleContent(this.modifier, this.model, Na.l_2.of(this.onAction), composer2, q.X(this.changedBits | 1), this.defaultBits);
                 return Unit.a;
         }
     }

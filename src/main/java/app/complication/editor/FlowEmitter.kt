@@ -34,7 +34,7 @@ class FlowEmitter(
                 }
             }
             3 -> {
-                val isEmpty = this.receiver as V.l0_2
+                val isEmpty = this.receiver as V.l0_2<Boolean>
                 val emptyState = value as Boolean
                 // hasRows is always false when emptyState is false.
                 val hasRows = if (emptyState) {

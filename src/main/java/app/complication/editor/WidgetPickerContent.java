@@ -233,7 +233,7 @@ public final class WidgetPickerContent implements Function3 {
                 }
                 MutableState expanded = (MutableState) rememberedValue7;
                 composer2.endReplaceableGroup(false);
-                ColorState categoryState = previewState;
+                ColorState categoryState = (ColorState) previewState;
                 ChangelogCategory value = (ChangelogCategory) categoryState.getValue();
                 Shape shape = ColorKt.DefaultShape;
                 // A null category shows the compact settings button. A non-null category shows the

@@ -1454,10 +1454,10 @@ public abstract class ParcelWriter {
             // A change of uiState.c alone keeps the existing pager and is handled by the effect
             // keyed on the page below.
             if (pagesChanged || cachedPager == empty) {
-                cachedPager = new H3.a_2(initialPage, new Aa.x_2(4, uiState));
+                cachedPager = new E.e_2(initialPage, 0.0f, new Aa.x_2(4, uiState));
                 composer.c0(cachedPager);
             }
-            H3.a_2 pagerState = (H3.a_2) cachedPager;
+            E.O pagerState = (E.O) cachedPager;
             composer.q(false);
             Object cachedScope = composer.H();
             sc.c_2 coroutineScope = ((x_2) (cachedScope == empty ? u.i_2.d(V.q.z(composer), composer) : cachedScope)).r;
@@ -1814,8 +1814,8 @@ public abstract class ParcelWriter {
     public static final double convertDurationDouble(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
-        TimeUnit targetTimeUnit = targetUnit.r;
-        TimeUnit sourceTimeUnit = sourceUnit.r;
+        TimeUnit targetTimeUnit = kotlin.time.DurationUnitKt.toTimeUnit(targetUnit);
+        TimeUnit sourceTimeUnit = kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit);
         long factor = targetTimeUnit.convert(1L, sourceTimeUnit);
         // TimeUnit.convert truncates, so converting one unit of a coarser source into a finer
         // target gives a factor above 0 to multiply by. When the target is coarser, the factor is
@@ -1832,14 +1832,14 @@ public abstract class ParcelWriter {
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // TimeUnit.convert truncates toward zero and saturates at Long.MAX_VALUE or Long.MIN_VALUE
         // instead of overflowing.
-        return targetUnit.r.convert(value, sourceUnit.r);
+        return kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(value, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
     public static final long convertLongTime(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // Same conversion as convertDurationLong: truncating, and saturating on overflow.
-        return targetUnit.r.convert(value, sourceUnit.r);
+        return kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(value, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
     public static boolean copyRawResourceToFile(File file, Resources resources, int resourceId) {

@@ -1,9 +1,9 @@
 package app.config.actions;
 
-import app.calendar.model.CalendarDay;
+import app.calendar.model.AppScreen;
 
 /**
- * Zero-argument action that passes a fixed CalendarDay to the callback; both variants currently
+ * Zero-argument action that passes a fixed AppScreen to the callback; both variants currently
  * behave the same.
  */
 public final class ActionWrapper implements Na.a_2 {
@@ -12,9 +12,9 @@ public final class ActionWrapper implements Na.a_2 {
 
     public final Na.l_2 callback;
 
-    public final CalendarDay calendarDay;
+    public final AppScreen calendarDay;
 
-    public ActionWrapper(Na.l_2 function1, CalendarDay calendarDay, int variant) {
+    public ActionWrapper(Na.l_2 function1, AppScreen calendarDay, int variant) {
         this.variant = variant;
         this.callback = function1;
         this.calendarDay = calendarDay;

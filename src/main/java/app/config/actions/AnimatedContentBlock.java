@@ -103,7 +103,7 @@ public final class AnimatedContentBlock implements Na.r_2 {
             composer.q(false);
             // The literal masks encode which arguments are stable or defaulted for WidgetScreen.Picker;
             // changing the parameter order there requires updating them.
-            WidgetScreen.Picker(widgetList, DuoSwitchComposables.appScreenComposable, clickAction, onAdd, page, function1, false, null, composer, 196992, 192);
+            WidgetScreen.Picker(widgetList, DuoSwitchComposables.appScreenComposable, functions.ClickAction.of(clickAction), onAdd, page, function1, false, null, (compose.Composer) composer, 196992, 192);
             composer.q(false);
         } else {
             composer.S(1148537438);

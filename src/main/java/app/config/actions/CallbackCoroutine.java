@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlincoroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import V3.LocalHintRepository;
+import settings.LocalHintRepository;
 import kotlinx.coroutines.CoroutineScope;
 import app.ads2.AdStateStore;
 import kotlin.ResultKt;

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads2.AdStateStore
 import app.ads2.AppSettingsRepositoryImpl as AppSettingsStore
-import app.calendar.model.Placement
-import app.calendar.model.Widget
+import app.calendar.model.AppScreen as Widget
+import app.calendar.model.CornerPosition as Placement
 import app.config.WidgetGroupState
 import app.entitlement.EntitlementManager
 import app.widget.actions.ChangeCurrentWidgetAction
@@ -40,7 +40,7 @@ class ConfigViewModel(
     private val placementState = MutableStateFlow<Placement?>(null)
 
     // Store settings flow in viewmodel
-    private val settingsFlow = placementState.combine((appSettingsRepository as AppSettingsStore).settingsFlow) { placement, settings ->
+    private val settingsFlow = placementState.combine((appSettingsRepository as AppSettingsStore).duoSettingsFlow) { placement, settings ->
         // Widget list of the selected placement
         when (placement) {
             // A null placement falls through to the top-left group, so the list reads as top-left
@@ -55,7 +55,7 @@ class ConfigViewModel(
     // This is where we update each group only. NOT the entire widget list.
 
     private suspend fun updateGroupWidgets(newWidgetList: ImmutableList<Widget>, widget: Widget?): WidgetGroupState? {
-        val settings = (appSettingsRepository as AppSettingsStore).settingsFlow.first()
+        val settings = (appSettingsRepository as AppSettingsStore).duoSettingsFlow.first()
 
         // Returns null while no placement has been chosen, so callers skip the settings write.
         return when (placementState.value) {
@@ -65,11 +65,11 @@ class ConfigViewModel(
                 // Bottom groups re-read the settings, but the group copy is still built from the
                 // first snapshot, so a change that lands between the two reads is kept for other
                 // groups and overwritten for this one.
-                val newSettings = (appSettingsRepository as AppSettingsStore).settingsFlow.first()
+                val newSettings = (appSettingsRepository as AppSettingsStore).duoSettingsFlow.first()
                 newSettings.copy(bottomLeft = settings.bottomLeft.copy(newWidgetList, widget))
             }
             Placement.BOTTOM_RIGHT -> {
-                val newSettings = (appSettingsRepository as AppSettingsStore).settingsFlow.first()
+                val newSettings = (appSettingsRepository as AppSettingsStore).duoSettingsFlow.first()
                 newSettings.copy(bottomRight = settings.bottomRight.copy(newWidgetList, widget))
             }
             null -> null
@@ -119,7 +119,7 @@ class ConfigViewModel(
                 // The add event is split by entitlement so premium and free adds are counted
                 // apart.
                 val hasPremium = (premiumRepository as EntitlementManager).entitlements.first()
-                if (hasPremium) {
+                if (hasPremium == true) {
                     (analyticsDispatcher as AnalyticsDispatcherImpl).logEvent(AnalyticsEvent.DUO_CONFIG_ADD_WIDGET_PREMIUM_USER, GROUP to widget.name)
                 } else {
                     (analyticsDispatcher as AnalyticsDispatcherImpl).logEvent(AnalyticsEvent.DUO_CONFIG_ADD_WIDGET, GROUP to widget.name)
@@ -149,7 +149,7 @@ class ConfigViewModel(
                 }
             }
             is ChangeCurrentWidgetAction -> viewModelScope.launch {
-                val widgetGroupState = (appSettingsRepository as AppSettingsStore).settingsFlow.first()
+                val widgetGroupState = (appSettingsRepository as AppSettingsStore).duoSettingsFlow.first()
                 val currentPlacement = placementState.value
                 val newWidget = action.widget
 

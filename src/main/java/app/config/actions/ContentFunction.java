@@ -1,6 +1,6 @@
 package app.config.actions;
 
-import app.calendar.model.CalendarDay;
+import app.calendar.model.AppScreen;
 
 import app.ui4.WidgetScreen;
 
@@ -14,7 +14,7 @@ public final class ContentFunction implements Na.p_2 {
 
     public final d0.a_2 content;
 
-    public final CalendarDay calendarDay;
+    public final AppScreen calendarDay;
 
     public final Na.l_2 onClick;
 
@@ -28,7 +28,7 @@ public final class ContentFunction implements Na.p_2 {
 
     public final int changed;
 
-    public ContentFunction(boolean enabled, d0.a_2 content, CalendarDay calendarDay, Na.l_2 function1, boolean selected, hc.b_2 exceptions, boolean expanded, boolean compact, int changed) {
+    public ContentFunction(boolean enabled, d0.a_2 content, AppScreen calendarDay, Na.l_2 function1, boolean selected, hc.b_2 exceptions, boolean expanded, boolean compact, int changed) {
         this.enabled = enabled;
         this.content = content;
         this.calendarDay = calendarDay;

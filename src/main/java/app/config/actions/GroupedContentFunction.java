@@ -51,7 +51,7 @@ public final class GroupedContentFunction implements Na.p_2 {
         ((Integer) obj2).intValue();
         // Bit 0 forces the call to run when the composer restarts this group.
         int changedFlags = V.q.X(this.changed | 1);
-        WidgetScreen.Picker(this.widgetList, this.content, this.onDismiss, this.onAdd, this.page, this.onPageChange, this.flag, this.hintRepository, composer, changedFlags, this.defaults);
+        WidgetScreen.Picker(this.widgetList, this.content, functions.ClickAction.of(this.onDismiss), this.onAdd, this.page, this.onPageChange, this.flag, this.hintRepository, (compose.Composer) composer, changedFlags, this.defaults);
         return za.C_2.a;
     }
 }

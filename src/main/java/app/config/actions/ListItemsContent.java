@@ -4,7 +4,7 @@ import S.TabKt;
 import S.ColorScheme;
 import S.LocalColorScheme;
 import Aa.CollectionsKt;
-import A4.IndexedCallback;
+import app.player.IndexedCallback;
 import app.clock.SegmentedChoiceContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

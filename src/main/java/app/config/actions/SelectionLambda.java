@@ -1,6 +1,6 @@
 package app.config.actions;
 
-import app.calendar.model.CalendarDay;
+import app.calendar.model.AppScreen;
 
 import app.widget.actions.OnDeleteWidgetAction;
 import app.widget.actions.ChangeCurrentWidgetAction;
@@ -22,7 +22,7 @@ public final class SelectionLambda implements Na.l_2 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        CalendarDay calendarDay = (CalendarDay) obj;
+        AppScreen calendarDay = (AppScreen) obj;
         switch (variant) {
             case 0:
                 Oa.k_2.e(calendarDay, "it");

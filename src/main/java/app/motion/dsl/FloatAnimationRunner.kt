@@ -1,6 +1,6 @@
 package app.motion.dsl
 
-import V.G
+import V.q.G
 import kotlin.coroutines.coroutineContext
 
 /**

@@ -81,7 +81,7 @@ public final class ButtonLabelContent implements Na.q {
                     h0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(h0.l_2.r, 8, 2);
                     // Badge text comes from the remote config in the composition; 48 marks the
                     // padding modifier as static.
-                    A5_2.b(((AppRemoteConfig) composer.l(ConfigLocals.localAppRemoteConfig)).badgeText, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    A5_2.b(((AppRemoteConfig) composer.l(ConfigLocals.localAppRemoteConfig)).promoPromotionNameText, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     break;
                 }
             case 3:
@@ -93,9 +93,9 @@ public final class ButtonLabelContent implements Na.q {
                     composer.M();
                     break;
                 } else {
-                    // Kind 3 takes its text from the remote config's buttonText and uses another
+                    // Kind 3 takes its text from the remote config's promoPurchaseButtonLabel and uses another
                     // theme style.
-                    A5_2.b(((AppRemoteConfig) composer.l(ConfigLocals.localAppRemoteConfig)).buttonText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((q6_2) composer.l(r6_2.a)).m, composer, 0, 0, 65534);
+                    A5_2.b(((AppRemoteConfig) composer.l(ConfigLocals.localAppRemoteConfig)).promoPurchaseButtonLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((q6_2) composer.l(r6_2.a)).m, composer, 0, 0, 65534);
                     break;
                 }
             default:

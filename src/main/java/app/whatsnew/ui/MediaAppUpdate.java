@@ -146,7 +146,7 @@ public final class MediaAppUpdate implements p_2 {
                 boolean flag = this.flag;
                 U0.p_2 insets = (U0.p_2) this.third;
                 o_2 colors = this.colors;
-                CalendarComposables.WeekDayLabel((String) this.first, (CalendarConstants) this.second, flag, insets, (app.coalesce.Modifier) colors, composer, i$iv);
+                CalendarComposables.WeekDayLabel((String) this.first, (CalendarConstants) this.second, flag, insets, (app.coalesce.Modifier) colors, (V.Composer) composer, i$iv);
                 return C_2.a;
             }
 

@@ -145,7 +145,7 @@ public final class MultiUpdateLambda implements p_2 {
 
             case 3: {
                 int i$iv = q.X(this.changed | 1);
-                ComposeScreens.SunSetBackground((app.coalesce.Modifier) this.arg, (SeltaNoState) this.target, composer, i$iv);
+                ComposeScreens.SunSetBackground((app.coalesce.Modifier) this.arg, (SeltaNoState) this.target, (runtime.Composer) composer, i$iv);
                 return C_2.a;
             }
 

@@ -105,7 +105,7 @@ public final class ScopedUpdateLambda implements p_2 {
                         (l_2)this.third,
                         (app.coalesce.Modifier) colors,
                         flag2,
-                        composer,
+                        (runtime.Composer) composer,
                         changed2
                 );
                 return C_2.a;

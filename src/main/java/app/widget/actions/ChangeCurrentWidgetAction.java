@@ -1,16 +1,16 @@
 package app.widget.actions;
 
 import Oa.k_2;
-import model.Widget;
+import app.calendar.model.AppScreen;
 
 /**
  * Action carrying the widget to make current. Equality is by widget identity, so two actions
  * holding distinct but equal widgets are not equal.
  */
 public final class ChangeCurrentWidgetAction implements ToggleAction {
-    public final Widget widget;
+    public final AppScreen widget;
 
-    public ChangeCurrentWidgetAction(Widget widget) {
+    public ChangeCurrentWidgetAction(AppScreen widget) {
         k_2.e(widget, "widget");
         this.widget = widget;
     }

@@ -1,16 +1,16 @@
 package app.widget.actions;
 
 import Oa.k_2;
-import model.Widget;
+import app.calendar.model.AppScreen;
 
 /**
  * Action carrying the widget to add. Two actions are equal only when they hold the very same
  * widget instance.
  */
 public final class OnAddWidgetAction implements ToggleAction {
-    public final Widget widget;
+    public final AppScreen widget;
 
-    public OnAddWidgetAction(Widget widget) {
+    public OnAddWidgetAction(AppScreen widget) {
         k_2.e(widget, "widget");
         this.widget = widget;
     }

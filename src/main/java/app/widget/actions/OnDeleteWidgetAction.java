@@ -1,16 +1,16 @@
 package app.widget.actions;
 
 import Oa.k_2;
-import model.Widget;
+import app.calendar.model.AppScreen;
 
 /**
  * Action carrying the widget to delete. Equality needs the identical widget instance, not merely
  * an equal one.
  */
 public final class OnDeleteWidgetAction implements ToggleAction {
-    public final Widget widget;
+    public final AppScreen widget;
 
-    public OnDeleteWidgetAction(Widget widget) {
+    public OnDeleteWidgetAction(AppScreen widget) {
         k_2.e(widget, "widget");
         this.widget = widget;
     }

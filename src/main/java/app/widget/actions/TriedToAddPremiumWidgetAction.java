@@ -1,21 +1,21 @@
 package app.widget.actions;
 
 import Oa.k_2;
-import model.Widget;
+import app.calendar.model.AppScreen;
 
 /**
  * Action raised with the premium widget the user tried to add. Besides the public field, it
  * exposes the widget through getWidget().
  */
 public final class TriedToAddPremiumWidgetAction implements ToggleAction {
-    public final Widget widget;
+    public final AppScreen widget;
 
-    public TriedToAddPremiumWidgetAction(Widget widget) {
+    public TriedToAddPremiumWidgetAction(AppScreen widget) {
         k_2.e(widget, "widget");
         this.widget = widget;
     }
 
-    public final Widget getWidget() {
+    public final AppScreen getWidget() {
         return this.widget;
     }
 

@@ -6,7 +6,7 @@ package android.support.v4.media.session;
  */
 public class MediaSessionCompat {
     public static final class Token {
-        private final Object inner;
+        public final Object inner;
 
         public Token(Object inner, Object extraBinder) {
             this.inner = inner;

@@ -1,0 +1,29 @@
+package Pc;
+
+/**
+ * Stand-in for material icons' Icons.Filled.Check getter (R8 name Pc.d_2.c()): a plain placeholder
+ * check mark, one solid shape in a 24 by 24 viewport, built once.
+ */
+public final class d_2 {
+    private static u0.f_2 check;
+
+    private d_2() {
+    }
+
+    public static u0.f_2 c() {
+        if (check == null) {
+            u0.e_2 builder = new u0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            Gc.w_2 path = new Gc.w_2(3);
+            path.p(3.0F, 13.0F);
+            path.n(5.0F, 11.0F);
+            path.n(9.0F, 15.0F);
+            path.n(19.0F, 5.0F);
+            path.n(21.0F, 7.0F);
+            path.n(9.0F, 19.0F);
+            path.h();
+            u0.e_2.b(builder, path.r, new o0.b0_2(o0.w_2.b), 2);
+            check = builder.c();
+        }
+        return check;
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for a Firebase Analytics flags interface (R8 name G3_2): a() is the flag's value. */
+public interface G3_2 {
+    Object a();
+}

@@ -1,0 +1,39 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for Firebase Analytics' numeric flag accessors (R8 name s3_2): no flags are served, so each reads 0. */
+public final class s3_2 {
+    private s3_2() {
+    }
+
+    public static long B() {
+        return 0L;
+    }
+
+    public static long d() {
+        return 0L;
+    }
+
+    public static long d0() {
+        return 0L;
+    }
+
+    public static long g0() {
+        return 0L;
+    }
+
+    public static long H() {
+        return 0L;
+    }
+
+    public static long m0() {
+        return 0L;
+    }
+
+    public static long W() {
+        return 0L;
+    }
+
+    public static long a0() {
+        return 0L;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.measurement;
+
+/** A phenotype flag holder under another R8 name (E3_2). */
+public final class t4_2 extends E3_2 {
+    private t4_2() {
+    }
+}

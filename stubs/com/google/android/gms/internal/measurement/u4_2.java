@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.measurement;
+
+/** A phenotype flag holder under another R8 name (E3_2). */
+public final class u4_2 extends E3_2 {
+    private u4_2() {
+    }
+}

@@ -8,14 +8,15 @@ import kotlin.collections.IntIterator;
 public final class d_2 extends IntIterator {
     private final int last;
     private final int step;
-    private boolean hasNext;
+    /** hasNext, as the files read it (field t). */
+    public boolean t;
     private int next;
 
     public d_2(int first, int last, int step) {
         this.last = last;
         this.step = step;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
+        this.t = step > 0 ? first <= last : first >= last;
+        this.next = t ? first : last;
     }
 
     public int a() {
@@ -24,17 +25,17 @@ public final class d_2 extends IntIterator {
 
     @Override
     public boolean hasNext() {
-        return hasNext;
+        return t;
     }
 
     @Override
     public int nextInt() {
         int value = next;
         if (value == last) {
-            if (!hasNext) {
+            if (!t) {
                 throw new NoSuchElementException();
             }
-            hasNext = false;
+            t = false;
         } else {
             next += step;
         }

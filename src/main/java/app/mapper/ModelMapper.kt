@@ -4,12 +4,12 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Constraints
 import app.animation.OverfillBatteryState
 import app.border.BorderKind
-import app.button.ButtonKind
+import app.battery.ButtonKind
 import app.config.CountdownConfig
-import app.config.LogInput
+import app.config.OtherAppsWidgetConfig as LogInput
 import app.config.MatrixClockConfig
 import app.config.NameInput
-import app.config.NamedInput
+import app.config.OverfillingWidgetConfig as NamedInput
 import app.config.NeonClockConfig
 import app.config.PlayerWidgetConfig
 import app.config.RadialInverterClockConfig
@@ -21,19 +21,19 @@ import app.core.SizeKind
 import app.dashboard.SystemDashConfigState
 import app.debug.DebugLog
 import app.record.FontChoice
-import app.font.FontKind
+import style.FontKind
 import app.log.NeonClockState
-import app.media.MediaAppDetails
+import app.player2.MediaAppDetails
 import app.palette.PaletteChoice
 import app.pattern.PatternChoice
 import app.pattern.PatternKind
 import app.player6.MemePlayerState
 import app.quote.PaletteKind
-import app.shadow.ShadowKind
+import meme.Meme as ShadowKind
 import app.size.SizeConstants
 import app.size.SizePair
 import app.size.SizeValue
-import app.sort.SortComparator
+import app.util.TimerComparator as SortComparator
 import app.store.StoreEmpty
 import app.store.StoreFailure
 import app.store.StoreOther
@@ -56,7 +56,7 @@ class ModelMapper(val delegate: FlowCollector<Any?>, val index: Int) : FlowColle
 		when (this.index) {
 			0 -> {
 				val showCustomActionsMediaApps = (value as PlayerWidgetConfig).showCustomActionsMediaApps
-				delegate.emit(SettingsScreenState(showCustomActionsMediaApps))
+				delegate.emit(PlayerConfigState(showCustomActionsMediaApps))
 			}
 
 			1 -> {
@@ -95,7 +95,7 @@ class ModelMapper(val delegate: FlowCollector<Any?>, val index: Int) : FlowColle
 			}
 
 			3 -> {
-				val paletteName = (value as NameInput).name
+				val paletteName = (value as NameInput).themeName
 				val paletteChoice = PaletteChoice(
 					PaletteKind.values().firstOrNull {
 							q -> q.name == paletteName
@@ -157,10 +157,10 @@ class ModelMapper(val delegate: FlowCollector<Any?>, val index: Int) : FlowColle
 				logger.log(logInput.toString())
 				delegate.emit(
 					WidgetItemState(
-						logInput.itemId,
 						logInput.appHostWidgetId,
 						logInput.gridWidth,
-						SizeKind.values().firstOrNull { q -> q.name == logInput.sizeKindName }
+						logInput.gridHeight,
+						SizeKind.values().firstOrNull { q -> q.name == logInput.bgColorName }
 							?: SizeKind.values().first(),
 						logInput.scale
 					)
@@ -168,7 +168,7 @@ class ModelMapper(val delegate: FlowCollector<Any?>, val index: Int) : FlowColle
 			}
 
 			8 -> {
-				val kindName = (value as NamedInput).name
+				val kindName = (value as NamedInput).selectedStyleName
 				delegate.emit(
 					OverfillBatteryState(
 						ButtonKind.values().firstOrNull {
@@ -217,7 +217,7 @@ class ModelMapper(val delegate: FlowCollector<Any?>, val index: Int) : FlowColle
 					(value as CountdownConfig).countdowns.sortedWith(SortComparator(7))
 				delegate.emit(
 					CountdownConfig(
-						countdowns = sortedCountdowns
+						sortedCountdowns
 					)
 				)
 			}
@@ -248,7 +248,8 @@ class ModelMapper(val delegate: FlowCollector<Any?>, val index: Int) : FlowColle
 							// An unknown font falls back to EDU_SA_BEGINNER.
 							styleName -> FontStyle.values().firstOrNull { s -> s.name == styleName }
 								?: FontStyle.EDU_SA_BEGINNER
-						}
+						},
+						0
 					)
 				)
 			}

@@ -31,7 +31,7 @@ public final class WidgetConfigViewModel extends ViewModel {
    public final int appWidgetId;
    public final AnalyticsDispatcher analytics;
    public final AppSettingsRepository settingsRepository;
-   public final Flow settingsFlow;
+   public final Flow<app.config.OtherAppsWidgetConfig> settingsFlow;
    public final SharedFlow actionFlow;
    public final StateFlow uiState;
    public final MutableSharedFlow actions;
@@ -41,7 +41,7 @@ public final class WidgetConfigViewModel extends ViewModel {
       this.appWidgetId = appWidgetId;
       this.settingsRepository = appSettingsRepository;
       this.analytics = analytics;
-      this.settingsFlow = ((AppSettingsRepositoryImpl)appSettingsRepository).otherAppsWidgetFlow(appWidgetId);
+      this.settingsFlow = (Flow) ((AppSettingsRepositoryImpl)appSettingsRepository).otherAppsWidgetFlow(appWidgetId);
       // WhileSubscribed stops the upstream settings collection when there are no collectors, and
       // starts it again on the next subscription.
       this.uiState = FlowKt.stateIn(new SettingsFlowMapper(this.settingsFlow, 1), ViewModelKt.getViewModelScope(this), new WhileSubscribed(), InitialUiState.INSTANCE);

@@ -12,9 +12,11 @@ class WidgetOffsetUpdater(
             settingsFlow.first().let { settings ->
                 settingsRepository.saveSettings(
                     appWidgetId = appWidgetId,
-                    settings = settings.copy(
-                        positionX = (settings.positionX + offsetX).coerceIn(1, 5),
-                        positionY = (settings.positionY + offsetY).coerceIn(1, 5),
+                    settings = app.config.OtherAppsWidgetConfig(
+                        settings.appHostWidgetId,
+                        (settings.gridWidth + offsetX).coerceIn(1, 5),
+                        (settings.gridHeight + offsetY).coerceIn(1, 5),
+                        settings.bgColorName, settings.scale,
                     )
                 )
             }

@@ -8,7 +8,7 @@ class WidgetRedrawer(private val state: WidgetConfigViewModel) {
             // Reads the current settings once and saves them back with the value scale reset to 1.
             settingsRepository.saveSettings(
                 appWidgetId,
-                settingsRepository.observeSettings(appWidgetId).first().copy(valueScale = 1F),
+                settingsRepository.observeSettings(appWidgetId).first().let { app.config.OtherAppsWidgetConfig(it.appHostWidgetId, it.gridWidth, it.gridHeight, it.bgColorName, 1F) },
             )
         }
     }

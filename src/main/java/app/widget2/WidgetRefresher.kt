@@ -16,9 +16,9 @@ class WidgetRefresher(
                 appWidgetId,
                 settingsRepository.observeSettings(appWidgetId).first().let { settings ->
                     // Picking another widget also resets the value scale.
-                    settings.copy(
-                        widgetId = (params as CalendarUiState).widgetId,
-                        valueScale = 1F,
+                    app.config.OtherAppsWidgetConfig(
+                        (params as UpdateAppWidgetId).appWidgetId,
+                        settings.gridWidth, settings.gridHeight, settings.bgColorName, 1F,
                     )
                 }
             )

@@ -11,7 +11,7 @@ class WidgetScaleUpdater(private val state: WidgetConfigViewModel, private val s
             settingsRepository.saveSettings(
                 appWidgetId = state.appWidgetId,
                 settings =
-                    settingsFlow.first().let { settings -> settings.copy(valueScale = settings.valueScale + (0.05F * step)) },
+                    settingsFlow.first().let { settings -> app.config.OtherAppsWidgetConfig(settings.appHostWidgetId, settings.gridWidth, settings.gridHeight, settings.bgColorName, settings.scale + (0.05F * step)) },
             )
         }
     }

@@ -12,9 +12,7 @@ class WidgetTapTracker(
         with(state) {
             // Logs the color name as the GROUP param so the event matches the saved bgColor.
             analytics.logEvent(
-                event =
                     AnalyticsEvent.THIRD_PARTY_WIDGET_CHANGE_BG_COLOR,
-                analyticsParams =
                     *arrayOf(
                         AnalyticsParam.GROUP to
                             (params as OnChangeBgColor).color.name,
@@ -25,7 +23,7 @@ class WidgetTapTracker(
             settingsRepository.saveSettings(
                 appWidgetId,
                 settingsRepository.observeSettings(appWidgetId).first()
-                    .copy(bgColor = (params as OnChangeBgColor).color.name),
+                    .let { app.config.OtherAppsWidgetConfig(it.appHostWidgetId, it.gridWidth, it.gridHeight, (params as OnChangeBgColor).color.name, it.scale) },
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.widget2
 
-import app.config.LogInput
+import app.config.OtherAppsWidgetConfig as LogInput
 import kotlinx.coroutines.flow.first
 
 class WidgetValueUpdater(private val state: WidgetConfigViewModel) {
@@ -9,7 +9,7 @@ class WidgetValueUpdater(private val state: WidgetConfigViewModel) {
         with(state) {
             // Asks the host to remove the currently selected widget id before the settings are
             // replaced with defaults.
-            actions.tryEmit(DeleteAppWidgetIdFromHost(settingsFlow.first().widgetId))
+            actions.tryEmit(DeleteAppWidgetIdFromHost(settingsFlow.first().appHostWidgetId))
             settingsRepository.saveSettings(appWidgetId, LogInput())
         }
     }

@@ -1,0 +1,80 @@
+package app.panel;
+
+import app.complication.editor.AppEvent;
+import app.complication.editor.ComplicationEditorViewModel;
+import app.complication.editor.HorizontalPagerContent;
+import app.complication.editor.IndexSyncJob;
+import app.complication.editor.ProcessFlowJob;
+import app.complication.editor.WidgetPickerState;
+import app.lazy.DeferredIntValue;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * The root screen's content: the home pager of the user's screen groups, from the home view
+ * model's state (the stored settings). Each page is one group (HorizontalPagerContent); swiping
+ * to a page makes its group the current one, and a new current group scrolls the pager to it.
+ */
+public abstract class ContentPanel {
+    public static final void Header(int changed, V.p_2 composer) {
+        composer.U(1175240316);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            androidx.lifecycle.j0_2 owner = g2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ComplicationEditorViewModel viewModel = (ComplicationEditorViewModel) n0.i_2.h(
+                    Oa.z_2.a.b(ComplicationEditorViewModel.class), owner.getViewModelStore(), null, n0.g_2.e(owner),
+                    Zc.a_2.a(composer), null);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.uiStateFlow, null, EmptyCoroutineContext.INSTANCE, composer);
+            WidgetPickerState state = (WidgetPickerState) uiState.getValue();
+            if (state != null) {
+                composer.S(-1616383371);
+                Object remembered = composer.H();
+                if (remembered == V.l_2.a) {
+                    remembered = new DeferredIntValue(state.selectedGroupIndex,
+                            () -> ((WidgetPickerState) uiState.getValue()).groups.size());
+                    composer.c0(remembered);
+                }
+                DeferredIntValue pagerState = (DeferredIntValue) remembered;
+                boolean viewModelChanged = composer.i(viewModel);
+                Object onAction = composer.H();
+                if (viewModelChanged || onAction == V.l_2.a) {
+                    onAction = (kotlin.jvm.functions.Function1) event -> {
+                        viewModel.onAction((AppEvent) event);
+                        return Unit.INSTANCE;
+                    };
+                    composer.c0(onAction);
+                }
+                composer.q(false);
+                kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) onAction;
+                w0.a_2 haptics = (w0.a_2) composer.l(H0.A0_2.j);
+                // Swiping makes the page's group current (with a haptic tick); a new current group
+                // moves the pager.
+                V.q.f(new ProcessFlowJob(pagerState, haptics, dispatch, state), composer, pagerState);
+                V.q.f(new IndexSyncJob(state, pagerState), composer, state);
+                functions.ClickAction tick = () -> {
+                    haptics.a(0);
+                    return Unit.INSTANCE;
+                };
+                androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState,
+                        androidx.compose.foundation.layout.e_2.c(h0.l_2.r, 1.0F),
+                        d0.b_2.b(-2046731287, new HorizontalPagerContent(pagerState, state, tick, dispatch, tick), composer),
+                        composer, 0);
+            }
+        }
+        runtime.RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = (Na.p_2) (c, ignored) -> {
+                Header(V.q.X(changed | 1), (V.p_2) c);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

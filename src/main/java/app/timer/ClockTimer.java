@@ -1,0 +1,31 @@
+package app.timer;
+
+import app.clock.TimerCallbacks;
+import base.TimerViewModel;
+import br.com.zetabit.widgets.retroflipclock.ui.RetroFlipStyle;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The retro flip clock's view model: while its screen shows (start, stopped by the effect's
+ * TimerDisposable) each second's tick writes the current and next time into flow.
+ */
+public final class ClockTimer extends TimerViewModel {
+    public final boolean is24Hour;
+    public final qc.i0_2 flow;
+    private final TimerCallbacks tick;
+
+    public ClockTimer(boolean is24Hour) {
+        this.is24Hour = is24Hour;
+        this.flow = qc.Y_2.b(new ClockTimerState(new ClockTime(0, 0, 0), new ClockTime(0, 0, 1), RetroFlipStyle.Classic, 20));
+        this.tick = new TimerCallbacks(this, 1);
+    }
+
+    @Override
+    public Function1 getTimerAction() {
+        return tick;
+    }
+
+    public final void start() {
+        startTimer();
+    }
+}

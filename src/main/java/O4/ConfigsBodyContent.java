@@ -42,7 +42,7 @@ public final class ConfigsBodyContent implements Na.p_2 {
         Na.l_2 clickHandler = this.onClick;
         Na.l_2 dismissHandler = this.onDismiss;
         int updateChangedFlags = V.q.X(i);
-        ComposeScreens.ShowAnimatedPanel(this.stateHolder, styleLambda, (app.coalesce.Modifier) this.modifier, this.state, this.arrangement, this.enabled, this.alpha, clickHandler, dismissHandler, composerImpl, updateChangedFlags);
+        ComposeScreens.ShowAnimatedPanel(this.stateHolder, styleLambda, (app.coalesce.Modifier) this.modifier, this.state, (ui.ContentAlignment) this.arrangement, this.enabled, this.alpha, clickHandler, dismissHandler, composerImpl, updateChangedFlags);
         return C_2.a;
     }
 }

@@ -156,7 +156,7 @@ import factories.ModuleFactory;
 
 import suppliers.IndexedSupplier;
 
-import settings.SettingsProvider;
+import providers.SettingsProvider;
 
 import memo.Memoizer;
 

@@ -32,25 +32,25 @@ public final class CalendarDayClickHandler implements Function1 {
             case 0:
                 HighlightColor it = (HighlightColor) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                SettingsScreenState action = new SettingsScreenState(it);
+                OnUpdateSelectedColor action = new OnUpdateSelectedColor(it);
                 controller.onAction(action);
                 return Unit.INSTANCE;
             case 1:
                 FontStyle it2 = (FontStyle) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                FontStyleState actionB = new FontStyleState(it2);
+                OnUpdateSelectedFont actionB = new OnUpdateSelectedFont(it2);
                 controller.onAction(actionB);
                 return Unit.INSTANCE;
             case 2:
                 HighlightColor it3 = (HighlightColor) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                SettingsScreenState actionA = new SettingsScreenState(it3);
+                OnUpdateSelectedColor actionA = new OnUpdateSelectedColor(it3);
                 controller.onAction(actionA);
                 return Unit.INSTANCE;
             default:
                 FontStyle fontStyle = (FontStyle) obj;
                 Intrinsics.checkNotNullParameter(fontStyle, "it");
-                FontStyleState actionB2 = new FontStyleState(fontStyle);
+                OnUpdateSelectedFont actionB2 = new OnUpdateSelectedFont(fontStyle);
                 controller.onAction(actionB2);
                 return Unit.INSTANCE;
         }

@@ -49,14 +49,14 @@ public final class CalendarMonthTitle implements Function4 {
         String upperCase = state.currentMonthLongText.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         TextStyle materialTextStyle = TextStyle.create(((AppColorsHolder) composer.consume(LocalTypography.INSTANCE)).textColor, state.selectedColor.resolve(composer), 0L, TextStyleDefaults.DEFAULT, null, state.selectedFont.fontFamily, 0L, null, null, null, 0, 0L, null, null, 16777178);
-        long fontSize = DraggableModifiers.densityScaled(TextUnitKt.sp(28), composer);
+        long fontSize = DraggableModifiers.densityScaled(TextUnitKt.sp(28), (app.composer.Composer) composer);
         TextUnitKt.checkArithmetic(fontSize);
         float fontSizeValue = TextUnit.getValue(fontSize);
         float scale = this.scale;
         // The unit bits of the scaled TextUnit are kept and only its value is multiplied. For
         // example, 28sp with scale 1.5 gives 42sp.
         long monthFontSize = TextUnitKt.pack(fontSizeValue * scale, fontSize & 0xff00000000L);
-        long lineHeight = DraggableModifiers.densityScaled(TextUnitKt.sp(28), composer);
+        long lineHeight = DraggableModifiers.densityScaled(TextUnitKt.sp(28), (app.composer.Composer) composer);
         TextUnitKt.checkArithmetic(lineHeight);
         // The line height is scaled the same way as the font size, so the two stay proportional.
         TextKt.Text(upperCase, null, 0L, monthFontSize, null, null, 0L, null, null, TextUnitKt.pack(TextUnit.getValue(lineHeight) * scale, 0xff00000000L & lineHeight), 0, false, 0, 0, materialTextStyle, composer, 0, 0, 64502);

@@ -33,6 +33,6 @@ public final class ClockDigitsLayout implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The low bit is forced on before the flags are converted, merged with the captured dirty
         // bits.
-        PlayerComposables.ScaledLetterBar(this.$size, this.$watchDotConfig, this.$modifier, composer, ComposerKt.changedFlags(this.$$dirty | 1));
+        PlayerComposables.d(this.$size, this.$watchDotConfig, this.$modifier, composer, ComposerKt.changedFlags(this.$$dirty | 1));
     }
 }

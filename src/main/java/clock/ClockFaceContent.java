@@ -33,6 +33,6 @@ public final class ClockFaceContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Always passes changed flags built from 1 alone, so no captured dirty bits reach the
         // recomposition.
-        PlayerComposables.LetterRow(this.$size, this.$modifier, this.$watchDotConfig, this.$padding, composer, ComposerKt.changedFlags(1));
+        PlayerComposables.e(this.$size, this.$modifier, this.$watchDotConfig, this.$padding, composer, ComposerKt.changedFlags(1));
     }
 }

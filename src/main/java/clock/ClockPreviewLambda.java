@@ -39,9 +39,9 @@ public final class ClockPreviewLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composerImpl = (V.p_2) obj;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        PlayerComposables.DigitalClock(this.modifier, this.uiState, this.isInteractive, this.showBorder, this.config, this.isLarge, composerImpl, V.q.X(changed | 1), flags);
+        PlayerComposables.a((app.coalesce.Modifier) this.modifier, this.uiState, this.isInteractive, this.showBorder, this.config, this.isLarge, composerImpl, V.q.X(changed | 1), flags);
         return Unit.INSTANCE;
     }
 }

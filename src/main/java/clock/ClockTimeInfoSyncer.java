@@ -47,7 +47,7 @@ public final class ClockTimeInfoSyncer extends ContinuationImpl implements Funct
         ClockSettingsViewModel clockSettingsViewModel = this.this$0;
         TimeTickInfo timeTickInfo = this.$timeInfo;
         Intrinsics.checkNotNullParameter(timeTickInfo, "timeInfo");
-        clockSettingsViewModel.updateTime(timeTickInfo.time);
+        clockSettingsViewModel.setCurrentTime(timeTickInfo.time);
         return Unit.INSTANCE;
     }
 }

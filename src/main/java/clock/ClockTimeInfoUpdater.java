@@ -48,7 +48,7 @@ public final class ClockTimeInfoUpdater extends ContinuationImpl implements Func
         TimeTickInfo timeTickInfo = this.$timeInfo;
         Intrinsics.checkNotNullParameter(timeTickInfo, "timeInfo");
         // Only the time field of the tick is forwarded to the view model.
-        clockSettingsViewModel.updateTime(timeTickInfo.time);
+        clockSettingsViewModel.setCurrentTime(timeTickInfo.time);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ContentDelegateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composerImpl = (V.p_2) obj;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // Sets the lowest bit of the saved flags before they are passed on.
         int i = this.flags | 1;
@@ -44,7 +44,7 @@ public final class ContentDelegateLambda implements Function2 {
                 boolean z = enabled;
                 ClockSettingsViewModel viewModel = this.viewModel;
                 int i1 = V.q.X(i);
-                PlayerComposables.ClockSettingsScreen(clickAction, z, this.modifier, viewModel, composerImpl, i1);
+                PlayerComposables.c(clickAction, z, (app.coalesce.Modifier) this.modifier, viewModel, composerImpl, i1);
                 return Unit.INSTANCE;
             default:
                 Function0 clickAction2 = onClick;
@@ -52,7 +52,7 @@ public final class ContentDelegateLambda implements Function2 {
                 h0.o_2 modifier = this.modifier;
                 ClockSettingsViewModel viewModel2 = this.viewModel;
                 int i2 = V.q.X(i);
-                PlayerComposables.ClockSettingsScreen(clickAction2, z2, modifier, viewModel2, composerImpl, i2);
+                PlayerComposables.c(clickAction2, z2, (app.coalesce.Modifier) modifier, viewModel2, composerImpl, i2);
                 return Unit.INSTANCE;
         }
     }

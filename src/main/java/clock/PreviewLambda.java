@@ -43,9 +43,9 @@ public final class PreviewLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composerImpl = (V.p_2) obj;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        PlayerComposables.ClockCharacter(this.style, this.letter, this.startValue, this.endValue, this.durationMillis, this.isVisible, this.isBold, this.modifier, this.fontStyle, composerImpl, V.q.X(1));
+        PlayerComposables.k(this.style, this.letter, this.startValue, this.endValue, this.durationMillis, this.isVisible, this.isBold, (app.coalesce.Modifier) this.modifier, this.fontStyle, composerImpl, V.q.X(1));
         return Unit.INSTANCE;
     }
 }

@@ -255,6 +255,14 @@ public abstract class AppUtils {
         }
     }
 
+    /** Opens the app of the given package; apps without a launcher entry have no launch intent. */
+    public static final void launchApp(Context context, String packageName) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent != null) {
+            context.startActivity(intent);
+        }
+    }
+
     public static final void takePersistablePermission(Context context, Uri uri) {
         Intrinsics.e(context, "<this>");
         Intrinsics.e(uri, "uri");

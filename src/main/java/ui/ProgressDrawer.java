@@ -1,6 +1,6 @@
 package ui;
 
-import app.charge.s_2;
+import app.charge.ChargeScreenKt;
 
 import o0.T_2;
 import o0.w_2;
@@ -13,9 +13,9 @@ import za.C_2;
 public final class ProgressDrawer implements Na.l_2 {
     public final int variant;
     public final long color;
-    public final m3.a_2 progress;
+    public final support.BatteryState progress;
 
-    public ProgressDrawer(long color, m3.a_2 progress) {
+    public ProgressDrawer(long color, support.BatteryState progress) {
         variant = 1;
         this.color = color;
         this.progress = progress;
@@ -29,9 +29,9 @@ public final class ProgressDrawer implements Na.l_2 {
             case 0:
                 {
                     Oa.k_2.e(drawScope, "$this$Canvas");
-                    // Keeps the height and scales the width by progress.a, so 0.4 on a width of
+                    // Keeps the height and scales the width by progress.percentage, so 0.4 on a width of
                     // 200 fills 80.
-                    long size = n0.j.b(drawScope.d(), n0.j.g(drawScope.d()) * progress.a, 0.0F, 2);
+                    long size = n0.j.b(drawScope.d(), n0.j.g(drawScope.d()) * progress.percentage, 0.0F, 2);
                     q0.d_2.Y(drawScope, this.color, 0L, size, 0.0F, null, null, 22, 58);
                     return C_2.a;
                 }
@@ -56,11 +56,11 @@ public final class ProgressDrawer implements Na.l_2 {
                     // translation below.
                     bar.e(0.0F, n0.j.d(drawScope.d()) * 0.65F);
                     long color = this.color;
-                    s_2.g(drawScope, outline, color, 20.0F);
+                    ChargeScreenKt.drawGlowingPath(drawScope, outline, color, 20.0F);
                     q0.d_2.L(drawScope, outline, color, new q0.h_2(20.0F, 0.0F, 0, 0, null, 30), 52);
                     q0.d_2.L(drawScope, outline, w_2.c(0.5F, w_2.f), new q0.h_2(5.0F, 0.0F, 0, 0, null, 30), 20);
                     // One bar for every started fifth of the progress
-                    int barCount = (int) (float) Math.ceil(progress.a * 5.0F);
+                    int barCount = (int) (float) Math.ceil(progress.percentage * 5.0F);
                     int index = 0;
                     while (index < barCount) {
                         index++;
@@ -72,7 +72,7 @@ public final class ProgressDrawer implements Na.l_2 {
                         // The finally block undoes the translation even if drawing throws, so the
                         // next bar and later drawing start from the original origin.
                         try {
-                            s_2.g(drawScope, bar, color, 20.0F);
+                            ChargeScreenKt.drawGlowingPath(drawScope, bar, color, 20.0F);
                             q0.d_2.L(drawScope, bar, color, new q0.h_2(20.0F, 0.0F, 1, 0, null, 26), 52);
                             q0.d_2.L(drawScope, bar, w_2.c(0.5F, w_2.f), new q0.h_2(4.0F, 0.0F, 0, 0, null, 30), 20);
                         } finally {
@@ -84,7 +84,7 @@ public final class ProgressDrawer implements Na.l_2 {
         }
     }
 
-    public ProgressDrawer(m3.a_2 progress, long color) {
+    public ProgressDrawer(support.BatteryState progress, long color) {
         variant = 0;
         this.progress = progress;
         this.color = color;

@@ -6,7 +6,6 @@ import app.error.GpsDisabledException
 import app.error.AppException as LocationException
 import log.Logger
 import geo.Coordinates as LocationResult
-import model.WeatherData
 import network.WeatherApiService
 import settings.LocationSource as LocationRepository
 import settings.RemoteConfigSource as RemoteConfigRepository

@@ -241,6 +241,21 @@ public final class AppSettingsRepositoryImpl implements AppSettingsRepository {
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
 
+    public final Object saveOverfillingWidgetConfig(app.config.OverfillingWidgetConfig config, Continuation continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new OverfillingSyncJob(this.dataStore, this.jsonSerializer, config, overfillingWidgetConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object savePlayerWidgetConfig(app.config.PlayerWidgetConfig config, Continuation continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new PlayerWidgetSyncJob(this.dataStore, this.jsonSerializer, config, playerWidgetConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    public final Object saveCalendarConfig(app.config.CalendarConfig config, Continuation continuation) {
+        Object execute = nc.z_2.D(uc.d_2.t, new CalendarSyncJob(this.dataStore, this.jsonSerializer, config, keyCalendarConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
     public final Object saveCountdownConfig(CountdownConfig countdownConfig, Continuation continuation) {
         Object execute = nc.z_2.D(uc.d_2.t, new ConfigFetchJob(this.dataStore, this.jsonSerializer, countdownConfig, countdownConfigKey, null), continuation);
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;

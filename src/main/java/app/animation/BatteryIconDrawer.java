@@ -94,7 +94,7 @@ public final class BatteryIconDrawer implements Function1 {
         // The outline offset pushes the percentage up by the label height plus padding, which
         // makes room for the label below it.
         o_2.a(drawBehindScope, a2, w_2.f, e_2.b(g - y2, (d7 - i) - (((Number) this.outlineOffset.getValue()).floatValue() * (y2 + ((int) (a3.c & 4294967295L))))), null, 23, 120);
-        boolean z2 = batteryState.showLabel;
+        boolean z2 = batteryState.isCharging;
         // The label is laid out every frame but drawn only when the state asks for it.
         if (z2) {
             o_2.a(drawBehindScope, a3, w_2.f, e_2.b((j.g(drawBehindScope.d()) - ((int) (a3.c >> 32))) - y2, (j.d(drawBehindScope.d()) - ((int) (a3.c & 4294967295L))) - y2), null, 23, 120);

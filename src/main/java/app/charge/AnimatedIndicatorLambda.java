@@ -31,7 +31,7 @@ public final class AnimatedIndicatorLambda implements Function2 {
         int updated = ComposerKt.updateChangedFlags(7);
         long color = this.color;
         ModifierCompanion modifier = this.modifier;
-        ChargeScreenKt.AnimatedIndicator(this.visible, color, modifier, composer, updated);
+        ChargeScreenKt.AnimatedRing(this.visible, color, modifier, composer, updated);
         return Unit.INSTANCE;
     }
 }

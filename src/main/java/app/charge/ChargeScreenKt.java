@@ -22,7 +22,7 @@ import V.p0_2;
 
 import support.BatteryState;
 import app.clock2.WidgetIconComposable;
-import app.dashboard.ui.ProgressCanvasDrawer;
+import ui.ProgressDrawer;
 import app.ui.ModuleLambdas;
 import app.ui.theme.ThemeKt;
 import app.ui.theme.ThemeTextStylesKt;
@@ -82,7 +82,7 @@ public abstract class ChargeScreenKt {
         if (scope != null) {
             // Registers how to recompose this call on its own later, with the original changed
             // flags and the modifier actually used.
-            scope.d = new Params(visible, color, modifierCompanion, changed);
+            scope.d = new AnimatedIndicatorLambda(visible, color, modifierCompanion, changed);
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class ChargeScreenKt {
             boolean invalid = (dirty & 14) == 4 | ((dirty & 112) == 32 || ((dirty & 64) != 0 && composer.i(battery)));
             Object remembered = composer.H();
             if (invalid || remembered == V.l_2.a) {
-                remembered = new ProgressCanvasDrawer(color, battery);
+                remembered = new ProgressDrawer(color, battery);
                 composer.c0(remembered);
             }
             Na.l_2 progressCanvasDraw = (Na.l_2) remembered;
@@ -124,7 +124,7 @@ public abstract class ChargeScreenKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CalendarUiState(color, battery, modifier, changed);
+            scope.d = new IndicatorContentLambda(color, battery, modifier, changed);
         }
     }
 

@@ -65,7 +65,7 @@ public final class IconDrawLambda implements Function1 {
                 long tint = this.tint;
                 // The glow is drawn first so the solid 10-wide stroke and the thin white highlight
                 // are painted over it.
-                ChargeScreenKt.drawGlowingPath(drawScope, path, tint, 10.0f);
+                ChargeScreenKt.drawGlowingPath(drawScope, path.path, tint, 10.0f);
                 DrawScope.drawPath(drawScope, path, tint, new Stroke(10.0f, 0.0f, 0, 0, null, 30), 52);
                 DrawScope.drawPath(drawScope, path, Color.withAlpha(0.5f, Color.White), new Stroke(2.5f, 0.0f, 0, 0, null, 30), 20);
                 return Unit.INSTANCE;

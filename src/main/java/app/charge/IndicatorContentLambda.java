@@ -35,7 +35,7 @@ public final class IndicatorContentLambda implements Function2 {
         int updated = ComposerKt.updateChangedFlags(changedFlags | 1);
         BatteryState state = this.state;
         Modifier modifier = this.modifier;
-        ChargeScreenKt.IndicatorContent(color, state, modifier, composer, updated);
+        ChargeScreenKt.ChargeProgress(color, state, modifier, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class IndicatorLambda implements Function2 {
         // 49 sets the force bit along with both parameter slots marked as changed or uncertain, so
         // the call is always recomposed.
         int changed = ComposerKt.updateChangedFlags(49);
-        ChargeScreenKt.Indicator(this.color, this.modifier, composer, changed);
+        ChargeScreenKt.ChargeIcon(this.color, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ import animation.EnterTransition;
 import animation.ExitTransition;
 import animation.SingleValueAnimationKt;
 
-import spec.AnimationSpecKt;
+import animation.AnimationSpecKt;
 
 import resources.PainterResources;
 
@@ -64,7 +64,7 @@ import material.Typography;
 
 import font.FontWeight;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import geometry.StringFormat;
 
@@ -231,7 +231,7 @@ public abstract class PercentIndicatorKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(0.75f, 400.0f, null, 4), 0.0f, 6).plus(EnterExitTransitionKt.expandHorizontally(9));
             ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(0.75f, 400.0f, null, 4), 0.0f, 6).plus(EnterExitTransitionKt.shrinkHorizontally(9));
-            ComposableLambda visibilityContent = VisibilityLambdas.visibilityLabel;
+            ComposableLambda visibilityContent = VisibilityLambdas.iconVisibility;
             // The charging label slides in and out horizontally while fading, driven by
             // state.isCharging.
             androidx.compose.animation.a_2.c(rowScope, state.isCharging, null, enterTransition, exitTransition, null, visibilityContent, composer, 1600518, 18);
@@ -258,7 +258,7 @@ public abstract class PercentIndicatorKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeKt.appTheme(false, false, VisibilityLambdas.loadingIndicator, composer, 384, 3);
+            ThemeKt.appTheme(false, false, VisibilityLambdas.spinnerPreview, composer, 384, 3);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -271,7 +271,7 @@ public abstract class PercentIndicatorKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeKt.appTheme(false, false, VisibilityLambdas.loadingSpinner, composer, 384, 3);
+            ThemeKt.appTheme(false, false, VisibilityLambdas.spinnerOverlayPreview, composer, 384, 3);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -5,7 +5,7 @@ import A.O;
 import V.V_2;
 import V.d0_2;
 
-import app.ui5.N;
+import app.ui5.ThemeScreens;
 
 import za.C_2;
 
@@ -115,7 +115,7 @@ public final class PreviewContent implements Na.p_2 {
                     // Static preview at level 0.76, with no animation.
                     m3.a_2 staticState = new m3.a_2(0.76f, 4, true);
                     
-                    N.a(staticState, modifier3, composer3, 0x30);
+                    ThemeScreens.PageRow(staticState, modifier3, composer3, 0x30);
                 }
                 return C_2.a;
             case 3:

@@ -1,7 +1,7 @@
 package app.charge;
 
 import app.ui5.M_2;
-import app.ui5.N;
+import app.ui5.ThemeScreens;
 
 import za.C_2;
 
@@ -10,11 +10,11 @@ import za.C_2;
  */
 public final class SwitchableContent implements Na.p_2 {
     public final int kind;
-    public final m3.a_2 state;
+    public final support.BatteryState state;
     public final h0.o_2 modifier;
     public final int flags;
 
-    public SwitchableContent(m3.a_2 state, h0.o_2 modifier, int flags, int kind) {
+    public SwitchableContent(support.BatteryState state, h0.o_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class SwitchableContent implements Na.p_2 {
                 return C_2.a;
             case 1:
                 int updatedFlags2 = V.q.X(flags | 0b1);
-                N.a(state, modifier, composer, updatedFlags2);
+                ThemeScreens.PageRow(state, modifier, composer, updatedFlags2);
                 return C_2.a;
             default:
                 int updatedFlags3 = V.q.X(flags | 0b1);

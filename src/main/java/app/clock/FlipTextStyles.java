@@ -11,6 +11,7 @@ import d9.w0_2;
 import o0.T_2;
 
 import app.cymevik.CymeVikModifierLambda;
+import clock.FlipDirection;
 
 import app.ui.theme.ThemeTextStylesKt;
 
@@ -101,7 +102,7 @@ public abstract class FlipTextStyles {
         // unmodified $changed and $default.
         p0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new FlipTextRestart(text, animationDirection, centerWeight, config, modifier, $changed, $default);
+            scope.d = new RollingDigitRowLambda(text, animationDirection, centerWeight, config, modifier, $changed, $default);
         }
     }
 }

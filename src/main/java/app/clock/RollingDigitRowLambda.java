@@ -1,6 +1,6 @@
 package app.clock;
 
-import app.coalesce.VerticalAlignment;
+import clock.FlipDirection;
 
 /**
  * Restart callback that calls renderFlipText again with the captured arguments. Bit 0 is set on
@@ -8,14 +8,14 @@ import app.coalesce.VerticalAlignment;
  */
 public final class RollingDigitRowLambda implements Na.p_2 {
     public final String text;
-    public final VerticalAlignment verticalAlignment;
+    public final FlipDirection verticalAlignment;
     public final float textSize;
     public final FlipColorItem style;
     public final h0.o_2 modifier;
     public final int changedBits;
     public final int defaultBits;
 
-    public RollingDigitRowLambda(String text, VerticalAlignment verticalAlignment, float textSize, FlipColorItem style, h0.o_2 modifier, int changedBits, int defaultBits) {
+    public RollingDigitRowLambda(String text, FlipDirection verticalAlignment, float textSize, FlipColorItem style, h0.o_2 modifier, int changedBits, int defaultBits) {
         this.text = text;
         this.verticalAlignment = verticalAlignment;
         this.textSize = textSize;
@@ -30,7 +30,7 @@ public final class RollingDigitRowLambda implements Na.p_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         int updatedBits = V.q.X(changedBits | 1);
-        VerticalAlignment verticalAlignment = this.verticalAlignment;
+        FlipDirection verticalAlignment = this.verticalAlignment;
         h0.o_2 modifier = this.modifier;
         int defaultBits = this.defaultBits;
         FlipTextStyles.renderFlipText(text, verticalAlignment, textSize, style, modifier, composer, updatedBits, defaultBits);

@@ -1,6 +1,6 @@
 package app.clock;
 
-import app.coalesce.VerticalAlignment;
+import clock.FlipDirection;
 
 import A.O;
 
@@ -13,7 +13,7 @@ import V.p0_2;
 
 import o0.T_2;
 
-import app.ui5.b4_2;
+import r8.b4_2;
 
 public abstract class RollingDigitText {
     /**
@@ -98,7 +98,7 @@ public abstract class RollingDigitText {
                 O.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             V.q.T(setModifier, composer, modifierR2);
-            VerticalAlignment verticalAlignment = VerticalAlignment.TOP;
+            FlipDirection verticalAlignment = FlipDirection.TOP;
             int textSizeBits = changedBits2 & 0x380;
             int styleBits = changedBits2 & 0x1c00;
             // Shifts the next-digit slot (bits 4 to 6) into the first-parameter slot, because
@@ -112,7 +112,7 @@ public abstract class RollingDigitText {
             if (changedInstance2 || objH2 == empty) {
                 // Rebuilt when flipProgress is a new instance, so the block never drives a stale
                 // progress value.
-                objH2 = new FlipLayerBlock(flipProgress, 0);
+                objH2 = new FlipLayerLambda(flipProgress, 0);
                 composer.c0(objH2);
             }
             Na.l_2 topLayerBlock = (Na.l_2) objH2;
@@ -152,14 +152,14 @@ public abstract class RollingDigitText {
             // The bottom half shows the current digit until progress reaches 0.98 (DispatchLambda
             // case 0), then the next digit.
             String bottomText = ((Boolean) pastHalfway.getValue()).booleanValue() ? nextDigitText : currentDigitText;
-            VerticalAlignment bottomAlignment = VerticalAlignment.BOTTOM;
+            FlipDirection bottomAlignment = FlipDirection.BOTTOM;
             // bottomText switches between two values, so its slot bits stay zero.
             FlipTextStyles.renderFlipText(bottomText, bottomAlignment, textSize, style, null, composer, textSizeBits | 0x30 | styleBits, 16);
             composer.S(-2081738377);
             boolean changedInstance3 = composer.i(flipProgress);
             Object objH4 = composer.H();
             if (changedInstance3 || objH4 == empty) {
-                objH4 = new FlipLayerBlock(flipProgress, 1);
+                objH4 = new FlipLayerLambda(flipProgress, 1);
                 composer.c0(objH4);
             }
             Na.l_2 bottomLayerBlock = (Na.l_2) objH4;

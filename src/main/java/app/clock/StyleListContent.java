@@ -10,7 +10,6 @@ import app.ui4.RetroFlipClockSettings;
 
 import br.com.zetabit.widgets.retroflipclock.ui.RetroFlipStyle;
 
-import images.ImageKt;
 
 import java.util.List;
 
@@ -179,7 +178,7 @@ public final class StyleListContent extends Oa.l_2 implements Na.r_2 {
                     h0.o_2 aspectRatio = androidx.compose.foundation.layout.a_2.d(companion, 1.7777778F);
                     h0.o_2 modifier4 = A8.b_2.q(aspectRatio, ((S.j4_2)$composer.l(S.k4_2.a)).a);
                     h0.o_2 border = n0.g_2.d(modifier4, 1, o0.w_2.c(0.3F, ((S.g0_2)$composer.l(S.i0_2.a)).q), T_2.a);
-                    ImageKt.AppImage(file, border, E0.i_2.a, $composer, 4024);
+                    G6.p_2.c(file, border, E0.i_2.a, $composer, 4024);
                     h0.o_2 item$default2 = boxScope.a(companion, h0.b_2.t);
                     d0.a_2 content = d0.b_2.b(1298242055, new ComposeContent(file, (Context)this.style, this.onSelect, 1), $composer);
                     androidx.compose.animation.a_2.b(A.E_2.a, this.selectedFlag, item$default2, null, null, null, content, $composer, 1572864, 28);

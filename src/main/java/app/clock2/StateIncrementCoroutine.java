@@ -33,7 +33,7 @@ public final class StateIncrementCoroutine extends Ga.j implements Function2<Obj
         Object suspendMarker = Fa.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure before any work is done.
         m7.a_2.i(obj);
-        int tickBase = AnalogClockDrawKt.TICK_BASE;
+        int tickBase = AnalogClockDrawKt.ZERO;
         e0_2 holder = this.stateHolder;
         // Read then write is not atomic; concurrent runs could lose an increment.
         holder.h(holder.f() + 1);

@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.core.ClockColor;
 import app.core.HighlightColor;
 
-import app.decoration.BorderKind;
+import app.border.BorderKind;
 
 import app.layout.VisibilityAnimator;
 
@@ -221,7 +221,7 @@ public abstract class ClockComposables {
                 o_2 fillModifier = androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F);
                 ClockColor clockColor = buttonInfo.backlight;
                 HighlightColor highlightColor = buttonInfo.highlightedColor;
-                ClockButton(buttonInfo.borderKind, clockColor, highlightColor, fillModifier, composer, 3072);
+                ClockButton(buttonInfo.decorationItem, clockColor, highlightColor, fillModifier, composer, 3072);
             }
             // Closes the group S(-1007399855) whether or not the button was emitted.
             composer.q(false);

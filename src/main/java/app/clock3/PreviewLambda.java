@@ -4,7 +4,7 @@ import Na.p_2;
 
 import app.core.ClockColor;
 
-import app.decoration.BorderKind;
+import app.border.BorderKind;
 
 import app.log.NeonClockState;
 

@@ -59,7 +59,7 @@ public final class RowContentLambda implements q {
         switch (this.kind) {
             case 0: {
                 F0_2 SwAutoRowColumn = (F0_2) receiver;
-                p_2 composer = (p_2) composerObj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 k_2.e(SwAutoRowColumn, "$this$SwAutoRowColumn");
                 // Skips only when no input changed and the composer allows skipping; otherwise the
@@ -94,7 +94,7 @@ public final class RowContentLambda implements q {
                     V.q.T(G0.k_2.d, composer, materializedModifier);
                     // Text style is the current theme style with only the font replaced by the
                     // selected font.
-                    TextUtils2.renderAnimatedText(this.timeTickInfo.text, this.buttonInfo.selectedColor.color, new HorizontalAlignElement(alignment), P.g((P) composer.l(A5_2.a), 0L, 0L, null, this.buttonInfo.selectedFont.fontFamily, 0L, null, null, 0, 0L, null, null, 16777183), null, null, 0.0F, this.buttonInfo.isLighted, composer, 0, 112);
+                    TextUtils2.renderAnimatedText(this.timeTickInfo.time, this.buttonInfo.selectedColor.color, new HorizontalAlignElement(alignment), P.g((P) composer.l(A5_2.a), 0L, 0L, null, this.buttonInfo.selectedFont.fontFamily, 0L, null, null, 0, 0L, null, null, 16777183), null, null, 0.0F, this.buttonInfo.isLighted, composer, 0, 112);
                     // Closes the layout node opened by W(); each W() must be matched by one
                     // q(true) or the group structure breaks.
                     composer.q(true);
@@ -140,8 +140,8 @@ public final class RowContentLambda implements q {
                     E_2 columnScope = E_2.a;
                     // Hour and minute are padded, so single digits keep a fixed width, for example
                     // 9 becomes a two-character string.
-                    String pad = ScreenRotationIcon.pad(this.timeTickInfo.hour);
-                    String pad2 = ScreenRotationIcon.pad(this.timeTickInfo.minute);
+                    String pad = ScreenRotationIcon.padTwoDigits(this.timeTickInfo.hourInt);
+                    String pad2 = ScreenRotationIcon.padTwoDigits(this.timeTickInfo.minuteInt);
                     // Both boxes use weight 1 with fill, so hours and minutes each take exactly
                     // half of the column.
                     o_2 weight = columnScope.b(modifierCompanion, 1.0F, true);

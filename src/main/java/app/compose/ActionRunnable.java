@@ -3,9 +3,9 @@ package app.compose;
 import V.a0_2;
 
 import analogclock.OnUpdateAnalogClockTheme;
-import model.AppGroup;
-import model.AppScreen;
-import themes.AppTheme;
+import app.calendar.model.AppGroup;
+import app.calendar.model.AppScreen;
+import clocktheme.AppTheme;
 
 import java.util.Set;
 

@@ -15,7 +15,7 @@ import clock.WatchState;
 import app.config.WidgetList;
 import app.record.FontChoice;
 import fonts.FontSource;
-import model.AppScreen;
+import app.calendar.model.AppScreen;
 import app.log.NeonClockChangeHandler;
 import app.log.NeonClockState;
 import app.log.NeonClockToggleHandler;
@@ -29,7 +29,7 @@ import app.mapper.MediaPlayerViewModel;
 import app.mapper.PlayerConfigState;
 import playeractions.PlayerActionCallback;
 import presets.ClockPreset;
-import preview.PreviewStyle;
+import preview.StyleKind;
 import app.ui4.ClockStyleScreens;
 import screens.NeonClockScreen;
 import app.ui4.ReorderableConfigScreens;
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements Na.q {
                     }
                     Na.l_2 function16 = (Na.l_2) objH9;
                     composer6.q(false);
-                    StyleSection.StyleContent(fontChoice, null, function15, function16, (PreviewStyle) PreviewStyle.ALL.get(iIntValue8), composer6, 0);
+                    StyleSection.StyleContent(fontChoice, null, function15, function16, (StyleKind) StyleKind.entries.get(iIntValue8), composer6, 0);
                 }
                 return za.C_2.a;
             case 6:

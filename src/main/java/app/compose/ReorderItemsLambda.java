@@ -4,10 +4,10 @@ import V.a0_2;
 
 import calendar.CalendarState;
 import app.config.AppConfig;
-import config.NamePair;
+import app.config.CalendarConfig;
 import app.core.FontStyle;
 import app.core.HighlightColor;
-import days.DaysBuilder;
+import app.calendar.CalendarGrid;
 import app.calendar.model.DayOfWeek;
 import app.calendar.model.WeekendDays;
 import app.calendar.viewmodel.CalendarViewModel;
@@ -57,7 +57,7 @@ public final class ReorderItemsLambda extends Ga.j implements Na.r_2 {
                 return unit;
             default:
                 AppConfig appConfig = (AppConfig) obj;
-                NamePair namePair = (NamePair) obj2;
+                CalendarConfig namePair = (CalendarConfig) obj2;
                 CalendarState calendarState = (CalendarState) obj3;
                 // Label 1 keeps only the view model; the config, names and current state arrive
                 // per call and are placed in the fields that m reads.
@@ -96,12 +96,12 @@ public final class ReorderItemsLambda extends Ga.j implements Na.r_2 {
                 // Reads the state back after setValue so the event carries the same list that was
                 // published.
                 UpdateList updateList = new UpdateList((hc.b_2) mutableState.getValue());
-                ((CustomizeViewModel) this.target).onEvent(updateList);
+                ((CustomizeViewModel) this.target).onAction(updateList);
                 return za.C_2.a;
             default:
                 m7.a_2.i(obj);
                 AppConfig appConfig = (AppConfig) this.fromIndex;
-                NamePair namePair = (NamePair) this.toIndex;
+                CalendarConfig namePair = (CalendarConfig) this.toIndex;
                 DayOfWeek dayOfWeek = appConfig.firstDayOfWeek;
                 // Missing config values fall back to Sunday as the first day and a Saturday and
                 // Sunday weekend, so buildDays never receives null.
@@ -112,8 +112,8 @@ public final class ReorderItemsLambda extends Ga.j implements Na.r_2 {
                 if (weekendDays == null) {
                     weekendDays = WeekendDays.SATURDAY_AND_SUNDAY;
                 }
-                ArrayList daysList = DaysBuilder.buildDays(dayOfWeek, weekendDays, ((CalendarViewModel) this.stateHolder).calendar);
-                String str = namePair.colorName;
+                ArrayList daysList = CalendarGrid.buildWeeks(dayOfWeek, weekendDays, ((CalendarViewModel) this.stateHolder).calendar);
+                String str = namePair.selectedColorName;
                 HighlightColor[] highlightColorArrValues = HighlightColor.values();
                 int length = highlightColorArrValues.length;
                 int i = 0;
@@ -136,7 +136,7 @@ public final class ReorderItemsLambda extends Ga.j implements Na.r_2 {
                 if (highlightColor2 == null) {
                     highlightColor2 = (HighlightColor) Aa.m_2.y1(HighlightColor.values());
                 }
-                String str2 = namePair.fontName;
+                String str2 = namePair.selectedFontName;
                 FontStyle[] fontStyleArrValues = FontStyle.values();
                 FontStyle fontStyle = null;
                 int i2 = 0;

@@ -20,11 +20,11 @@ import androidx.lifecycle.X_2;
 
 import analytics.AnalyticsDispatcher;
 
-import app.animation.pulse.PulseEffect;
+import app.settings3.NoOpListenerTwo;
 import app.calendar.ui.LazyItemContent;
 import app.charging.ChargingBroadcastReceiver;
 import app.charging.DelayedOrientationStopKt;
-import app.dispatch2.CompositeAdapter;
+import mediacontrol.MediaControllerCompat;
 import app.entitlement.EntitlementManager;
 import app.lazy.DeferredIntValue;
 import app.mapper.MediaPlayerViewModel;
@@ -33,7 +33,7 @@ import app.mapper.PlaybackStateSyncCoroutine;
 import app.mapper.SessionListener;
 import app.player3.PlayerObserver;
 import app.premium.ads.PremiumViewModel;
-import app.premium.ads.PurchaseEvents;
+import app.premium.ads.PurchaseOrigin;
 import app.premium.ads.ShowToastMessage;
 import settings.LocalHintRepository;
 import app.settings.SettingsStore;
@@ -141,11 +141,11 @@ public final class DispatchingFunction implements Function1 {
                     int listenerCount = NotificationListener.instanceCount;
                     mediaSessionManager.addOnActiveSessionsChangedListener(sessionsChangedListener, ServiceUtils.getNotificationListenerComponent(mediaPlayerViewModel.application));
                     sessionsChangedListener.onActiveSessionsChanged(mediaPlayerViewModel.mediaAppController.getActiveSessions());
-                    CompositeAdapter compositeAdapter = mediaPlayerViewModel.mediaController;
+                    MediaControllerCompat compositeAdapter = mediaPlayerViewModel.mediaController;
                     if (compositeAdapter != null) {
-                        compositeAdapter.registerMediaCallback(mediaPlayerViewModel.mediaControllerCallback);
+                        compositeAdapter.registerCallback(mediaPlayerViewModel.mediaControllerCallback);
                     }
-                    nc.t0_2 job = mediaPlayerViewModel.job;
+                    kotlinx.coroutines.CompletableJob job = mediaPlayerViewModel.job;
                     nc.z_2.h(job);
                     // Both coroutines are launched under the view model's job.
                     nc.z_2.u(X_2.f(mediaPlayerViewModel), job, new PeriodicPollCoroutine(mediaPlayerViewModel, null), 2);
@@ -249,7 +249,7 @@ public final class DispatchingFunction implements Function1 {
                 ((V.a0_2) secondary).setValue(canDrawOverlays);
                 Boolean isInPackageSet2 = AppUtils.isInPackageSet(context);
                 ((V.a0_2) tertiary).setValue(isInPackageSet2);
-                return new PulseEffect();
+                return new NoOpListenerTwo();
             }
             case 9: {
                 QEntitlement qEntitlement = (QEntitlement) obj;
@@ -266,7 +266,7 @@ public final class DispatchingFunction implements Function1 {
                 logger2.debug("hasUserPurchased " + purchased);
                 ((EntitlementManager) premiumViewModel.premiumRepository).setReady(purchased);
                 logger2.debug("entitlementPurchase " + qEntitlement);
-                PurchaseEvents purchaseEvents = (PurchaseEvents) tertiary;
+                PurchaseOrigin purchaseEvents = (PurchaseOrigin) tertiary;
                 int messageRes;
                 if (purchased) {
                     AnalyticsDispatcher analyticsDispatcher = premiumViewModel.analytics;
@@ -287,14 +287,14 @@ public final class DispatchingFunction implements Function1 {
                     ((AnalyticsDispatcher) analyticsDispatcher2).logEvent(analyticsEvent2, params2);
                     messageRes = R.string.thank_you_free;
                 }
-                qc.i0_2 messageFlow = premiumViewModel.messageFlow;
+                kotlinx.coroutines.flow.MutableStateFlow messageFlow = premiumViewModel.messageFlow;
                 Object value;
                 // Retries until messageFlow.g accepts the value just read. The read value does not
                 // feed into the new message.
                 do {
                     value = messageFlow.getValue();
                     ShowToastMessage showToastMessage = (ShowToastMessage) value;
-                } while (!messageFlow.g(value, new ShowToastMessage(messageRes, purchased)));
+                } while (!messageFlow.compareAndSet(value, new ShowToastMessage(messageRes, purchased)));
                 return unit;
             }
             case 10: {

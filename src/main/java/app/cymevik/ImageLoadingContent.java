@@ -5,8 +5,8 @@ import app.callbacks.BoxLayout;
 
 import measure.MeasurePolicy;
 
-import asyncimage.ImageLoadingState;
-import asyncimage.SubcomposeImageScope;
+import G6.g_2;
+import G6.x_2;
 
 import kotlin.jvm.functions.Function4;
 
@@ -42,8 +42,8 @@ public final class ImageLoadingContent implements Function4 {
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final SubcomposeImageScope scope = (SubcomposeImageScope)o;
-        final ImageLoadingState state = (ImageLoadingState)o2;
+        final x_2 scope = (x_2)o;
+        final g_2 state = (g_2)o2;
         final Composer composer = (Composer)o3;
         final int intValue = ((Number)o4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");

@@ -8,7 +8,7 @@ import V.MutableState;
 
 import support.BatteryState;
 
-import app.config.WidgetPosition;
+import app.calendar.model.CornerPosition;
 
 import o0.TransformOriginKt;
 
@@ -33,6 +33,11 @@ public final class AnimatedContentLambda implements Function1 {
         this.state = state;
     }
 
+    /** The horizontal transform-origin fraction of a duo slot: the centre of its half. */
+    private static float fraction(CornerPosition corner) {
+        return corner == CornerPosition.TOP_LEFT || corner == CornerPosition.BOTTOM_LEFT ? 0.25f : 0.75f;
+    }
+
     @Override
     public final Object invoke(Object arg1) {
         // Variant 1 expects a Boolean and any other a non-null BatteryState; the state is typed
@@ -46,10 +51,10 @@ public final class AnimatedContentLambda implements Function1 {
                 EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(alphaFade, 2);
 
                 // scale around the selected position, or the centre when none is set
-                WidgetPosition position = (WidgetPosition) this.state.getValue();
+                CornerPosition position = (CornerPosition) this.state.getValue();
                 // The state is read separately for enter and exit; a null position scales from the
                 // centre, e.g. fraction 0.5 on both axes.
-                long enterOrigin = TransformOriginKt.TransformOrigin(position != null ? position.fraction : 0.5f, 0.5f);
+                long enterOrigin = TransformOriginKt.TransformOrigin(position != null ? fraction(position) : 0.5f, 0.5f);
                 TweenSpec scaleSpec = AnimationSpecKt.tween(400, 0, null, 6);
                 // Enter fades in while growing from half size; exit mirrors it by fading out and
                 // shrinking to half.
@@ -59,8 +64,8 @@ public final class AnimatedContentLambda implements Function1 {
 
                 TweenSpec exitScaleSpec = AnimationSpecKt.tween(400, 0, null, 6);
 
-                WidgetPosition exitPosition = (WidgetPosition) this.state.getValue();
-                float exitFraction = exitPosition != null ? exitPosition.fraction : 0.5f;
+                CornerPosition exitPosition = (CornerPosition) this.state.getValue();
+                float exitFraction = exitPosition != null ? fraction(exitPosition) : 0.5f;
                 long exitOrigin = TransformOriginKt.TransformOrigin(exitFraction, 0.5f);
                 ExitTransition exitTransform = fadeOut.plus(EnterExitTransitionKt.scaleOut(0.5f, exitOrigin, exitScaleSpec));
                 return new ContentTransform(enterTransform, exitTransform);

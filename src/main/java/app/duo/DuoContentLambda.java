@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import V.Composer;
 import V.ComposerKt;
 
-import app.config.WidgetPosition;
+import app.calendar.model.CornerPosition;
 
 import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
@@ -37,7 +37,7 @@ public final class DuoContentLambda implements Function2 {
      * Variant 0 stores the arguments of the app details item; the trailing int is not stored and
      * the replay uses fixed flags.
      */
-    public DuoContentLambda(Modifier modifier, ImmutableList selectedItems, int count, Function1 onAppSelected, WidgetPosition position, Function0 setSelection, Function0 clearAppDetails, int i2) {
+    public DuoContentLambda(Modifier modifier, ImmutableList selectedItems, int count, Function1 onAppSelected, CornerPosition position, Function0 setSelection, Function0 clearAppDetails, int i2) {
         this.variant = 0;
 
         this.first = modifier;
@@ -77,7 +77,7 @@ public final class DuoContentLambda implements Function2 {
                 Modifier m = (Modifier)this.first;
                 int i = this.number;
                 Function1 onAppSelected = this.onItemSelected;
-                WidgetPosition widgetPosition = (WidgetPosition)this.second;
+                CornerPosition widgetPosition = (CornerPosition)this.second;
                 Function0 setSelection = this.onAction;
                 Function0 clearAppDetails = (Function0)this.third;
                 ColorListFactory.AppDetailsItem(m, this.items, i, onAppSelected, widgetPosition, setSelection, clearAppDetails, composer, changedFlags);

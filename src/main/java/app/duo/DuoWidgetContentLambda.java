@@ -10,7 +10,7 @@ import V.Composer;
 import V.MutableState;
 import V.l_2;
 
-import app.config.WidgetPosition;
+import app.calendar.model.CornerPosition;
 
 import app.callbacks.ComposeUpdater;
 import app.callbacks.DuoWidgetScope;
@@ -92,7 +92,7 @@ public final class DuoWidgetContentLambda implements Function3 {
                     // 1597440 marks the constant arguments as static for AppDetailsItem; the null
                     // modifier takes its default.
                     ColorListFactory.AppDetailsItem(null,
-                            appDetails, count, onAppSelected, WidgetPosition.TOP_LEFT, this.onClick, setLeftDrawable, composer, 1597440);
+                            appDetails, count, onAppSelected, CornerPosition.TOP_LEFT, this.onClick, setLeftDrawable, composer, 1597440);
                     return Unit.INSTANCE;
                 }
             default:
@@ -131,7 +131,7 @@ public final class DuoWidgetContentLambda implements Function3 {
                     composer.endReplaceableGroup(false);
 
                     ColorListFactory.AppDetailsItem(null,
-                            appDetails2, count2, onAppSelected2, WidgetPosition.TOP_RIGHT, this.onClick, setRightDrawable, composer, 1597440);
+                            appDetails2, count2, onAppSelected2, CornerPosition.TOP_RIGHT, this.onClick, setRightDrawable, composer, 1597440);
 
                     return Unit.INSTANCE;
                 }

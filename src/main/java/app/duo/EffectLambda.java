@@ -12,7 +12,7 @@ import android.content.IntentFilter;
 
 import callbacks.ReceiverDisposable;
 
-import app.config.WidgetPosition;
+import app.calendar.model.CornerPosition;
 
 import app.premium.ads.PurchaseOrigin;
 import app.premium.ads.PremiumViewModel;
@@ -58,7 +58,7 @@ public final class EffectLambda implements Function1 {
             case 0:
                 // Sets the position before making the panel visible, so it never shows without a
                 // position.
-                WidgetPosition it = (WidgetPosition)arg1;
+                CornerPosition it = (CornerPosition)arg1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((MutableState)this.first).setValue(it);
                 ((MutableState)this.second).setValue(Boolean.TRUE);

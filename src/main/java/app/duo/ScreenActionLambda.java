@@ -11,11 +11,11 @@ import app.calendar.model.StatusItem;
 
 import app.coalesce.Modifier;
 
-import app.items.ItemSource;
+import modes.EditorMode;
 
 import app.shared.ColorListFactory;
 
-import app.status.ParcelWriter;
+import app.compose.util.ParcelWriter;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ScreenActionLambda implements Function2 {
 
     /**
      * Variants 0 and 1 expect (Modifier, AppScreenViewModel, Function0); any other expects
-     * (ItemSource, StatusItem, Function1).
+     * (EditorMode, StatusItem, Function1).
      */
     public ScreenActionLambda(int flags, int variant, Object first, Object second, Function callback) {
         this.variant = variant;
@@ -56,7 +56,7 @@ public final class ScreenActionLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ParcelWriter.writeStatus((ItemSource) this.first, (StatusItem) this.second, (Function1) this.callback, composer, changedFlags3);
+                ParcelWriter.editModeButton((EditorMode) this.first, (StatusItem) this.second, (Function1) this.callback, composer, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

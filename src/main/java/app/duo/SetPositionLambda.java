@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import V.MutableState;
 
-import app.config.WidgetPosition;
+import app.calendar.model.CornerPosition;
 
 import kotlin.Unit;
 
@@ -25,13 +25,13 @@ public final class SetPositionLambda implements Function0 {
         // Variant 0 picks TOP_LEFT, every other value TOP_RIGHT; both then mark the panel visible.
         switch (variant) {
             case 0:
-                WidgetPosition topLeft = WidgetPosition.TOP_LEFT;
+                CornerPosition topLeft = CornerPosition.TOP_LEFT;
                 // Position is set before visibility so the transition reads a non-null origin.
                 this.positionState.setValue(topLeft);
                 this.visibleState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                WidgetPosition topRight = WidgetPosition.TOP_RIGHT;
+                CornerPosition topRight = CornerPosition.TOP_RIGHT;
                 this.positionState.setValue(topRight);
                 this.visibleState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -71,7 +71,7 @@ internal class EntitlementManager(val settings: AppSettingsRepository) : Premium
         return res.getOrElse { false }
     }
 
-    internal fun setReady(ready: Boolean) = active.update { ready }
+    fun setReady(ready: Boolean) = active.update { ready }
 
     companion object {
         internal suspend fun pushEntitlements(

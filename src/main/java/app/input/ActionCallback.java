@@ -1,6 +1,6 @@
 package app.input;
 
-import lists.OffsetItem;
+import pointer.OffsetItem;
 
 import keyboard.KeyboardActionScope;
 

@@ -5,8 +5,7 @@ import app.core.ClockColor;
 import app.core.FontStyle;
 import app.core.HighlightColor;
 import app.effects.SideEffects;
-import app.hashing.HashUtil;
-import app.util.Collections2;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,12 +29,12 @@ public final class NeonClockState {
      */
     public NeonClockState(ClockColor selectedColor, boolean isBacklightOverrideOn, ClockColor backlight,
                           BorderKind decorationItem, HighlightColor highlightedColor, FontStyle selectedFont, int flags) {
-        if ((flags & 1) != 0) selectedColor = Collections2.defaultOf(ClockColor.DEFAULT);
+        if ((flags & 1) != 0) selectedColor = ClockColor.DEFAULT;
         if ((flags & 2) != 0) isBacklightOverrideOn = true;
-        if ((flags & 4) != 0) backlight = Collections2.defaultOf(ClockColor.DEFAULT);
+        if ((flags & 4) != 0) backlight = ClockColor.DEFAULT;
         if ((flags & 8) != 0) decorationItem = null;
-        if ((flags & 16) != 0) highlightedColor = Collections2.defaultOf(HighlightColor.DEFAULT);
-        if ((flags & 32) != 0) selectedFont = Collections2.defaultOf(FontStyle.DEFAULT);
+        if ((flags & 16) != 0) highlightedColor = HighlightColor.DEFAULT;
+        if ((flags & 32) != 0) selectedFont = FontStyle.DEFAULT;
 
         // The null checks run after the defaults are applied, so a null argument is accepted when
         // its flag bit replaces it.
@@ -70,7 +69,7 @@ public final class NeonClockState {
     public int hashCode() {
         // Uses the usual 31-multiplier hash chain. Each field is added and the total multiplied by
         // 31, and decorationItem counts as 0 when it is null.
-        int result = HashUtil.combine(selectedColor.hashCode() * 31, isBacklightOverrideOn, 31);
+        int result = HashCombiner.combine(selectedColor.hashCode() * 31, isBacklightOverrideOn, 31);
         result = (backlight.hashCode() + result) * 31;
         result = (result + (decorationItem == null ? 0 : decorationItem.hashCode())) * 31;
         result = (highlightedColor.hashCode() + result) * 31;

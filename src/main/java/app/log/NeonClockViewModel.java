@@ -7,7 +7,7 @@ import app.core.FontStyle;
 import app.core.HighlightColor;
 import app.coroutines.CoroutineLauncher;
 import app.dashboard.TransformingFlow;
-import app.error.UnknownActionException;
+import errors.NoWhenBranchException;
 import app.flow.SharingStartedPolicy;
 
 import analytics.AnalyticsDispatcher;
@@ -103,7 +103,7 @@ public final class NeonClockViewModel extends ViewModel {
         // Any action type not handled above throws an exception; a new action type needs its own
         // branch added before this check.
         if (!(event instanceof OnToggleBackColorOverride)) {
-            throw new UnknownActionException(13);
+            throw new NoWhenBranchException(13);
         }
         AnalyticsDispatcher analyticsDispatcher6 = this.analyticsDispatcher;
         AnalyticsEvent analyticsEvent6 = AnalyticsEvent.NEON_CLOCK_TOGGLE_BACKCOLOR_OVERRIDE;

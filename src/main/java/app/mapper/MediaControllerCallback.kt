@@ -18,19 +18,19 @@ class MediaControllerCallback(
         val mediaId = metadata?.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID)
         // Text metadata is only kept while this app is playing; album art below updates in any
         // state.
-        if (viewModel.actionState.value is CurrentAppPlaying) {
+        if (viewModel.actionsState.value is CurrentAppPlaying) {
             /**
              * The stored metadata is only replaced when the MediaId changes.
              */
-            if (viewModel.metadataState.value.mediaId != mediaId) {
-                viewModel.metadataState.update {
+            if ((viewModel.sessionsState.value as PlayerPlaybackMetadata).mediaId != mediaId) {
+                viewModel.sessionsState.update {
                     // Missing fields become empty strings, so null metadata yields an all-empty
                     // entry.
-                    PlayerMetadata(
-                        title = metadata?.getString(MediaMetadataCompat.METADATA_KEY_TITLE) ?: "",
-                        artist = metadata?.getString(MediaMetadataCompat.METADATA_KEY_ARTIST) ?: "",
-                        album = metadata?.getString(MediaMetadataCompat.METADATA_KEY_ALBUM) ?: "",
-                        mediaId = metadata?.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) ?: "",
+                    PlayerPlaybackMetadata(
+                        metadata?.getString(MediaMetadataCompat.METADATA_KEY_TITLE) ?: "",
+                        metadata?.getString(MediaMetadataCompat.METADATA_KEY_ARTIST) ?: "",
+                        metadata?.getString(MediaMetadataCompat.METADATA_KEY_ALBUM) ?: "",
+                        metadata?.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) ?: "",
                     )
                 }
             }
@@ -44,7 +44,7 @@ class MediaControllerCallback(
                 viewModel.albumArtState.update {
                     // Art is taken in order: album art bitmap, art bitmap, album art URI, art URI;
                     // with none, the previous art stays.
-                    it.copy(
+                    (it as PlayerAlbumArt).copy(
                         albumArt = uriToBitmapLoader
                     )
                 }
@@ -53,7 +53,7 @@ class MediaControllerCallback(
 
     override fun onPlaybackStateChanged(state: PlaybackStateCompat?) {
         DebugLog.d("onPlaybackStateChanged $state")
-        (state to viewModel.actionState.value).also { (playbackState, appState) ->
+        (state to viewModel.actionsState.value).also { (playbackState, appState) ->
             if (appState !is CurrentAppPlaying || playbackState == null) return@also
             // Only STATE_PLAYING selects the playing actions; every other framework state gets the
             // paused actions.
@@ -65,19 +65,19 @@ class MediaControllerCallback(
                 val resources =
                     viewModel.mediaAppController?.resources ?: return@mapNotNull null
                 PlayerCustomAction(
-                    name = customAction.name.toString(),
-                    action = customAction.action,
-                    drawable = tryOrNull { resources.getDrawable(customAction.icon, null) },
+                    customAction.name.toString(),
+                    customAction.action,
+                    tryOrNull { resources.getDrawable(customAction.icon, null) },
                 )
             }.distinctBy { playerCustomAction -> playerCustomAction.action }
-            viewModel.playerState.update {
-                it.copy(
-                    actions = actions,
-                    customActions = ec.p_2.R(customAction)
+            viewModel.customActionsState.update {
+                PlayerPlaybackState(
+                    actions,
+                    ec.p_2.R(customAction)
                 )
             }
         }
         // Progress updates on every callback, even for a null state or another playing app.
-        viewModel.updateProgress(playbackState = state)
+        MediaPlayerViewModel.updateProgress(viewModel, state, 0)
     }
 }

@@ -16,7 +16,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import composeutils.ComposeUtils;
+import utils.ComposeUtils;
 
 import kotlin.Pair;
 
@@ -48,8 +48,8 @@ import logging.DebugLog;
 
 import logtree.LogTree;
 
-import mediaapps.MediaAppController;
-import mediaapps.MediaAppDetails;
+import app.player2.MediaAppRepository;
+import app.player2.MediaAppDetails;
 
 import mediacontrol.MediaControllerCompat;
 
@@ -61,7 +61,7 @@ import settings.AppSettingsRepository;
 
 import app.ads2.AppSettingsRepositoryImpl;
 
-import shared.SharedFunctions;
+import kotlin.math.MathKt;
 
 import time.DurationSupport;
 import kotlin.time.DurationUnit;
@@ -73,13 +73,13 @@ import viewmodelscope.CloseableCoroutineScope;
  */
 public final class MediaPlayerViewModel extends ViewModel {
     public final Application application;
-    public final MediaAppController mediaAppController;
+    public final MediaAppRepository mediaAppController;
     public final MediaSessionManager mediaSessionManager;
 
     public MediaAppDetails currentMediaApp;
     public MediaControllerCompat mediaController;
-    public final Params mediaControllerCallback;
-    public final SessionsChangedListener sessionsChangedListener;
+    public final MediaControllerCallback mediaControllerCallback;
+    public final SessionListener sessionsChangedListener;
 
     public final StateFlowImpl actionsState;
     public final ReadonlyStateFlow actionsFlow;
@@ -101,9 +101,11 @@ public final class MediaPlayerViewModel extends ViewModel {
     public final ReadonlyStateFlow sessionsFlow;
 
     public final StateFlowImpl pollingFlow;
+    // The album art the controller callback reports (PlayerAlbumArt).
+    public final StateFlowImpl albumArtState = Flows.mutableStateFlow(new PlayerAlbumArt());
     public final ReadonlyStateFlow showCustomActionsFlow;
 
-    public MediaPlayerViewModel(Application application, MediaSessionManager mediaSessionManager, MediaAppController mediaAppController, AppSettingsRepository appSettings, AnalyticsDispatcher analyticsDispatcher) {
+    public MediaPlayerViewModel(Application application, MediaSessionManager mediaSessionManager, MediaAppRepository mediaAppController, AppSettingsRepository appSettings, AnalyticsDispatcher analyticsDispatcher) {
         super();
         Intrinsics.checkNotNullParameter(application, "context");
 
@@ -125,7 +127,7 @@ public final class MediaPlayerViewModel extends ViewModel {
 
         // Sessions start in their initial state until refreshMediaApps or connectMediaApp replace
         // it.
-        this.actionsState = Flows.mutableStateFlow(InitialSessions.INSTANCE);
+        this.actionsState = Flows.mutableStateFlow(media.IdleMediaState.INSTANCE);
 
         this.sessionsState = Flows.mutableStateFlow(new PlayerPlaybackMetadata(15));
 
@@ -165,11 +167,11 @@ public final class MediaPlayerViewModel extends ViewModel {
         // Follows the stored setting for custom actions from apps, starting at the default of
         // true.
         this.showCustomActionsFlow =
-                Flows.stateIn(new Action(ds.playerWidgetConfigFlow, 0), coroutineScope, new SharingStartedPolicy(), new PlayerConfigState());
+                Flows.stateIn(new TransformFlow(ds.playerWidgetConfigFlow, 0), coroutineScope, new SharingStartedPolicy(), new PlayerConfigState());
 
         // The callback and listener are made last, after every state they may update exists.
-        this.mediaControllerCallback = new Params(this);
-        this.sessionsChangedListener = new SessionsChangedListener(this);
+        this.mediaControllerCallback = new MediaControllerCallback(this);
+        this.sessionsChangedListener = new SessionListener(this);
     }
 
     /**
@@ -228,7 +230,7 @@ public final class MediaPlayerViewModel extends ViewModel {
 
         if (mc != null) mc.unregisterCallback(mediaControllerCallback);
 
-        SessionsChangedListener scl = this.sessionsChangedListener;
+        SessionListener scl = this.sessionsChangedListener;
 
         // Removed even if no controller was ever made.
         mediaSessionManager.removeOnActiveSessionsChangedListener(scl);
@@ -248,7 +250,7 @@ public final class MediaPlayerViewModel extends ViewModel {
             // before seeking.
             float seconds = seekAction.getNewPercentage() * maxLength;
 
-            long milliseconds = SharedFunctions.roundToLong(seconds);
+            long milliseconds = MathKt.roundToLong(seconds);
 
             MediaControllerCompat mc = this.mediaController;
 
@@ -276,7 +278,7 @@ public final class MediaPlayerViewModel extends ViewModel {
             CloseableCoroutineScope viewModelScope = CloseableCoroutineScope.of(ViewModelKt.getViewModelScope(this));
 
             // Runs on the model's own lifetime scope, not the default dispatcher scope above.
-            CoroutineLauncher.launch(viewModelScope, null, new ToggleCustomActionsRoutine(this, toggleCustomActionsAction, null), 3);
+            CoroutineLauncher.launch(viewModelScope, null, new UpdateSettingLambda(this, new app.config.PlayerWidgetConfig(toggleCustomActionsAction.getEnabled())), 3);
         } else throw new NoBranchMatchedException(13);
     }
 
@@ -307,7 +309,7 @@ public final class MediaPlayerViewModel extends ViewModel {
         logger.debug(mediaApp.getPackageName());
         try {
             MediaSessionCompat.Token token = mediaApp.getSessionToken();
-            Params callback = mediaControllerCallback;
+            MediaControllerCallback callback = mediaControllerCallback;
             if (token != null) {
                 Application context = this.application;
 

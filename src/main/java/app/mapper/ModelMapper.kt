@@ -45,7 +45,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 
 // Converts each incoming value into the model selected by index and forwards it to delegate.
-class ModelMapper(val delegate: FlowCollector<Any?>, val index: Int) : FlowCollector<Any?> {
+class ModelMapper(val delegate: FlowCollector<Any?>, val index: Int) : qc.g_2 {
 	override suspend fun emit(value: Any?) {
 		// Stays SizeConstants.unset, so any side that is infinite, NaN or unbounded reaches the
 		// SizePair as unset rather than as a number.

@@ -27,7 +27,6 @@ import app.ui4.ReflectionUtils;
 import apps.MediaAppLists;
 import logger.Logger;
 import logging.DebugLog;
-import session.SessionFilter;
 
 /**
  * Reacts to changes in active media sessions by picking one media app and connecting the view
@@ -62,7 +61,7 @@ public final class SessionListener implements MediaSessionManager.OnActiveSessio
             MediaAppDetails mediaAppDetails = mediaPlayerViewModel.currentMediaApp;
             // Selection reruns only when the first session's package differs from the current
             // app's. An empty list compares as null, so it reruns only if an app is currently set.
-            if (!Intrinsics.areEqual(packageName, mediaAppDetails != null ? mediaAppDetails.packageName : null)) {
+            if (!Intrinsics.areEqual(packageName, mediaAppDetails != null ? mediaAppDetails.getPackageName() : null)) {
                 MediaAppRepository mediaAppRepository = mediaPlayerViewModel.mediaAppController;
                 Context context = mediaAppRepository.context;
                 PackageManager packageManager = mediaAppRepository.packageManager;
@@ -77,7 +76,7 @@ public final class SessionListener implements MediaSessionManager.OnActiveSessio
                         ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName2, 0);
                         // Packages outside the allowed filter are dropped even when their session
                         // is active.
-                        if (((SessionFilter) mediaAppRepository.allowedPackages.getValue()).contains(packageName2)) {
+                        if (((hc.c_2) mediaAppRepository.allowedPackages.getValue()).contains(packageName2)) {
                             MediaSession.Token sessionToken = controller.getSessionToken();
                             // A session without a token still gives an entry, with a null token.
                             MediaSessionCompat.Token token = sessionToken != null ? new MediaSessionCompat.Token(sessionToken, null) : null;
@@ -119,10 +118,10 @@ public final class SessionListener implements MediaSessionManager.OnActiveSessio
                 // With a token the app is connected directly. Without one, a MediaBrowserCompat
                 // connection is made to the app's component. With no candidate, the app list is
                 // refreshed.
-                if ((mediaAppDetails2 != null ? mediaAppDetails2.sessionToken : null) != null) {
+                if ((mediaAppDetails2 != null ? mediaAppDetails2.getSessionToken() : null) != null) {
                     mediaPlayerViewModel.connectMediaApp(mediaAppDetails2);
                 } else if (mediaAppDetails2 != null) {
-                    ComponentName componentName = new ComponentName(mediaAppDetails2.packageName, mediaAppDetails2.className);
+                    ComponentName componentName = new ComponentName(mediaAppDetails2.getPackageName(), mediaAppDetails2.getName());
                     MediaBrowserConnectionCallback callback = new MediaBrowserConnectionCallback(mediaPlayerViewModel, mediaAppDetails2);
                     Application application = mediaPlayerViewModel.application;
                     MediaBrowserCompat mediaBrowser = new MediaBrowserCompat(application, componentName, callback);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Wraps a flow so that each collector goes through a TransformCollector whose mode follows kind: 0
+ * Wraps a flow so that each collector goes through a ModelMapper whose mode follows kind: 0
  * gives 0, 1 gives 4, and any other value gives 9.
  */
 public final class TransformFlow implements Flow {
@@ -24,7 +24,7 @@ public final class TransformFlow implements Flow {
 		Object result;
 		switch (kind) {
 			case 0:
-				Object result2 = flow.collect(new TransformCollector(collector, 0), continuation);
+				Object result2 = flow.collect(new ModelMapper(collector, 0), continuation);
 				// COROUTINE_SUSPENDED passes through so the caller suspends, and any completed
 				// result becomes Unit.
 				if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -32,13 +32,13 @@ public final class TransformFlow implements Flow {
 				}
 				return result2;
 			case 1:
-				result = flow.collect(new TransformCollector(collector, 4), continuation);
+				result = flow.collect(new ModelMapper(collector, 4), continuation);
 				if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					result = Unit.INSTANCE;
 				}
 				return result;
 			default:
-				result = flow.collect(new TransformCollector(collector, 9), continuation);
+				result = flow.collect(new ModelMapper(collector, 9), continuation);
 				if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					result = Unit.INSTANCE;
 				}

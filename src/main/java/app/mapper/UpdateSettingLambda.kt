@@ -1,5 +1,7 @@
 package app.mapper
 
+import app.ads2.AppSettingsRepositoryImpl
+import app.config.PlayerWidgetConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -11,9 +13,9 @@ class UpdateSettingLambda(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Reads the current settings once and saves them with their first field set from the
         // config.
-        viewModel.appSettings.watchPicker.first().also { settings ->
-            viewModel.appSettings.saveSettings(
-                settings.copy(config.showCustomActionsMediaApps)
+        (viewModel.appSettings as AppSettingsRepositoryImpl).playerWidgetConfigFlow.first().also { settings ->
+            (viewModel.appSettings as AppSettingsRepositoryImpl).savePlayerWidgetConfig(
+                PlayerWidgetConfig(config.showCustomActionsMediaApps)
             )
         }
     }

@@ -24,7 +24,7 @@ import android.content.ComponentName;
 import d3.SettingsScreenContent;
 import d3.SettingsScreenState;
 
-import app.addlink.ui.GradientBrushDrawable;
+import app.addlink.ui.StepStyle;
 
 import app.countdown.CountdownListState;
 
@@ -150,7 +150,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) i).intValue();
                 int X2 = q.X(this.changed | 1);
-                VibeComposables.showStepContent((VibesState) this.target, (Function0) this.modifier, (Function1) this.callback, (GradientBrushDrawable) this.state, composer2, X2, this.flags);
+                VibeComposables.showStepContent((VibesState) this.target, (Function0) this.modifier, (Function1) this.callback, (StepStyle) this.state, composer2, X2, this.flags);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;

@@ -2,7 +2,7 @@ package app.notification;
 
 import app.callbacks.ComposeUpdater;
 
-import app.media.MediaAppDetails;
+import collections.MediaAppDetails;
 
 import app.util.LongHashes;
 

@@ -112,7 +112,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = V.q.X(1);
-                LocationKt.LocationItem((CalendarItemState) this.first, (Function2) this.second, composer, changed);
+                LocationKt.CalendarItemRow((CalendarItemState) this.first, (Function2) this.second, composer, changed);
                 return Unit.a;
             }
             case 5: {

@@ -150,7 +150,7 @@ public abstract class SoundScreensKt {
             }
             Na.a_2 onClick = (Na.a_2) actionClick;
             composer.q(false);
-            LocationKt.IconButton(6, 10, 0L, 0L, onClick, composer, buttonModifier, icon);
+            LocationKt.ClickableSurface(6, 10, 0L, 0L, onClick, composer, (app.coalesce.Modifier) buttonModifier, icon);
             composer.q(true);
             composer.q(true);
         }

@@ -4,7 +4,7 @@ import Na.a_2;
 
 import Oa.z_2;
 
-import settings.AppSettings;
+import br.com.zetabit.widget.player.NotificationRepository;
 import settings.AppSettingsRepository;
 
 import br.com.zetabit.widget.player.NotificationListener;
@@ -27,11 +27,11 @@ public final class DependencyLookup implements a_2 {
     @Override
     public final Object invoke() {
 
-        // Index 0 yields AppSettings. Every other index yields AppSettingsRepository.
+        // Index 0 yields the NotificationRepository. Every other index yields AppSettingsRepository.
         switch (this.index) {
             case 0:
                 nd.a_2 scope = w0_2.z(this.listener);
-                kotlin.reflect.KClass settingsClass = z_2.a.b(AppSettings.class);
+                kotlin.reflect.KClass settingsClass = z_2.a.b(NotificationRepository.class);
                 scope.getClass();
 
                 return scope.a(settingsClass, null);

@@ -18,7 +18,7 @@ import android.service.media.MediaBrowserService;
 
 import br.com.zetabit.widget.player.NotificationListener;
 
-import app.ui4.BitmapUtils;
+import app.ui4.ReflectionUtils;
 import app.ui4.ServiceUtils;
 
 import app.clock.DispatchLambda;
@@ -142,7 +142,7 @@ public final class MediaAppRepository {
                 Drawable drawable = service.loadIcon(context.getPackageManager());
                 k_2.d(drawable, "loadIcon(...)");
 
-                Bitmap bitmap = BitmapUtils.toBitmap(
+                Bitmap bitmap = ReflectionUtils.toBitmap(
                         resources,
                         drawable
                 );

@@ -12,8 +12,8 @@ internal suspend fun NotificationListener.onNotificationPosted(
     statusBarNotification: StatusBarNotification
 ) {
     // Only the first emitted settings value is read; later changes are not awaited.
-    val settings = settingsRepository.settings.first()
-    if (!settings.notificationsEnabled) {
+    val settings = settingsRepository.settingsFlow.first()
+    if (!settings.isFullscreenNotificationsEnabled) {
         return
     }
 

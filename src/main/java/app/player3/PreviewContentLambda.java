@@ -1,6 +1,6 @@
 package app.player3;
 
-import components.Previews;
+import app.ui4.PlayerComposables;
 
 import runtime.Composer;
 
@@ -18,7 +18,7 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Previews.Preview(6, composer, false);
+            PlayerComposables.i(6, composer, false);
         }
         return Unit.INSTANCE;
     }

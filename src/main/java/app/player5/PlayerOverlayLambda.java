@@ -17,7 +17,7 @@ import V.p_2;
 import app.countdown.CountdownItemState;
 import app.ui.CardAnimationSpecs;
 import app.ui.SectionLayouts;
-import app.ui.VolumeChangeAction;
+import app.ui.LambdaDispatcher;
 import h0.o_2;
 import m0.t_2;
 import t.v_2;
@@ -119,14 +119,14 @@ public final class PlayerOverlayLambda implements q {
                     V.q.T(G0.k_2.d, composer, modifier);
                     // The scope's change bits are shifted into the callee's third parameter slot
                     // (mask 896); 3584 marks the following parameter as known.
-                    SectionLayouts.Message(timeOffset, duration, sectionScope, androidx.compose.foundation.layout.e_2.f(modifierCompanion, 56), composer, ((changed << 6) & 896) | 3584);
+                    SectionLayouts.StateSection(timeOffset, duration, sectionScope, androidx.compose.foundation.layout.e_2.f(modifierCompanion, 56), (composition.Composer) composer, ((changed << 6) & 896) | 3584);
                     u0.f_2 imageVector = (u0.f_2) ((U0_2) state).getValue();
                     composer.S(-1148809090);
                     Object remembered = composer.H();
                     // The action is created once and kept across recompositions, so the icon sees
                     // the same callback each time.
                     if (remembered == V.l_2.a) {
-                        remembered = new VolumeChangeAction(4);
+                        remembered = new LambdaDispatcher(4);
                         composer.c0(remembered);
                     }
                     Na.l_2 onChange = (Na.l_2) remembered;

@@ -1,7 +1,7 @@
 package app.player6;
 
-import coil.compose.AsyncImagePainter;
-import coil.compose.SubcomposeAsyncImageScope;
+import G6.i_2;
+import G6.x_2;
 
 import kotlin.jvm.functions.Function4;
 
@@ -36,8 +36,8 @@ public final class SubcomposeContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (classId) {
             case 0: {
-                SubcomposeAsyncImageScope subcomposeAsyncImageScope = (SubcomposeAsyncImageScope) obj;
-                AsyncImagePainter.State asyncImageState = (AsyncImagePainter.State) obj2;
+                x_2 subcomposeAsyncImageScope = (x_2) obj;
+                i_2 asyncImageState = (i_2) obj2;
                 Composer composer = (Composer) obj3;
                 int i = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
@@ -53,8 +53,8 @@ public final class SubcomposeContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                SubcomposeAsyncImageScope subcomposeAsyncImageScope = (SubcomposeAsyncImageScope) obj;
-                AsyncImagePainter.State asyncImageState = (AsyncImagePainter.State) obj2;
+                x_2 subcomposeAsyncImageScope = (x_2) obj;
+                i_2 asyncImageState = (i_2) obj2;
                 Composer composer = (Composer) obj3;
                 int i = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");

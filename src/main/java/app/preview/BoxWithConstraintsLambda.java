@@ -10,8 +10,8 @@ import V.U0_2;
 import V.V_2;
 import V.e0_2;
 import V.p_2;
-import app.derived.DerivedValueLambda;
-import app.font.FontKind;
+import app.clock.DispatchLambda;
+import style.FontKind;
 import app.record.FontChoice;
 import app.ui.theme.ThemeTextStylesKt;
 import c1.m_2;
@@ -79,7 +79,7 @@ public final class BoxWithConstraintsLambda implements q {
         composer2.q(false);
         // Range from 0 to the row count, always at least one row, so the list is never empty.
         Ua.c_2 rowRange = new Ua.e_2(0, (int) (((c1.b_2) composer2.l(A0_2.f)).y(constraintsScope.b()) / rowHeight) + 1, 1);
-        FontKind fontKind = this.config.fontKind;
+        FontKind fontKind = this.config.selectedStyle;
         composer2.S(1013296167);
         boolean kindChanged = composer2.g(fontKind);
         FontKind items = this.items;
@@ -109,7 +109,7 @@ public final class BoxWithConstraintsLambda implements q {
         boolean listChanged = composer2.g(observableList2);
         Object rememberedText = composer2.H();
         if (listChanged || rememberedText == empty) {
-            rememberedText = V.q.D(new DerivedValueLambda(14, observableList2));
+            rememberedText = V.q.D(new DispatchLambda(14, observableList2));
             composer2.c0(rememberedText);
         }
         U0_2 textState = (U0_2) rememberedText;
@@ -139,10 +139,10 @@ public final class BoxWithConstraintsLambda implements q {
         // The effect is recreated when duration, list or delay changes, but it is only relaunched
         // by its key, the duration.
         if (effectChanged || rememberedEffect == empty) {
-            rememberedEffect = new ThrottledCounterCoroutine(this.duration, observableList2, this.delay, this.palette, null);
+            rememberedEffect = new ThrottledCounterCoroutine(this.duration, observableList2, this.delay, (androidx.compose.runtime.MutableIntState) this.palette);
             composer3.c0(rememberedEffect);
         }
-        Na.p_2 effect = (Na.p_2) rememberedEffect;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
         composer3.q(false);
         V.q.f(effect, composer3, durationKey);
         return unit;

@@ -5,7 +5,7 @@ import Na.l_2;
 import Oa.k_2;
 import V.e0_2;
 import aa.a_2;
-import app.font.FontKind;
+import style.FontKind;
 import n0.e_2;
 import o0.w_2;
 import q0.d_2;
@@ -45,7 +45,7 @@ public final class CanvasDrawLambda implements l_2 {
         d_2.Y(drawScope, fillColor, e_2.b(0.0f, bandBottom), n0.j.b(drawScope.d(), 0.0f, n0.j.d(drawScope.d()) - bandBottom, 1), 0.0f, null, null, 0, 120);
         d_2.Y(drawScope, fillColor, 0L, n0.j.b(drawScope.d(), 0.0f, n0.j.d(offsetSize) / 4.0f, 1), 0.0f, null, null, 0, 122);
         // The gradient reaches from a quarter to a half of the band's start offset.
-        d_2.U(drawScope, a_2.p(r_2.j0(new w_2(fillColor), new w_2(w_2.m)), n0.j.d(offsetSize) / 4.0f, n0.j.d(offsetSize) / 2.0f, 8), 0L, 0L, 0.0f, null, 0, 126);
+        d_2.U(drawScope, a_2.p(r_2.j0(new Object[]{new w_2(fillColor), new w_2(w_2.m)}), n0.j.d(offsetSize) / 4.0f, n0.j.d(offsetSize) / 2.0f, 8), 0L, 0L, 0.0f, null, 0, 126);
         return C_2.a;
     }
 }

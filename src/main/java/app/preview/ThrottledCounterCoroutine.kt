@@ -12,8 +12,8 @@ class ThrottledCounterCoroutine(
     val window: u_2,
     val delayMs: Long,
     val counter: MutableIntState,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Initial wait before the first increment.
         delay(timeoutMs)
         // Stops once the scope is cancelled; delay also throws on cancellation.

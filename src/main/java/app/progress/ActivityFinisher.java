@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import markers.SuspendMarker;
 

@@ -2,7 +2,7 @@ package app.settings2;
 
 import S.A5_2;
 
-import app.color.ColorListFactory;
+import util.ColorListFactory;
 import changelog.ChangelogState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import S.R2;
 
-import app.color.ColorListFactory;
+import util.ColorListFactory;
 import app.media.MediaAppDetails;
 import app.media.MediaAppItem;
 import app.player.StateUpdater;

@@ -16,7 +16,7 @@ import app.player6.OnChangeSelected;
 import meldedex.ChangeClockStyle;
 import meldedex.ChangeFontStyle;
 import overlay.CountdownOverlayColor;
-import app.shadow.ShadowKind;
+import meme.Meme;
 
 /**
  * Wraps a settings value in the event type chosen by kind and hands it to callback. Kinds 4 and 5
@@ -85,7 +85,7 @@ public final class EventForwarder implements Na.l_2 {
                 return za.C_2.a;
             }
             case 6: {
-                ShadowKind shadow = (ShadowKind) o;
+                Meme shadow = (Meme) o;
                 Oa.k_2.e(shadow, "it");
                 OnChangeSelected event =
                         new OnChangeSelected(shadow);

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.Regex;
 import kotlin.text.RegexKt;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -68,12 +68,12 @@ import actions.ActionRunner;
 import analytics.AnalyticsDispatcher;
 import analytics.AnalyticsEvent;
 import animation.AnimatedValue;
-import apps.AppEntry;
-import apps.Target;
+import app.player2.MediaAppDetails;
+import vibes.Target;
 import alarm.settings.OnUpdateBrightness;
 import app.calendar.ui2.OpenEventAction;
 import components.MediaRequests;
-import customize.CustomizeAction;
+import app.compose.Action;
 import app.compose.CustomizeViewModel;
 import decode.HeaderDecodedListener;
 import app.gallery.ChangeImage;
@@ -84,7 +84,7 @@ import material.ComponentState;
 import media.ContextLambda;
 import app.calendar.model.BrightnessLevel;
 import app.calendar.model.CalendarEvent;
-import palette.PaletteOption;
+import app.quote.PaletteKind;
 import panel.PanelState;
 import photos.ImageItem;
 import playback.PlaybackState;
@@ -148,7 +148,7 @@ public final class ActionThunk implements Function0 {
                     ComponentStateTask collectorThunk = new ComponentStateTask(state, null);
                     // The mask 3 leaves launch's context and start parameters at their defaults,
                     // so the task runs in the scope's own context and starts immediately.
-                    BuildersKt.launch$default((CoroutineScope) this.receiver, null, collectorThunk, 3);
+                    CoroutineLauncher.launch$default((CoroutineScope) this.receiver, null, collectorThunk, 3);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -243,9 +243,9 @@ public final class ActionThunk implements Function0 {
                 }
                 case 7: {
                     // Functionality: dispatch a custom action to view model, then run the provided click action.
-                    CustomizeAction customAction = CustomizeAction.INSTANCE;
+                    Action customAction = Action.goToSettings;
                     CustomizeViewModel viewModel = (CustomizeViewModel) this.receiver;
-                    viewModel.onEvent(customAction);
+                    viewModel.onAction(customAction);
                     Function0 clickAction = (Function0) this.argument;
                     clickAction.invoke();
                     return Unit.INSTANCE;
@@ -272,7 +272,7 @@ public final class ActionThunk implements Function0 {
                     // Builds a map from the alternative JSON names of each element to its index.
                     Map map = new LinkedHashMap();
                     Json serializer = (Json) this.argument;
-                    JsonConfiguration config = serializer.configuration;
+                    JsonConfiguration config = serializer.getConfiguration();
                     SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
                     JsonNamesMapKt.namingStrategy(descriptor, serializer);
                     int count = descriptor.getElementsCount();
@@ -394,7 +394,7 @@ public final class ActionThunk implements Function0 {
                 case 17: {
                     // Dispatches the selected palette option.
                     Function1 dispatchChange = (Function1)this.receiver;
-                    PaletteOption palette = (PaletteOption)this.argument;
+                    PaletteKind palette = (PaletteKind)this.argument;
                     dispatchChange.invoke(palette);
                     return Unit.INSTANCE;
                 }
@@ -452,8 +452,8 @@ public final class ActionThunk implements Function0 {
                 }
                 case 23: {
                     // Functionality: launch an app given a package name.
-                    AppEntry appContext = (AppEntry)this.argument;
-                    String packageName = appContext.packageName;
+                    MediaAppDetails appContext = (MediaAppDetails)this.argument;
+                    String packageName = appContext.getPackageName();
                     AppUtils.launchApp((Context)this.receiver, packageName);
                     return Unit.INSTANCE;
                 }
@@ -467,7 +467,7 @@ public final class ActionThunk implements Function0 {
                 case 25: {
                     // Dispatches the app entry.
                     Function1 dispatch = (Function1)this.receiver;
-                    AppEntry appContext = (AppEntry)this.argument;
+                    MediaAppDetails appContext = (MediaAppDetails)this.argument;
                     dispatch.invoke(appContext);
                     return Unit.INSTANCE;
                 }
@@ -493,16 +493,16 @@ public final class ActionThunk implements Function0 {
                     Intrinsics.checkNotNullParameter(inputString, "input");
                     // The search starts at index 0, and the result is null when nothing in the
                     // input matches.
-                    Matcher regexMatcher = matcherHelper.nativePattern.matcher(inputString);
+                    Matcher regexMatcher = matcherHelper.toPattern().matcher(inputString);
                     Intrinsics.checkNotNullExpressionValue(regexMatcher, "matcher(...)");
-                    return RegexKt.findNext(regexMatcher, 0, inputString);
+                    return matcherHelper.find(inputString, 0);
                 }
                 // Every branch value not listed above launches a LoadingTask in the receiver scope
                 // with the animated value.
                 default: {
                     AnimatedValue animationScope = (AnimatedValue)this.argument;
                     LoadingTask loadingActionHandler = new LoadingTask(animationScope, null);
-                    BuildersKt.launch$default((CoroutineScope)this.receiver, null, loadingActionHandler, 3);
+                    CoroutineLauncher.launch$default((CoroutineScope)this.receiver, null, loadingActionHandler, 3);
                     return Unit.INSTANCE;
                 }
             }

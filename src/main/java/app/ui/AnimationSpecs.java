@@ -13,7 +13,7 @@ public abstract class AnimationSpecs {
      * Built once when the class loads and shared by every caller, so the instance must not hold
      * per-call state.
      */
-    public static final d0.a_2 fadeInSpec = new d0.a_2(Handler2.FIRST, false, 245511896);
+    public static final d0.a_2 fadeInSpec = new d0.a_2(ComposablePreviews.cardPreview, false, 245511896);
 
-    public static final d0.a_2 fadeOutSpec = new d0.a_2(Handler2.SECOND, false, 1985039206);
+    public static final d0.a_2 fadeOutSpec = new d0.a_2(ComposablePreviews.animatedPreview, false, 1985039206);
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 public abstract class ChipAnimationSpecs {
-    public static final d0.a_2 selectSpec = new d0.a_2(Handler2.TENTH, false, 501539327);
+    public static final d0.a_2 selectSpec = new d0.a_2(ComposablePreviews.buttonPreview, false, 501539327);
 
     static {
         // Created but not kept.

@@ -10,11 +10,10 @@ import analogclock.AnalogClockViewModel;
 import analytics.AnalyticsDispatcher;
 import app.animation.SettingsViewModel;
 import app.core.FontStyle;
-import app.paywall.AdsPaywallState;
+import premium.PremiumAdsViewModel;
 import alarm.settings.SegmentedClockState;
 
 import app.ui4.ReorderableConfigScreens;
-import app.ui4.MeldeDexScreens;
 import app.ui4.AnimationHelper;
 import app.ui4.SurfaceKt;
 import app.ui4.FontSelectorKt;
@@ -67,7 +66,7 @@ public final class ComposableLambda implements Na.p_2 {
      * index is ignored; kind is fixed at 15 and changed is forwarded as a plain argument to
      * PaywallScreen.
      */
-    public ComposableLambda(int changed, int index, AnalyticsDispatcher second, Na.a_2 third, AdsPaywallState first) {
+    public ComposableLambda(int changed, int index, AnalyticsDispatcher second, Na.a_2 third, PremiumAdsViewModel first) {
         kind = 15;
         this.first = first;
         this.second = second;
@@ -133,14 +132,14 @@ public final class ComposableLambda implements Na.p_2 {
                 int changedBits = V.q.X(this.changed | 1);
                 h0.o_2 modifier = (h0.o_2) this.second;
                 Na.l_2 callback = (Na.l_2) this.third;
-                app.player.SoundScreensKt.itemListScreen((game.simon.SimonGameState) this.first, modifier, callback, composer, changedBits);
+                app.player.SoundScreensKt.SimonScreen((game.simon.SimonGameState) this.first, modifier, callback, composer, changedBits);
                 return za.C_2.a;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) composerValue;
                 ((Integer) changedValue).getClass();
                 int changedBits = V.q.X(this.changed | 1);
-                AnimationHelper.SegmentedClockOptions((SegmentedClockState) this.first, (Na.l_2) this.third, (h0.o_2) this.second, composer, changedBits);
+                AnimationHelper.showActionPanel((SegmentedClockState) this.first, (Na.l_2) this.third, (h0.o_2) this.second, composer, changedBits);
                 return za.C_2.a;
             }
             case 3: {
@@ -186,7 +185,7 @@ public final class ComposableLambda implements Na.p_2 {
                 V.p_2 composer = (V.p_2) composerValue;
                 ((Integer) changedValue).getClass();
                 int changedBits = V.q.X(this.changed | 1);
-                DashboardScreensKt.HighlightedSurface((app.battery.BatteryState) this.first, (app.dashboard.SystemDashConfigState) this.third, (h0.o_2) this.second, composer, changedBits);
+                DashboardScreensKt.HighlightedSurface((support.BatteryState) this.first, (app.dashboard.SystemDashConfigState) this.third, (app.coalesce.Modifier) this.second, (androidx.compose.runtime.ComposerImpl) composer, changedBits);
                 return za.C_2.a;
             }
             case 9: {
@@ -222,21 +221,21 @@ public final class ComposableLambda implements Na.p_2 {
                 V.p_2 composer = (V.p_2) composerValue;
                 ((Integer) changedValue).getClass();
                 int changedBits = V.q.X(this.changed | 1);
-                app.ui5.OverfillScreens.OverfillSettings((app.animation.OverfillBatteryState) this.first, (h0.l_2) this.second, (Na.l_2) this.third, composer, changedBits);
+                app.ui5.StyleColorSections.ColorStyleRow((watchstyle.StyleSettings) this.first, (app.coalesce.ModifierCompanion) this.second, (Na.l_2) this.third, (runtime.ComposerImpl) composer, changedBits);
                 return za.C_2.a;
             }
             case 13: {
                 V.p_2 composer = (V.p_2) composerValue;
                 ((Integer) changedValue).getClass();
                 int changedBits = V.q.X(this.changed | 1);
-                app.ui5.BatteryChargingScreen.ChargingScreen((app.battery.BatteryState) this.first, (h0.o_2) this.second, (SettingsViewModel) this.third, composer, changedBits);
+                app.ui5.BatteryChargingScreen.ChargingScreen((support.BatteryState) this.first, (h0.o_2) this.second, (SettingsViewModel) this.third, composer, changedBits);
                 return za.C_2.a;
             }
             case 14: {
                 V.p_2 composer = (V.p_2) composerValue;
                 ((Integer) changedValue).getClass();
                 int changedBits = V.q.X(this.changed | 1);
-                app.ui5.BatteryChargingScreen.ChargingContent2((app.battery.BatteryState) this.first, (app.buttons.ButtonKind) this.third, (h0.o_2) this.second, composer, changedBits);
+                app.ui5.BatteryChargingScreen.ChargingContent((support.BatteryState) this.first, (app.style.ButtonKind) this.third, (h0.o_2) this.second, composer, changedBits);
                 return za.C_2.a;
             }
             case 15: {
@@ -245,7 +244,7 @@ public final class ComposableLambda implements Na.p_2 {
                 int changedBits = V.q.X(1);
                 int changed = this.changed;
                 Na.a_2 onAction = (Na.a_2) this.third;
-                PaywallScreens2.PaywallScreen((AdsPaywallState) this.first, (AnalyticsDispatcher) this.second, changed, onAction, composer, changedBits);
+                PaywallScreens2.PaywallScreen((PremiumAdsViewModel) this.first, (AnalyticsDispatcher) this.second, changed, onAction, composer, changedBits);
                 return za.C_2.a;
             }
             case 16: {
@@ -262,8 +261,8 @@ public final class ComposableLambda implements Na.p_2 {
                 ((Integer) changedValue).getClass();
                 int changedBits = V.q.X(this.changed | 1);
                 h0.o_2 modifier = (h0.o_2) this.second;
-                app.alarm.TimeState timeState = (app.alarm.TimeState) this.third;
-                AlarmComposables.showTime((String) this.first, timeState, modifier, composer, changedBits);
+                k5.StatusInfo timeState = (k5.StatusInfo) this.third;
+                AlarmComposables.showTime((String) this.first, timeState, (app.coalesce.Modifier) modifier, (androidx.compose.runtime.ComposerImpl) composer, changedBits);
                 return za.C_2.a;
             }
             case 18: {
@@ -272,7 +271,7 @@ public final class ComposableLambda implements Na.p_2 {
                 int changedBits = V.q.X(this.changed | 1);
                 h0.l_2 modifierCompanion = (h0.l_2) this.second;
                 Na.l_2 callback = (Na.l_2) this.third;
-                AlarmActionsScreen.showStyleChooser((app.stylepicker.Payload) this.first, modifierCompanion, callback, composer, changedBits);
+                AlarmActionsScreen.showStyleChooser((l5.Payload) this.first, (app.coalesce.ModifierCompanion) modifierCompanion, callback, (androidx.compose.runtime.ComposerImpl) composer, changedBits);
                 return za.C_2.a;
             }
             case 19: {
@@ -290,7 +289,7 @@ public final class ComposableLambda implements Na.p_2 {
                 int changedBits = V.q.X(this.changed | 1);
                 h0.o_2 modifier = (h0.o_2) this.second;
                 app.countdown.CountdownListViewModel countdownListViewModel = (app.countdown.CountdownListViewModel) this.third;
-                app.ui4.CountdownScreens.CountdownList((Na.a_2) this.first, modifier, countdownListViewModel, composer, changedBits);
+                app.ui4.CountdownComposables.showCountdownScreen((functions.ClickAction) this.first, (app.coalesce.Modifier) modifier, countdownListViewModel, (androidx.compose.runtime.ComposerImpl) composer, changedBits);
                 return za.C_2.a;
             }
             case 21: {
@@ -299,7 +298,7 @@ public final class ComposableLambda implements Na.p_2 {
                 int changedBits = V.q.X(this.changed | 1);
                 h0.l_2 modifierCompanion = (h0.l_2) this.second;
                 Na.l_2 callback = (Na.l_2) this.third;
-                app.ui4.StyleSection.FontOptions((app.fonts.FontKind) this.first, modifierCompanion, callback, composer, changedBits);
+                app.ui4.StyleSection.StyleChooser((style.FontKind) this.first, modifierCompanion, callback, composer, changedBits);
                 return za.C_2.a;
             }
             case 22: {
@@ -308,7 +307,7 @@ public final class ComposableLambda implements Na.p_2 {
                 int changedBits = V.q.X(this.changed | 1);
                 h0.o_2 modifier = (h0.o_2) this.second;
                 Na.l_2 callback = (Na.l_2) this.third;
-                MeldeDexScreens.MeldeDexOptions((CropBigClockStyle) this.first, modifier, callback, composer, changedBits);
+                app.ui4.BigClockStyleUi.showStyleSelector((CropBigClockStyle) this.first, modifier, callback, composer, changedBits);
                 return za.C_2.a;
             }
             case 23: {
@@ -326,7 +325,7 @@ public final class ComposableLambda implements Na.p_2 {
                 V.p_2 composer = (V.p_2) composerValue;
                 ((Integer) changedValue).getClass();
                 int changedBits = V.q.X(this.changed | 1);
-                FontSelectorKt.FontSelector((clock.WatchState) this.first, (clock.ClockStyle) this.third, (h0.o_2) this.second, composer, changedBits);
+                FontSelectorKt.PlayerVisible((clock.WatchState) this.first, (clock.ClockStyle) this.third, (h0.o_2) this.second, composer, changedBits);
                 return za.C_2.a;
             }
         }

@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import br.com.zetabit.widget.seltano.SeltaNoStyle;
 
 import buttons.ButtonContents;
-import changelog.ChangelogEntry;
-import chips.ProfileOption;
 import alarm.settings.SegmentedClockState;
 import collections.CollectionUtils;
 import common.UiKit;
@@ -63,7 +61,7 @@ import node.ComposeFunction;
 import node.ComposeNodeHelper;
 import node.ComposeNodeKt;
 import node.ComposeSetter;
-import app.notification.NotificationData;
+import app.core.FontStyle;
 import pages.PageModel;
 import panels.ContentPanel;
 import app.config.ProfileRecord;
@@ -85,8 +83,6 @@ import O4.TabSelectAction;
 import text.TextStyle;
 import app.vibe.VibeComponents;
 import kotlin.time.DurationUnit;
-import time.Durations;
-import timeutil.DurationMath;
 import app.coalesce.Alignment;
 import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
@@ -233,7 +229,7 @@ public final class ComposeContentLambda3 implements Function2
                     Object remembered = composer2.rememberedValue();
                     if(changed || remembered == empty)
                     {
-                        remembered = new TabSelectAction(index, pagestateholder);
+                        remembered = ClickAction.of(new TabSelectAction(index, (V.e0_2) pagestateholder));
                         composer2.updateRememberedValue(remembered);
                     }
                     ClickAction action = (ClickAction)remembered;
@@ -254,7 +250,7 @@ public final class ComposeContentLambda3 implements Function2
                 composer3.skipToGroupEnd();
             } else
             {
-                NotificationData notification_data = (NotificationData)extra;
+                FontStyle notification_data = (FontStyle)extra;
                 ComposeScreens.StyleContent((SeltaNoStyle)value, notification_data, null, composer3, 0, 4);
             }
             return Unit.INSTANCE;
@@ -281,7 +277,7 @@ public final class ComposeContentLambda3 implements Function2
                 composer5.skipToGroupEnd();
             } else
             {
-                Modifier modifier2 = PaddingKt.j(StyleTabs.applyCornerGradientDefaults(0.03F, 6, 0L, modifier_companion), (ContentPadding)value);
+                Modifier modifier2 = PaddingKt.j(StyleTabs.applyCornerGradientDefaults(0.03F, 6, 0L, modifier_companion), (A.x0_2)value);
                 BoxMeasurePolicy boxmeasurepolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                 int i2 = composer5.compoundKeyHash;
                 LocalMap staticprovidablecompositionlocal1 = composer5.getCurrentLocals();
@@ -349,12 +345,12 @@ public final class ComposeContentLambda3 implements Function2
                     Object remembered = composer6.rememberedValue();
                     if(changed || remembered == empty)
                     {
-                        remembered = new StateUpdateAction(onSelect, 27, profile_record);
+                        remembered = ClickAction.of(new ActionThunk(onSelect, 27, profile_record));
                         composer6.updateRememberedValue(remembered);
                     }
                     ClickAction callback = (ClickAction)remembered;
                     composer6.end(false);
-                    ProfileOption.render(selected, profile_record, SizeKt.r(ClickableKt.e(modifier_companion, false, null, callback, 7), VibeComponents.iconSize), composer6, 0);
+                    app.ui5.VibeComposables.showTimePreview(selected, profile_record, (Modifier) SizeKt.r(ClickableKt.e(modifier_companion, false, null, callback, 7), VibeComponents.IMAGE_WIDTH), (androidx.compose.runtime.ComposerImpl) composer6, 0);
                 }
                 composer6.end(false);
                 composer6.end(true);
@@ -485,10 +481,10 @@ public final class ComposeContentLambda3 implements Function2
             } else
             {
                 Modifier modifier9 = SizeKt.c(modifier_companion, 1.0F);
-                int origin = Durations.ORIGIN;
+                int origin = fc.a_2.u;
                 // A fixed one minute duration is passed to the timer panel. The origin value read
                 // just above is not used.
-                long duration = DurationMath.toDuration(1, DurationUnit.MINUTES);
+                long duration = kotlin.time.DurationKt.toDuration(1, DurationUnit.MINUTES);
                 composer9.startReplaceGroup(36469709);
                 Object remembered = composer9.rememberedValue();
                 MutableState state = (MutableState)extra;
@@ -496,7 +492,7 @@ public final class ComposeContentLambda3 implements Function2
                 // Later changes to the state object in extra are not picked up.
                 if(remembered == empty)
                 {
-                    remembered = new StateAction(state, 17);
+                    remembered = new StateUpdateAction((V.a0_2) state, 17);
                     composer9.updateRememberedValue(remembered);
                 }
                 ClickAction stateAction = (ClickAction)remembered;
@@ -532,7 +528,7 @@ public final class ComposeContentLambda3 implements Function2
                 // Remembered once with no key, like stage 9. The state captured first is kept.
                 if(remembered == empty)
                 {
-                    remembered = new StateAction((MutableState)value, 21);
+                    remembered = new StateUpdateAction((V.a0_2) value, 21);
                     composer10.updateRememberedValue(remembered);
                 }
                 ClickAction action = (ClickAction)remembered;
@@ -583,7 +579,7 @@ public final class ComposeContentLambda3 implements Function2
                     ComposeUpdater.updateKeyHash(keyHash, composer12, keyHash, composesetter5);
                 ComposerKt.update(ComposeNodeKt.SET_MODIFIER, composer12, modifier10);
                 Modifier textModifier = AnimationModifierKt.a(modifier_companion);
-                String text = ((ChangelogEntry)value).text;
+                String text = ((app.notification.NotificationData)value).text;
                 // Expanded entries show every line, collapsed ones are limited.
                 int maxLines = ((Boolean)((MutableState)extra).getValue()).booleanValue() ? Integer.MAX_VALUE : collapsedLines;
                 TextKt.text(text, textModifier, ((ColorScheme)composer12.consume(ColorSchemes.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, composer12, 0, 48, 120824);

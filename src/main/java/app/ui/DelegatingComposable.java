@@ -1,18 +1,15 @@
 package app.ui;
 
-import app.calendar.model.DisplayItem;
-import app.items.ItemData;
-import app.options.ItemOptions;
+import app.calendar.model.BuildEnvironment;
+import app.dashboard.SystemDashConfigState;
+import settings.SettingsState;
 import app.panels.ButtonsPanel;
-import app.panels.ItemPanel;
-import app.panels.StatePanel;
 import app.player6.MemePlayerState;
 import app.player.PlayerControls;
 import app.screens.ActionPanel;
-import app.screens.ItemCard;
 import app.screens.MemePlayerScreen;
 import app.screens.PaddedBox;
-import app.state.ScreenState;
+import app.premium.ads.AppProductsState;
 
 /**
  * Restart lambda that calls a stored composable again with its saved arguments; kind selects the
@@ -80,7 +77,7 @@ public final class DelegatingComposable implements Na.p_2 {
                     int updatedFlags = V.q.X(changed | 1);
                     d0.a_2 slotContent = (d0.a_2) this.slot;
                     int defaultFlags = this.flags;
-                    ItemCard.content((ItemData) content, this.modifier, (A.x0_2) this.owner, (H.d_2) this.extra,
+                    app.ui4.ComposeSurfaceKt.ShowSurface((SystemDashConfigState) content, this.modifier, (A.x0_2) this.owner, (H.d_2) this.extra,
                             slotContent, composer, updatedFlags, defaultFlags);
                     return za.C_2.a;
                 }
@@ -93,7 +90,7 @@ public final class DelegatingComposable implements Na.p_2 {
                     int updatedFlags = V.q.X(this.flags | 1);
                     h0.o_2 modifierValue = this.modifier;
                     Na.a_2 onSlot = (Na.a_2) this.slot;
-                    StatePanel.content((ScreenState) this.owner, (Na.l_2) content, (Na.a_2) this.extra, changed,
+                    app.ui5.PaywallScreens2.PaywallSheet((AppProductsState) this.owner, (Na.l_2) content, (Na.a_2) this.extra, changed,
                             modifierValue, onSlot, composer, updatedFlags);
                     return za.C_2.a;
                 }
@@ -104,7 +101,7 @@ public final class DelegatingComposable implements Na.p_2 {
                     int updatedFlags = V.q.X(changed | 1);
                     Na.a_2 onSlot = (Na.a_2) this.slot;
                     int defaultFlags = this.flags;
-                    ButtonsPanel.content((ScreenState) this.owner, this.modifier, (Na.a_2) content,
+                    ButtonsPanel.content((AppProductsState) this.owner, this.modifier, (Na.a_2) content,
                             (Na.a_2) this.extra, onSlot, composer, updatedFlags, defaultFlags);
                     return za.C_2.a;
                 }
@@ -115,8 +112,8 @@ public final class DelegatingComposable implements Na.p_2 {
                     int updatedFlags = V.q.X(changed | 1);
                     Na.a_2 onSlot = (Na.a_2) this.slot;
                     int defaultFlags = this.flags;
-                    ItemPanel.content((Na.l_2) this.owner, this.modifier, (DisplayItem) content,
-                            (ItemOptions) this.extra, onSlot, composer, updatedFlags, defaultFlags);
+                    app.ui5.PremiumScreen.PremiumContent((Na.l_2) this.owner, this.modifier, (BuildEnvironment) content,
+                            (SettingsState) this.extra, onSlot, composer, updatedFlags, defaultFlags);
                     return za.C_2.a;
                 }
             // Every kind above 5 calls MemePlayerScreen; a kind chosen for another target ends in
@@ -137,9 +134,9 @@ public final class DelegatingComposable implements Na.p_2 {
     }
 
     /**
-     * Fixes kind 2; fields must keep the order the ItemCard case expects.
+     * Fixes kind 2; fields must keep the order the ShowSurface case expects.
      */
-    public DelegatingComposable(ItemData content, h0.o_2 modifier, A.x0_2 owner, H.d_2 extra, d0.a_2 slot,
+    public DelegatingComposable(SystemDashConfigState content, h0.o_2 modifier, A.x0_2 owner, H.d_2 extra, d0.a_2 slot,
             int changed, int flags) {
         kind = 2;
         this.content = content;
@@ -169,7 +166,7 @@ public final class DelegatingComposable implements Na.p_2 {
     /**
      * Fixes kind 3; here changed is a value for StatePanel, not recomposition flags.
      */
-    public DelegatingComposable(ScreenState owner, Na.l_2 content, Na.a_2 extra, int changed, h0.o_2 modifier,
+    public DelegatingComposable(AppProductsState owner, Na.l_2 content, Na.a_2 extra, int changed, h0.o_2 modifier,
             Na.a_2 slot, int flags) {
         kind = 3;
         this.owner = owner;

@@ -7,7 +7,7 @@ import analogclock.OnToggleDrawBehindCameraCutOut;
 import analogclock.OnToggleShowDayOfMonth;
 import analogclock.OnToggleShowSeconds;
 import analogclock.OnToggleSmoothAnimation;
-import app.analogclock.OnUpdateFont;
+import analogclock.OnUpdateFont;
 import app.widget2.OnChangeBgColor;
 import app.colors.PaletteSelected;
 import app.core.FontStyle;
@@ -20,7 +20,7 @@ import app.gallery.DeleteImage;
 import app.mapper.SeekAction;
 import app.mapper.ToggleCustomActionsAction;
 import app.quote.PaletteKind;
-import app.placement.Corner;
+import app.calendar.model.CornerPosition;
 import app.retroflip.FirstToggle;
 import app.retroflip.SecondToggle;
 import app.retroflip.StyleChanged;
@@ -53,13 +53,13 @@ public final class DispatchLambda implements Na.l_2 {
                 // The offset is cast but never read; the cast only enforces that callers pass
                 // n0.d_2.
                 n0.d_2 offset = (n0.d_2) value;
-                Corner corner = Corner.TOP_LEFT;
+                CornerPosition corner = CornerPosition.TOP_LEFT;
                 this.callback.invoke(corner);
                 return za.C_2.a;
             }
             case 1: {
                 n0.d_2 offset = (n0.d_2) value;
-                Corner corner = Corner.TOP_RIGHT;
+                CornerPosition corner = CornerPosition.TOP_RIGHT;
                 this.callback.invoke(corner);
                 return za.C_2.a;
             }
@@ -95,37 +95,37 @@ public final class DispatchLambda implements Na.l_2 {
                 return za.C_2.a;
             }
             case 7: {
-                app.segmentedstyle.BackgroundColor backgroundColor = (app.segmentedstyle.BackgroundColor) value;
+                clockstyle.ClockColor backgroundColor = (clockstyle.ClockColor) value;
                 Oa.k_2.e(backgroundColor, "it");
                 alarm.settings.OnUpdateBackgroundColor onUpdateBackgroundColor = new alarm.settings.OnUpdateBackgroundColor(backgroundColor);
                 this.callback.invoke(onUpdateBackgroundColor);
                 return za.C_2.a;
             }
             case 8: {
-                app.segmentedstyle.ForegroundColor foregroundColor = (app.segmentedstyle.ForegroundColor) value;
+                clockstyle.ForegroundColor foregroundColor = (clockstyle.ForegroundColor) value;
                 Oa.k_2.e(foregroundColor, "it");
                 alarm.settings.OnUpdateForegroundColor onUpdateForegroundColor = new alarm.settings.OnUpdateForegroundColor(foregroundColor);
                 this.callback.invoke(onUpdateForegroundColor);
                 return za.C_2.a;
             }
             case 9: {
-                app.segmentedstyle.FrameStyle frameStyle = (app.segmentedstyle.FrameStyle) value;
+                clockstyle.SegmentedClockFrame frameStyle = (clockstyle.SegmentedClockFrame) value;
                 Oa.k_2.e(frameStyle, "it");
                 alarm.settings.OnUpdateSegmentedClockFrame onUpdateSegmentedClockFrame = new alarm.settings.OnUpdateSegmentedClockFrame(frameStyle);
                 this.callback.invoke(onUpdateSegmentedClockFrame);
                 return za.C_2.a;
             }
             case 10: {
-                app.segmentedstyle.FrameBackgroundColor frameBackgroundColor = (app.segmentedstyle.FrameBackgroundColor) value;
+                clockstyle.FrameBackground frameBackgroundColor = (clockstyle.FrameBackground) value;
                 Oa.k_2.e(frameBackgroundColor, "it");
                 alarm.settings.OnUpdateSegmentedClockFrameBackground onUpdateSegmentedClockFrameBackground = new alarm.settings.OnUpdateSegmentedClockFrameBackground(frameBackgroundColor);
                 this.callback.invoke(onUpdateSegmentedClockFrameBackground);
                 return za.C_2.a;
             }
             case 11: {
-                app.segmentedstyle.PageState pageState = (app.segmentedstyle.PageState) value;
+                clockstyle.PageState pageState = (clockstyle.PageState) value;
                 Oa.k_2.e(pageState, "it");
-                app.segmentedclock.OnUpdateFont onUpdateFont = new app.segmentedclock.OnUpdateFont(pageState);
+                alarm.settings.OnUpdateFont onUpdateFont = new alarm.settings.OnUpdateFont(pageState);
                 this.callback.invoke(onUpdateFont);
                 return za.C_2.a;
             }

@@ -32,7 +32,7 @@ public final class DisposeAction implements V.H_2 {
     public final void a() {
         switch (this.type) {
             case 0:
-                ((Context) this.target).unregisterReceiver((Action) this.argument);
+                ((Context) this.target).unregisterReceiver((android.content.BroadcastReceiver) this.argument);
                 return;
             case 1:
                 ((androidx.lifecycle.y_2) this.target).getLifecycle().removeObserver((LifecycleDispatcher) this.argument);

@@ -4,9 +4,9 @@ package app.ui;
  * Alpha enter and exit lambdas built once when the class loads.
  */
 public abstract class FadeAnimationSpecs {
-    public static final d0.a_2 alphaInSpec = new d0.a_2(Handler2.EIGHTH, false, 1852900966);
+    public static final d0.a_2 alphaInSpec = new d0.a_2(ComposablePreviews.itemBadgePreview, false, 1852900966);
 
-    public static final d0.a_2 alphaOutSpec = new d0.a_2(Handler2.NINTH, false, 21365668);
+    public static final d0.a_2 alphaOutSpec = new d0.a_2(ComposablePreviews.itemCardPreview, false, 21365668);
 
     static {
         // Created but not kept.

@@ -31,21 +31,21 @@ import app.calendar.ui2.FeedItemsContent
 import app.choices.PatternChoiceContent
 import app.clock.LazyIndexLambda
 import app.config.actions.ConfigViewModel
-import app.countdown.CloseCountdown
+import app.countdown.ClickAction as CloseCountdown
 import app.countdown.CountdownAction
 import app.countdown.CountdownViewModel
 import app.countdown.OnPickBackgroundImage
 import app.duo.DuoSwitchComposables
-import app.icons.Context2
+import vibes.Context2
 import app.icons.ImageVectorDefaults
 import app.layout.ListenerLifecycleObserver
 import app.lazyrow.PlaceholderContent
-import app.motion.dsl.ClockStyleType
-import app.palette.PaletteOption
-import app.panel.PanelState
+import clocktheme.ClockStyleType
+import app.quote.PaletteKind as PaletteOption
+import panel.PanelState
 import app.particles.ParticleList
 import app.pattern.PatternKind
-import app.pattern.choice.PatternChoice
+import app.pattern.PatternChoice
 import app.patternholder.PatternChoiceHolder
 import app.cymevik.ContentLambda
 import app.premium.ads.PremiumViewModel
@@ -53,7 +53,7 @@ import app.premium.ads.PurchaseOrigin as PurchaseState
 import app.quote.PaletteKind
 import app.settings.AppSettingsHolder
 import app.settings3.SettingsLambdas
-import app.state.PlacementOption
+import app.calendar.model.CornerPosition as PlacementOption
 import app.sync.jobs.FlagEvent
 import app.sync.jobs.ItemEvent
 import app.sync.jobs.RecordWriter
@@ -61,9 +61,9 @@ import app.sync.jobs.StateNotifier
 import app.sync.jobs.StatusUpdater
 import app.sync.jobs.TextEvent
 import app.sync.jobs.WeatherViewModel
-import app.ui.home.PaletteChoice
+import app.palette.PaletteChoice
 import app.ui2.ListGetLambda
-import app.widget.actions.ConfigAction
+import app.widget.actions.EnableFlagAction as ConfigAction
 import br.com.zetabit.widget.weather.WeatherAction
 import com.google.android.gms.internal.measurement.W1_2
 import com.qonversion.android.sdk.dto.products.QProduct
@@ -74,7 +74,7 @@ import java.util.concurrent.ThreadLocalRandom
 import kotlin.math.roundToInt
 import support.AppUtils
 import support.BatteryState
-import unnamed.EffectCleanup
+import unnamed.DisposeAction as EffectCleanup
 
 // One function object shared by many call sites; caseId selects the behaviour for the two captured values.
 class LambdaSwitch(
@@ -413,7 +413,7 @@ class LambdaSwitch(
                 val countdownImage = p1 as Uri?
                 if (countdownImage != null) {
                     val repository = firstCapture as Context
-                    AppUtils.persistUriPermission(repository, countdownImage)
+                    AppUtils.takePersistablePermission(repository, countdownImage)
                     val sdkVersion = countdownImage.toString()
                     val mutableStateFlow6 = OnPickBackgroundImage(sdkVersion)
                     (secondCapture as CountdownViewModel).onAction(mutableStateFlow6)

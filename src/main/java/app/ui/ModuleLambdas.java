@@ -9,18 +9,18 @@ import java.util.List;
 
 import app.calendar.model.BuildEnvironment;
 import app.calendar.model.CalendarEvent;
-import app.calendar.model.CalendarSource;
+import app.calendar.model.CalendarItem;
 import app.charge.ChargeScreenKt;
 import app.charge.PercentIndicatorKt;
 import app.compose.CustomGroupState;
 import app.dashboard.ui.DashboardScreens;
 import app.player.SoundScreensKt;
 import app.ui.common.CommonComposables;
-import app.ui.panels.ContentPanel;
+import app.panel.ContentPanel;
 import app.ui4.Bounds;
 import app.ui4.DashboardScreensKt;
 import app.ui4.PlayerComposables;
-import app.ui4.ScheduleCards;
+import app.ui4.CountdownComposables;
 import app.ui4.ScheduleScreenKt;
 import app.ui4.ScheduleWidgetKt;
 import app.ui4.SunInfoScreens;
@@ -30,7 +30,7 @@ import app.ui5.ChargeRenderer;
 import app.ui5.ForecastComposables;
 import app.ui5.KeyboardArrowUpIcon;
 import app.ui5.NotificationComposables;
-import app.ui5.ThemeComposables;
+import app.ui5.WeatherScreenComposables;
 import app.ui5.ThemeScreens;
 import app.ui5.WeatherScreensKt;
 import composition.Composer;
@@ -40,7 +40,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function2;
 import intrinsics.ClassReference;
 import intrinsics.Intrinsics;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import scope.KoinScope;
 
 /**
@@ -60,7 +60,7 @@ public final class ModuleLambdas implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentPanel.DefaultPanel(ComposerKt.X(1), composer);
+                ContentPanel.Header(ComposerKt.X(1), composer);
                 return Unit.a;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class ModuleLambdas implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SoundScreensKt.SoundScreen(ComposerKt.X(1), composer);
+                SoundScreensKt.SoundScreenPreview(ComposerKt.X(1), composer);
                 return Unit.a;
             }
             case 3: {
@@ -99,7 +99,7 @@ public final class ModuleLambdas implements Function2 {
             case 5: {
                 // No-op callbacks that accept and ignore their arguments, returning Unit.
                 CalendarEvent event = (CalendarEvent) obj;
-                CalendarSource source = (CalendarSource) obj2;
+                CalendarItem source = (CalendarItem) obj2;
                 Intrinsics.e(event, "<unused var>");
                 Intrinsics.e(source, "<unused var>");
                 return Unit.a;
@@ -129,37 +129,37 @@ public final class ModuleLambdas implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlayerComposables.PlayerScreen(ComposerKt.X(1), composer);
+                PlayerComposables.j(ComposerKt.X(1), composer);
                 return Unit.a;
             }
             case 10: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SunInfoScreens.SunInfoScreen(ComposerKt.X(1), composer);
+                SunInfoScreens.ConfigurationPreview(ComposerKt.X(1), composer);
                 return Unit.a;
             }
             case 11: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SunInfoScreens.SunInfoCard(ComposerKt.X(1), composer);
+                SunInfoScreens.PreviewWithSurface(ComposerKt.X(1), composer);
                 return Unit.a;
             }
             case 12: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScheduleScreenKt.ScheduleScreen(ComposerKt.X(1), composer);
+                ScheduleScreenKt.SchedulePreview(ComposerKt.X(1), composer);
                 return Unit.a;
             }
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DashboardScreens.DashboardContent(ComposerKt.X(1), composer);
+                DashboardScreens.Preview(ComposerKt.X(1), composer);
                 return Unit.a;
             }
             case 14: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DashboardScreensKt.DashboardScreen(ComposerKt.X(1), composer);
+                DashboardScreensKt.Preview(ComposerKt.X(1), (androidx.compose.runtime.ComposerImpl) composer);
                 return Unit.a;
             }
             case 15: {
@@ -171,25 +171,25 @@ public final class ModuleLambdas implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PercentIndicatorKt.PercentIndicator(ComposerKt.X(1), composer);
+                PercentIndicatorKt.ErrorPreview(ComposerKt.X(1), composer);
                 return Unit.a;
             }
             case 17: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PercentIndicatorKt.PercentLabel(ComposerKt.X(1), composer);
+                PercentIndicatorKt.LoadingPreview(ComposerKt.X(1), composer);
                 return Unit.a;
             }
             case 18: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ThemeScreens.ThemeScreen(ComposerKt.X(1), composer);
+                ThemeScreens.Placeholder(ComposerKt.X(1), composer);
                 return Unit.a;
             }
             case 19: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChargeScreenKt.ChargeScreen(ComposerKt.X(1), composer);
+                ChargeScreenKt.ChargePreview(ComposerKt.X(1), composer);
                 return Unit.a;
             }
             case 20: {
@@ -201,25 +201,25 @@ public final class ModuleLambdas implements Function2 {
             case 21: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WeatherScreensKt.WeatherScreen(ComposerKt.X(1), composer);
+                WeatherScreensKt.weatherScreenPreview(ComposerKt.X(1), composer);
                 return Unit.a;
             }
             case 22: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AlarmComposables.AlarmScreen(ComposerKt.X(1), composer);
+                AlarmComposables.showPreview(ComposerKt.X(1), (androidx.compose.runtime.ComposerImpl) composer);
                 return Unit.a;
             }
             case 23: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                KeyboardArrowUpIcon.ArrowIcon(ComposerKt.X(1), composer);
+                KeyboardArrowUpIcon.WeatherContentPreview(ComposerKt.X(1), composer);
                 return Unit.a;
             }
             case 24: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ThemeComposables.ThemeContent(ComposerKt.X(1), composer);
+                WeatherScreenComposables.WeatherScreenPreview(ComposerKt.X(1), composer);
                 return Unit.a;
             }
             case 25: {
@@ -231,25 +231,25 @@ public final class ModuleLambdas implements Function2 {
             case 26: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScheduleWidgetKt.ScheduleWidget(ComposerKt.X(1), composer);
+                ScheduleWidgetKt.LightPreview(ComposerKt.X(1), composer);
                 return Unit.a;
             }
             case 27: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScheduleWidgetKt.ScheduleWidgetCompact(ComposerKt.X(1), composer);
+                ScheduleWidgetKt.DarkPreview(ComposerKt.X(1), composer);
                 return Unit.a;
             }
             case 28: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScheduleCards.ScheduleCard(ComposerKt.X(1), composer);
+                CountdownComposables.showPlaceholder(ComposerKt.X(1), composer);
                 return Unit.a;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Bounds.BoundsContent(ComposerKt.X(1), composer);
+                Bounds.previewTimeText(ComposerKt.X(1), (androidx.compose.runtime.ComposerImpl) composer);
                 return Unit.a;
             }
         }

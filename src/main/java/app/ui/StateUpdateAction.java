@@ -12,7 +12,7 @@ import java.util.Date;
  * Zero-argument callback that applies one fixed change to the held state, chosen by caseId; the
  * state must hold the type that case reads or writes.
  */
-public final class StateUpdateAction implements Na.a_2 {
+public final class StateUpdateAction implements functions.ClickAction {
     public final int caseId;
     public final V.a0_2 state;
 

@@ -28,7 +28,7 @@ import meldedex.UpdateFontStyle;
 import fontstyle.FontStyleAction;
 import fontstyle.FontStyleHandler;
 import app.player2.MediaAppDetails;
-import palette.AppTheme;
+import clocktheme.AppTheme;
 import app.animation.AnalyticsEventSend;
 import app.animation.OnChangeBatteryStyle;
 import app.animation.SettingsViewModel;
@@ -144,7 +144,7 @@ public final class TaggedLambda implements Na.l_2 {
             case 9: {
                 MediaAppDetails mediaAppDetails = (MediaAppDetails) var1;
                 Oa.k_2.e(mediaAppDetails, "it");
-                Intent launchIntent = ((Context) this.target).getPackageManager().getLaunchIntentForPackage(mediaAppDetails.packageName);
+                Intent launchIntent = ((Context) this.target).getPackageManager().getLaunchIntentForPackage(mediaAppDetails.getPackageName());
                 // Apps without a launcher entry have no launch intent
                 if (launchIntent != null) {
                     ((Context) this.target).startActivity(launchIntent);
@@ -227,7 +227,7 @@ public final class TaggedLambda implements Na.l_2 {
                 float radius = n0.j.f(drawBehindScope.d()) / 2.0f;
 
                 q0.d_2.x0(drawBehindScope,
-                        ((AppTheme) this.target).dialColor,
+                        ((AppTheme) this.target).backgroundColor,
                         radius,  center, null, 120);
 
                 for (int i = 0; i < 12; i++) {

@@ -10,29 +10,22 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.animation.OverfillBatteryColors;
-import app.animation.OverfillBatteryState;
 import app.ui4.AlarmCards;
 import app.ui4.AnimationHelper;
 import app.ui4.ClockDisplays;
 import app.ui4.ComposeSupport;
-import app.ui4.EventComposables;
 import app.ui4.LocationKt;
 import app.ui4.PlayerControls;
-import app.ui4.PremiumScreensKt;
-import app.ui4.QuoteCards;
 import app.ui4.ReorderableConfigScreens;
 import app.ui4.ScheduleScreenKt;
 import app.ui4.StyleTabs;
 import app.ui5.AlarmActionsScreen;
-import app.ui5.DateHeaderScreens;
-import app.ui5.OverfillBatteryScreens;
 import app.ui5.PaywallScreenKt;
 import app.ui5.ResultScreens;
 import app.ui5.ThemeScreens;
 import app.ui5.WeatherScreensKt;
 
-import border.BorderKind;
+import app.border.BorderKind;
 
 import app.calendar.state.CalendarViewModel;
 
@@ -50,18 +43,14 @@ import composable.ComposableBlock;
 import config.ConfigItem;
 import app.config.actions.ConfigViewModel;
 
-import configoptions.ConfigOptions;
 
 import app.countdown.CountdownViewModel;
 
 import meldedex.ClockScreenDefaults;
 import meldedex.CropBigClockState;
 
-import immutable.ReadOnlyList;
 
-import insets.Insets;
 
-import items.CalendarItem;
 import app.calendar.model.SeasonItem;
 import app.calendar.model.StatusItem;
 
@@ -76,24 +65,17 @@ import kotlin.jvm.functions.Function2;
 import layout.BaseUiModifier;
 import layout.UiModifier;
 
-import media.MediaSessionState;
 
 import painter.PainterResources;
 
-import permission.PermissionState;
+import permissions.PermissionState;
 
 import app.mapper.PlayerConfigState;
 import app.mapper.PlayerPlaybackState;
 
-import preview.PreviewSection;
-import preview.PreviewStyle;
 
-import app.quote.PaletteKind;
-import app.quote.Quote;
 
-import report.ReportScreen;
 
-import reportstate.ReportState;
 
 import result.ResultState;
 
@@ -110,9 +92,8 @@ import themetab.ThemeTabState;
 import datetime.DateTickInfo;
 import datetime.TimeTickInfo;
 
-import weather.WeatherData;
+import app.data.WeatherData;
 
-import whatsnew.WhatsNewEntry;
 
 /**
  * Restart lambda that calls a composable again with its captured arguments;
@@ -121,7 +102,7 @@ import whatsnew.WhatsNewEntry;
 public final class ActionInvoker implements Function2 {
     /**
      * Selects the composable that invoke calls again; every constructor sets it, and any value
-     * above 21 falls through to the MeldeDex branch.
+     * above 21 falls through to the ClockButton branch.
      */
     public final int switchId;
     /**
@@ -135,10 +116,10 @@ public final class ActionInvoker implements Function2 {
     public final Object extra;
 
     /**
-     * Fixed to the ColorPicker branch (20): handler is the color callback, subject the current
-     * color, detail the modifier and extra the highlight.
+     * Fixed to the showModeContent branch (20): handler is the action callback, subject the big
+     * clock state, detail the modifier and extra the mode.
      */
-    public ActionInvoker(Function1 handler, ClockColor subject, UiModifier detail, HighlightColor extra, int mask) {
+    public ActionInvoker(Function1 handler, CropBigClockState subject, h0.o_2 detail, ClockScreenDefaults extra, int mask) {
         switchId = 20;
         this.handler = handler;
         this.subject = subject;
@@ -168,29 +149,29 @@ public final class ActionInvoker implements Function2 {
                     Function1 callback = (Function1) handler;
                     BaseUiModifier modifier = (BaseUiModifier) extra;
                     // Reads this.subject directly and passes it uncast as the first argument, so
-                    // PremiumBanner accepts any object there.
-                    PremiumScreensKt.PremiumBanner(this.subject, (Context) detail, callback, modifier, composer, changed);
+                    // ContextualContent accepts any object there.
+                    ComposeSupport.ContextualContent(this.subject, (Context) detail, callback, (app.coalesce.ModifierCompanion) modifier, (androidx.compose.runtime.ComposerImpl) composer, changed);
                     return unit;
                 }
             case 1:
                 {
                     Composer composer = (Composer) composerObj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    Quote quote = (Quote) subject;
+                    SegmentedClockState quote = (SegmentedClockState) subject;
                     BaseUiModifier modifier = (BaseUiModifier) extra;
-                    WhatsNewEntry entry = (WhatsNewEntry) detail;
-                    QuoteCards.QuoteCard(quote, (Function1) handler, modifier, entry, composer, changed);
+                    app.whatsnew.ui.EditorTab entry = (app.whatsnew.ui.EditorTab) detail;
+                    AnimationHelper.showToolPanel(quote, (Na.l_2) handler, (h0.l_2) modifier, entry, (androidx.compose.runtime.ComposerImpl) composer, changed);
                     return unit;
                 }
             case 2:
                 {
                     Composer composer = (Composer) composerObj;
-                    // Uses a different changed constant (3073) from the neighbouring QuoteCard
+                    // Uses a different changed constant (3073) from the neighbouring showToolPanel
                     // branch; keep each constant with its own composable when reordering cases.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     Function1 callback = (Function1) detail;
                     UiModifier modifier = (UiModifier) extra;
-                    QuoteCards.PaletteCard((PaletteKind) subject, (Function1) handler, callback, modifier, composer, changed);
+                    AnimationHelper.showFrameSelector((ClockFrameState) subject, (Na.l_2) handler, (Na.l_2) callback, modifier, (androidx.compose.runtime.ComposerImpl) composer, changed);
                     return unit;
                 }
             case 3:
@@ -198,8 +179,8 @@ public final class ActionInvoker implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     BaseUiModifier modifier = (BaseUiModifier) extra;
-                    ConfigOptions options = (ConfigOptions) detail;
-                    ReorderableConfigScreens.ConfigOptionsScreen((ConfigViewModel) subject, (Function1) handler, modifier, options, composer, changed);
+                    config.ConfigPage options = (config.ConfigPage) detail;
+                    ReorderableConfigScreens.OptionsScreen((PlayerConfigState) subject, (Function1) handler, (app.coalesce.ModifierCompanion) modifier, options, (androidx.compose.runtime.ComposerImpl) composer, changed);
                     return unit;
                 }
             case 4:
@@ -224,35 +205,35 @@ public final class ActionInvoker implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ClockFrameState frameState = (ClockFrameState) subject;
+                    J5.h_2 frameState = (J5.h_2) subject;
                     BaseUiModifier modifier = (BaseUiModifier) extra;
                     Function1 callback = (Function1) handler;
                     // The modifier comes before the callback here, unlike most other branches,
-                    // because that is AlarmActions' parameter order.
-                    AlarmActionsScreen.AlarmActions(frameState, (SegmentedClockState) detail, modifier, callback, composer, changed);
+                    // because that is StyleTab's parameter order.
+                    ThemeScreens.StyleTab(frameState, (M5.a_2) detail, (h0.l_2) modifier, (Na.l_2) callback, (androidx.compose.runtime.ComposerImpl) composer, changed);
                     return unit;
                 }
             case 7:
                 {
                     Composer composer = (Composer) composerObj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AppSettingsRepository settings = (AppSettingsRepository) handler;
-                    CalendarViewModel calendar = (CalendarViewModel) extra;
-                    // Here the modifier is stored in subject, and handler holds the settings
-                    // repository rather than a function, so this branch cannot share the
+                    AppSettingsRepository settings = (AppSettingsRepository) extra;
+                    CalendarViewModel calendar = (CalendarViewModel) handler;
+                    // Here the modifier is stored in subject, and handler holds the calendar view
+                    // model rather than a function, so this branch cannot share the
                     // constructors that type handler as Function1.
-                    LocationKt.LocationPermissionCard((UiModifier) subject, (PermissionState) detail, settings, calendar, composer, changed);
+                    ScheduleScreenKt.ScheduleScreen((app.coalesce.Modifier) subject, (PermissionState) detail, calendar, settings, (androidx.compose.runtime.ComposerImpl) composer, changed);
                     return unit;
                 }
             case 8:
                 {
                     Composer composer = (Composer) composerObj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    MediaSessionState session = (MediaSessionState) handler;
-                    Function2 callback = (Function2) extra;
-                    // The list is in subject and the modifier in detail; extra carries a
-                    // two-argument callback rather than a modifier.
-                    ComposeSupport.MediaAppRow((ReadOnlyList) subject, (UiModifier) detail, session, callback, composer, changed);
+                    S4.ListType session = (S4.ListType) extra;
+                    Function2 callback = (Function2) handler;
+                    // The list is in subject and the modifier in detail; handler carries a
+                    // two-argument callback and extra the list type.
+                    LocationKt.CalendarItemList((hc.b_2) subject, (app.coalesce.Modifier) detail, session, callback, (androidx.compose.runtime.ComposerImpl) composer, changed);
                     return unit;
                 }
             case 9:
@@ -292,10 +273,10 @@ public final class ActionInvoker implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    OverfillBatteryState batteryState = (OverfillBatteryState) subject;
+                    watchstyle.StyleSettings batteryState = (watchstyle.StyleSettings) subject;
                     BaseUiModifier modifier = (BaseUiModifier) extra;
-                    OverfillBatteryColors colors = (OverfillBatteryColors) detail;
-                    OverfillBatteryScreens.OverfillBattery(batteryState, (Function1) handler, modifier, colors, composer, changed);
+                    watchstyle.ColorMode colors = (watchstyle.ColorMode) detail;
+                    app.ui5.StyleColorSections.ColorStyleSection(batteryState, (Function1) handler, (app.coalesce.ModifierCompanion) modifier, colors, (runtime.ComposerImpl) composer, changed);
                     return unit;
                 }
             case 13:
@@ -304,38 +285,38 @@ public final class ActionInvoker implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     QProduct product = (QProduct) handler;
                     Function0 action = (Function0) extra;
-                    // PaywallScreen takes the changed flags first and the modifier last, so the
+                    // PaywallContent takes the changed flags first and the modifier last, so the
                     // arguments are in a different order from every other branch; the product
                     // comes from handler and the modifier from detail.
-                    PaywallScreenKt.PaywallScreen(changed, (Function0) subject, action, composer, product, (UiModifier) detail);
+                    PaywallScreenKt.PaywallContent(changed, (Na.a_2) subject, (Na.a_2) action, (androidx.compose.runtime.ComposerImpl) composer, product, (h0.o_2) detail);
                     return unit;
                 }
             case 14:
                 {
                     Composer composer = (Composer) composerObj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
-                    Insets insets = (Insets) handler;
+                    U0.p_2 insets = (U0.p_2) handler;
                     UiModifier modifier = (UiModifier) extra;
-                    WeatherScreensKt.WeatherCard((WeatherData) subject, (CalendarItem) detail, insets, modifier, composer, changed);
+                    WeatherScreensKt.weatherCard((WeatherData) subject, (app.units.TemperatureUnit) detail, insets, modifier, (androidx.compose.runtime.ComposerImpl) composer, changed);
                     return unit;
                 }
             case 15:
                 {
                     Composer composer = (Composer) composerObj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    Insets insets = (Insets) handler;
+                    U0.p_2 insets = (U0.p_2) handler;
                     UiModifier modifier = (UiModifier) extra;
-                    WeatherScreensKt.DateTimeCard((DateTickInfo) subject, (TimeTickInfo) detail, insets, modifier, composer, changed);
+                    WeatherScreensKt.clockCard((TimeTickInfo) subject, (DateTickInfo) detail, insets, modifier, (androidx.compose.runtime.ComposerImpl) composer, changed);
                     return unit;
                 }
             case 16:
                 {
                     Composer composer = (Composer) composerObj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    PreviewSection section = (PreviewSection) subject;
+                    k5.AlarmState section = (k5.AlarmState) subject;
                     BaseUiModifier modifier = (BaseUiModifier) extra;
-                    PreviewStyle style = (PreviewStyle) detail;
-                    ThemeScreens.PreviewScreen(section, (Function1) handler, modifier, style, composer, changed);
+                    k5.AlarmMode style = (k5.AlarmMode) detail;
+                    AlarmActionsScreen.showAlarmOrTimer(section, (Function1) handler, (app.coalesce.ModifierCompanion) modifier, style, (androidx.compose.runtime.ComposerImpl) composer, changed);
                     return unit;
                 }
             case 17:
@@ -358,7 +339,7 @@ public final class ActionInvoker implements Function2 {
                     Function1 callback = (Function1) handler;
                     // detail must hold a String and extra a Date for this branch; any other types
                     // in those slots throw ClassCastException.
-                    DateHeaderScreens.DateHeader((UiModifier) subject, (String) detail, date, callback, composer, changed);
+                    app.ui5.TimePickerScreens.DateTimeRow((app.coalesce.Modifier) subject, (String) detail, date, callback, (androidx.compose.runtime.ComposerImpl) composer, changed);
                     return unit;
                 }
             case 19:
@@ -376,30 +357,30 @@ public final class ActionInvoker implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(385);
-                    ClockColor color = (ClockColor) subject;
+                    CropBigClockState color = (CropBigClockState) subject;
                     UiModifier modifier = (UiModifier) detail;
-                    HighlightColor highlight = (HighlightColor) extra;
-                    AnimationHelper.ColorPicker((Function1) handler, color, modifier, highlight, composer, changed);
+                    ClockScreenDefaults highlight = (ClockScreenDefaults) extra;
+                    app.ui4.BigClockStyleUi.showModeContent((Na.l_2) handler, color, modifier, highlight, (androidx.compose.runtime.ComposerImpl) composer, changed);
                     return unit;
                 }
             case 21:
                 {
                     Composer composer = (Composer) composerObj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ReportState reportState = (ReportState) detail;
+                    app.dementiastyle.DementiaClockStyle reportState = (app.dementiastyle.DementiaClockStyle) detail;
                     BaseUiModifier modifier = (BaseUiModifier) extra;
-                    EventComposables.ReportView((ReportScreen) subject, (Function1) handler, reportState, modifier, composer, changed);
+                    StyleTabs.TabContent((app.report.DementiaClockState) subject, (Na.l_2) handler, reportState, (h0.l_2) modifier, (androidx.compose.runtime.ComposerImpl) composer, changed);
                     return unit;
                 }
-            // Catches every switchId not listed above, so an unknown id renders MeldeDex and
+            // Catches every switchId not listed above, so an unknown id renders ClockButton and
             // fails with ClassCastException unless the slots hold its types.
             default:
                 {
                     Composer composer = (Composer) composerObj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
-                    ClockScreenDefaults defaults = (ClockScreenDefaults) handler;
+                    HighlightColor defaults = (HighlightColor) handler;
                     UiModifier modifier = (UiModifier) extra;
-                    ClockComposables.MeldeDex((BorderKind) subject, (CropBigClockState) detail, defaults, modifier, composer, changed);
+                    ClockComposables.ClockButton((BorderKind) subject, (ClockColor) detail, defaults, modifier, (androidx.compose.runtime.ComposerImpl) composer, changed);
                     return unit;
                 }
         }

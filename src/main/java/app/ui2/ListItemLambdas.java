@@ -15,9 +15,7 @@ import V.V0_2;
 import V.k0_2;
 import V.p_2;
 
-import app.title.ScreenTitle;
 import app.ui5.ShadowModifiers;
-import app.util.ComposeUtils;
 
 import h0.o_2;
 
@@ -107,7 +105,7 @@ public final class ListItemLambdas implements Function3 {
                     } else {
                         // The remaining time is shown in whole minutes, formatted as a minutes
                         // duration.
-                        int minutes = ScreenTitle.toMinutes(timerState.t.f());
+                        int minutes = kotlin.math.MathKt.roundToInt(timerState.t.f());
                         o_2 sized = androidx.compose.foundation.layout.e_2.t(h0.l_2.r, 56, 0.0F, 2);
                         H.d_2 shape = H.e_2.a;
                         o_2 shadowed = ShadowModifiers.applyShadow(sized, 2, shape, w_2.f, 20);
@@ -139,7 +137,7 @@ public final class ListItemLambdas implements Function3 {
                         }
                         V.q.T(G0.k_2.d, composer, materialized);
                         int durationField = fc.a_2.u;
-                        A5_2.b(fc.a_2.k(ComposeUtils.formatDuration(minutes, DurationUnit.MINUTES)), null,
+                        A5_2.b(fc.a_2.k(kotlin.time.DurationKt.toDuration(minutes, DurationUnit.MINUTES)), null,
                                 ((g0_2) composer.l(localColorScheme)).b, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131066);
                         composer.q(true);

@@ -24,9 +24,9 @@ import app.widget.update.OnDeleteVideo;
 
 import app.widget.update.OnToggleEnableInteraction;
 
-import app.media.Context2;
+import vibes.Context2;
 
-import app.media.Target;
+import vibes.Target;
 
 import app.results.ErrorInfo;
 
@@ -65,6 +65,7 @@ import app.settings2.ToggleBrightnessForDay;
 import app.settings2.ToggleNightMode;
 
 import app.settings2.ToggleQuickLaunch;
+import app.settings2.ToggleSleepTimerProtection;
 
 import kotlin.Unit;
 
@@ -129,7 +130,7 @@ public final class TypedInvokeAdapter implements Function1 {
                 Intrinsics.e(removedTarget, "it");
                 // Only the value from c() on the target goes into the delete event, not the target
                 // itself.
-                receiver.invoke(new OnDeleteVideo(removedTarget.c()));
+                receiver.invoke(new OnDeleteVideo(removedTarget.getId()));
                 return unit;
             case 6:
                 ProfileRecord profileRecord = (ProfileRecord) obj;

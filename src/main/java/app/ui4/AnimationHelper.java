@@ -12,9 +12,9 @@ import app.ui2.ActionInvoker;
 import app.ui5.ColorUtils;
 import app.whatsnew.ui.EditorTab;
 import app.whatsnew.ui.ItemLambda;
-import style.BackgroundColor;
-import style.ForegroundColor;
-import style.SegmentedFont;
+import clockstyle.ClockColor;
+import clockstyle.ForegroundColor;
+import clockstyle.PageState;
 
 import java.util.ArrayList;
 
@@ -127,7 +127,7 @@ public abstract class AnimationHelper {
                     // opens three and closes three.
                     composer.S(-969645086);
                     composer.S(1908384871);
-                    BackgroundColor background = segmentedClockState.backgroundColor;
+                    ClockColor background = segmentedClockState.backgroundColor;
                     boolean b = composer.g(background);
                     Object cachedColors = composer.H();
                     // The filtered array is rebuilt only when the check on the background returns
@@ -172,14 +172,14 @@ public abstract class AnimationHelper {
                     }
                     Na.l_2 function1 = (Na.l_2) cachedAction;
                     composer.q(false);
-                    ItemLambda itemLambda = ItemLambda.FOREGROUND;
-                    ColorSwatches.ColorSwatchRow(foregroundColors, segmentedClockState.foregroundColor, function1, widthModifier, itemLambda, composer, 3072);
+                    ItemLambda itemLambda = ItemLambda.ONE_KIND;
+                    ColorPickerScreens.ColorSwatchRow(foregroundColors, segmentedClockState.foregroundColor, function1, widthModifier, itemLambda, composer, 3072);
                     composer.q(false);
                     break;
                 }
                 case 1: {
                     composer.S(1908419196);
-                    Ha.b_2 fonts = SegmentedFont.ENTRIES;
+                    Ha.b_2 fonts = Ha.b_2.of(PageState.values());
                     composer.S(1908423836);
                     int id2 = (id & 112) == 32 ? 1 : 0;
                     Object cachedAction = composer.H();
@@ -200,7 +200,7 @@ public abstract class AnimationHelper {
                     }
                     Na.l_2 function12 = (Na.l_2) o;
                     composer.q(false);
-                    FontPicker.FontFamilyDropdown(fonts, segmentedClockState.selectedSegmentedFont, function1, widthModifier, function12, composer, 27648);
+                    FontSelectorKt.FontSelector(fonts, segmentedClockState.selectedSegmentedFont, function1, widthModifier, function12, composer, 27648);
                     composer.q(false);
                     break;
                 }
@@ -208,10 +208,10 @@ public abstract class AnimationHelper {
                     composer.S(-970055216);
                     // Every BackgroundColor entry is listed; contrast filtering applies only to
                     // foregrounds.
-                    Ha.b_2 backgroundEntries = BackgroundColor.ENTRIES;
-                    BackgroundColor[] arr2 = new BackgroundColor[0];
+                    Ha.b_2 backgroundEntries = ClockColor.ENTRIES;
+                    ClockColor[] arr2 = new ClockColor[0];
                     backgroundEntries.getClass();
-                    BackgroundColor[] backgroundColors = (BackgroundColor[]) Oa.k_2.j(backgroundEntries, arr2);
+                    ClockColor[] backgroundColors = (ClockColor[]) Oa.k_2.j(backgroundEntries, arr2);
                     widthModifier = androidx.compose.foundation.layout.e_2.d(companion, 1.0f);
                     composer.S(1908377443);
                     int id2 = (id & 112) == 32 ? 1 : 0;
@@ -222,8 +222,8 @@ public abstract class AnimationHelper {
                     }
                     Na.l_2 function1 = (Na.l_2) cachedAction;
                     composer.q(false);
-                    ItemLambda itemLambda = ItemLambda.BACKGROUND;
-                    ColorSwatches.ColorSwatchRow(backgroundColors, segmentedClockState.backgroundColor, function1, widthModifier, itemLambda, composer, 3072);
+                    ItemLambda itemLambda = ItemLambda.ZERO_KIND;
+                    ColorPickerScreens.ColorSwatchRow(backgroundColors, segmentedClockState.backgroundColor, function1, widthModifier, itemLambda, composer, 3072);
                     composer.q(false);
                     break;
                 }

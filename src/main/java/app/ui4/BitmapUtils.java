@@ -26,7 +26,7 @@ public abstract class BitmapUtils {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             // A null or hardware config is treated as ARGB_8888, both for this match and for the
             // bitmap created below.
-            if (bitmap.getConfig() == (config != null && !ConfigUtils.isHardware(config) ? config : Bitmap.Config.ARGB_8888)) {
+            if (bitmap.getConfig() == (config != null && !BitmapUtil.isHardware(config) ? config : Bitmap.Config.ARGB_8888)) {
                 if (z) {
                     return bitmap;
                 }
@@ -70,7 +70,7 @@ public abstract class BitmapUtils {
         // With a width of 512 and a scale of 0.5, the result is a width of 256.
         int iRoundToInt = Rounding.roundToInt(iIntrinsicWidth * scale2);
         int iRoundToInt2 = Rounding.roundToInt(scale2 * i);
-        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(iRoundToInt, iRoundToInt2, config == null || ConfigUtils.isHardware(config) ? Bitmap.Config.ARGB_8888 : config);
+        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(iRoundToInt, iRoundToInt2, config == null || BitmapUtil.isHardware(config) ? Bitmap.Config.ARGB_8888 : config);
         Rect bounds = drawableMutate.getBounds();
         int i2 = bounds.left;
         int i3 = bounds.top;

@@ -3,9 +3,9 @@ package app.ui4;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ViewModelAction;
+import app.ui.TaggedLambda;
 import app.calendar.state.ToggleContentLambda;
-import app.clock.ClockScreenRestart;
+import app.clock.ClockContentWrapper;
 import app.clock.ClockStyleContent;
 import app.clockui.ClockBackgroundLambda;
 import app.core.FontStyle;
@@ -317,7 +317,7 @@ public abstract class ClockComposables {
                 // The settings click action is remembered per viewModel, so ClockContent receives
                 // a stable lambda.
                 if (viewModelChangedAgain || rememberedClick == empty) {
-                    rememberedClick = new ViewModelAction(25, actualViewModel);
+                    rememberedClick = new TaggedLambda(25, actualViewModel);
                     composer.c0(rememberedClick);
                 }
                 Na.l_2 onSettingsClick = (Na.l_2) rememberedClick;
@@ -330,7 +330,7 @@ public abstract class ClockComposables {
         }
         V.p0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ClockScreenRestart(modifier, hasGoogleCalendarId, isCalendarEnabled, actualViewModel,
+            restartScope.d = new ClockContentWrapper(modifier, hasGoogleCalendarId, isCalendarEnabled, actualViewModel,
                     changed, defaults, 1);
         }
     }
@@ -390,8 +390,8 @@ public abstract class ClockComposables {
             h0.l_2 emptyModifier = h0.l_2.r;
             h0.o_2 clockModifier = androidx.compose.foundation.layout.e_2.c(emptyModifier, 1.0F);
             int shifted = dirty << 15;
-            FontStyle fontStyle = state.fontStyle;
-            CropBigClockStyle style = state.style;
+            FontStyle fontStyle = state.selectedFont;
+            CropBigClockStyle style = state.clockStyle;
             // Passes the two boolean slots through at the callee's positions and marks the
             // modifier as static.
             BigClockTime(state.hour, state.minute, fontStyle, style, clockModifier, hasGoogleCalendarId,

@@ -3,7 +3,7 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.core.ClockColor;
-import core.ColorSchemeKind;
+import app.core.SizeKind;
 import app.core.HighlightColor;
 import rows.ComposableWrapperArgs;
 import app.ui.samples.ColorStateMapper;
@@ -18,7 +18,7 @@ import widgets.RowRecomposer;
  */
 public abstract class ColorPickerScreens {
    public static final void ColorSwatchRow(Enum[] colors, Enum selected, Na.l_2 onChangeColor, h0.o_2 modifier,
-         Na.q itemContent, V.p_2 composer, int changed) {
+         kotlin.jvm.functions.Function3 itemContent, V.p_2 composer, int changed) {
       Oa.k_2.e(colors, "colors");
       Oa.k_2.e(onChangeColor, "onChangeColor");
       composer.U(1397121067);
@@ -80,7 +80,7 @@ public abstract class ColorPickerScreens {
       }
    }
 
-   public static final void ColorSelectionRow(ColorSchemeKind selectedColor, h0.l_2 modifier, Na.l_2 onChangeColor,
+   public static final void ColorSelectionRow(SizeKind selectedColor, h0.l_2 modifier, Na.l_2 onChangeColor,
          V.p_2 composer, int changed) {
       Oa.k_2.e(selectedColor, "selectedColor");
       Oa.k_2.e(onChangeColor, "onChangeColor");
@@ -95,13 +95,13 @@ public abstract class ColorPickerScreens {
          // The passed modifier is replaced with the empty modifier, and the empty modifier is what
          // gets stored for restart.
          resolvedModifier = h0.l_2.r;
-         Ha.b_2 entries = ColorSchemeKind.entries;
-         ColorSchemeKind[] emptyArray = new ColorSchemeKind[0];
+         Ha.b_2 entries = Ha.b_2.of(SizeKind.values());
+         SizeKind[] emptyArray = new SizeKind[0];
          entries.getClass();
          // entries is converted to a typed array, and an empty list yields an empty row. The mask
          // moves the selected slot to slot 1, keeps the callback slot and marks the modifier as
          // static.
-         ColorSwatchRow((ColorSchemeKind[]) Oa.k_2.j(entries, emptyArray), selectedColor, onChangeColor,
+         ColorSwatchRow((SizeKind[]) Oa.k_2.j(entries, emptyArray), selectedColor, onChangeColor,
                resolvedModifier, ColorStateMapper.textColorFromSelected, composer,
                dirty & 0x380 | dirty << 3 & 0x70 | 0xc00);
       }

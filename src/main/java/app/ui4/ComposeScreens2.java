@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.ClassReference;
-import themes.AppTheme;
+import clocktheme.AppTheme;
 import composition.Composer;
 import composition.ComposerKt;
 import composition.ComposeUnit;

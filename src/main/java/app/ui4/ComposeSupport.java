@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.geometry.ViewModelFactoryKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.media.MediaAppDetails;
+import collections.MediaAppDetails;
 import app.cymevik.CymeVikImages;
 import app.runtime.ComposableLambdas;
 import app.ui2.SettingsSwitchContent;

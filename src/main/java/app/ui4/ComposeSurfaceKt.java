@@ -81,7 +81,7 @@ public abstract class ComposeSurfaceKt {
       composer.q(false);
       composer.S(1064545553);
       // A true config.a forces color o0.w_2.m over the theme color.
-      long color = config.a ? o0.w_2.m : ((S.g0_2) composer.l(S.i0_2.a)).p;
+      long color = config.useAmoledBackground ? o0.w_2.m : ((S.g0_2) composer.l(S.i0_2.a)).p;
       composer.q(false);
       S.O4_2.a(modifier, uRadius, color, ((S.g0_2) composer.l(S.i0_2.a)).q, 0.0F, 0.0F, container, d0.b_2.b(215119582, new ComposeContentLambda3(uPadding, 5, content), composer), composer, dirty >> 3 & 14 | 14155776 | (dirty >> 6 & 112), 48);
     }

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import alarm.settings.FrameState;
+import alarm.settings.ClockFrameState;
 import alarm.settings.InformationEndState;
 import alarm.settings.InformationStartState;
 import alarm.settings.SegmentedClockState;
@@ -23,10 +23,10 @@ import app.whatsnew.ui.ThemedScreenUpdate;
 import app.whatsnew.ui.WhatsNewLambda;
 import components.CanDrawImageAt;
 import unnamed.ThemeContentLambda;
-import style.ColorMode;
-import style.ColorStyle;
+import clockstyle.SegmentedClockFrame;
+import clockstyle.ForegroundColor;
 import style.ScreenStyle;
-import style.SegmentedFont;
+import clockstyle.PageState;
 
 /**
  * Composable sections for the information panels and the segmented clock, plus text range and
@@ -34,7 +34,7 @@ import style.SegmentedFont;
  * can recompose it on its own.
  */
 public abstract class ContentSections {
-    public static final void a(InformationEndState state, ColorStyle foregroundColorStyle, P0.P fontStyle, boolean visible, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static final void a(InformationEndState state, ForegroundColor foregroundColorStyle, P0.P fontStyle, boolean visible, h0.o_2 modifier, V.p_2 composer, int changed) {
         Oa.k_2.e(state, "state");
         Oa.k_2.e(foregroundColorStyle, "foregroundColorStyle");
         Oa.k_2.e(fontStyle, "fontStyle");
@@ -75,7 +75,7 @@ public abstract class ContentSections {
      * Unlike the end panel, this one gets its content from a single slot, so highlighted reaches
      * the drawing code.
      */
-    public static final void b(InformationStartState state, ColorStyle foregroundColorStyle, P0.P fontStyle, boolean highlighted, boolean visible, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static final void b(InformationStartState state, ForegroundColor foregroundColorStyle, P0.P fontStyle, boolean highlighted, boolean visible, h0.o_2 modifier, V.p_2 composer, int changed) {
         Oa.k_2.e(state, "state");
         Oa.k_2.e(foregroundColorStyle, "foregroundColorStyle");
         Oa.k_2.e(fontStyle, "fontStyle");
@@ -150,7 +150,7 @@ public abstract class ContentSections {
             // one "8".
             String hourText = showLeadingZero ? TimeFormat.twoDigits(hour) : String.valueOf(hour);
             String timeText = A.O.k(hourText, ":", TimeFormat.twoDigits(segmentedClockState.minute));
-            ColorStyle colorStyle = segmentedClockState.foregroundColor;
+            ForegroundColor colorStyle = segmentedClockState.foregroundColor;
             // Colour and background-digit brightness both ease over 500 ms, so a change of
             // settings fades in instead of jumping.
             V.U0_2 animatedColor = t.U_2.a(colorStyle.color, u.d_2.p(500, 0, null, 6), null, composer, 48, 12);
@@ -183,7 +183,7 @@ public abstract class ContentSections {
             // For hourText "12" this gives "88:88". The width follows the hour so the placeholders
             // line up under the live digits.
             String backgroundDigits = a9.k_2.h(ec.v_2.e0(hourText.length(), "8"), ":88");
-            SegmentedFont selectedFont = segmentedClockState.selectedSegmentedFont;
+            PageState selectedFont = segmentedClockState.selectedSegmentedFont;
             P0.P textStyle = selectedFont.textStyle;
             Oa.j.a(backgroundDigits, backgroundDigitsModifier, colorStyle.color, null, null, null, 0L, 0L, 0L, null, null, null, 0L, contentAlignment, 0, false, 0, 0, null, null, textStyle,
                     0.0F, composer, 0, 24576, 0, 14663672);
@@ -234,9 +234,9 @@ public abstract class ContentSections {
             }
             composer.r();
             float f = 40;
-            FrameState frameState = segmentedClockState.frameState;
-            ColorMode colorMode = frameState.segmentedClockFrame;
-            ColorMode none = ColorMode.NONE;
+            ClockFrameState frameState = segmentedClockState.frameState;
+            SegmentedClockFrame colorMode = frameState.segmentedClockFrame;
+            SegmentedClockFrame none = SegmentedClockFrame.NONE;
             // When a frame is set, the background shows the frame colour. Otherwise it falls back
             // to the clock background colour.
             h0.o_2 modifierBackground = SurfaceLayout.background(androidx.compose.foundation.a_2.b(modifier,

@@ -32,7 +32,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.actions.ContextClickLambda;
+import app.player3.LinkActions;
 import app.actions.ScreenRestartLambda;
 import support.BatteryState;
 import app.player.ComposeLambda;
@@ -130,13 +130,13 @@ public abstract class DashboardScreensKt {
             // first two slots. 24576 is a constant value for ShowSurface's slot at bits 13-15,
             // which holds the body lambda.
             int shifted = dirty >> 9;
-            SurfaceCardKt.ShowSurface(systemDashConfigState, modifier, null, null, cardContent, composer, shifted & 14 | 24576 | shifted & 112, 12);
+            ComposeSurfaceKt.ShowSurface(systemDashConfigState, modifier, null, null, cardContent, composer, shifted & 14 | 24576 | shifted & 112, 12);
         }
         // The restart lambda captures the original changed, not dirty, so a later recomposition
         // runs the same slot checks again.
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new SurfaceLambda(imageVector, title, content, systemDashConfigState, modifier, accentColor, footer, changed);
+            recomposeScope.d = new SurfaceLambda((u0.f_2) imageVector, title, content, systemDashConfigState, (androidx.compose.ui.Modifier) modifier, accentColor, footer, changed);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class DashboardScreensKt {
         } else {
             // The tint keeps the color channels of Color.f and replaces the alpha with 0.1.
             long tint = Color.c(0.1f, Color.f);
-            SurfaceCardKt.ShowSurface(systemDashConfigState, A8.b_2.q(modifier, ((Shapes) composer.l(ShapesKt.a)).d),
+            ComposeSurfaceKt.ShowSurface(systemDashConfigState, A8.b_2.q(modifier, ((Shapes) composer.l(ShapesKt.a)).d),
                     PaddingKt.a(0.0f, 0.0f, 3), null,
                     ComposableLambdaKt.b(1684315933, new BatteryHighlightContent(0, tint, batteryState), composer), composer, dirty >> 3 & 14 | 24960, 8);
         }
@@ -283,7 +283,7 @@ public abstract class DashboardScreensKt {
             // Shifting right by 3 moves slots 1 and 2 (config, modifier) to ShowSurface's slots 0
             // and 1.
             int shifted = dirty >> 3;
-            SurfaceCardKt.ShowSurface(systemDashConfigState, modifier, null, null, content, composer, shifted & 14 | 24576 | shifted & 112, 12);
+            ComposeSurfaceKt.ShowSurface(systemDashConfigState, modifier, null, null, content, composer, shifted & 14 | 24576 | shifted & 112, 12);
         }
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -313,7 +313,7 @@ public abstract class DashboardScreensKt {
         } else {
             ComposableLambdaImpl content = ComposableLambdaKt.b(-1723712529, new ScreenContentLambda(3, deviceInfoState), composer);
             int shifted = dirty >> 3;
-            SurfaceCardKt.ShowSurface(systemDashConfigState, modifier, null, null, content, composer, shifted & 14 | 24576 | shifted & 112, 12);
+            ComposeSurfaceKt.ShowSurface(systemDashConfigState, modifier, null, null, content, composer, shifted & 14 | 24576 | shifted & 112, 12);
         }
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -378,7 +378,7 @@ public abstract class DashboardScreensKt {
         }
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ForecastCardLambda(imageVector, shortTitle, itemDescription, progress, usageDescription, usageTitle, systemDashConfigState, modifier, changed);
+            recomposeScope.d = new ForecastCardLambda((u0.f_2) imageVector, shortTitle, itemDescription, progress, usageDescription, usageTitle, systemDashConfigState, (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class DashboardScreensKt {
             // left empty, so each card checks its own state.
             int configShifted = dirtyAll >> 9;
             int configFlags = configShifted & 112;
-            SignalCard(systemInfoStatusState.d, systemDashConfigState, signalModifier, composer, configFlags);
+            SignalCard(systemInfoStatusState.deviceInfo, systemDashConfigState, signalModifier, composer, configFlags);
             // Here the mask 126 keeps slots 0 and 1. That carries batteryState (slot 3) and config
             // (slot 4) into HighlightedSurface's first two slots.
             HighlightedSurface(batteryState, systemDashConfigState, SizeKt.b(columnScope.b(modifierCompanion, 1.0f, true), 1.0f), composer, configShifted & 126);
@@ -547,7 +547,7 @@ public abstract class DashboardScreensKt {
             }
             V.q.T(setModifier, composer, bottomRowMaterialized);
             Modifier cpuModifier = rowScope.a(SizeKt.b(modifierCompanion, 1.0f), 1.0f);
-            CpuCard(systemInfoStatusState.c, systemDashConfigState, cpuModifier, composer, configFlags);
+            CpuCard(systemInfoStatusState.connectivityStatus, systemDashConfigState, cpuModifier, composer, configFlags);
             Modifier usageColumnModifier = rowScope.a(SizeKt.b(modifierCompanion, 1.0f), 3.0f);
             ColumnMeasurePolicy usageColumnPolicy = ColumnKt.a(Arrangement.g(spacing), startAlignment, composer, 6);
             int usageColumnKey = composer.P;
@@ -576,16 +576,16 @@ public abstract class DashboardScreensKt {
             V.V_2 emptySlot = V.l_2.a;
             // Remembered click handler, recreated only when the context changes
             if (contextChanged || batteryClick == emptySlot) {
-                batteryClick = new ContextClickLambda(context, 4);
+                batteryClick = new LinkActions(context, 4);
                 composer.c0(batteryClick);
             }
             Function0 onBatteryClick = (Function0) batteryClick;
             composer.q(false);
-            Modifier batteryModifier = ClickModifierKt.onClick(batteryWeightModifier, onBatteryClick);
+            Modifier batteryModifier = ClickModifiers.clickable(batteryWeightModifier, onBatteryClick);
             // dirtyShifted & 1008 carries batteryState (slot 3) and config (slot 4) into
             // BatteryCard's slots 1 and 2. The info slot and the modifier slot are left for
             // BatteryCard to check.
-            BatteryCard(systemInfoStatusState.e, batteryState, systemDashConfigState, batteryModifier, composer, dirtyShifted & 1008);
+            BatteryCard(systemInfoStatusState.batteryInfo, batteryState, systemDashConfigState, batteryModifier, composer, dirtyShifted & 1008);
             Modifier memoryModifier = columnScope.b(modifierCompanion, 1.0f, true);
             ImageVector memoryIcon = r8.h4_2.a;
             if (memoryIcon == null) {
@@ -657,18 +657,18 @@ public abstract class DashboardScreensKt {
                 memoryIcon = imageVectorBuilder.c();
                 r8.h4_2.a = memoryIcon;
             }
-            MemoryInfoState memoryInfo = systemInfoStatusState.a;
+            MemoryInfoState memoryInfo = systemInfoStatusState.memoryInfo;
             // Concatenating with an empty string turns the value into its String form. The result
             // is never null, so it passes UsageCard's null check.
-            String memoryDescription = "" + memoryInfo.c;
-            String memoryUsage = memoryInfo.a + " / " + memoryInfo.b;
+            String memoryDescription = "" + memoryInfo.totalMemoryGB;
+            String memoryUsage = memoryInfo.usedMemory + " / " + memoryInfo.totalMemory;
             // Shifting left by 6 moves config from slot 4 (bits 13-15) to UsageCard's slot 6 (mask
             // 3670016).
             int usageConfigFlags = dirtyAll << 6 & 3670016;
             // 196656 is 48 plus 196608. It fills the shortTitle and usageTitle slots, because both
             // are fixed literals here. The storage call below leaves those slots open, since its
             // titles come from resources.
-            UsageCard(memoryIcon, "RAM", memoryDescription, memoryInfo.d, memoryUsage, "Memory used", systemDashConfigState, memoryModifier, composer, usageConfigFlags | 196656);
+            UsageCard(memoryIcon, "RAM", memoryDescription, memoryInfo.percentageUsed, memoryUsage, "Memory used", systemDashConfigState, memoryModifier, composer, usageConfigFlags | 196656);
             ImageVector storageIcon = app.ui5.E4_2.a_3;
             if (storageIcon == null) {
                 u0.e_2 imageVectorBuilder = new u0.e_2("Outlined.Storage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -716,24 +716,24 @@ public abstract class DashboardScreensKt {
                 app.ui5.E4_2.a_3 = storageIcon;
             }
             String storageTitle = ec.p_2.O(2131755493, composer);
-            StorageInfoState storageInfo = systemInfoStatusState.b;
+            StorageInfoState storageInfo = systemInfoStatusState.storageInfo;
             // The usage string joins two fields with " / ". For example, values 3 and 8 give "3 /
             // 8".
-            String storageUsage = storageInfo.a + " / " + storageInfo.b;
+            String storageUsage = storageInfo.usedStorage + " / " + storageInfo.totalStorage;
             String storageUsageTitle = ec.p_2.O(2131755494, composer);
             Modifier storageWeightModifier = columnScope.b(modifierCompanion, 1.0f, true);
             composer.S(1237329379);
             boolean contextChangedForStorage = composer.i(context);
             Object storageClick = composer.H();
             if (contextChangedForStorage || storageClick == emptySlot) {
-                storageClick = new ContextClickLambda(context, 5);
+                storageClick = new LinkActions(context, 5);
                 composer.c0(storageClick);
             }
             Function0 onStorageClick = (Function0) storageClick;
             composer.q(false);
-            Modifier storageModifier = ClickModifierKt.onClick(storageWeightModifier, onStorageClick);
-            float storageProgress = storageInfo.d;
-            UsageCard(storageIcon, storageTitle, storageInfo.c, storageProgress, storageUsage, storageUsageTitle, systemDashConfigState, storageModifier, composer, usageConfigFlags);
+            Modifier storageModifier = ClickModifiers.clickable(storageWeightModifier, onStorageClick);
+            float storageProgress = storageInfo.percentageUsed;
+            UsageCard(storageIcon, storageTitle, storageInfo.totalStorageGB, storageProgress, storageUsage, storageUsageTitle, systemDashConfigState, storageModifier, composer, usageConfigFlags);
             // This call follows the three composer.q(true) closes at the end of the other nested
             // layouts. The usage column, the bottom row and the outer column are still open at
             // this point.
@@ -769,7 +769,7 @@ public abstract class DashboardScreensKt {
         } else {
             ComposableLambdaImpl content = ComposableLambdaKt.b(-845603144, new ComposeContent(timeTickInfo, systemDashConfigState, dateTickInfo, 9), composer);
             int shifted = dirty >> 6;
-            SurfaceCardKt.ShowSurface(systemDashConfigState, modifier, null, null, content, composer, shifted & 14 | 24576 | shifted & 112, 12);
+            ComposeSurfaceKt.ShowSurface(systemDashConfigState, modifier, null, null, content, composer, shifted & 14 | 24576 | shifted & 112, 12);
         }
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -784,7 +784,7 @@ public abstract class DashboardScreensKt {
     public static final void StatusLabel(final ImageVector imageVector, final String label, final boolean selected, final Function0 onClick, Composer composer) {
         composer.S(-1923245259);
         h0.l_2 modifierCompanion = h0.l_2.r;
-        Modifier clickModifier = ClickModifierKt.onClick(modifierCompanion, onClick);
+        Modifier clickModifier = ClickModifiers.clickable(modifierCompanion, onClick);
         h0.e_2 centerAlignment = h0.b_2.E;
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.e, centerAlignment, composer, 54);
         int columnKey = composer.P;

@@ -15,12 +15,12 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.coalesce.Modifier;
-import A3.LambdaSwitch;
-import A3.SizedIconContent;
-import A3.AnimatedIconContent2;
-import P4.CalendarItemState;
-import B5.ActionInvoker;
-import A4.ComposableWrapper;
+import app.ui.LambdaSwitch;
+import app.ui.SizedIconContent;
+import app.ui.AnimatedIconContent2;
+import app.calendar.state.CalendarItemState;
+import app.ui2.ActionInvoker;
+import app.player.ComposableWrapper;
 import app.theme.AppTheme;
 import app.theme.AppIconsLocal;
 import app.theme.LocalLifecycleOwner;
@@ -187,7 +187,7 @@ public abstract class LocationKt {
             Function1 onItemToggle = (Function1) state;
             composer.q(false);
 
-            LazyListKt.e(
+            B_2.e(
                 listModifier,
                 null,
                 contentPadding,

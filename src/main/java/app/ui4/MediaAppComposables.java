@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.airbnb.lottie.compose.LottieAnimationSizeElement;
 
 import app.lambdas.ClockUpdate;
-import app.media.MediaAppDetails;
+import app.player2.MediaAppDetails;
 import app.mediarow.MediaAppRowLambda;
 import app.whatsnew.ui.MediaAppUpdate;
 import app.util.Texts;

@@ -84,15 +84,15 @@ import node.ComposeNodeKt;
 import node.ComposeSetter;
 import player.AlbumArtContentLambda;
 import player.AlbumArtSlotLambda;
-import player.ContextClickLambda;
+import app.player3.LinkActions;
 import player.MediaContentUpdater;
 import player.PlayerActionLambda;
 import app.player3.PlayerAlbumArt;
 import app.player3.PreviewContentHolder;
 import references.FunctionReference;
 import kotlin.reflect.KFunction;
-import resolver.KoinResolver;
-import resolver.ViewModelFactoryKt;
+import viewmodels.KoinResolver;
+import viewmodels.ViewModelFactoryKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyMarker;
@@ -119,7 +119,7 @@ import unnamed.ComposableWrapper;
 import unnamed.EmptyAction;
 import utils.ComposeUtils;
 import vector.ImageVector;
-import viewmodel.LocalViewModelStoreOwner;
+import viewmodels.LocalViewModelStoreOwner;
 import visibility.VisibilityHelper;
 import app.ui5.ButtonLayout;
 import widgets.IconHelper;
@@ -875,16 +875,16 @@ public abstract class PlayerComposables {
             // with an action is shown.
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(-1041893021);
-                State mediaStateValue = ComposeStateExt.collectAsState(mediaPlayerViewModel.mediaState, composer);
-                State metadataValue = ComposeStateExt.collectAsState(mediaPlayerViewModel.metadata, composer);
+                State mediaStateValue = ComposeStateExt.collectAsState(mediaPlayerViewModel.actionsFlow, composer);
+                State metadataValue = ComposeStateExt.collectAsState(mediaPlayerViewModel.sessionsFlow, composer);
                 // The playback flow starts from this placeholder, so the first frame has a
                 // non-null playback state.
                 PlayerPlaybackState initialPlaybackState = new PlayerPlaybackState(null, 3);
-                State playbackStateValue = ComposeStateExt.collectAsStateWithInitial(mediaPlayerViewModel.playbackState,
+                State playbackStateValue = ComposeStateExt.collectAsStateWithInitial(mediaPlayerViewModel.customActionsFlow,
                         initialPlaybackState, composer, 48);
                 State progressStateValue = ComposeStateExt.collectAsState(mediaPlayerViewModel.progressState, composer);
-                State albumArtValue = ComposeStateExt.collectAsState(mediaPlayerViewModel.albumArt, composer);
-                MutableState configStateValue = ComposeStateExt.collectAsState(mediaPlayerViewModel.configState,
+                State albumArtValue = ComposeStateExt.collectAsState(mediaPlayerViewModel.albumArtState, composer);
+                MutableState configStateValue = ComposeStateExt.collectAsState(mediaPlayerViewModel.showCustomActionsFlow,
                         composer);
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                 int i6 = composer.compoundKeyHash;
@@ -953,7 +953,7 @@ public abstract class PlayerComposables {
                 boolean contextChanged2 = composer.changedInstance(context);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (contextChanged2 || objRememberedValue6 == composerEmptyMarker) {
-                    objRememberedValue6 = new ContextClickLambda(context, 1);
+                    objRememberedValue6 = new LinkActions(context, 1);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 Function0 function0 = (Function0) objRememberedValue6;
@@ -980,7 +980,7 @@ public abstract class PlayerComposables {
                 boolean contextChanged = composer.changedInstance(context);
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (contextChanged || objRememberedValue7 == composerEmptyMarker) {
-                    objRememberedValue7 = new ContextClickLambda(context, 0);
+                    objRememberedValue7 = new LinkActions(context, 0);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 Function0 function0 = (Function0) objRememberedValue7;

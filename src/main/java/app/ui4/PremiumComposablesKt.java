@@ -2,8 +2,8 @@ package app.ui4;
 
 import analogclock.AnalogClockState;
 import analogclock.AnalogClockViewModel;
-import analogclock.ClockColors;
-import analogclock.ViewModelEffect;
+import analogclock.AnalogClockEffect;
+import analogclock.AnalogColorItems;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.clock.SegmentedChoiceRowContent;
@@ -13,7 +13,7 @@ import app.clock2.WidgetIconComposable;
 import app.clock2.WidgetRouterComposable;
 import app.gallery.ScreenPreviewLambda;
 import app.progress.ParamCallback;
-import app.theme.AppTheme;
+import clocktheme.AppTheme;
 import app.ui.DispatchingLambda2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +80,7 @@ public abstract class PremiumComposablesKt {
         if ((primLocal & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            ClockColors colors = AnalogClockDrawKt.rememberClockColors(state.analogClockStyle, composer);
+            AnalogColorItems colors = AnalogClockDrawKt.rememberClockColors(state.analogClockStyle, composer);
             // Moves the modifier's bits from field 1 down to field 0 for the callee; 0xC30 marks
             // the remaining arguments as static.
             A8.b_2.a(modifier, h0.b_2.v, false, d0.b_2.b(-466447739, new SegmentedChoiceRowContent(2, state, colors, sharing), composer), composer, primLocal >> 0x3 & 0xE | 0xC30, 4);
@@ -146,7 +146,7 @@ public abstract class PremiumComposablesKt {
                 modifier2 = companion;
             }
             composer.r();
-            V.U0_2 uiState = gd.c_2.B(viewModel2.creationData, composer);
+            V.U0_2 uiState = gd.c_2.B(viewModel2.uiState, composer);
             boolean booleanValue = (Boolean) composer.l(g3.j.a);
             composer.S(-1474451222);
             boolean viewModelChanged = composer.i(viewModel2);
@@ -154,7 +154,7 @@ public abstract class PremiumComposablesKt {
             // The effect lambda is cached in the slot table and rebuilt only when the view model
             // instance differs or no value has been stored yet.
             if (viewModelChanged || effect == V.l_2.a) {
-                effect = new ViewModelEffect(viewModel2, 1);
+                effect = new AnalogClockEffect(viewModel2, 1);
                 composer.c0(effect);
             }
             Function1 effectLambda = (Function1) effect;
@@ -191,14 +191,14 @@ public abstract class PremiumComposablesKt {
                 premiumCard(n >> 0x3 & 0xE | 0x30, composer, value, androidx.compose.foundation.layout.e_2.c(companion, 1.0F), sharing);
                 // Shifts the callback's bits (field 3, 0xC00) by 9 into the callee's seventh field
                 // (0x380000).
-                AnalogClockDrawKt.clockControls(value, viewModel2, booleanValue, false, false, false, onRequestShowPremium, composer,
+                AnalogClockDrawKt.showFontPicker(value, viewModel2, booleanValue, false, false, false, Na.a_2.of(onRequestShowPremium), composer,
                         0xC00 | n << 9 & 0x380000, 48);
                 composer.q(true);
             }
         }
         V.p0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenPreviewLambda(modifier2, sharing, viewModel2, onRequestShowPremium, changed, defaults, 2);
+            endRestartGroup.d = new ScreenPreviewLambda(modifier2, sharing, viewModel2, Na.a_2.of(onRequestShowPremium), changed, defaults, 2);
         }
 
     }
@@ -210,9 +210,9 @@ public abstract class PremiumComposablesKt {
     } else {
       // Height is 2% of width, e.g. width 500 gives a 10-unit line across the full width.
       h0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.d(h0.l_2.r, 1.0F), 0.02F * width);
-      o0.r_2 brush = theme.brush;
+      o0.r_2 brush = theme.faceBrush;
       H.d_2 shape = H.e_2.a;
-      A.u_2.a(n0.g_2.d(androidx.compose.foundation.a_2.a(modifier, brush, shape, 4), 1, o0.w_2.c(0.2F, theme.color), shape), composer, 0);
+      A.u_2.a(n0.g_2.d(androidx.compose.foundation.a_2.a(modifier, brush, shape, 4), 1, o0.w_2.c(0.2F, theme.tickColor), shape), composer, 0);
     } 
     V.p0_2 recomposeScope = composer.s();
     if (recomposeScope != null)

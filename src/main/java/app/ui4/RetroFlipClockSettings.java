@@ -305,7 +305,7 @@ public abstract class RetroFlipClockSettings {
         if ((flag2 & 147) == 146 && _composer.getSkipping())
             _composer.skipToGroupEnd();
         else
-            SettingsRows.switchRow(2131755462, showBackground, onChangeShowBackground, modifier, false, null, _composer,
+            SettingItems.SwitchRow(2131755462, showBackground, onChangeShowBackground, modifier, false, null, _composer,
                     (flag2 << 3) & 8176, 48);
         runtime.RecomposeScope p0Var = _composer.endRestartGroup();
         if (p0Var != null) {
@@ -339,7 +339,7 @@ public abstract class RetroFlipClockSettings {
             List c = (List) _fv;
             _composer.end(false);
 
-            SettingsRows.section(2131755505, modifier, null, lambda.ComposableLambdas.rememberComposableLambda(419818491, new clockstyle.SecondsOptionsLambda(c, showSeconds, onChangeShowSeconds), _composer), _composer, 3120, 4);
+            SettingItems.Section(2131755505, modifier, null, lambda.ComposableLambdas.rememberComposableLambda(419818491, new clockstyle.SecondsOptionsLambda(c, showSeconds, onChangeShowSeconds), _composer), _composer, 3120, 4);
         }
         runtime.RecomposeScope p0Var = _composer.endRestartGroup();
         if (p0Var != null) {

@@ -22,7 +22,7 @@ import animation.FloatAnimations;
 import border.Stroke;
 import brushes.BrushFactory;
 import buttons.ButtonStyle;
-import callbacks.ScreenRestart;
+import app.ui2.ActionInvoker;
 import kotlin.Unit;
 import app.ui.DelegatingComposable;
 import di.ScopeLocals;
@@ -42,7 +42,7 @@ import foundation.PaddingSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.VectorIcon;
+import app.icons.VectorIcon;
 import injection.ExtrasDefaults;
 import injection.ViewModelResolver;
 import input.PointerInputs;
@@ -89,13 +89,12 @@ import app.calendar.ui2.CoroutineBlock;
 import app.calendar.ui2.EventListBuilder;
 import app.calendar.ui2.ItemSummaryContent;
 import screenparts.PermissionResultHandler;
-import screenparts.ScheduleContentRestart;
+import app.calendar.ui2.EventGroupComposable;
 import screenparts.ScrollToTodayEffect;
-import screenparts.StateViewRestart;
 import screenparts.ToggleHandler;
 import settings.AppSettingsRepository;
 import shapes.CornerRadii;
-import states.FallbackView;
+import app.ui5.WeatherUiKt;
 import app.ui.theme.ThemeKt;
 import datetime.TimeTickInfo;
 import app.coalesce.Alignment;
@@ -107,7 +106,6 @@ import unnamed.ComposableWrapper;
 import viewmodel.ViewModelOwners;
 import widgetmodel.WidgetSettings;
 import app.ui5.ButtonLayout;
-import widgets.ScheduleControls;
 import widgets.ScheduleIcons;
 
 /**
@@ -259,7 +257,7 @@ public abstract class ScheduleScreenKt {
                 callback = action;
             } else if (Intrinsics.areEqual(state, loading)) {
                 composer.startReplaceGroup(538863466);
-                ScheduleControls.loading(androidx.compose.foundation.layout.e_2.c(companion, 1.0F), composer, 6);
+                WeatherUiKt.CenteredMessage(androidx.compose.foundation.layout.e_2.c(companion, 1.0F), (compose.Composer) composer, 6);
                 composer.end(false);
                 callback = action;
             } else if (Intrinsics.areEqual(state, CalendarPrompt.instance)) {
@@ -280,7 +278,7 @@ public abstract class ScheduleScreenKt {
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 composer.end(false);
-                MessageCard.show(icon, "Schedule Widget", message, promptModifier, null, onClick, composer, 3120, 16);
+                TitledSectionUi.TitledSection(icon, "Schedule Widget", message, promptModifier, null, onClick, composer, 3120, 16);
                 composer.end(false);
             } else {
                 callback = action;
@@ -289,7 +287,7 @@ public abstract class ScheduleScreenKt {
                     throw ComposeErrors.unmatchedBranch(538813381, composer, false);
                 }
                 composer.startReplaceGroup(538886589);
-                FallbackView.show(6, 0, composer, androidx.compose.foundation.layout.e_2.c(companion, 1.0F));
+                WeatherUiKt.RoundedPanel(6, 0, (compose.Composer) composer, androidx.compose.foundation.layout.e_2.c(companion, 1.0F));
                 composer.end(false);
             }
             composer.end(true);
@@ -312,7 +310,7 @@ public abstract class ScheduleScreenKt {
             composer.end(false);
             // Shifting dirty left by 3 moves the state's bits (0x30) into the 0x180 slot, which is
             // where the toolbar expects its third argument, the state.
-            ScheduleControls.toolbar(flag, toggled, state, controlsModifier, onToggle, composer, dirty << 3 & 0x380);
+            WeatherUiKt.InteractionToggleVisibility(flag, toggled, (app.calendar.state.CalendarUiState) state, controlsModifier, onToggle, (compose.Composer) composer, dirty << 3 & 0x380);
             composer.end(true);
             // Keeps the resolved action so that the restart lambda re-invokes with what was
             // actually used.
@@ -322,7 +320,7 @@ public abstract class ScheduleScreenKt {
         // changed and defaults values, not dirty.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScheduleContentRestart(modifier, state, action, changed, defaults, 0);
+            restartScope.block = new app.calendar.ui2.ComposableWrapper(modifier, (app.calendar.state.CalendarUiState) state, action, changed, defaults, 0);
         }
     }
 
@@ -396,7 +394,7 @@ public abstract class ScheduleScreenKt {
             }
             Function1 content = (Function1) rememberedBuilder;
             composer.end(false);
-            ScheduleWidgetKt.lazyList(listModifier, listState, contentPadding, spacing, null, null, false, content, composer, 24966,
+            ScheduleWidgetKt.LazyColumn(listModifier, (B.H_2) listState, (A.x0_2) contentPadding, (A.j) spacing, null, null, false, Na.l_2.of(content), composer, 24966,
                     232);
             composer.startReplaceGroup(194209021);
             // The overlay is composed after the list inside the same box, so it sits on top and
@@ -422,7 +420,7 @@ public abstract class ScheduleScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StateViewRestart(state, enabled, modifier, changed, 0);
+            restartScope.block = new EventGroupComposable(state, enabled, modifier, changed, 0);
         }
     }
 
@@ -649,9 +647,8 @@ public abstract class ScheduleScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // The value 7 is passed as the defaults mask, so a restart goes through default
-            // resolution again, gated by the startDefaults check.
-            restartScope.block = new ScreenRestart(modifier, permission, calendarViewModel, repository, changed, 7);
+            // 7 selects ActionInvoker's ScheduleScreen branch, which restarts with the changed flags.
+            restartScope.block = new ActionInvoker(modifier, permission, calendarViewModel, repository, changed, 7);
         }
     }
 

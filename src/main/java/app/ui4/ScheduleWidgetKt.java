@@ -44,14 +44,11 @@ import app.references.ViewModelActionReference;
 
 import app.ui.AnimatedContentLambda;
 import app.ui.ModuleLambdas;
-import app.ui.locals.LifecycleOwnerHolder;
-import app.ui.locals.LocalBooleanSetting;
+import locals.FlagLocals;
 import app.ui.preview.BackgroundLambda;
 import app.ui.preview.PreviewLambda;
-import app.ui.status.ScheduleLoading;
 import app.ui.theme.ThemeKt;
 import app.ui.transition.LambdaDispatcher;
-import app.ui5.ScheduleStatusKt;
 import app.ui5.WeatherUiKt;
 import app.widget.ServiceFactories;
 
@@ -127,7 +124,7 @@ public abstract class ScheduleWidgetKt {
             }
             V.a0_2 unlockedState = (V.a0_2) cachedState;
             composer.q(false);
-            boolean enabled = (Boolean) composer.l(LocalBooleanSetting.local);
+            boolean enabled = (Boolean) composer.l(FlagLocals.local);
             E0.K_2 boxPolicy = A.u_2.e(h0.b_2.r, false);
             int compositeKey = composer.P;
             V.k0_2 localMap = composer.n();
@@ -163,12 +160,12 @@ public abstract class ScheduleWidgetKt {
                 composer.q(false);
             } else if (Oa.k_2.a(state, loadingState)) {
                 composer.S(1962441931);
-                ScheduleStatusKt.LoadingIndicator(SizeKt.c(companion, 1.0F), composer, 6);
+                WeatherUiKt.CenteredMessage(SizeKt.c(companion, 1.0F), (compose.Composer) composer, 6);
                 composer.q(false);
             } else if (Oa.k_2.a(state, ScheduleEmptyState.INSTANCE)) {
                 composer.S(706271644);
                 h0.o_2 fillModifier = SizeKt.c(companion, 1.0F);
-                u0.f_2 icon = WeatherUiKt.getIcon();
+                u0.f_2 icon = widgets.ScheduleIcons.icon();
                 String description = ec.p_2.O(2131755423, composer);
                 composer.S(1962455786);
                 // The cached click wrapper is rebuilt only when onAction actually changed (slot
@@ -181,7 +178,7 @@ public abstract class ScheduleWidgetKt {
                 }
                 Na.a_2 onClick = (Na.a_2) cachedClick;
                 composer.q(false);
-                WidgetHeader.Message(icon, "Schedule Widget", description, fillModifier, null, onClick, composer, 3120,
+                TitledSectionUi.TitledSection(icon, "Schedule Widget", description, (app.coalesce.Modifier) fillModifier, null, onClick, (runtime.Composer) composer, 3120,
                         16);
                 composer.q(false);
             } else {
@@ -191,7 +188,7 @@ public abstract class ScheduleWidgetKt {
                     throw l2.a_2.h(1962432441, composer, false);
                 }
                 composer.S(1962460734);
-                ScheduleLoading.Content(6, 0, composer, SizeKt.c(companion, 1.0F));
+                WeatherUiKt.RoundedPanel(6, 0, (compose.Composer) composer, SizeKt.c(companion, 1.0F));
                 composer.q(false);
             }
             h0.o_2 alignedModifier = boxScope.a(companion, h0.b_2.z);
@@ -206,7 +203,7 @@ public abstract class ScheduleWidgetKt {
             }
             Na.l_2 onUnlockedChange = (Na.l_2) cachedUpdater;
             composer.q(false);
-            ScheduleStatusKt.ScheduleControls(enabled, unlocked, state, alignedModifier, onUnlockedChange, composer,
+            WeatherUiKt.InteractionToggleVisibility(enabled, unlocked, state, (app.coalesce.Modifier) alignedModifier, onUnlockedChange, (compose.Composer) composer,
                     dirty << 3 & 0x380 | 0x6000);
             // Closes the Box node opened above; it must pair with the W() call.
             composer.q(true);
@@ -235,7 +232,7 @@ public abstract class ScheduleWidgetKt {
         } else {
             // The list is created scrolled to the state's firstVisibleIndex. Later changes to that
             // index do not move a list that already exists.
-            B.H_2 listState = B.K_2.a(state.firstVisibleIndex, 2, composer);
+            B.H_2 listState = B.K_2.a(state.positionToday, 2, composer);
             float spacing = 16;
             E0.K_2 boxPolicy = A.u_2.e(h0.b_2.r, false);
             int compositeKey = composer.P;
@@ -315,7 +312,7 @@ public abstract class ScheduleWidgetKt {
             composer.M();
         } else {
             modifier = h0.l_2.r;
-            V.q.a(LifecycleOwnerHolder.local.a(new TimeTickInfo("10:50", 1689383924L, 10, 30, 16)),
+            V.q.a(locals.LocalTimeTick.local.a(new TimeTickInfo("10:50", 1689383924L, 10, 30, 16)),
                     d0.b_2.b(907012472, new ServiceFactories(23), composer), composer, 56);
         }
         V.p0_2 restartScope = composer.s();
@@ -1015,7 +1012,7 @@ public abstract class ScheduleWidgetKt {
                 resolvedDirty = dirty & ~0x3f0;
             }
             composer.r();
-            int refreshKey = LocationKt.rememberRefreshKey(composer);
+            int refreshKey = LocationKt.rememberCalendarPermissionState(composer);
             o7.j permissionStatus = permission.a();
             Integer refreshKeyValue = refreshKey;
             composer.S(-780699959);
@@ -1032,7 +1029,7 @@ public abstract class ScheduleWidgetKt {
             composer.q(false);
             // The effect is keyed on the permission status and the refresh key, so it runs again
             // when permission is granted or the key changes.
-            i8.f_2.L(permissionStatus, refreshKeyValue, null, effect, composer, 0);
+            V.q.d(permissionStatus, refreshKeyValue, effect, composer);
             CalendarUiState uiState = (CalendarUiState) gd.c_2.B(model.uiState, composer).getValue();
             composer.S(-780691375);
             boolean modelChanged = composer.i(model);

@@ -10,7 +10,7 @@ import app.record.FontChoice;
 import preview.StyleKind;
 import app.calendar.ui.ScreenLambda;
 import sideeffects.SideEffects;
-import styles.FontKind;
+import style.FontKind;
 import app.ui.ComposableLambda;
 import ui.SelectStyleLambda;
 
@@ -51,13 +51,13 @@ public abstract class StyleSection {
             switch (styleKind.ordinal()) {
                 case 0: {
                     composer.S(-222494571);
-                    StyleChooser(state.style, modifierToUse, onChangeStyle, composer, $dirty & 1008);
+                    StyleChooser(state.selectedStyle, modifierToUse, onChangeStyle, composer, $dirty & 1008);
                     composer.q(false);
                     break;
                 }
                 case 1: {
                     composer.S(1378302935);
-                    FontStyle fontStyle = state.fontStyle;
+                    FontStyle fontStyle = state.selectedFont;
                     // Shifting right by 3 moves the font callback's pair (2048/1024) into the
                     // third slot (256/128) that FontSelector expects.
                     FontSelectorKt.FontSelector(fontStyle, modifierToUse, onChangeFont, composer, 48 | (($dirty >> 3) & 896), 0);
@@ -121,7 +121,7 @@ public abstract class StyleSection {
 
             // Shifting by 3 moves the modifier pair (32/16) into the first slot of
             // ScheduleWidget's mask.
-            ScheduleWidgetKt.ScheduleWidget(modifier, null, contentPadding, spacingArrangement, alignmentVertical, null,
+            ScheduleWidgetKt.LazyRow(modifier, null, contentPadding, spacingArrangement, alignmentVertical, null,
                     false, onStyleSelected, composer, (($dirty >> 3) & 14) | 221568, 202);
         }
         V.p0_2 scope = composer.s();

@@ -4,10 +4,10 @@ import app.calendar.state.AnimatedVisibilityContent;
 import app.player6.LazyRowContent;
 import app.effects.GradientDrawer;
 import java.lang.reflect.Method;
-import report.ReportState;
-import report.ReportStyle;
+import app.report.DementiaClockState;
+import app.report.ToggleAction;
 import sideeffects.SideEffects;
-import tabs.TabKind;
+import app.dementiastyle.DementiaClockStyle;
 import whatsnew.RecomposeStyleChips;
 
 public abstract class StyleTabs {
@@ -16,8 +16,8 @@ public abstract class StyleTabs {
      * cached callback, distinguished by the tag 9, 10 or 11.
      */
     public static void TabContent(
-            ReportState state, Na.l_2 onAction,
-            TabKind selectedTab, h0.l_2 modifier, V.p_2 composer, final int changed) {
+            DementiaClockState state, Na.l_2 onAction,
+            DementiaClockStyle selectedTab, h0.l_2 modifier, V.p_2 composer, final int changed) {
         Oa.k_2.e(state, "state");
         Oa.k_2.e(onAction, "onAction");
         Oa.k_2.e(selectedTab, "selectedTab");
@@ -50,7 +50,7 @@ public abstract class StyleTabs {
                     Na.l_2 onChange = (Na.l_2) value;
                     composer.q(false);
 
-                    StyleChips(state.style, onChange, composer, 48);
+                    StyleChips(state.selectedTheme, onChange, composer, 48);
                     composer.q(false);
                     break;
                 }
@@ -67,7 +67,7 @@ public abstract class StyleTabs {
                     Na.l_2 onChange = (Na.l_2) value;
                     composer.q(false);
 
-                    FontSelectorKt.FontSelector(state.fontStyle, null, onChange, composer, 0, 2);
+                    FontSelectorKt.FontSelector(state.selectedFont, null, onChange, composer, 0, 2);
                     composer.q(false);
                     break;
                 }
@@ -84,7 +84,7 @@ public abstract class StyleTabs {
                     Na.l_2 onChange = (Na.l_2) value;
                     composer.q(false);
 
-                    CheckboxRow(state.checked, null, onChange, composer, 0);
+                    CheckboxRow(state.areLettersUppercase, null, onChange, composer, 0);
                     composer.q(false);
                     break;
                 }
@@ -122,7 +122,7 @@ public abstract class StyleTabs {
     }
 
     public static void StyleChips(
-            ReportStyle selectedStyle, Na.l_2 onChangeStyle,
+            ToggleAction selectedStyle, Na.l_2 onChangeStyle,
             V.p_2 composer, final int changed) {
         h0.l_2 modifier = h0.l_2.r;
         Oa.k_2.e(selectedStyle, "selectedStyle");
@@ -144,7 +144,7 @@ public abstract class StyleTabs {
         } else {
             // indexOf gives -1 when the style is not in the list, and that value is then handed to
             // the row state unchanged.
-            int selectedIndex = ReportStyle.styles.indexOf(selectedStyle);
+            int selectedIndex = ToggleAction.entries.indexOf(selectedStyle);
             // The row state is seeded from the selected index so the chip row starts scrolled near
             // the current style.
             B.H_2 rowState = B.K_2.a(selectedIndex, 2, composer);
@@ -166,7 +166,7 @@ public abstract class StyleTabs {
 
             // Unlike StyleChooser, the row state is passed here, so the defaults mask is 200
             // rather than 202.
-            ScheduleWidgetKt.ScheduleWidget(modifier, rowState, contentPadding, spacingArrangement, alignmentVertical, null,
+            ScheduleWidgetKt.LazyRow(modifier, rowState, contentPadding, spacingArrangement, alignmentVertical, null,
                     false, onStyleSelected, composer, (($dirty >> 3) & 14) | 221568, 200);
         }
         V.p0_2 scope = composer.s();

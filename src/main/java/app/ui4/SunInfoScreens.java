@@ -52,7 +52,7 @@ public abstract class SunInfoScreens {
         composer.startRestartGroup(-1903022855);
         if (changed != 0 || !composer.getSkipping()) {
             PreviewHelpers.dualPreview(DuoPreviewComposables.clockPreview, DuoPreviewComposables.emptyPreview, null, 0.0F, 0.0F,
-                    ColorListFactory.fromConfiguration((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)), null, composer, 54, 92);
+                    ColorListFactory.isWideLayout((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)), null, composer, 54, 92);
         } else {
             composer.skipToGroupEnd();
         }

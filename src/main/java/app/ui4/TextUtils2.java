@@ -1,16 +1,13 @@
 package app.ui4;
 
-import animation.AnimatedFloat;
+import transition.AnimatedFloat;
 import animation.AnimationSpecs;
-import animation.Easings;
-import animation.InfiniteTransition;
 import animation.Tween;
 import composable.ComposableLambdas;
 import composer.Composer;
 import composer.RestartScope;
 import content.AnimatedTextContent;
 import content.AnimatedTextRestart;
-import curve.Easing;
 import graphics.Colors;
 import layout.Boxes;
 import platform.Locals;
@@ -143,8 +140,8 @@ public abstract class TextUtils2 {
             long color = softWrap ? fontSize : Colors.DEFAULT;
 
             // Alpha pulses between 0.6 and 1.0
-            InfiniteTransition transition = AnimationHelper.rememberInfiniteTransition(null, composer, 1);
-            Easing easing = Easings.DEFAULT;
+            u.M_2 transition = AnimationHelper.rememberAnimationState(null, composer, 1);
+            u.z_2 easing = u.B_2.d;
             AnimatedFloat alpha = AnimationHelper.animateFloat(transition, 0.6F, 1.0F,
                     AnimationSpecs.infiniteRepeatable(new Tween(700, 2500, easing), 2, 0L, 4), "", composer, 29112, 0);
 

@@ -8,9 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.watchface.complication.ContentPanel;
 import app.compose2.DelegatingComposable;
-import flags.FlagObserver;
-import flags.FlagSource;
-import icons.ImageVector;
+import u0.ImageVector;
 import runtime.ComposeHelpers;
 import app.callbacks.BoxLayout;
 import layout.ComposeNodeHelper;
@@ -124,7 +122,7 @@ public abstract class TitledSectionUi {
             ComposerKt.setNode(ComposeNodeKt.SetModifier, composer, mod01);
             // Content width is capped at 350 and centered in the box.
             Modifier mod02 = BoxScopeInstance.INSTANCE.align(SizeKt.widthIn(companion, 0, 350), center);
-            ContentPanel.ComplicationSurfaceWithColor(mod02, null, null, null, null, ComposeHelpers.rememberCallback(-318888122, new SolarContentLambda(description, clickAction, icon, title, actualContentTitle, 1), composer), composer, 196608, 30);
+            M8.b_2.c(mod02, null, null, null, null, ComposeHelpers.rememberCallback(-318888122, new SolarContentLambda(description, clickAction, icon, title, actualContentTitle, 1), composer), composer, 196608, 30);
             composer.endGroup(true);
         }
 
@@ -132,8 +130,8 @@ public abstract class TitledSectionUi {
 
         if (endRestartGroup != null) {
             // Stores the resolved modifier and contentTitle, with the original i and i2.
-            endRestartGroup.block = new DelegatingComposable(icon, title, description,
-                    actualModifier, actualContentTitle, clickAction, i, i2);
+            endRestartGroup.block = new DelegatingComposable((u0.f_2) icon, title, description,
+                    actualModifier, actualContentTitle, Na.a_2.of(clickAction), i, i2);
         }
     }
 
@@ -141,7 +139,7 @@ public abstract class TitledSectionUi {
      * Uses two remembered slots in fixed order: the state, then the observer. Reordering them
      * would mix up slots across compositions.
      */
-    public static final MutableState rememberFlag(FlagSource flagSource, Composer composer, int i) {
+    public static final MutableState rememberFlag(z.l_2 flagSource, Composer composer, int i) {
         Object obj = composer.rememberedValue();
         ComposerEmptyMarker companion = ComposeUnit.EMPTY;
         if (obj == companion) {
@@ -153,7 +151,7 @@ public abstract class TitledSectionUi {
         boolean invalid = (i & 0xe ^ 6) > 4 && composer.changed(flagSource) || (i & 6) == 4;
         Object oldValue = composer.rememberedValue();
         if (invalid || oldValue == companion) {
-            oldValue = new FlagObserver(flagSource, mutableState, null);
+            oldValue = new z.q(flagSource, (V.a0_2) mutableState, null);
             composer.updateRememberedValue(oldValue);
         }
 

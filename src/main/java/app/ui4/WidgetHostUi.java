@@ -12,9 +12,9 @@ import app.options.WidgetOption;
 import app.ui.ComposeContentLambda2;
 import app.ui.StateUpdateAction;
 import app.ui.samples.ScreenLambda;
-import app.ui5.OptionsSheetKt;
+import app.ui5.ButtonLayout;
 import app.whatsnew.ui.ContentBlock;
-import app.widget2.WidgetActivityEffect;
+import app.widget2.WidgetHostEffect;
 import app.widget2.WidgetAnimatedContent;
 import app.widget2.WidgetClickHandler;
 import app.widget2.WidgetConfigViewModel;
@@ -220,7 +220,7 @@ public abstract class WidgetHostUi {
                 objH6 = new WidgetDispatcher(widgetViewModel, pendingWidgetId, mutableState, state4, null);
                 composer.c0(objH6);
             }
-            Na.p_2 clickAction4 = (Na.p_2) objH6;
+            Na.p_2 clickAction4 = Na.p_2.of(objH6);
             composer.q(false);
             // Launched effect keyed on the view model; a new view model restarts dispatching.
             V.q.f(clickAction4, composer, widgetViewModel);
@@ -230,7 +230,7 @@ public abstract class WidgetHostUi {
             boolean zI3 = (i8 == 4) | composer.i(activityFindViewTreeOwner);
             Object objH7 = composer.H();
             if (zI3 || objH7 == obj3) {
-                objH7 = new WidgetActivityEffect(activityFindViewTreeOwner, pendingWidgetId, i);
+                objH7 = new WidgetHostEffect(activityFindViewTreeOwner, pendingWidgetId, i);
                 composer.c0(objH7);
             }
             Na.l_2 clickAction5 = (Na.l_2) objH7;
@@ -278,7 +278,7 @@ public abstract class WidgetHostUi {
             }
             Na.l_2 onBack = (Na.l_2) objH9;
             composer.q(false);
-            OptionsSheetKt.OptionsSheet(entries, composeScopeB, null, onBack, false, 0.2f, null, null, null, null, null, composer, 199734, 2004);
+            ButtonLayout.render(entries, composeScopeB, null, onBack, false, 0.2f, null, null, null, null, null, composer, 199734, 2004);
             composer.q(true);
             // The host view is added only when the flag is set and a host exists. The id is
             // allocated during composition.

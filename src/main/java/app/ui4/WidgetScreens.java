@@ -7,7 +7,7 @@ import S.r6_2;
 import android.text.TextUtils;
 
 import complication.state.NextAlarmComplicationState;
-import app.support.SupportInfo;
+import app.support.GetNextAlarmUseCase;
 import app.ui5.IconSource;
 import app.whatsnew.ui.ContentBlock;
 
@@ -49,11 +49,11 @@ public abstract class WidgetScreens {
                 // SupportInfo is looked up again only when the scope changed or nothing is cached
                 // yet, so recompositions reuse the same instance.
                 if (zG || objH == V.l_2.a) {
-                    objH = A.O.e(Oa.z_2.a, SupportInfo.class, koinScopeA, composer);
+                    objH = A.O.e(Oa.z_2.a, GetNextAlarmUseCase.class, koinScopeA, composer);
                 }
                 composer.q(false);
                 composer.q(false);
-                String strA = ((SupportInfo) objH).getTitle();
+                String strA = ((GetNextAlarmUseCase) objH).getNextAlarmTime();
                 // A null title falls back to the localized resource string, so the state never
                 // carries a null title.
                 if (strA == null) {
@@ -118,7 +118,7 @@ public abstract class WidgetScreens {
             u0.f_2 imageVectorF = IconSource.getIcon();
             V.V0_2 compositionLocal = S.i0_2.a;
             S.S1.b(imageVectorF, null, null, ((S.g0_2) composer.l(compositionLocal)).o, composer, 48, 4);
-            String str = widgetSettings.title;
+            String str = widgetSettings.displayText;
             P0.P textStyle = P0.P.b(((q6_2) composer.l(r6_2.a)).h, 0L, 0L, null, null, null, 0L, null, new o0.Y_2(0L, 1.0f, 3), null, 0, 0L, null, null, 16769023);
             A5_2.b(str, null, ((S.g0_2) composer.l(compositionLocal)).o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Each q(true) closes one of the two nested layout nodes opened above, so the count

@@ -145,7 +145,7 @@ public abstract class AddLinkSheet {
             composer.S(-350104285);
             Object cachedDismiss = composer.H();
             if (cachedDismiss == empty) {
-                cachedDismiss = new unnamed.DismissRequestCallback(0);
+                cachedDismiss = new unnamed.ClickActionLambda(0);
                 composer.c0(cachedDismiss);
             }
             Na.a_2 dismiss = (Na.a_2) cachedDismiss;

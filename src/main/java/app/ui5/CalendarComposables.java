@@ -345,14 +345,14 @@ public abstract class CalendarComposables {
                 long scaledFontSize = d9.w0_2.L(c1.m_2.c(fontSize) * scale, fontSize & 1095216660480L);
                 long lineHeight = PainterResources.resolveTextSize(d9.w0_2.B(20), composer);
                 d9.w0_2.n(lineHeight);
-                A5_2.b(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.b(baseStyle, textColor, scaledFontSize, fontWeight, null, fontFamily, 0L, null, null, null, 3, d9.w0_2.L(c1.m_2.c(lineHeight) * scale, lineHeight & 1095216660480L), null, null, 16613336), composer, 0, 0, 65532);
+                A5_2.b(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.b(baseStyle, textColor, scaledFontSize, fontWeight, null, (U0.p_2) fontFamily, 0L, null, null, null, 3, d9.w0_2.L(c1.m_2.c(lineHeight) * scale, lineHeight & 1095216660480L), null, null, 16613336), composer, 0, 0, 65532);
             }
             composer.end(false);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CalendarContentLambda(day, config, scale, highlightColor, fontFamily, modifier, isWeekend, isHighlighted, changed);
+            scope.block = new CalendarContentLambda(day, config, scale, highlightColor, (U0.p_2) fontFamily, modifier, isWeekend, isHighlighted, changed);
         }
     }
 
@@ -408,14 +408,14 @@ public abstract class CalendarComposables {
                 A.O.r(keyHash, composer, keyHash, setKeyHash);
             }
             V.q.T(G0.k_2.d, composer, materialized);
-            TextStyle textStyle = TextStyle.b(((Typography) composer.consume(r6_2.a)).j, ((ColorScheme) composer.consume(S.i0_2.a)).o, 0L, FontWeight.B, null, fontFamily, 0L, null, null, null, 0, 0L, null, null, 16777178);
+            TextStyle textStyle = TextStyle.b(((Typography) composer.consume(r6_2.a)).j, ((ColorScheme) composer.consume(S.i0_2.a)).o, 0L, FontWeight.B, null, (U0.p_2) fontFamily, 0L, null, null, null, 0, 0L, null, null, 16777178);
             // dirty & 14 forwards the weekDayName slot as the text's own slot.
             A5_2.b(weekDayName, null, 0L, PainterResources.resolveTextSize(d9.w0_2.B(20), composer), null, null, 0L, null, null, PainterResources.resolveTextSize(d9.w0_2.B(20), composer), 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 64502);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaAppUpdate(weekDayName, config, isWeekend, fontFamily, modifier, changed);
+            scope.block = new MediaAppUpdate(weekDayName, config, isWeekend, (U0.p_2) fontFamily, modifier, changed);
         }
     }
 

@@ -8,7 +8,7 @@ import app.settings2.SettingsScreenRecompose;
 import app.settings2.SettingsScreenState;
 import app.settings2.SettingsViewModel;
 import changelog.ChangelogType;
-import unnamed.DefaultAction;
+import unnamed.ClickActionLambda;
 
 public abstract class SettingsScreenHost {
     public static u0.f_2 theme;
@@ -93,7 +93,7 @@ public abstract class SettingsScreenHost {
                     composer.S(810691855);
                     Object remembered = composer.H();
                     if (remembered == empty) {
-                        remembered = new DefaultAction(0);
+                        remembered = new ClickActionLambda(0);
                         composer.c0(remembered);
                     }
                     backAction = (Na.a_2) remembered;
@@ -105,7 +105,7 @@ public abstract class SettingsScreenHost {
                 }
             }
             composer.r();
-            SettingsScreenState state = (SettingsScreenState) gd.c_2.z(resolvedViewModel.state, null, composer, 48)
+            SettingsScreenState state = (SettingsScreenState) gd.c_2.z(resolvedViewModel.uiState, null, composer, 48)
                     .getValue();
             // Nothing renders until the view model emits a non-null state, but the restart scope
             // is still registered.

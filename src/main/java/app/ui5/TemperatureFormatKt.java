@@ -1,9 +1,9 @@
 package app.ui5;
 
 import app.calendar.model.SeasonItem;
-import app.path.PathBuilder;
+import path.PathBuilder;
 import java.util.Arrays;
-import app.effects.SideEffects;
+import effects.SideEffects;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphics.Color;
 import app.graphics.SolidColor;
@@ -52,7 +52,7 @@ public abstract class TemperatureFormatKt {
         path.lineTo(11.0f, 7.0f);
         path.horizontalLineTo(6.0f);
         path.lineToRelative(5.25f, 3.15f);
-        SideEffects.relativeQuadTo(path, 0.75f, -1.23f, -4.5f, -2.67f);
+        path.lineToRelative(0.75f, -1.23f).lineToRelative(-4.5f, -2.67f).close();
         ImageVectorBuilder.addPath$default(imageVectorBuilder, path.nodes, solidColor, 2);
         ImageVector build = imageVectorBuilder.build();
         icon = build;

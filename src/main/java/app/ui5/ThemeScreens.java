@@ -319,7 +319,7 @@ public abstract class ThemeScreens {
       // arguments.
       V.p0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new d5.a_2(battery, modifier, changed, 1);
+         scope.d = new app.charge.SwitchableContent(battery, modifier, changed, 1);
       }
 
    }

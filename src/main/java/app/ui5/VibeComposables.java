@@ -6,7 +6,7 @@ import app.callbacks.ComposeUpdater;
 import blocks.ComposeBlock;
 import app.ui.ComposeContent;
 import app.player.EventCallbackInvoker;
-import parcel.ParcelWriter;
+import modifiers.ParcelWriter;
 import errors.UnmatchedPosition;
 import measure.BoxMeasurePolicy;
 import node.ComposeFunction;
@@ -32,7 +32,7 @@ import composition.RecomposeScope;
 import app.config.actions.TransitionSpecLambda;
 import app.norridex.ContentLambda;
 import app.widget.update.VibesState;
-import vibemodel.Vibe;
+import model.Vibe;
 import app.addlink.ui.PaywallContent;
 import app.addlink.ui.PaywallContentBlock;
 import app.addlink.ui.PaywallContentWithArgs;
@@ -43,14 +43,13 @@ import app.coalesce.Alignment;
 import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
 import app.coalesce.ModifierKt;
-import app.ui4.ContentLayoutKt;
+import app.ui4.SettingsSections;
 import app.ui4.FontSelectorKt;
 import app.ui3.TypedInvokeAdapter;
 import app.vibe.VibeComponents;
 import locals.AppLocals;
 import collections.MediaAppDetails;
-import graphics.ViewModelFactoryKt;
-import color.Color;
+import graphics.Color;
 import runtime.ComposeHelpers;
 import vector.ImageVector;
 import unnamed.ClickActionLambda;
@@ -74,12 +73,12 @@ public abstract class VibeComposables {
             AppDimens appDimens = (AppDimens) composer.consume(DimensLocal.dimens);
             // The box is padded, sized from the shared icon size and given an aspect factor of
             // 1.66.
-            Modifier sized = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.r(ParcelWriter.padding(modifier, appDimens.value), VibeComponents.iconSize), 1.66f);
+            Modifier sized = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.r(ParcelWriter.clip(modifier, appDimens.value), VibeComponents.IMAGE_WIDTH), 1.66f);
             // A selected preview gets a 2-unit border at full outline alpha; an unselected one
             // gets 1 unit at half alpha.
             float borderWidth = selected ? 2.0f : 1.0f;
             ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorScheme.colorScheme);
-            Modifier border = ViewModelFactoryKt.border(sized, borderWidth, Color.copy(selected ? 1.0f : 0.5f, colorScheme.outline), ((AppDimens) composer.consume(DimensLocal.dimens)).value);
+            Modifier border = n0.g_2.d(sized, borderWidth, Color.copy(selected ? 1.0f : 0.5f, colorScheme.outline), ((AppDimens) composer.consume(DimensLocal.dimens)).value);
             BoxAlignment alignment = Alignment.first;
             BoxMeasurePolicy measurePolicy = BoxLayout.measure(alignment, false);
             int hash = composer.compoundKeyHash;
@@ -190,13 +189,13 @@ public abstract class VibeComposables {
             composer.end(false);
             // Shifting by 18 moves the modifier's flag bits into the first parameter slot of
             // ContentLayout, since modifier is its first argument.
-            ContentLayoutKt.ContentLayout(modifier, null, Arrangement.spacedBy(4), Alignment.center, ComposeHelpers.rememberHolder(1968488142, new PaywallContentBlock(userVibes, selectedVibe, onChangeStyle, onRemoveVibe, enabled, onRequestShowPremium, onAddNewVibe, clearList), composer), composer, ((newFlags >> 18) & 14) | 28032, 2);
+            SettingsSections.Section(modifier, null, Arrangement.spacedBy(4), Alignment.center, ComposeHelpers.rememberHolder(1968488142, new PaywallContentBlock(userVibes, selectedVibe, onChangeStyle, onRemoveVibe, enabled, onRequestShowPremium, onAddNewVibe, clearList), composer), (V.p_2) composer, ((newFlags >> 18) & 14) | 28032, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaywallContentWithArgs(selectedVibe, userVibes, onChangeStyle, onClearList, onAddNewVibe, onRemoveVibe, modifier, onRequestShowPremium, changed);
+            scope.block = new PaywallContentWithArgs((vibes.Context2) selectedVibe, (hc.b_2) userVibes, Na.l_2.of(onChangeStyle), onClearList, Na.l_2.of(onAddNewVibe), Na.l_2.of(onRemoveVibe), modifier, onRequestShowPremium, changed);
         }
     }
 
@@ -207,7 +206,7 @@ public abstract class VibeComposables {
         // 599187 masks every compared parameter; modifier is not compared, so a new modifier alone
         // does not force this to recompose.
         if (((changed | (composer.changed(progress) ? 4 : 2) | (composer.changed(position) ? 32 : 16) | (composer.changedInstance(onChangePosition) ? 256 : 128) | (composer.changedInstance(onPrevious) ? 16384 : 8192) | (composer.changedInstance(onNext) ? 131072 : 65536) | (composer.changedInstance(onReset) ? 1048576 : 524288)) & 599187) != 599186 || !composer.skipping()) {
-            ContentLayoutKt.ContentLayout(modifier, null, null, null, ComposeHelpers.rememberHolder(247944006, new PositionPickerLambda(position, onChangePosition, onNext, onPrevious, onReset, progress, 1), composer), composer, 24582, 14);
+            SettingsSections.Section(modifier, null, null, null, ComposeHelpers.rememberHolder(247944006, new PositionPickerLambda(position, onChangePosition, onNext, onPrevious, onReset, progress, 1), composer), (V.p_2) composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -224,7 +223,7 @@ public abstract class VibeComposables {
         // Only selectedVibe and onChangeStyle are compared; modifier is passed through into the
         // remembered content.
         if (((changed | (composer.changed(selectedVibe) ? 4 : 2) | (composer.changedInstance(onChangeStyle) ? 256 : 128)) & 147) != 146 || !composer.skipping()) {
-            ContentLayoutKt.ContentLayout(null, null, null, null, ComposeHelpers.rememberHolder(-303130526, new ComposeContent(modifier, selectedVibe, onChangeStyle, 11), composer), composer, 24576, 15);
+            SettingsSections.Section(null, null, null, null, ComposeHelpers.rememberHolder(-303130526, new ComposeContent(modifier, selectedVibe, onChangeStyle, 11), composer), (V.p_2) composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
         }
@@ -408,7 +407,7 @@ public abstract class VibeComposables {
                     composer.end(false);
                     // 3072 marks the modifier slot as static because fillWidth is built locally
                     // with no inputs.
-                    showPositionPicker(data.progress, data.position, onChangePosition, fillWidth, onPrevious, onNext, onReset, composer, 3072);
+                    showPositionPicker(data.infoScale, data.position, onChangePosition, fillWidth, onPrevious, onNext, onReset, composer, 3072);
                     composer.end(false);
                     break;
                 }
@@ -424,7 +423,7 @@ public abstract class VibeComposables {
                     }
                     Function1 onChangeFont = (Function1) slot;
                     composer.end(false);
-                    FontSelectorKt.FontFamilyDropdownDefault(data.selectedFont, fillWidth, onChangeFont, composer, 48, 0);
+                    FontSelectorKt.FontSelector(data.selectedFont, fillWidth, onChangeFont, (V.p_2) composer, 48, 0);
                     composer.end(false);
                     break;
                 }

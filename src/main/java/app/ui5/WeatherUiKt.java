@@ -55,7 +55,7 @@ import node.ComposeSetter;
 import path.PathBuilder;
 import resources.ColorListFactory;
 import runtime.ComposeHelpers;
-import shapes.RoundShapes;
+import shapes.ShapeDefaults;
 import text.Preconditions;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -91,7 +91,7 @@ public abstract class WeatherUiKt {
       }
       CompositionLocal dimensLocal = DimensLocal.localDimens;
       // Clipping comes first so the corner gradient is applied inside the card shape.
-      Modifier panelModifier = StyleTabs.applyCornerGradientDefaults(0.15F, 6, 0L, ParcelWriter.clip(resolvedModifier, ((AppDimens) composer.consume(dimensLocal)).cardShape));
+      Modifier panelModifier = (Modifier) StyleTabs.applyCornerGradientDefaults(0.15F, 6, 0L, ParcelWriter.clip(resolvedModifier, ((AppDimens) composer.consume(dimensLocal)).cardShape));
       long surfaceColor = Color.transparent;
       // A transparent surface color lets only the gradient from panelModifier show through.
       SurfaceKt.Surface(panelModifier, ((AppDimens) composer.consume(dimensLocal)).cardShape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.lambda, composer, 12583296, 120);
@@ -183,7 +183,7 @@ public abstract class WeatherUiKt {
       // panel is hidden whenever collapsed, and otherwise visible when either loaded data is
       // present or interaction is enabled. "dirty >> 6 & 0x70" moves modifier's slot (bits 10-12)
       // to AnimatedVisibility's second-parameter slot (bits 4-6).
-      AnimatedVisibilityKt.AnimatedVisibility(!collapsed && scheduleState instanceof CalendarScreenData | interactionEnabled, modifier, AnimationSpecFactory.enterTransition(null, 3), AnimationSpecFactory.exitTransition(null, 3), null, ComposeHelpers.rememberHolder(1311103439, new AnimatedVisibilityContent(onChangeInteractionEnabled, interactionEnabled, 0), composer), composer, dirty >> 6 & 0x70 | 0x30d80, 16);
+      AnimatedVisibilityKt.AnimatedVisibility(!collapsed && scheduleState instanceof CalendarScreenData | interactionEnabled, modifier, AnimationSpecFactory.enterTransition(3), AnimationSpecFactory.exitTransition(3), null, ComposeHelpers.rememberHolder(1311103439, new AnimatedVisibilityContent(onChangeInteractionEnabled, interactionEnabled, 0), composer), composer, dirty >> 6 & 0x70 | 0x30d80, 16);
     }
     RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
@@ -417,7 +417,7 @@ public abstract class WeatherUiKt {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, fill, 2);
             icon = builder.build();
-            SettingsScreenHost.theme = icon;
+            SettingsScreenHost.theme = (u0.f_2) icon;
             cachedIcon = icon;
             break;
           }
@@ -846,7 +846,7 @@ public abstract class WeatherUiKt {
         NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       ComposerKt.update(ComposeNodeKt.setModifier, composer, materialized);
-      BoxLayout.Box(BackgroundKt.background(SizeKt.size(ModifierCompanion.instance, 12), ((ColorScheme) composer.consume(LocalColorScheme.local)).onBackground, RoundShapes.circle), composer, 0);
+      BoxLayout.Box(BackgroundKt.background(SizeKt.size(ModifierCompanion.instance, 12), ((ColorScheme) composer.consume(LocalColorScheme.local)).onBackground, ShapeDefaults.circle), composer, 0);
       // A Row weight must be positive. The constant 1 always passes, and the check stays only as
       // part of the inline weight contract.
       if (!(1.0F > 0.0)) {

@@ -303,7 +303,7 @@ public abstract class VibeComponents {
             o_2 modifierClickable = androidx.compose.foundation.a_2.e(boxModifier, false, null, clickHandler, 7);
             h0.g_2 topStart = h0.b_2.r;
             E0.K_2 boxMeasurePolicy = u_2.e(topStart, false);
-            int compositeKeyHash = app.ui5.P;
+            int compositeKeyHash = composer.P;
             k0_2 localMap = composer.n();
             o_2 materialized = h0.p_2.c(composer, modifierClickable);
             j nodeFactory = G0.k_2.b;
@@ -326,7 +326,7 @@ public abstract class VibeComponents {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             h0.e_2 centerHorizontally = h0.b_2.E;
             D_2 columnMeasurePolicy = B_2.a(A.n_2.c, centerHorizontally, composer, 48);
-            int compositeKeyHash2 = app.ui5.P;
+            int compositeKeyHash2 = composer.P;
             k0_2 localMap2 = composer.n();
             o_2 materialized2 = h0.p_2.c(composer, boxModifier);
             composer.W();

@@ -58,7 +58,7 @@ public abstract class ThirdPartyWidgetScreen {
                 invalid$iv = new WidgetCountdownTicker($iconRes$delegate, null);
                 $composer.c0(invalid$iv);
             }
-            Na.p_2 effect = (Na.p_2) invalid$iv;
+            Na.p_2 effect = Na.p_2.of(invalid$iv);
             $composer.q(false);
             // Keyed on Unit, so the effect is launched once for the life of this composition.
             V.q.f(effect, $composer, key2);

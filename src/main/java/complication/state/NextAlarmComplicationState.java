@@ -2,7 +2,7 @@ package complication.state;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Value holder. Equality and hash depend only on displayText. hashCode throws if displayText is

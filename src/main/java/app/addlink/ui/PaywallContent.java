@@ -7,7 +7,7 @@ import app.ui5.VibeComposables;
 import za.C_2;
 
 /**
- * Holds the arguments for one ProfileContent call so the call can be replayed on recomposition.
+ * Holds the arguments for one showPositionPicker call so the call can be replayed on recomposition.
  */
 public final class PaywallContent implements Na.p_2 {
     public final Na.a_2 onBuy;
@@ -27,7 +27,7 @@ public final class PaywallContent implements Na.p_2 {
         int changedFlags = V.q.X(3073);
         Na.a_2 clickAction = this.profile_metadata_2;
         Na.a_2 clickAction2 = this.profile_metadata_3;
-        VibeComposables.ProfileContent(this.profile_metadata_4, this.profile, this.onClose, this.modifier, this.onBuy, clickAction, clickAction2, composer, changedFlags);
+        VibeComposables.showPositionPicker(this.profile_metadata_4, this.profile, this.onClose, (app.coalesce.Modifier) this.modifier, (functions.ClickAction) this.onBuy, (functions.ClickAction) clickAction, (functions.ClickAction) clickAction2, (composition.Composer) composer, changedFlags);
         return C_2.a;
     }
 

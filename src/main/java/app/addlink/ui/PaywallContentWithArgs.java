@@ -1,13 +1,13 @@
 package app.addlink.ui;
 
-import app.targets.Context2;
+import vibes.Context2;
 
 import app.ui5.VibeComposables;
 
 import za.C_2;
 
 /**
- * Holds the arguments for one TargetSelector call so the call can be replayed on recomposition.
+ * Holds the arguments for one showVibeContent call so the call can be replayed on recomposition.
  */
 public final class PaywallContentWithArgs implements Na.p_2 {
     public final hc.b_2 dynamic_fonts;
@@ -26,7 +26,7 @@ public final class PaywallContentWithArgs implements Na.p_2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the stored flags before V.q.X converts them for the replayed call.
         int changedFlags = V.q.X(this.dynamic_indices | 1);
-        VibeComposables.TargetSelector(dynamic_slots, dynamic_fonts, dynamic_icons, dynamic_imports, dynamic_modules, dynamic_timings, dynamic_variables, dynamic_times, composer, changedFlags);
+        VibeComposables.showVibeContent(dynamic_slots, dynamic_fonts, dynamic_icons, (functions.ClickAction) dynamic_imports, dynamic_modules, dynamic_timings, (app.coalesce.Modifier) dynamic_variables, (functions.ClickAction) dynamic_times, (composition.Composer) composer, changedFlags);
         return C_2.a;
     }
 

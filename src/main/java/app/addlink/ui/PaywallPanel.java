@@ -52,8 +52,8 @@ import app.screenstate.ScreenState;
 
 import app.vibe.VibeComponents;
 
-import app.targets.Context2;
-import app.targets.Target;
+import vibes.Context2;
+import vibes.Target;
 
 import datetime.TimeTickInfo;
 

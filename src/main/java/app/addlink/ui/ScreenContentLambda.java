@@ -95,8 +95,8 @@ public final class ScreenContentLambda implements Na.p_2 {
                     V.q.T(G0.k_2.d, composer2, modifier);
                     // Each section gets a fresh VibesState built on every recomposition of this
                     // body.
-                    VibeComposables.SectionContent(new VibesState(), null, null, GradientBrushDrawable.Radios, composer2, 3078, 6);
-                    VibeComposables.SectionContent(new VibesState(), null, null, GradientBrushDrawable.MyVibes, composer2, 3078, 6);
+                    VibeComposables.showStepContent(new VibesState(), null, null, StepStyle.Radios, (composition.Composer) composer2, 3078, 6);
+                    VibeComposables.showStepContent(new VibesState(), null, null, StepStyle.MyVibes, (composition.Composer) composer2, 3078, 6);
                     composer2.q(true);
                 }
                 return C_2.a;

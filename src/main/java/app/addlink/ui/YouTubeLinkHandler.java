@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import V.MutableState;
-import app.links.Target;
+import vibes.Target;
 import ec.j;
 import ec.k_2;
 import java.util.regex.Matcher;

@@ -44,7 +44,7 @@ public final class LabelContent implements Na.p_2 {
                 int changed = V.q.X(1);
                 h0.l_2 style = this.style;
                 boolean enabled = this.enabled;
-                PaywallScreenKt2.CheckedFeatureItem(changed, composer, style, this.text, enabled);
+                PaywallScreenKt2.FeatureRow(changed, composer, style, this.text, enabled);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.animation.pulse;
 
-import app.premium.ads.PurchaseViewModel;
+import app.premium.ads.PremiumViewModel;
 import app.premium.ads.ShowToastMessage;
 
 import android.content.Context;
@@ -14,10 +14,10 @@ public final class PurchaseResultEffect extends Ga.j implements Na.p_2 {
 
     public final Context context;
     public final Na.a_2 onClose;
-    public final PurchaseViewModel viewModel;
+    public final PremiumViewModel viewModel;
     public final V.a0_2 messageState;
 
-    public PurchaseResultEffect(Context context, Na.a_2 onClose, PurchaseViewModel viewModel, V.a0_2 messageState, Ea.c_2 continuation) {
+    public PurchaseResultEffect(Context context, Na.a_2 onClose, PremiumViewModel viewModel, V.a0_2 messageState, Ea.c_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.onClose = onClose;
@@ -53,7 +53,7 @@ public final class PurchaseResultEffect extends Ga.j implements Na.p_2 {
                 this.onClose.invoke();
             }
             // the message has been shown, let the view model drop it
-            this.viewModel.onMessageShown();
+            this.viewModel.clearMessage();
         }
         return za.C_2.a;
     }

@@ -2,7 +2,7 @@ package app.animation.pulse;
 
 import V.a0_2;
 
-import app.premium.ads.PremiumAdsController;
+import app.premium.ads.PremiumViewModel;
 import app.premium.ads.ShowToastMessage;
 import android.content.Context;
 import android.widget.Toast;
@@ -14,10 +14,10 @@ import android.widget.Toast;
 public final class PurchaseResultToast extends Ga.j implements Na.p_2 {
     public final Context $context;
     public final Na.a_2 $onDismiss;
-    public final PremiumAdsController $viewModel;
+    public final PremiumViewModel $viewModel;
     public final a0_2 $state;
 
-    public PurchaseResultToast(Context context, Na.a_2 clickAction, PremiumAdsController premiumAdsController, a0_2 mutableState, Ea.c_2 continuation) {
+    public PurchaseResultToast(Context context, Na.a_2 clickAction, PremiumViewModel premiumAdsController, a0_2 mutableState, Ea.c_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$onDismiss = clickAction;
@@ -27,7 +27,7 @@ public final class PurchaseResultToast extends Ga.j implements Na.p_2 {
 
     @Override
     public final Ea.c_2 i(Ea.c_2 continuation, Object obj) {
-        PremiumAdsController premiumAdsController = this.$viewModel;
+        PremiumViewModel premiumAdsController = this.$viewModel;
         a0_2 mutableState = this.$state;
         return new PurchaseResultToast(this.$context, this.$onDismiss, premiumAdsController, mutableState, continuation);
     }
@@ -49,8 +49,8 @@ public final class PurchaseResultToast extends Ga.j implements Na.p_2 {
         ShowToastMessage value = (ShowToastMessage) this.$state.getValue();
         if (value != null) {
             // Duration flag 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.$context, value.message, 1).show();
-            if (value.shouldDismiss) {
+            Toast.makeText(this.$context, value.messageRes, 1).show();
+            if (value.closeScreen) {
                 // Dismiss runs before the message is cleared, so the callback still sees the
                 // message state as set.
                 this.$onDismiss.invoke();

@@ -8,7 +8,7 @@ import a9.k_2;
 
 import ed.b_2;
 
-import app.watch.WatchViewModel;
+import clockscreen.ClockViewModel;
 
 import app.di4.ServiceFactory;
 
@@ -19,7 +19,7 @@ public abstract class WorkerRegistry {
         id.a_2 module = new id.a_2();
         ServiceFactory factory = new ServiceFactory(15);
         b_2 kind = b_2.Factory;
-        KClass viewModelClass = z_2.a.b(WatchViewModel.class);
+        KClass viewModelClass = z_2.a.b(ClockViewModel.class);
         ld.a_2 qualifier = md.a_2.c;
         k_2.t(new ed.a_2(qualifier, viewModelClass, factory, kind), module);
         registry = module;

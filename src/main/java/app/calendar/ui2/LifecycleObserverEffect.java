@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import Oa.Intrinsics;
 import app.calendar.state.CalendarViewModel;
 import e2.j;
-import effects.LifecycleStopResult;
 
 /**
  * Start-effect body that calls onRequest on the view model with the permission state; kind 0
@@ -30,14 +29,14 @@ public final class LifecycleObserverEffect implements Function1 {
                 Intrinsics.e(jVar, "$this$LifecycleStartEffect");
                 CalendarViewModel calendarViewModel = this.host;
                 calendarViewModel.onRequest(this.observer, false);
-                // Each branch returns its own object for the stop side of the effect; kind 0 uses
-                // StopEffectResult, other kinds use LifecycleStopResult.
+                // Each branch returns its own object for the stop side of the effect; neither has
+                // anything to undo.
                 return new StopEffectResult();
             default:
                 Intrinsics.e(jVar, "$this$LifecycleStartEffect");
                 CalendarViewModel calendarViewModel2 = this.host;
                 calendarViewModel2.onRequest(this.observer, true);
-                return new LifecycleStopResult(0);
+                return new StopEffectResult();
         }
     }
 }

@@ -11,8 +11,8 @@ import calendar.CalendarAction;
 import calendar.CalendarState;
 import calendar.NextMonthAction;
 import calendar.PreviousMonthAction;
-import calendar.UpdateColorAction;
-import calendar.UpdateFontAction;
+import calendar.OnUpdateSelectedColor;
+import calendar.OnUpdateSelectedFont;
 
 import settings.AppSettingsRepository;
 
@@ -45,9 +45,10 @@ public final class CalendarViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(analyticsDispatcher, "analyticsDispatcher");
         this.settingsRepository = appSettingsRepository;
         this.analyticsDispatcher = analyticsDispatcher;
-        // Local state starts from default CalendarState; month offset and days are filled only
-        // after the first shiftMonth call.
-        this.state = Y_2.b(new CalendarState(null, null, null, null, null, 255));
+        // Local state starts at the current month (offset 0); the days, colour and font are
+        // filled in by the combine below.
+        Calendar now = Calendar.getInstance();
+        this.state = Y_2.b(new CalendarState(now.get(Calendar.DAY_OF_MONTH), CalendarUtils.getMonthName(now), CalendarUtils.getMonthYear(now), CalendarUtils.getMonthDays(now), 0, new java.util.ArrayList(), app.core.HighlightColor.values()[0], app.core.FontStyle.values()[0]));
         this.calendar = Calendar.getInstance();
         // The cast means any repository other than AppSettingsRepositoryImpl fails here at
         // construction time.
@@ -72,18 +73,18 @@ public final class CalendarViewModel extends ViewModel {
         } else if (calendarAction.equals(PreviousMonthAction.INSTANCE)) {
             calendar.add(Calendar.MONTH, -1);
             shiftMonth(-1);
-        } else if (calendarAction instanceof UpdateColorAction) {
+        } else if (calendarAction instanceof OnUpdateSelectedColor) {
             AnalyticsDispatcher analyticsDispatcher2 = analyticsDispatcher;
-            Pair[] params = {new Pair(AnalyticsParam.GROUP, ((UpdateColorAction) calendarAction).getColor().name())};
+            Pair[] params = {new Pair(AnalyticsParam.GROUP, ((OnUpdateSelectedColor) calendarAction).getSelectedColor().name())};
             ((AnalyticsDispatcher) analyticsDispatcher2).logEvent(AnalyticsEvent.CALENDAR_UPDATE_COLOR, params);
             // Color and font changes are logged first and then persisted in a coroutine in the
             // view model scope.
-            z_2.u(ViewModelKt.getViewModelScope(this), null, new UpdateColorJob(this, (UpdateColorAction) calendarAction, null), 3);
-        } else if (calendarAction instanceof UpdateFontAction) {
+            z_2.u(ViewModelKt.getViewModelScope(this), null, new UpdateColorJob(this, (OnUpdateSelectedColor) calendarAction, null), 3);
+        } else if (calendarAction instanceof OnUpdateSelectedFont) {
             AnalyticsDispatcher analyticsDispatcher3 = analyticsDispatcher;
-            Pair[] params2 = {new Pair(AnalyticsParam.GROUP, ((UpdateFontAction) calendarAction).getFont().name())};
+            Pair[] params2 = {new Pair(AnalyticsParam.GROUP, ((OnUpdateSelectedFont) calendarAction).getSelectedFont().name())};
             ((AnalyticsDispatcher) analyticsDispatcher3).logEvent(AnalyticsEvent.CALENDAR_UPDATE_FONT, params2);
-            z_2.u(ViewModelKt.getViewModelScope(this), null, new UpdateFontJob(this, (UpdateFontAction) calendarAction, null), 3);
+            z_2.u(ViewModelKt.getViewModelScope(this), null, new UpdateFontJob(this, (OnUpdateSelectedFont) calendarAction, null), 3);
         } else {
             // Any action not handled above throws.
             throw new Db.K_2(13);

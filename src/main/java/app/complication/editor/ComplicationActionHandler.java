@@ -41,14 +41,14 @@ public final class ComplicationActionHandler implements Na.p_2 {
                 // in these kinds; the cast fails otherwise.
                 Na.a_2 third = (Na.a_2) this.thirdCallback;
                 Na.a_2 fourth = (Na.a_2) this.fourthCallback;
-                A8.b_2.l(this.modifier, complicationEditorViewModel, this.firstCallback, this.secondCallback, third, fourth, composer, changed);
+                app.compose.util.ParcelWriter.viewModelContent((app.coalesce.Modifier) this.modifier, complicationEditorViewModel, this.firstCallback, this.secondCallback, third, fourth, composer, changed);
                 return za.C_2.a;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 int changed2 = V.q.X(28033);
                 Na.a_2 third2 = (Na.a_2) this.thirdCallback;
                 Na.a_2 fourth2 = (Na.a_2) this.fourthCallback;
-                A8.b_2.l(this.modifier, (ComplicationEditorViewModel) this.state, this.firstCallback, this.secondCallback, third2, fourth2, composer2, changed2);
+                app.compose.util.ParcelWriter.viewModelContent((app.coalesce.Modifier) this.modifier, (ComplicationEditorViewModel) this.state, this.firstCallback, this.secondCallback, third2, fourth2, composer2, changed2);
                 return za.C_2.a;
             default:
                 V.p_2 composer3 = (V.p_2) obj;
@@ -58,7 +58,7 @@ public final class ComplicationActionHandler implements Na.p_2 {
                 WidgetPickerState widgetPickerState = (WidgetPickerState) this.state;
                 Na.a_2 second = this.secondCallback;
                 h0.o_2 modifier = this.modifier;
-                A8.b_2.k(widgetPickerState, (Na.l_2) this.thirdCallback, (Na.l_2) this.fourthCallback, this.firstCallback, second, modifier, composer3, changed3);
+                app.compose.util.ParcelWriter.showTitleScreen(widgetPickerState, (Na.l_2) this.thirdCallback, (Na.l_2) this.fourthCallback, this.firstCallback, second, (app.coalesce.Modifier) modifier, composer3, changed3);
                 return za.C_2.a;
         }
     }

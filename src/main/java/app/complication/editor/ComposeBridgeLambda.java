@@ -34,7 +34,7 @@ public final class ComposeBridgeLambda implements Na.p_2 {
             }
         }
         ((Number)changed).intValue();
-        A8.b_2.b(this.flag, this.onClick, ((h0.l_2)this.payload), ((V.p_2)composer), V.q.X(this.changedFlags | 1));
+        app.compose.util.ParcelWriter.animatedFadeContent(this.flag, this.onClick, ((h0.l_2)this.payload), ((V.p_2)composer), V.q.X(this.changedFlags | 1));
         return za.C_2.a;
     }
 

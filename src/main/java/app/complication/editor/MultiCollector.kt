@@ -51,7 +51,7 @@ class MultiCollector(
                 val screens = groupState.visibleScreensInOrder
                 // A page index outside screens falls back to Aa.q.C0(screens) instead of throwing.
                 val safeScreen = if (pageIndex in screens.indices) screens[pageIndex] else Aa.q.C0(screens)
-                switchCurrent(OnSwitchAppGroupPage(appGroup, safeScreen))
+                switchCurrent(OnSwitchAppGroupPage(appGroup, safeScreen as app.calendar.model.AppScreen))
             }
             1 -> {
                 val event = value as z.j
@@ -90,8 +90,8 @@ class MultiCollector(
                 )
             }
             3 -> {
-                val wAny = value as a4.c_2
-                if (wAny is a4.a_2) {
+                val wAny = value as app.widget2.WidgetCommand
+                if (wAny is app.widget2.DeleteAppWidgetIdFromHost) {
                     val window = this.receiver as V.e0_2
                     val configIntent = this.scope as MutableState<AppWidgetHost?>
                     // Failures from deleting the widget id or rebinding go to xd.a_2.a.c instead
@@ -100,11 +100,11 @@ class MultiCollector(
                         configIntent.value?.deleteAppWidgetId(window.f())
                         WidgetHostUi.bindWidgetToHost(-1, window)
                     }.exceptionOrNull()?.let { t -> xd.a_2.a.c(t) }
-                } else if (wAny == a4.b_2.a) {
+                } else if (wAny == app.widget2.ChangeWidgetCommand.INSTANCE) {
                     val honorAssetBinding = true
                     (this.target as MutableState<Boolean>).value = honorAssetBinding
                 } else {
-                    // Any other a4.c_2 value is rejected by throwing.
+                    // Any other command is rejected by throwing.
                     throw NoWhenBranchMatchedException()
                 }
             }

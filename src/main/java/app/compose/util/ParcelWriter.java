@@ -9,7 +9,7 @@ import A.x0_2;
 
 import A0.J_2;
 
-import A3.M_2;
+import app.ui.ComplicationDispatcher;
 
 import Aa.CollectionsKt;
 
@@ -29,12 +29,11 @@ import H0.A0_2;
 
 import K2.NotFoundClasses;
 
-import L4.D_2;
-import L4.F_2;
-import L4.L_2;
-import L4.Q;
-import L4.S_2;
-import L4.W_2;
+import app.complication.editor.TimedToggleJob;
+import app.complication.editor.VisibilityContent;
+import app.complication.editor.HorizontalPagerContent;
+import app.complication.editor.WidgetPickerState;
+import app.complication.editor.ComplicationEditorViewModel;
 
 import Mb.r_2;
 
@@ -693,7 +692,7 @@ public abstract class ParcelWriter {
             boolean invalid = composer.g(shown) | visibleChanged;
             Object cachedEffect = composer.H();
             if (invalid || cachedEffect == empty) {
-                cachedEffect = new D_2(visible, shown, null);
+                cachedEffect = new TimedToggleJob(visible, shown);
                 composer.c0(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
@@ -704,11 +703,11 @@ public abstract class ParcelWriter {
             // and hiding move at the same pace.
             androidx.compose.animation.a_2.d((Boolean) shown.getValue(), padded,
                     G_2.h(u.d_2.o(0.75f, 200.0f, null, 4), 0.0f, 6), G_2.j(u.d_2.o(0.75f, 200.0f, null, 4), 0.0f, 6),
-                    null, d0.b_2.b(559332336, new F_2(0, onClick), composer), composer, 200064, 16);
+                    null, d0.b_2.b(559332336, new VisibilityContent(0, functions.ClickAction.of(onClick)), composer), composer, 200064, 16);
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new L4.k_2(visible, onClick, actualModifier, changed);
+            scope.d = new app.complication.editor.ComposeBridgeLambda(visible, Na.a_2.of(onClick), actualModifier, changed);
         }
     }
 
@@ -742,7 +741,7 @@ public abstract class ParcelWriter {
         finishObjectHeader(parcel, start);
     }
 
-    public static final void actionRow(d3.e_2 mode, P3.m_2 startAction, P3.m_2 endAction, Function1 onAction, p_2 composer, int changed) {
+    public static final void actionRow(modes.EditorMode mode, app.calendar.model.StatusItem startAction, app.calendar.model.StatusItem endAction, Function1 onAction, p_2 composer, int changed) {
         composer.U(1009042457);
         int dirty = changed | (composer.g(mode) ? 4 : 2) | (composer.g(startAction) ? 32 : 16) | (composer.g(endAction) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.y()) {
@@ -786,7 +785,7 @@ public abstract class ParcelWriter {
             // The start-side row appears only when there is a start action or the mode is
             // EditMode. In EditMode it is composed even with a null action, and editModeButton
             // then draws nothing for it.
-            if (startAction != null || mode == d3.e_2.EditMode) {
+            if (startAction != null || mode == modes.EditorMode.EditMode) {
                 Modifier aligned = boxScope.a(companion, topStart);
                 float spacing = 8;
                 Modifier padded = androidx.compose.foundation.layout.a_2.l(aligned, 12, spacing);
@@ -815,7 +814,7 @@ public abstract class ParcelWriter {
                 int onActionChanged = onActionBits == 2048 ? 1 : 0;
                 Object cachedSelect = composer.H();
                 if (onActionChanged != 0 || cachedSelect == empty) {
-                    cachedSelect = new M_2(onAction, 3);
+                    cachedSelect = new ComplicationDispatcher(Na.l_2.of(onAction), 3);
                     composer.c0(cachedSelect);
                 }
                 Function1 onSelect = (Function1) cachedSelect;
@@ -825,7 +824,7 @@ public abstract class ParcelWriter {
                 int onActionChanged2 = onActionBits == 2048 ? 1 : 0;
                 Object cachedEdit = composer.H();
                 if (onActionChanged2 != 0 || cachedEdit == empty) {
-                    cachedEdit = new M_2(onAction, 4);
+                    cachedEdit = new ComplicationDispatcher(Na.l_2.of(onAction), 4);
                     composer.c0(cachedEdit);
                 }
                 Function1 onEdit = (Function1) cachedEdit;
@@ -837,7 +836,7 @@ public abstract class ParcelWriter {
             // composed.
             composer.q(false);
             composer.S(1078741295);
-            if (endAction != null || mode == d3.e_2.EditMode) {
+            if (endAction != null || mode == modes.EditorMode.EditMode) {
                 h0.g_2 topEnd = h0.b_2.t;
                 Modifier aligned = boxScope.a(companion, topEnd);
                 float spacing = 8;
@@ -864,7 +863,7 @@ public abstract class ParcelWriter {
                 int onActionChanged = onActionBits == 2048 ? 1 : 0;
                 Object cachedSelect = composer.H();
                 if (onActionChanged != 0 || cachedSelect == empty) {
-                    cachedSelect = new M_2(onAction, 5);
+                    cachedSelect = new ComplicationDispatcher(Na.l_2.of(onAction), 5);
                     composer.c0(cachedSelect);
                 }
                 Function1 onSelect = (Function1) cachedSelect;
@@ -875,7 +874,7 @@ public abstract class ParcelWriter {
                 int onActionChanged2 = onActionBits == 2048 ? 1 : 0;
                 Object cachedEdit = composer.H();
                 if (onActionChanged2 != 0 || cachedEdit == empty) {
-                    cachedEdit = new M_2(onAction, 2);
+                    cachedEdit = new ComplicationDispatcher(Na.l_2.of(onAction), 2);
                     composer.c0(cachedEdit);
                 }
                 Function1 onEdit = (Function1) cachedEdit;
@@ -890,7 +889,7 @@ public abstract class ParcelWriter {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new L4.A_2(mode, startAction, endAction, onAction, changed);
+            scope.d = new app.complication.editor.SettingsContent(mode, startAction, endAction, onAction, changed);
         }
     }
 
@@ -904,13 +903,13 @@ public abstract class ParcelWriter {
         return parcel.dataPosition();
     }
 
-    public static final void editModeButton(d3.e_2 mode, P3.m_2 action, Function1 onAction, p_2 composer, int changed) {
+    public static final void editModeButton(modes.EditorMode mode, app.calendar.model.StatusItem action, Function1 onAction, p_2 composer, int changed) {
         composer.U(1706476823);
         int dirty = changed | (composer.g(mode) ? 4 : 2);
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(action) ? 32 : 16) : dirty) | (composer.i(onAction) ? 256 : 128);
         if ((dirtyAll & 0x93) == 146 && composer.y()) {
             composer.M();
-        } else if (mode == d3.e_2.EditMode && action != null) {
+        } else if (mode == modes.EditorMode.EditMode && action != null) {
             Modifier background = androidx.compose.foundation.a_2.b(h0.l_2.r, Color.f, H.e_2.a);
             composer.S(-1230220597);
             // The click handler is rebuilt when onAction or action changed. The mode alone does
@@ -927,7 +926,7 @@ public abstract class ParcelWriter {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new K4.i_2(changed, 2, mode, action, onAction);
+            scope.d = new app.duo.ScreenActionLambda(changed, 2, mode, action, onAction);
         }
     }
 
@@ -1113,7 +1112,7 @@ public abstract class ParcelWriter {
                 int closeChanged = (dirtyFinal & 0x380) == 256 ? 1 : 0;
                 Object cachedClose = composer.H();
                 if (closeChanged != 0 || cachedClose == empty) {
-                    cachedClose = new L4.C_2(actualOnClose, pressed, 2);
+                    cachedClose = new app.complication.editor.ModeSetter(functions.ClickAction.of(actualOnClose), pressed, 2);
                     composer.c0(cachedClose);
                 }
                 Function0 onCloseClick = (Function0) cachedClose;
@@ -1248,7 +1247,7 @@ public abstract class ParcelWriter {
         }
     }
 
-    public static final void itemsRow(L4.h_2 item, Function0 onClick, H3.a_2 pagerState, p_2 composer, int changed) {
+    public static final void itemsRow(app.complication.editor.GroupState item, Function0 onClick, H3.a_2 pagerState, p_2 composer, int changed) {
         composer.U(568683782);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.g(pagerState) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.y()) {
@@ -1278,7 +1277,7 @@ public abstract class ParcelWriter {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             columnSection(pagerState, androidx.compose.foundation.layout.e_2.c(companion, 1.0f), null, null, 0.0f, null, null,
                     ((P3.d_2) composer.l(g3.f_2.a())).c, null, null,
-                    d0.b_2.b(530650908, new L4.G_2(item, pagerState, onClick, 0), composer), composer,
+                    d0.b_2.b(530650908, new app.complication.editor.PagerContent(item, pagerState, onClick, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x30, 7932);
             Modifier indicatorModifier = boxScope.a(companion, h0.b_2.w);
             // The indicator is aligned at h0.b_2.w inside the box. It reads page values from the
@@ -1433,7 +1432,7 @@ public abstract class ParcelWriter {
         }
     }
 
-    public static final void showTitleScreen(W_2 uiState, Function1 onFinishShowTitleChanged, Function1 onAction, Function0 onRequestShowPremium,
+    public static final void showTitleScreen(WidgetPickerState uiState, Function1 onFinishShowTitleChanged, Function1 onAction, Function0 onRequestShowPremium,
             Function0 onClickGoToQuickNavigation, Modifier modifier, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onFinishShowTitleChanged, "onFinishShowTitleChanged");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
@@ -1446,15 +1445,15 @@ public abstract class ParcelWriter {
             composer.M();
         } else {
             composer.S(1319995787);
-            boolean pagesChanged = composer.g(uiState.a);
+            boolean pagesChanged = composer.g(uiState.groups);
             Object cachedPager = composer.H();
             V.V_2 empty = V.l_2.a;
-            int initialPage = uiState.c;
+            int initialPage = uiState.selectedGroupIndex;
             // The pager state is rebuilt only when uiState.a changes, and it starts at uiState.c.
             // A change of uiState.c alone keeps the existing pager and is handled by the effect
             // keyed on the page below.
             if (pagesChanged || cachedPager == empty) {
-                cachedPager = new E.e_2(initialPage, 0.0f, new Aa.x_2(4, uiState));
+                cachedPager = new app.lazy.DeferredIntValue(initialPage, new Aa.x_2(4, uiState));
                 composer.c0(cachedPager);
             }
             E.O pagerState = (E.O) cachedPager;
@@ -1478,7 +1477,7 @@ public abstract class ParcelWriter {
             boolean invalidScroll = stateBits == 4 | composer.g(pagerState);
             Object cachedScroll = composer.H();
             if (invalidScroll || cachedScroll == empty) {
-                cachedScroll = new L4.H_2(uiState, pagerState, null);
+                cachedScroll = new app.complication.editor.IndexSyncJob(uiState, pagerState);
                 composer.c0(cachedScroll);
             }
             Function2 scrollEffect = (Function2) cachedScroll;
@@ -1508,7 +1507,7 @@ public abstract class ParcelWriter {
             Modifier fillModifier = androidx.compose.foundation.layout.e_2.c(companion, 1.0f);
             boolean scrollEnabled = ((P3.d_2) composer.l(g3.f_2.a())).b;
             y.j flingBehavior = i8.f_2.C0(pagerState, 0.3f, composer, 24576, 14);
-            d0.a_2 pageContent = d0.b_2.b(1745961417, new L_2(pagerState, uiState, onRequestShowPremium, onAction, performFeedback), composer);
+            d0.a_2 pageContent = d0.b_2.b(1745961417, new HorizontalPagerContent((app.lazy.DeferredIntValue) pagerState, uiState, functions.ClickAction.of(onRequestShowPremium), onAction, functions.ClickAction.of(performFeedback)), composer);
             // The flags 48 and 7804 mark the arguments passed as null or 0 as omitted, so
             // scaffoldContent fills in its own defaults for them.
             scaffoldContent(pagerState, fillModifier, null, null, 0.0f, null, flingBehavior, scrollEnabled, null, null, pageContent, composer, 48, 7804);
@@ -1517,7 +1516,7 @@ public abstract class ParcelWriter {
                     G_2.e(u.d_2.p(500, 0, null, 6), 2).a(G_2.h(null, 0.0f, 7)),
                     G_2.f(u.d_2.p(500, 0, null, 6), 2).a(G_2.j(null, 0.0f, 7)), null,
                     d0.b_2.b(-747223809,
-                    new H5.k_2(uiState, onFinishShowTitleChanged, pagerState, onClickGoToQuickNavigation, coroutineScope), composer), composer,
+                    new app.player3.SolarContentLambda(uiState, Na.l_2.of(onFinishShowTitleChanged), (app.lazy.DeferredIntValue) pagerState, Na.a_2.of(onClickGoToQuickNavigation), coroutineScope), composer), composer,
                     200064, 16);
             Modifier indicatorModifier = boxScope.a(companion, h0.b_2.y);
             w0_2.e(pagerState.j(), pagerState.l(), indicatorModifier, composer, 0);
@@ -1528,7 +1527,7 @@ public abstract class ParcelWriter {
             boolean invalidAction = composer.g(pagerState) | composer.i(localService) | (dirty & 0x380) == 256 | stateBits == 4;
             Object cachedAction = composer.H();
             if (invalidAction || cachedAction == empty) {
-                L4.O actionEffect = new L4.O(pagerState, localService, onAction, uiState, null);
+                app.complication.editor.ProcessFlowJob actionEffect = new app.complication.editor.ProcessFlowJob(pagerState, localService, onAction, uiState);
                 composer.c0(actionEffect);
                 cachedAction = actionEffect;
             }
@@ -1538,15 +1537,15 @@ public abstract class ParcelWriter {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new L4.z_2(uiState, onFinishShowTitleChanged, onAction, onRequestShowPremium, onClickGoToQuickNavigation,
+            scope.d = new app.complication.editor.ComplicationActionHandler(uiState, Na.l_2.of(onFinishShowTitleChanged), Na.l_2.of(onAction), Na.a_2.of(onRequestShowPremium), Na.a_2.of(onClickGoToQuickNavigation),
                     modifier, changed);
         }
     }
 
-    public static final void viewModelContent(Modifier modifier, L4.i0_2 viewModel, Function0 onEdit, Function0 onClose, Function0 onNoticeClick,
+    public static final void viewModelContent(Modifier modifier, ComplicationEditorViewModel viewModel, Function0 onEdit, Function0 onClose, Function0 onNoticeClick,
             Function0 onContentClick, p_2 composer, int changed) {
         composer.U(-1308042247);
-        L4.i0_2 actualViewModel;
+        ComplicationEditorViewModel actualViewModel;
         // 0x10 marks the viewModel slot as unchanged. A different view model instance does not by
         // itself force this body to run.
         if (((changed | (composer.g(modifier) ? 4 : 2) | 0x10 | (composer.i(onContentClick) ? 131072 : 65536)) & 0x12493) == 74898 && composer.y()) {
@@ -1555,7 +1554,7 @@ public abstract class ParcelWriter {
         } else {
             composer.O();
             V.V_2 empty = V.l_2.a;
-            L4.i0_2 resolvedViewModel;
+            ComplicationEditorViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.M();
                 resolvedViewModel = viewModel;
@@ -1569,18 +1568,18 @@ public abstract class ParcelWriter {
                 }
                 f2.b_2 extras = n0.g_2.e(owner);
                 nd.a_2 koinScope = Zc.a_2.a(composer);
-                ViewModel created = n0.i_2.h(Oa.z_2.a.b(L4.i0_2.class), owner.getViewModelStore(), null, extras, koinScope, null);
+                ViewModel created = n0.i_2.h(Oa.z_2.a.b(ComplicationEditorViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
                 composer.q(false);
-                resolvedViewModel = (L4.i0_2) created;
+                resolvedViewModel = (ComplicationEditorViewModel) created;
             }
             composer.r();
-            W_2 value = (W_2) gd.c_2.z(resolvedViewModel.g, null, composer, 48).getValue();
+            WidgetPickerState value = (WidgetPickerState) gd.c_2.z(resolvedViewModel.uiStateFlow, null, composer, 48).getValue();
             // While the state is still null, nothing is drawn. The restart scope is registered
             // before returning, so the body runs again once a value arrives.
             if (value == null) {
                 p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new L4.z_2(modifier, resolvedViewModel, onEdit, onClose, onNoticeClick, onContentClick, changed, 0);
+                    scope.d = new app.complication.editor.ComplicationActionHandler(modifier, resolvedViewModel, Na.a_2.of(onEdit), Na.a_2.of(onClose), Na.a_2.of(onNoticeClick), Na.a_2.of(onContentClick), changed, 0);
                     return;
                 }
                 return;
@@ -1638,7 +1637,7 @@ public abstract class ParcelWriter {
             Boolean flagValue = (Boolean) flag.getValue();
             boolean flagSet = flagValue;
             composer.q(false);
-            U0_2 noticeVisible = gd.c_2.B(resolvedViewModel.h, composer);
+            U0_2 noticeVisible = gd.c_2.B(resolvedViewModel.changelogHintState, composer);
             composer.S(-1012221700);
             Object cachedDetails = composer.H();
             if (cachedDetails == empty) {
@@ -1667,7 +1666,7 @@ public abstract class ParcelWriter {
             boolean invalidScale = composer.i(scaleAnimation);
             Object cachedScaleEffect = composer.H();
             if (invalidScale || cachedScaleEffect == empty) {
-                cachedScaleEffect = new Q(scaleAnimation, null);
+                cachedScaleEffect = new app.complication.editor.FastPulseJob((androidx.compose.animation.core.Animatable) scaleAnimation);
                 composer.c0(cachedScaleEffect);
             }
             Function2 scaleEffect = (Function2) cachedScaleEffect;
@@ -1677,7 +1676,7 @@ public abstract class ParcelWriter {
             boolean invalidAlpha = composer.i(alphaAnimation);
             Object cachedAlphaEffect = composer.H();
             if (invalidAlpha || cachedAlphaEffect == empty) {
-                cachedAlphaEffect = new S_2(alphaAnimation, null);
+                cachedAlphaEffect = new app.complication.editor.SlowPulseJob((androidx.compose.animation.core.Animatable) alphaAnimation);
                 composer.c0(cachedAlphaEffect);
             }
             Function2 alphaEffect = (Function2) cachedAlphaEffect;
@@ -1690,19 +1689,19 @@ public abstract class ParcelWriter {
             // The initial value of showContent follows the flag. When the flag flips, the init
             // lambda and the saved state are rebuilt.
             if (flagChanged || cachedContentInit == empty) {
-                cachedContentInit = new L4.B_2(flagSet);
+                cachedContentInit = new app.complication.editor.ValueGetter(flagSet);
                 composer.c0(cachedContentInit);
             }
             Function0 contentInit = (Function0) cachedContentInit;
             composer.q(false);
             MutableState showContent = (MutableState) ec.p_2.K(flagInputs, null, contentInit, composer, 0, 6);
             d0.a_2 content = d0.b_2.b(-731944446,
-                    new L4.V_2(modifier, alphaAnimation, scaleAnimation, resolvedViewModel, value, showContent, onContentClick, detailsShown, editing), composer);
+                    new app.complication.editor.EditComplicationContainer(modifier, alphaAnimation, scaleAnimation, resolvedViewModel, value, showContent, onContentClick, detailsShown, editing), composer);
             composer.S(-1012141938);
             boolean invalidEdit = composer.g(editing);
             Object cachedEdit = composer.H();
             if (invalidEdit || cachedEdit == empty) {
-                cachedEdit = new L4.C_2(onEdit, editing, 0);
+                cachedEdit = new app.complication.editor.ModeSetter(functions.ClickAction.of(onEdit), editing, 0);
                 composer.c0(cachedEdit);
             }
             Function0 editAction = (Function0) cachedEdit;
@@ -1711,7 +1710,7 @@ public abstract class ParcelWriter {
             boolean invalidClose = composer.g(editing);
             Object cachedClose = composer.H();
             if (invalidClose || cachedClose == empty) {
-                cachedClose = new L4.C_2(onClose, editing, 1);
+                cachedClose = new app.complication.editor.ModeSetter(functions.ClickAction.of(onClose), editing, 1);
                 composer.c0(cachedClose);
             }
             Function0 closeAction = (Function0) cachedClose;
@@ -1721,7 +1720,7 @@ public abstract class ParcelWriter {
             // 1.0 and showContent is true.
             androidx.compose.animation.a_2.d((Boolean) showContent.getValue() && ((Number) scaleAnimation.d()).floatValue() == 1.0f, null,
                     G_2.e(null, 3), G_2.f(null, 3).a(G_2.j(null, 0.0f, 7)), null,
-                    d0.b_2.b(-821491167, new L4.P(resolvedViewModel, showContent), composer), composer, 200064, 18);
+                    d0.b_2.b(-821491167, new app.complication.editor.AnimatedPanel(resolvedViewModel, showContent), composer), composer, 200064, 18);
             composer.S(-1012125631);
             // The full-width M8 layer stays in the tree while the scale is above 0.6, that is,
             // during the early part of the animation.
@@ -1734,7 +1733,7 @@ public abstract class ParcelWriter {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new L4.z_2(modifier, actualViewModel, onEdit, onClose, onNoticeClick, onContentClick, changed, 1);
+            scope.d = new app.complication.editor.ComplicationActionHandler(modifier, actualViewModel, Na.a_2.of(onEdit), Na.a_2.of(onClose), Na.a_2.of(onNoticeClick), Na.a_2.of(onContentClick), changed, 1);
         }
     }
 

@@ -37,7 +37,7 @@ class ConfigViewModel(
 ) : ViewModel() {
 
     // Store placement state in viewmodel
-    private val placementState = MutableStateFlow<Placement?>(null)
+    val placementState = MutableStateFlow<Placement?>(null)
 
     // Store settings flow in viewmodel
     private val settingsFlow = placementState.combine((appSettingsRepository as AppSettingsStore).duoSettingsFlow) { placement, settings ->

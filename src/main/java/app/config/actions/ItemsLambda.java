@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.config.WidgetList;
 
-import app.calendar.model.CalendarDay;
+import app.calendar.model.AppScreen;
 
 import app.widget.actions.TriedToAddPremiumWidgetAction;
 import app.widget.actions.OnAddWidgetAction;
@@ -43,7 +43,7 @@ public final class ItemsLambda implements Na.l_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                CalendarDay calendarDay = (CalendarDay) obj;
+                AppScreen calendarDay = (AppScreen) obj;
                 Oa.k_2.e(calendarDay, "it");
                 ConfigViewModel configViewModel = (ConfigViewModel) this.receiver;
                 // A premium day is blocked only for non-premium users and only when it is missing
@@ -62,7 +62,7 @@ public final class ItemsLambda implements Na.l_2 {
                 List list = this.items;
                 int size = list.size();
                 ListGetLambda listGetLambda = new ListGetLambda(6, list);
-                WidgetItemContent itemContent = new WidgetItemContent(list, (WidgetList) this.receiver, (d0.a_2) this.content, (Na.l_2) this.handler, this.flag);
+                LazyItemContent itemContent = new LazyItemContent(list, (WidgetList) this.receiver, (d0.a_2) this.content, (Na.l_2) this.handler, this.flag);
                 // Item content is keyed by the integer, with tracking enabled, so it stays stable
                 // across recompositions.
                 scope.d0(size, null, listGetLambda, new d0.a_2(itemContent, true, -632812321));

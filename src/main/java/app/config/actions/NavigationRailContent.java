@@ -48,7 +48,7 @@ public final class NavigationRailContent implements Na.q {
             h0.l_2 companion = h0.l_2.r;
             h0.o_2 iconModifier = g8.a_2.E(companion);
             u0.f_2 icon = M8.b_2.x();
-            LocationKt.ActionIcon(0, 10, 0L, 0L, this.onIconClick, composer, iconModifier, icon);
+            LocationKt.ClickableSurface(0, 10, 0L, 0L, this.onIconClick, composer, (app.coalesce.Modifier) iconModifier, icon);
             // Weight 1 lets the item column take the space left under the icon, and the scroll
             // state lets it scroll when the items overflow.
             h0.o_2 columnModifier = mc.c_2.o(A.E_2.c(columnScope, companion, 1.0F), scrollState);

@@ -52,8 +52,8 @@ public final class RailItemButton implements Na.p_2 {
             Na.a_2 onClick = (Na.a_2) remembered;
             composer.q(false);
             za.l_2 content;
-            d3_2.b(selected, onClick, d0.b_2.b(-1802997864, new SegmentedChoiceContent(content = this.content, 2), composer),
-                    modifier, false, d0.b_2.b(224671963, new SegmentedChoiceContent(content, 3), composer), false, null,
+            d3_2.b(selected, onClick, d0.b_2.b(-1802997864, new SegmentedChoiceContent(lang.CalendarDay.of(content = this.content), 2), composer),
+                    modifier, false, d0.b_2.b(224671963, new SegmentedChoiceContent(lang.CalendarDay.of(content), 3), composer), false, null,
                     composer, 196992);
         }
         return za.C_2.a;

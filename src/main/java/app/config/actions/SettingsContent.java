@@ -31,7 +31,7 @@ import analogclock.AnalogClockStyle;
 import analogclock.AnalogColorItems;
 
 import app.ui4.PremiumScreensKt;
-import app.components.SwitchRowKt;
+import app.ui4.SettingItems;
 
 import app.core.FontStyle;
 
@@ -242,7 +242,7 @@ public final class SettingsContent implements Na.q {
                         }
                         Na.l_2 onToggle = (Na.l_2) remembered;
                         composer.q(false);
-                        SwitchRowKt.SwitchRow(2131755472, groupChecked, onToggle, null, false, null, composer, 0, 56);
+                        SettingItems.SwitchRow(2131755472, groupChecked, onToggle, null, false, null, composer, 0, 56);
                         d0.a_2 groupContent = d0.b_2.b(37663415, new SettingsSectionContent(analogClockStyle, 13, onChange),
                                 composer);
                         // intValue & 14 forwards only the column scope's change bits; 1572864
@@ -265,7 +265,7 @@ public final class SettingsContent implements Na.q {
                         }
                         Na.l_2 onToggle = (Na.l_2) remembered;
                         composer.q(false);
-                        SwitchRowKt.SwitchRow(2131755465, extraChecked, onToggle, null, false, null, composer, 0, 56);
+                        SettingItems.SwitchRow(2131755465, extraChecked, onToggle, null, false, null, composer, 0, 56);
                     }
                     composer.q(false);
                     boolean optionChecked = analogClockStyle.optionEnabled;
@@ -278,7 +278,7 @@ public final class SettingsContent implements Na.q {
                     }
                     Na.l_2 onToggle = (Na.l_2) remembered;
                     composer.q(false);
-                    SwitchRowKt.SwitchRow(2131755175, optionChecked, onToggle, null, false, null, composer, 0, 56);
+                    SettingItems.SwitchRow(2131755175, optionChecked, onToggle, null, false, null, composer, 0, 56);
                 }
                 return za.C_2.a;
             }

@@ -2,17 +2,15 @@ package app.config.actions;
 
 import android.appwidget.AppWidgetHostView;
 
-import app.calendar.CalendarEntry;
+import calendar.CalendarAction;
 import calendar.CalendarState;
 
-import app.context.Context2;
+import vibes.Context2;
 
-import app.lambdas.OffsetLambda;
+import app.widget.update.VibesAction;
+import app.widget.update.VibesState;
 
-import app.vibe.VibeEvent;
-import app.vibe.VibeState;
-
-import app.widget.WidgetDestination;
+import app.widget2.WidgetStateBase;
 import app.widget2.WidgetParams;
 
 import o0.W_2;
@@ -47,7 +45,7 @@ public final class TransitionSpecLambda implements Na.l_2 {
                 graphicsLayer.e(false);
                 return za.C_2.a;
             case 2:
-                WidgetDestination destination = (WidgetDestination) obj;
+                WidgetStateBase destination = (WidgetStateBase) obj;
                 Oa.k_2.e(destination, "it");
                 Class cls = destination.getClass();
                 return Oa.z_2.a.b(cls).getSimpleName();
@@ -75,21 +73,21 @@ public final class TransitionSpecLambda implements Na.l_2 {
                 M_2 exit3 = t.G_2.f(u.d_2.p(1000, 0, null, 6), 2).a(t.G_2.j(u.d_2.p(2000, 0, null, 6), 1.5f, 4));
                 return new t.z_2(enter3, exit3);
             case 8:
-                VibeState vibeState = (VibeState) obj;
+                VibesState vibeState = (VibesState) obj;
                 Oa.k_2.e(vibeState, "it");
-                return vibeState.selectedVibe.key();
+                return vibeState.selectedVibe.getId();
             case 9:
                 O keyframes = (O) obj;
                 Oa.k_2.e(keyframes, "$this$keyframes");
                 // Keyframe duration is 800 ms, with easing set at the start frame and the same
                 // easing reused for the end frame.
                 keyframes.a = 800;
-                e9.a_2 easing = (e9.a_2) (keyframes.a(0.0f, 0).b = u.B_2.d);
+                u.z_2 easing = (u.z_2) (keyframes.a(0.0f, 0).b = u.B_2.d);
                 keyframes.a(1.0f, 800).b = easing;
                 return za.C_2.a;
             case 10:
                 Oa.k_2.e((t.o_2) obj, "$this$AnimatedContent");
-                L_2 enter4 = t.G_2.q(new OffsetLambda(15), 1).a(t.G_2.e(null, 3));
+                L_2 enter4 = t.G_2.q(new TransitionSpecLambda(21), 1).a(t.G_2.e(null, 3));
                 M_2 exit4 = t.G_2.s(new TransitionSpecLambda(11)).a(t.G_2.f(null, 3));
                 return new t.z_2(enter4, exit4);
             case 11:
@@ -130,7 +128,7 @@ public final class TransitionSpecLambda implements Na.l_2 {
                 Oa.k_2.e((Context2) obj, "it");
                 return za.C_2.a;
             case 20:
-                dc.k_2 sequence = (dc.k_2) obj;
+                kotlin.sequences.Sequence sequence = (kotlin.sequences.Sequence) obj;
                 Oa.k_2.e(sequence, "it");
                 return sequence.iterator();
             case 21:
@@ -149,7 +147,7 @@ public final class TransitionSpecLambda implements Na.l_2 {
                 obj = za.C_2.a;
                 break;
             case 23:
-                Oa.k_2.e((VibeEvent) obj, "it");
+                Oa.k_2.e((VibesAction) obj, "it");
                 return za.C_2.a;
             case 24:
                 String line = (String) obj;
@@ -160,7 +158,7 @@ public final class TransitionSpecLambda implements Na.l_2 {
                 Oa.k_2.e(it, "it");
                 return it.toString();
             case 26:
-                Oa.k_2.e((CalendarEntry) obj, "it");
+                Oa.k_2.e((CalendarAction) obj, "it");
                 return za.C_2.a;
             case 27:
                 t.o_2 scope = (t.o_2) obj;
@@ -172,13 +170,13 @@ public final class TransitionSpecLambda implements Na.l_2 {
                     L_2 noEnter = L_2.b;
                     M_2 noExit = M_2.b;
                     transform = new t.z_2(noEnter, noExit);
-                } else if (((CalendarState) scope.a()).index < ((CalendarState) scope.c()).index) {
-                    L_2 enter8 = t.G_2.q(new OffsetLambda(15), 1);
+                } else if (((CalendarState) scope.a()).monthOffset < ((CalendarState) scope.c()).monthOffset) {
+                    L_2 enter8 = t.G_2.q(new TransitionSpecLambda(21), 1);
                     M_2 exit8 = t.G_2.s(new TransitionSpecLambda(28));
                     transform = new t.z_2(enter8, exit8);
                 } else {
                     L_2 enter9 = t.G_2.q(new TransitionSpecLambda(29), 1);
-                    M_2 exit9 = t.G_2.s(new OffsetLambda(15));
+                    M_2 exit9 = t.G_2.s(new TransitionSpecLambda(21));
                     transform = new t.z_2(enter9, exit9);
                 }
                 return transform;

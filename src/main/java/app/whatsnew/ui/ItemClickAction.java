@@ -1,6 +1,6 @@
 package app.whatsnew.ui;
 
-import palette.PaletteEntry;
+import clockstyle.SegmentedClockFrame;
 
 import za.C_2;
 
@@ -10,9 +10,9 @@ public final class ItemClickAction implements Na.a_2 {
 
     public final Na.l_2 onClick;
 
-    public final PaletteEntry item;
+    public final SegmentedClockFrame item;
 
-    public ItemClickAction(Na.l_2 onClick, PaletteEntry event, int type) {
+    public ItemClickAction(Na.l_2 onClick, SegmentedClockFrame event, int type) {
         this.kind = type;
         this.onClick = onClick;
         this.item = event;

@@ -6,8 +6,8 @@ import V.p_2;
 
 import o0.w_2;
 
-import palette.ForegroundColor;
-import palette.PaletteColor;
+import clockstyle.ForegroundColor;
+import clockstyle.ClockColor;
 
 public final class ItemLambda implements q {
 
@@ -29,7 +29,7 @@ public final class ItemLambda implements q {
         // and the group key.
         switch (this.kind) {
             case 0 -> {
-            PaletteColor item = (PaletteColor)receiver;
+            ClockColor item = (ClockColor)receiver;
             p_2 c = (p_2)composerArg;
             ((Number)changedArg).intValue();
             Oa.k_2.e(item, "it");

@@ -24,7 +24,7 @@ import app.widget.update.VibesState;
 
 import app.calendar.model.BuildEnvironment;
 
-import alarm.display.TextColors;
+import clockstyle.ForegroundColor;
 import alarm.settings.InformationEndState;
 
 import calendar.CalendarConstants;
@@ -110,9 +110,9 @@ public final class MediaAppUpdate implements p_2 {
                 int i$iv = q.X(changed | 1);
                 boolean flag = this.flag;
                 o_2 colors = this.colors;
-                ContentSections.StyledItem(
+                ContentSections.a(
                         (InformationEndState) this.first,
-                        (TextColors) this.second,
+                        (ForegroundColor) this.second,
                         (P) this.third,
                         flag,
                         colors,

@@ -57,9 +57,9 @@ public final class PremiumRowLambda implements q {
             alarmIsSet = info.isAlarmSet;
             // The last argument is a changed mask for the item's parameters; the three items take
             // different masks because their parameter positions differ.
-            ContentSections.StyledSelectableItem(info.informationStart, info.foregroundColor, infoStyle, alarmIsSet, showInfo, w, composer, 0x30000);
-            ContentSections.LabeledValue(info, androidx.compose.foundation.layout.e_2.d(h0.l_2.r, 1.0f), composer, 0x30);
-            ContentSections.StyledItem(info.informationEnd, info.foregroundColor, info.informationTextStyle, showInfo, androidx.compose.foundation.layout.e_2.f(h0.l_2.r, this.width), composer, 0x6000);
+            ContentSections.b(info.informationStart, info.foregroundColor, infoStyle, alarmIsSet, showInfo, w, composer, 0x30000);
+            ContentSections.d(info, androidx.compose.foundation.layout.e_2.d(h0.l_2.r, 1.0f), composer, 0x30);
+            ContentSections.a(info.informationEnd, info.foregroundColor, info.informationTextStyle, showInfo, androidx.compose.foundation.layout.e_2.f(h0.l_2.r, this.width), composer, 0x6000);
         }
         return C_2.a;
     }

@@ -102,9 +102,9 @@ public final class WhatsNewLambda implements q {
                 showInfo = this.flag ^ true;
                 infoStyle = info.informationTextStyle;
                 alarmIsSet = info.isAlarmSet;
-                ContentSections.StyledSelectableItem(info.informationStart, info.foregroundColor, infoStyle, alarmIsSet, showInfo, w, composer, 0);
-                ContentSections.LabeledValue(info, rowScope.a(h0.l_2.r, 0.66f), composer, 0);
-                ContentSections.StyledItem(info.informationEnd, info.foregroundColor, info.informationTextStyle, showInfo, rowScope.a(h0.l_2.r, 0.05f), composer, 0);
+                ContentSections.b(info.informationStart, info.foregroundColor, infoStyle, alarmIsSet, showInfo, w, composer, 0);
+                ContentSections.d(info, rowScope.a(h0.l_2.r, 0.66f), composer, 0);
+                ContentSections.a(info.informationEnd, info.foregroundColor, info.informationTextStyle, showInfo, rowScope.a(h0.l_2.r, 0.05f), composer, 0);
             }
             return C_2.a;
         }

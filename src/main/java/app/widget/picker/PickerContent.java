@@ -49,7 +49,7 @@ public final class PickerContent implements p_2 {
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Number) obj2).intValue();
-                WeatherScreensKt.WeatherInfoItem((String) this.key, (String) this.value, this.enabled, (U0.p_2) this.action, this.modifier, composer2, q.X(24577));
+                WeatherScreensKt.conditionColumn((String) this.key, (String) this.value, this.enabled, (U0.p_2) this.action, this.modifier, composer2, q.X(24577));
                 return C_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.widget.update;
 
-import common.SideEffects;
+import text.StringBuilders;
 
 /**
  * Action carrying the requested interaction flag; equality and hash depend only on that boolean
@@ -35,6 +35,6 @@ public final class OnToggleEnableInteraction implements VibesAction {
     }
 
     public final String toString() {
-        return SideEffects.concat(new StringBuilder("OnToggleEnableInteraction(enabled="), this.enabled, ")");
+        return StringBuilders.appendAndBuild(new StringBuilder("OnToggleEnableInteraction(enabled="), this.enabled, ")");
     }
 }

@@ -1,0 +1,6 @@
+package S4;
+
+/** The lists the calendar settings show; LocationKt.CalendarItemList draws the calendars list. */
+public enum ListType {
+    Calendars
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import za.C_2;
+
+/**
+ * Content lambda of WidgetHostUi.WidgetCard (kind 3): a padded column, clickable when the card has
+ * a click action, showing the card's title and its text.
+ */
+public final class ComposeContentLambda2 implements Na.q {
+    public final int kind;
+    public final A.x0_2 padding;
+    public final P0.f_2 text;
+    public final Na.a_2 onClick;
+    public final String title;
+
+    public ComposeContentLambda2(A.x0_2 padding, P0.f_2 text, Na.a_2 onClick, String title, int kind) {
+        this.kind = kind;
+        this.padding = padding;
+        this.text = text;
+        this.onClick = onClick;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        V.p_2 composer = (V.p_2) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        if ((changed & 17) == 16 && composer.y()) {
+            composer.M();
+            return C_2.a;
+        }
+        h0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(h0.l_2.r, this.padding);
+        if (this.onClick != null) {
+            modifier = androidx.compose.foundation.a_2.e(modifier, true, null, this.onClick, 0);
+        }
+        A.O.startLayout(composer, modifier, A.B_2.a(A.n_2.c, h0.b_2.D, composer, 0));
+        S.A5_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        S.A5_2.c(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 65534);
+        composer.q(true);
+        return C_2.a;
+    }
+}

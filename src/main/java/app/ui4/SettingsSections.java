@@ -1,0 +1,28 @@
+package app.ui4;
+
+/**
+ * The settings screens' section: a padded column (16 dp unless given) holding the section's rows,
+ * composed in a ColumnScope, with the given vertical arrangement and horizontal alignment (top and
+ * start unless given).
+ */
+public abstract class SettingsSections {
+    public static final void Section(h0.o_2 modifier, A.x0_2 contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Na.q content, V.p_2 composer, int changed, int defaults) {
+        composer.U(-1190425522);
+        h0.o_2 modifierValue = (defaults & 1) != 0 || modifier == null ? h0.l_2.r : modifier;
+        A.x0_2 padding = (defaults & 2) != 0 || contentPadding == null ? new A.x0_2(16, 16, 16, 16) : contentPadding;
+        A.d_2 arrangement = (defaults & 4) == 0 && verticalArrangement instanceof A.d_2 ? (A.d_2) verticalArrangement : A.n_2.c;
+        h0.e_2 alignment = (defaults & 8) == 0 && horizontalAlignment instanceof h0.e_2 ? (h0.e_2) horizontalAlignment : h0.b_2.D;
+        A.O.startLayout(composer, androidx.compose.foundation.layout.a_2.j(modifierValue, padding),
+                A.B_2.a(arrangement, alignment, composer, 0));
+        content.b(A.E_2.a, composer, Integer.valueOf(6 | ((changed >> 6) & 112)));
+        composer.q(true);
+        V.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (Na.p_2) (c, ch) -> {
+                Section(modifier, contentPadding, verticalArrangement, horizontalAlignment, content, (V.p_2) c, V.q.X(changed | 1), defaults);
+                return za.C_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package Cb;
+
+/** Stand-in for kotlin-reflect's FqName (R8 name Cb.c_2): the dotted name; g is its short name. */
+public final class c_2 {
+    public final String name;
+
+    public c_2(String name) {
+        this.name = name;
+    }
+
+    public names.Name g() {
+        return new names.Name();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

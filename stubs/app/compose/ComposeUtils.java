@@ -1,0 +1,15 @@
+package app.compose;
+
+/**
+ * Stand-in for Compose ui's Modifier.blur(radius, edgeTreatment) under the name
+ * app.compose.ComposeUtils: blur only draws, and the stand-in draws nothing, so the modifier is
+ * returned as it is.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static h0.o_2 blur(h0.o_2 modifier, float radius, Object edgeTreatment) {
+        return modifier;
+    }
+}

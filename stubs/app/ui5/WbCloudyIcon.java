@@ -1,0 +1,9 @@
+package app.ui5;
+
+/** Stand-in for material-icons-extended's Outlined.WbCloudy file class (made-up name): the vector's cached backing field, which WeatherUiKt builds and stores. */
+public final class WbCloudyIcon {
+    public static vector.ImageVector cache;
+
+    private WbCloudyIcon() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.unit;
+
+/** Compose's LayoutDirection under a made-up name. */
+public enum ReadingDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+package declarations;
+
+/** Stand-in for kotlin-reflect's DeclarationDescriptor (a type only; the app makes none). */
+public interface Protobuf {
+}

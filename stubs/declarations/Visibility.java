@@ -1,0 +1,5 @@
+package declarations;
+
+/** Stand-in for kotlin-reflect's DescriptorVisibility (a type only). */
+public abstract class Visibility {
+}

@@ -1,0 +1,5 @@
+package eb;
+
+/** Stand-in for kotlin-reflect's ModuleDescriptor (R8 name eb.z_2; a type only: the app makes none). */
+public interface z_2 {
+}

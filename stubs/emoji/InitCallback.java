@@ -1,0 +1,5 @@
+package emoji;
+
+/** Stand-in for emoji2's EmojiCompat.InitCallback. */
+public abstract class InitCallback {
+}

@@ -1,0 +1,5 @@
+package menu;
+
+/** Stand-in for appcompat's MenuItemImpl (a menu item). */
+public class MenuEntry {
+}

@@ -1,0 +1,5 @@
+package scripts;
+
+/** Stand-in for kotlin-reflect's ScriptDescriptor (a type only). */
+public interface ScriptNode extends declarations.Protobuf {
+}

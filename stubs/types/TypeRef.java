@@ -1,0 +1,5 @@
+package types;
+
+/** Stand-in for kotlin-reflect's KotlinType (a type only). */
+public abstract class TypeRef {
+}

@@ -1,6 +1,21 @@
 package S4;
 
-/** The lists the calendar settings show; LocationKt.CalendarItemList draws the calendars list. */
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The tabs of the schedule's calendar picker, in page order, with their titles (string resources);
+ * LocationKt.CalendarItemList draws the calendars list.
+ */
 public enum ListType {
-    Calendars
+    Calendars(2131755260);
+
+    public static final List<ListType> entries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final int labelRes;
+
+    ListType(int labelRes) {
+        this.labelRes = labelRes;
+    }
 }

@@ -1,7 +1,7 @@
 package clock;
 
 import o0.W_2;
-import border.BorderKind;
+import app.border.BorderKind;
 import app.core.ClockColor;
 import app.core.FontStyle;
 import app.core.HighlightColor;

@@ -124,7 +124,7 @@ public final class ClockAnimatedText implements Function4 {
         Object objRememberedValue2 = composer.rememberedValue();
         // The hidden branch uses one remembered block created on first composition only.
         if (objRememberedValue2 == ComposeUnit.Empty) {
-            objRememberedValue2 = new ClockLambda(4);
+            objRememberedValue2 = new AnimationLambda(4);
             composer.updateRememberedValue(objRememberedValue2);
         }
         Function1 graphicsBlock2 = (Function1) objRememberedValue2;

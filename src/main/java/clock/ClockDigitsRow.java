@@ -70,7 +70,7 @@ public final class ClockDigitsRow implements Function2 {
         Object objRememberedValue = composer.rememberedValue();
         // The graphics block is created once and reused on recompositions of this group.
         if (objRememberedValue == ComposeUnit.Empty) {
-            objRememberedValue = new ClockLambda(3);
+            objRememberedValue = new AnimationLambda(3);
             composer.updateRememberedValue(objRememberedValue);
         }
         Function1 graphicsBlock = (Function1) objRememberedValue;
@@ -121,19 +121,19 @@ public final class ClockDigitsRow implements Function2 {
             // runs 10, 8, 6, 4, 2.
             float offset = length * dotSize - index * dotSize;
             // Without font dots a colon is drawn as a column of dots
-            if (!watchState.useFontDots && charAt == ':') {
+            if (!watchState.isFontDotsEnabled && charAt == ':') {
                 composer.startReplaceableGroup(-1655276882);
                 Modifier colonModifier = rowScope.weight(modifierCompanion, 0.4f);
-                PlayerComposables.LetterRow(this.$dotWidth, colonModifier, ((WatchConfig) obj).dotConfig, offset, composer, 0);
+                PlayerComposables.e(this.$dotWidth, colonModifier, ((WatchConfig) obj).dotConfig, offset, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1654951289);
                 String digit = String.valueOf(charAt);
-                // digitScales is read without a bounds check, so it must have at least as many
+                // rotations is read without a bounds check, so it must have at least as many
                 // entries as the text has characters.
-                float scale = ((Number) watchState.digitScales.get(index)).floatValue() * ((WatchConfig) obj).digitScale;
+                float scale = ((Number) watchState.rotations.get(index)).floatValue() * ((WatchConfig) obj).anglesMultiplier;
                 Object color;
-                List colors = ((WatchConfig) obj).digitColors;
+                List colors = ((WatchConfig) obj).watchColors;
                 // Positions beyond the configured colors fall back to an unspecified color rather
                 // than failing.
                 if (index >= 0 && index < colors.size()) {
@@ -143,7 +143,7 @@ public final class ClockDigitsRow implements Function2 {
                 }
                 long colorValue = ((Color) color).value;
                 Modifier digitModifier = rowScope.weight(modifierCompanion, 1.0f);
-                PlayerComposables.DigitLetter((WatchConfig) obj, digit, scale, offset, colorValue, this.$isBold, watchState.digitMode, digitModifier, watchState.digitStyle, composer, 0);
+                PlayerComposables.k((WatchConfig) obj, digit, scale, offset, colorValue, this.$isBold, watchState.isNumberRotationEnabled, digitModifier, watchState.overriddenFont, composer, 0);
                 composer.endGroup(false);
             }
             charIndex++;

@@ -10,8 +10,9 @@ public final class TextKt {
             Object fontFamily, long letterSpacing, Object alignment, int overflow, boolean softWrap, int maxLines, int minLines,
             Object textAlign, Object onTextLayout, Object style, float lineSpacingRatio, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int changed2, int defaults) {
-        Oa.j.a(text, modifier, color, suggestedFontSizes, sizesStatus, stepGranularity, stepSize, minTextSize, maxTextSize, fontStyle,
-                fontWeight, fontFamily, letterSpacing, alignment, overflow, softWrap, maxLines, minLines, textAlign, onTextLayout, style,
-                lineSpacingRatio, composer, changed, changed1, changed2, defaults);
+        Oa.j.a(text, modifier, color, (o0.r_2) suggestedFontSizes, (ic.j) sizesStatus, (app.ui.ValidationState) stepGranularity,
+                stepSize, minTextSize, maxTextSize, (U0.w_2) fontStyle, (U0.A_2) fontWeight, (U0.p_2) fontFamily, letterSpacing,
+                (h0.g_2) alignment, overflow, softWrap, maxLines, minLines, (b1.i_2) textAlign, (Na.l_2) onTextLayout,
+                (P0.TextStyle) style, lineSpacingRatio, (V.p_2) composer, changed, changed1, changed2, defaults);
     }
 }

@@ -82,7 +82,7 @@ public abstract class ChargeScreenKt {
         if (scope != null) {
             // Registers how to recompose this call on its own later, with the original changed
             // flags and the modifier actually used.
-            scope.d = new AnimatedIndicatorLambda(visible, color, modifierCompanion, changed);
+            scope.d = new AnimatedIndicatorLambda(visible, color, (app.coalesce.ModifierCompanion) modifierCompanion, changed);
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class ChargeScreenKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IndicatorContentLambda(color, battery, modifier, changed);
+            scope.d = new IndicatorContentLambda(color, battery, (app.coalesce.Modifier) modifier, changed);
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class ChargeScreenKt {
     public static final void ChargePreview(int changed, V.p_2 composer) {
         composer.U(-306355554);
         if (changed != 0 || !composer.y()) {
-            ThemeKt.appTheme(false, false, AppConfig.content, composer, 384, 3);
+            ThemeKt.appTheme(false, false, SpinnerLambdas.progressPreview, composer, 384, 3);
         } else {
             composer.M();
         }

@@ -231,7 +231,7 @@ public abstract class PercentIndicatorKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(0.75f, 400.0f, null, 4), 0.0f, 6).plus(EnterExitTransitionKt.expandHorizontally(9));
             ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(0.75f, 400.0f, null, 4), 0.0f, 6).plus(EnterExitTransitionKt.shrinkHorizontally(9));
-            ComposableLambda visibilityContent = VisibilityLambdas.iconVisibility;
+            d0.a_2 visibilityContent = VisibilityLambdas.iconVisibility;
             // The charging label slides in and out horizontally while fading, driven by
             // state.isCharging.
             androidx.compose.animation.a_2.c(rowScope, state.isCharging, null, enterTransition, exitTransition, null, visibilityContent, composer, 1600518, 18);

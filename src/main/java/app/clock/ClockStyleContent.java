@@ -14,7 +14,7 @@ import app.ui4.ClockComposables2;
 
 import app.ui5.WeatherScreensKt;
 
-import app.weather.WeatherData;
+import weather.WeatherData;
 
 import br.com.zetabit.widget.cropbigclock.CropBigClockStyle;
 

@@ -140,7 +140,7 @@ public final class DispatchingFunction implements Function1 {
                     SessionListener sessionsChangedListener = mediaPlayerViewModel.sessionsChangedListener;
                     int listenerCount = NotificationListener.instanceCount;
                     mediaSessionManager.addOnActiveSessionsChangedListener(sessionsChangedListener, ServiceUtils.getNotificationListenerComponent(mediaPlayerViewModel.application));
-                    sessionsChangedListener.onActiveSessionsChanged(mediaPlayerViewModel.mediaAppController.getActiveSessions());
+                    sessionsChangedListener.onActiveSessionsChanged(mediaPlayerViewModel.mediaAppController.getActiveMediaSessions());
                     MediaControllerCompat compositeAdapter = mediaPlayerViewModel.mediaController;
                     if (compositeAdapter != null) {
                         compositeAdapter.registerCallback(mediaPlayerViewModel.mediaControllerCallback);
@@ -270,7 +270,7 @@ public final class DispatchingFunction implements Function1 {
                 int messageRes;
                 if (purchased) {
                     AnalyticsDispatcher analyticsDispatcher = premiumViewModel.analytics;
-                    AnalyticsEvent analyticsEvent = purchaseEvents.purchasedEvent;
+                    AnalyticsEvent analyticsEvent = purchaseEvents.purchaseEvent();
                     Pair[] params = new Pair[1];
                     AnalyticsParam analyticsParam = AnalyticsParam.NUM_TIMES_OPEN;
                     params[0] = new Pair(analyticsParam, String.valueOf(premiumViewModel.numTimesOpen));
@@ -289,7 +289,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 kotlinx.coroutines.flow.MutableStateFlow messageFlow = premiumViewModel.messageFlow;
                 Object value;
-                // Retries until messageFlow.g accepts the value just read. The read value does not
+                // Retries until messageFlow.compareAndSet accepts the value just read. The read value does not
                 // feed into the new message.
                 do {
                     value = messageFlow.getValue();

@@ -33,8 +33,8 @@ import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
 import app.coalesce.ModifierKt;
 
-import imageloading.ImageContentScope;
-import imageloading.ImageLoadState;
+import G6.x_2;
+import G6.i_2;
 
 import effects.AlphaModifier;
 
@@ -67,8 +67,8 @@ public final class InlineContent implements Function4 {
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       switch(this.index) {
       case 0: {
-         ImageContentScope scope = (ImageContentScope)p1;
-         ImageLoadState state = (ImageLoadState)p2;
+         x_2 scope = (x_2)p1;
+         i_2 state = (i_2)p2;
          Composer composer = (Composer)p3;
          int changed = ((Number)p4).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");

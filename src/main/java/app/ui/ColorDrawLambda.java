@@ -10,9 +10,9 @@ import support.BatteryState;
 public final class ColorDrawLambda implements Na.l_2 {
     public final BatteryState state;
     public final int kind;
-    public final V.U0_2 colorState;
+    public final compose.State colorState;
 
-    public ColorDrawLambda(BatteryState state, int kind, V.U0_2 colorState) {
+    public ColorDrawLambda(BatteryState state, int kind, compose.State colorState) {
         this.state = state;
         this.kind = kind;
         this.colorState = colorState;

@@ -47,7 +47,7 @@ public final class ComposableSwitchInvoker implements Function2 {
          case 1: {
             int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
             Modifier modifier = this.modifier;
-            WeatherUiKt.RoundedPanel(changed, this.defaultFlags, composer, modifier);
+            WeatherUiKt.RoundedPanel(changed, this.defaultFlags, (compose.Composer) composer, modifier);
             return Unit.INSTANCE;
          }
          case 2: {

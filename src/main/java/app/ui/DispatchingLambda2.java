@@ -1,16 +1,16 @@
 package app.ui;
 
-import alarm.AlarmItem;
+import k5.AlarmState;
 import app.charge.PercentIndicatorKt;
 import app.settings2.SettingsScreenState;
 import app.timer.TimerViewModel;
 import app.ui4.ContentSectionKt;
 import app.ui4.PremiumComposablesKt;
-import app.ui4.TimerScreenKt;
+import app.ui4.TimerScreens;
 import app.ui5.ActionSheets;
 import app.ui5.AlarmComposables;
 import support.BatteryState;
-import theme.AppTheme;
+import clocktheme.AppTheme;
 
 /**
  * One class serves several composables; variant picks which one invoke calls, and content and
@@ -65,7 +65,7 @@ public final class DispatchingLambda2 implements Na.p_2 {
                 return za.C_2.a;
             }
             case 4: {
-                AlarmComposables.showAlarmToggle((AlarmItem)this.content, (h0.o_2)this.modifierState, this.enabled, composer, changedBits, this.scheme);
+                AlarmComposables.showAlarmToggle((AlarmState)this.content, (app.coalesce.Modifier)this.modifierState, this.enabled, (androidx.compose.runtime.ComposerImpl) composer, changedBits, this.scheme);
                 return za.C_2.a;
             }
             case 5: {
@@ -75,7 +75,7 @@ public final class DispatchingLambda2 implements Na.p_2 {
             default: {
                 // Any variant outside 0 to 5 lands here, so a stray value fails at the
                 // TimerViewModel cast rather than being ignored.
-                TimerScreenKt.TimerContent((h0.o_2)this.modifierState, this.enabled, (TimerViewModel)this.content, composer, changedBits, this.scheme);
+                TimerScreens.AlarmScreen((app.coalesce.Modifier)this.modifierState, this.enabled, (TimerViewModel)this.content, (androidx.compose.runtime.ComposerImpl) composer, changedBits, this.scheme);
                 return za.C_2.a;
             }
         }

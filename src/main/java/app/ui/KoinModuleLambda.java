@@ -34,6 +34,7 @@ import app.navigation.NavigationArgs;
 import app.navigation.NavigationResult;
 import app.navigation.NavigationState;
 import app.player2.MediaAppRepository;
+import br.com.zetabit.widget.player.NotificationRepository;
 import app.premium.ads.PremiumViewModel;
 import app.purchase.PurchaseListener;
 import app.purchase.PurchaseRepository;
@@ -202,6 +203,8 @@ public final class KoinModuleLambda implements Function1 {
                 BeanDefinition beanDefinition2 = new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(MediaSessionManager.class), new FactoryLambda(2), definitionKind4);
                 moduleBuilder2.add(new FactoryBinding(beanDefinition2));
                 moduleBuilder2.add(new FactoryBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(MediaAppRepository.class), new KoinDefinition(2), definitionKind4)));
+                // The notification listener's repository: one for the app (the listener resolves it).
+                moduleBuilder2.add(new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(NotificationRepository.class), (scope, params) -> new NotificationRepository(), DefinitionKind.Singleton)));
                 KoinDefinition koinDefinition = new KoinDefinition(3);
                 // This view model is registered through Preconditions.register rather than
                 // moduleBuilder.add, as a factory like the two bindings above.

@@ -202,7 +202,7 @@ class LambdaSwitch(
             }
             7 -> {
                 val lazyListScope = p1 as LazyListScope
-                val initialHint = AppHint.entries.size
+                val initialHint = AppHint.values().size
                 val stateListener2 = ContentLambda(firstCapture as HintChoice, 2, secondCapture as (Any?) -> Any?)
                 lazyListScope.items(initialHint, itemContent = d0.a_2(stateListener2, true, 1884148425))
                 return unit
@@ -227,7 +227,7 @@ class LambdaSwitch(
             }
             9 -> {
                 val lazyListScope2 = p1 as LazyListScope
-                val pageKinds = PatternKind.entries
+                val pageKinds = PatternKind.ENTRIES
                 val drawable = pageKinds.size
                 val stateListener3 = LazyIndexLambda(pageKinds, 2)
                 val callback2 = PatternChoiceContent(
@@ -274,7 +274,7 @@ class LambdaSwitch(
                 val lazyListScope5 = p1 as LazyListScope
                 val eventKind = PlaceholderContent.leadingItem
                 lazyListScope5.item(content = eventKind)
-                val clockStyleType = ClockStyleType.entries
+                val clockStyleType = Ha.b_2.of(ClockStyleType.values())
                 val foreground2 = clockStyleType.size
                 val appSettings2 = LazyIndexLambda(clockStyleType, 3)
                 val logoDrawable2 = PatternChoiceContent(

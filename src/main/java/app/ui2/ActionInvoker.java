@@ -171,7 +171,7 @@ public final class ActionInvoker implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     Function1 callback = (Function1) detail;
                     UiModifier modifier = (UiModifier) extra;
-                    AnimationHelper.showFrameSelector((ClockFrameState) subject, (Na.l_2) handler, (Na.l_2) callback, modifier, (androidx.compose.runtime.ComposerImpl) composer, changed);
+                    AnimationHelper.showFrameSelector((ClockFrameState) subject, (Na.l_2) callback, (Na.l_2) handler, modifier, (androidx.compose.runtime.ComposerImpl) composer, changed);
                     return unit;
                 }
             case 3:

@@ -23,7 +23,7 @@ import app.idle.IdleSleepCoroutine;
 
 import immutable.ReadOnlyList;
 
-import itemkeys.ItemContentProvider;
+import keys.ListKeyProvider;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public final class PurchaseEffectLambda implements Function1 {
                     }
                     ItemKeyProvider keyProvider = new ItemKeyProvider(20);
                     int size = items.size();
-                    ItemContentProvider keys = new ItemContentProvider(keyProvider, 1, items);
+                    ListKeyProvider keys = new ListKeyProvider(keyProvider, 1, items);
                     // The content-type lambda returns null for every index, so every row reports
                     // the same content type.
                     ListGetLambda contentType = new ListGetLambda(0, items);

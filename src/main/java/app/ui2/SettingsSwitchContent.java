@@ -4,7 +4,7 @@ import app.callbacks.ColumnScope;
 
 import app.ui.ComposeContentLambda;
 
-import app.ui4.SettingsItems;
+import app.ui4.SettingItems;
 
 import composeruntime.Composer;
 
@@ -47,8 +47,8 @@ public final class SettingsSwitchContent implements Function3 {
             // The lambda key -1739054961 must stay constant so the composer can reuse this lambda
             // across recompositions.
             ComposableLambda content = ComposeHelpers.composableLambda(-1739054961, new ComposeContentLambda(this.onClick, this.titleRes), composer);
-            SettingsItems.settingsItem(2131755453, null, null, content, composer, 3072, 6);
-            SettingsItems.settingsSwitch(2131755497, this.checked, this.onCheckedChange, null, true, null, composer, 24576, 40);
+            SettingItems.Section(2131755453, null, null, content, composer, 3072, 6);
+            SettingItems.SwitchRow(2131755497, this.checked, this.onCheckedChange, null, true, null, composer, 24576, 40);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import alarm.settings.SegmentedClockState;
 import android.view.inputmethod.ExtractedText;
 import app.ui.ComposeContentLambda3;
 import app.ui.DispatchLambda;
-import app.ui.RestartLambda;
+import app.ui.ComposableLambda;
 import app.ui.SelectionListContent;
 import app.ui.transition.LambdaDispatcher;
 import app.ui2.ActionInvoker;
@@ -83,7 +83,7 @@ public abstract class AnimationHelper {
         // Runs on both paths, and the restart lambda captures the original i, not the computed id.
         V.p0_2 s = composer.s();
         if (s != null) {
-            s.d = new RestartLambda(i, 2, modifier, segmentedClockState, onAction);
+            s.d = new ComposableLambda(i, 2, modifier, segmentedClockState, onAction);
         }
     }
 

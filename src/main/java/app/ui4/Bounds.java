@@ -80,7 +80,7 @@ public abstract class Bounds {
      * 0x380, modifier 0x1c00. A slot value of 4 means the value differs from the last composition,
      * and 2 means it is the same.
      */
-    public static final void showTime(float size, String currentTime, FontChoice state, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void ClockText(float size, String currentTime, FontChoice state, UiModifier modifier, ComposeContext composer, int changed) {
         NullChecks.checkParameterNotNull(currentTime, "currentTime");
         NullChecks.checkParameterNotNull(state, "state");
         composer.startRestartGroup(-1579992853);
@@ -139,7 +139,7 @@ public abstract class Bounds {
      * defaults bits 0x4, 0x8 and 0x10 mark modifier, fontSize and itemWidth as not supplied. Those
      * three get the defaults set below.
      */
-    public static final void showTimeRow(float width, FontChoice state, UiModifier modifier, long fontSize, float itemWidth, ComposeContext composer, int changed, int defaults) {
+    public static final void SizedClock(float width, FontChoice state, UiModifier modifier, long fontSize, float itemWidth, ComposeContext composer, int changed, int defaults) {
         NullChecks.checkParameterNotNull(state, "state");
         composer.startRestartGroup(-846954630);
         int flags = (composer.changed(width) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16);
@@ -218,7 +218,7 @@ public abstract class Bounds {
                     UiModifier weighted = filled.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     CountSource counts = DefaultCounts.counts;
                     // Each bar gets a random duration and delay
-                    showProgressBar(counts.scaled(8) * 1000L, counts.scaled(10) * 10L + 100, state, fontSize, weighted, composer, flags << 3 & 0x380 | flags & 0x1c00);
+                    TimedClock(counts.scaled(8) * 1000L, counts.scaled(10) * 10L + 100, state, fontSize, weighted, composer, flags << 3 & 0x380 | flags & 0x1c00);
                     if (index == lastIndex) {
                         break;
                     } else {
@@ -237,7 +237,7 @@ public abstract class Bounds {
         }
     }
 
-    public static final void showDimmedPanel(boolean emphasized, String currentTime, FontChoice state, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void Clock(boolean emphasized, String currentTime, FontChoice state, UiModifier modifier, ComposeContext composer, int changed) {
         NullChecks.checkParameterNotNull(currentTime, "currentTime");
         NullChecks.checkParameterNotNull(state, "state");
         composer.startRestartGroup(-1544847856);
@@ -276,7 +276,7 @@ public abstract class Bounds {
     /**
      * Slots are duration 0x7, delay 0x70, state 0x380, fontSize 0x1c00 and modifier 0xe000.
      */
-    public static final void showProgressBar(long duration, long delay, FontChoice state, long fontSize, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void TimedClock(long duration, long delay, FontChoice state, long fontSize, UiModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(1399498994);
         int flags;
         if ((changed & 6) == 0) {
@@ -330,7 +330,7 @@ public abstract class Bounds {
         }
     }
 
-    public static final void previewTimeRow(int changed, ComposeContext composer) {
+    public static final void ClockPreview(int changed, ComposeContext composer) {
         composer.startRestartGroup(-2112885307);
         if (changed != 0 || !composer.skipping()) {
             ThemeKt.appTheme(false, false, PreviewLambdas.PreviewLambdaOff, composer, 384, 3);

@@ -263,14 +263,14 @@ public abstract class ComposeSupport {
             int ordinal = sheetKind.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw SideEffects.unreachable(-1531191471, composer, false);
+                    throw errors.ComposeErrors.unmatchedBranch(-1531191471, composer, false);
                 }
                 composer.startGroup(-217901837);
-                CarComposeKt.carScreen(null, null, null, null, ComposableLambdas.rememberLambda(-2035274610, new SettingsGroupContent(isActiveWork, toggleAction, onItemClick, gesture), composer), composer, 24576, 15);
+                SettingsSections.Section(null, null, null, null, ComposableLambdas.rememberLambda(-2035274610, new SettingsGroupContent(isActiveWork, toggleAction, onItemClick, gesture), composer), composer, 24576, 15);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-222320298);
-                CarComposeKt.carScreen(null, null, null, null, ComposableLambdas.rememberLambda(739488215, new ActionInvoker(apps, hasApps, context, settingsAction, action, secondAction), composer), composer, 24576, 15);
+                SettingsSections.Section(null, null, null, null, ComposableLambdas.rememberLambda(739488215, new ActionInvoker(apps, hasApps, context, settingsAction, action, secondAction), composer), composer, 24576, 15);
                 composer.endGroup(false);
             }
         }

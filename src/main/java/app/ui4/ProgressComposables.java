@@ -94,7 +94,7 @@ public abstract class ProgressComposables {
                 it4 = new PlaybackProgressAnimator(duration, progressPercentage, isPortrait, null);
                 composer.c0(it4);
             }
-            Na.p_2 durationEffect = (Na.p_2) it4;
+            Na.p_2 durationEffect = Na.p_2.of(it4);
             composer.q(false);
             V.q.f(durationEffect, composer, valueOf2);
             Object owner = composer.l(leInstance);
@@ -107,7 +107,7 @@ public abstract class ProgressComposables {
                 it6 = new LambdaSwitch(lifecycleOwner, 3, orientationListener);
                 composer.c0(it6);
             }
-            Na.l_2 listenerEffect = (Na.l_2) it6;
+            Na.l_2 listenerEffect = Na.l_2.of(it6);
             composer.q(false);
             V.q.c(owner, listenerEffect, composer);
             float localProgress2 = progressPercentage.f();

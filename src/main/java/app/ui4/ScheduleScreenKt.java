@@ -7,9 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Date;
 
-import actions.ActionForwarder;
+import app.ui.TaggedLambda;
 import app.ui.ModuleLambdas;
-import actions.OpenEventAction;
+import app.calendar.ui2.OpenEventAction;
 import actions.StepperContent;
 import actions.StepperRestart;
 import agenda.CalendarFallback;
@@ -19,8 +19,6 @@ import app.calendar.state.CalendarScreenData;
 import agenda.CalendarUiState;
 import app.calendar.state.CalendarViewModel;
 import animation.FloatAnimations;
-import border.Stroke;
-import brushes.BrushFactory;
 import buttons.ButtonStyle;
 import app.ui2.ActionInvoker;
 import kotlin.Unit;
@@ -28,9 +26,8 @@ import app.ui.DelegatingComposable;
 import di.ScopeLocals;
 import app.progress.ComposeCallbackDispatch;
 import errors.ComposeErrors;
-import events.CallbackLambda;
+import app.player.EventCallbackInvoker;
 import app.player.ComposeLambda;
-import extras.ViewModelExtras;
 import flows.AlphaModifier;
 import app.callbacks.Arrangement;
 import foundation.ArrangementSpec;
@@ -66,7 +63,6 @@ import node.ComposeFunction;
 import node.ComposeNodeKt;
 import node.ComposeSetter;
 import noop.NoOpAction;
-import paint.Brush;
 import paint.Color;
 import paint.ColorKt;
 import panels.ContentPanel;
@@ -88,10 +84,9 @@ import app.calendar.ui2.CalendarPreviewContent;
 import app.calendar.ui2.CoroutineBlock;
 import app.calendar.ui2.EventListBuilder;
 import app.calendar.ui2.ItemSummaryContent;
-import screenparts.PermissionResultHandler;
 import app.calendar.ui2.EventGroupComposable;
 import screenparts.ScrollToTodayEffect;
-import screenparts.ToggleHandler;
+import app.calendar.ui2.StateSetter;
 import settings.AppSettingsRepository;
 import shapes.CornerRadii;
 import app.ui5.WeatherUiKt;
@@ -103,7 +98,7 @@ import app.coalesce.ModifierCompanion;
 import app.coalesce.ModifierKt;
 import ui.PositionAlignment;
 import unnamed.ComposableWrapper;
-import viewmodel.ViewModelOwners;
+import widgets.PermissionStates;
 import widgetmodel.WidgetSettings;
 import app.ui5.ButtonLayout;
 import widgets.ScheduleIcons;
@@ -273,7 +268,7 @@ public abstract class ScheduleScreenKt {
                 if (actionChanged == 0 && rememberedClick != empty) {
                     callback = action;
                 } else {
-                    rememberedClick = new CallbackLambda(callback = action, 5);
+                    rememberedClick = new EventCallbackInvoker(callback = action, 5);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
@@ -303,7 +298,7 @@ public abstract class ScheduleScreenKt {
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedToggle = composer.rememberedValue();
             if (callbackChanged != 0 || rememberedToggle == empty) {
-                rememberedToggle = new ToggleHandler(0, callback, toggleState);
+                rememberedToggle = new StateSetter(0, callback, (V.MutableState) toggleState);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Function1 onToggle = (Function1) rememberedToggle;
@@ -474,11 +469,11 @@ public abstract class ScheduleScreenKt {
                 colors[1] = new Color(transparent);
                 long faded = Color.withAlpha(0.2F, color);
                 colors[2] = new Color(faded);
-                Brush brush = BrushFactory.gradient(8, ColorListFactory.listOf(colors));
-                remembered = new Stroke(borderWidth, brush);
+                o0.J_2 brush = aa.a_2.i(8, ColorListFactory.listOf(colors));
+                remembered = new v.w_2(borderWidth, brush);
                 composer.updateRememberedValue(remembered);
             }
-            Stroke border = (Stroke) remembered;
+            v.w_2 border = (v.w_2) remembered;
             composer.end(false);
             long containerColor = Color.transparent;
             CornerRadii shape = ((AppDimens) composer.consume(DimensLocal.local)).medium;
@@ -488,7 +483,7 @@ public abstract class ScheduleScreenKt {
             boolean clickChanged = composer.changedInstance(context) | (dirty & 0xe) == 4;
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new OpenEventAction(context, 20, event);
+                rememberedClick = new OpenEventAction(event.id, context);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -554,13 +549,13 @@ public abstract class ScheduleScreenKt {
             } else {
                 permission = PermissionStates.rememberPermissionState("android.permission.READ_CALENDAR", composer);
                 composer.startReplaceableGroup(-1614864554);
-                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = g2.b_2.a(composer);
                 if (owner == null) {
                     // Resolving the view model needs a store owner in scope. Without one the
                     // screen cannot get its view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras extras = ExtrasDefaults.of(owner);
+                f2.b_2 extras = n0.g_2.e(owner);
                 DiScope diScope = ScopeLocals.current(composer);
                 ClassFactory classFactory = Reflections.factory;
                 androidx.lifecycle.ViewModel resolvedViewModel = ViewModelResolver.resolve(
@@ -583,7 +578,7 @@ public abstract class ScheduleScreenKt {
                 dirtyAfterDefaults = dirty & ~0x1ff0;
             }
             composer.endDefaults();
-            int lifecycleKey = LocationKt.currentKey(composer);
+            int lifecycleKey = LocationKt.rememberCalendarPermissionState(composer);
             PermissionStatus status = permission.getStatus();
             Integer key = lifecycleKey;
             composer.startReplaceGroup(958247426);
@@ -592,14 +587,14 @@ public abstract class ScheduleScreenKt {
             boolean handlerChanged = composer.changedInstance(calendarViewModel) | composer.changed(permission);
             Object rememberedHandler = composer.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
-                rememberedHandler = new PermissionResultHandler(calendarViewModel, permission, 0);
+                rememberedHandler = new LifecycleObserverEffect(calendarViewModel, permission, 0);
                 composer.updateRememberedValue(rememberedHandler);
             }
             Function1 onStatus = (Function1) rememberedHandler;
             composer.end(false);
-            LifecycleObserverEffect.observe(status, key, null, onStatus, composer, 0);
+            i8.f_2.L(status, key, null, onStatus, composer, 0);
             ColorState uiState = AlphaModifier.collect(calendarViewModel.uiState, composer);
-            ColorState settingsState = AlphaModifier.collectWithInitial(((DelegatingComposable) repository).settingsFlow, null,
+            ColorState settingsState = AlphaModifier.collectWithInitial(repository.getSettingsFlow(), null,
                     composer, 48);
             // The layout switches on screen configuration: wide screens use wideContent, others
             // use ScheduleContent.
@@ -618,12 +613,12 @@ public abstract class ScheduleScreenKt {
                 boolean viewModelChanged = composer.changedInstance(calendarViewModel);
                 Object rememberedAction = composer.rememberedValue();
                 if (viewModelChanged || rememberedAction == empty) {
-                    rememberedAction = new ActionForwarder(12, calendarViewModel);
+                    rememberedAction = new TaggedLambda(12, calendarViewModel);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function1 onAction = (Function1) rememberedAction;
                 composer.end(false);
-                ScheduleWidgetKt.wideContent(contentModifier, current, onAction, composer, 0, 0);
+                ScheduleWidgetKt.ScheduleContent(contentModifier, (app.calendar.state.CalendarUiState) current, Na.l_2.of(onAction), composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-358452561);

@@ -1029,7 +1029,7 @@ public abstract class ScheduleWidgetKt {
             composer.q(false);
             // The effect is keyed on the permission status and the refresh key, so it runs again
             // when permission is granted or the key changes.
-            V.q.d(permissionStatus, refreshKeyValue, effect, composer);
+            i8.f_2.L(permissionStatus, refreshKeyValue, null, effect, composer, 0);
             CalendarUiState uiState = (CalendarUiState) gd.c_2.B(model.uiState, composer).getValue();
             composer.S(-780691375);
             boolean modelChanged = composer.i(model);

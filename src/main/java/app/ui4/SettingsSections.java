@@ -15,7 +15,7 @@ public abstract class SettingsSections {
         h0.e_2 alignment = (defaults & 8) == 0 && horizontalAlignment instanceof h0.e_2 ? (h0.e_2) horizontalAlignment : h0.b_2.D;
         A.O.startLayout(composer, androidx.compose.foundation.layout.a_2.j(modifierValue, padding),
                 A.B_2.a(arrangement, alignment, composer, 0));
-        content.b(A.E_2.a, composer, Integer.valueOf(6 | ((changed >> 6) & 112)));
+        content.b(A.E_2.a, composer, Integer.valueOf(6));
         composer.q(true);
         V.p0_2 scope = composer.s();
         if (scope != null) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import br.com.zetabit.widget.seltano.SeltaNoStyle;
 
-import callbacks.CapturedAction;
+import app.ui.ActionThunk;
 import callbacks.CapturedCallback;
 import callbacks.CardContent;
 import callbacks.SimpleCallback;
@@ -109,10 +109,10 @@ public abstract class WatchStyleComposables {
                     boolean invalid = (0x70000 & $dirty) == 131072 | $composer.g(watchStyle);
                     Object cached = $composer.H();
                     if (invalid || cached == V.l_2.a) {
-                        cached = new CapturedAction(onChangeStyle, 21, watchStyle);
+                        cached = new ActionThunk(onChangeStyle, 21, watchStyle);
                         $composer.c0(cached);
                     }
-                    Na.a_2 onSelect = (Na.a_2) cached;
+                    Na.a_2 onSelect = Na.a_2.of(cached);
                     $composer.q(false);
                     h0.o_2 clickableModifier = ModifierExtensions.onTap(itemModifier, onSelect);
                     List<o0.w_2> previewColors = watchStyle.getPreviewColors();
@@ -162,10 +162,10 @@ public abstract class WatchStyleComposables {
             boolean invalid = ($dirty & 0xe) == 4 | $composer.i(context);
             Object cached = $composer.H();
             if (invalid || cached == V.l_2.a) {
-                cached = new CapturedAction(onClick, 3, context);
+                cached = new ActionThunk(onClick, 3, context);
                 $composer.c0(cached);
             }
-            Na.a_2 onTap = (Na.a_2) cached;
+            Na.a_2 onTap = Na.a_2.of(cached);
             $composer.q(false);
             h0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(clippedModifier, false, null, onTap, 7);
             // Padding of 40 at the start and top and 120 at the end and bottom, then a 1:1 aspect

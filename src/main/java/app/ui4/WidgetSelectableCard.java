@@ -41,7 +41,7 @@ public final class WidgetSelectableCard {
         }, composer);
         h0.o_2 card = androidx.compose.foundation.a_2.b(modifier, backgroundColor, o0.RectangleShapeKt.RectangleShape);
         if (isSelected) {
-            card = ui.ModifierExtras.border(card, 2.0f, o0.w_2.b, o0.RectangleShapeKt.RectangleShape);
+            card = card.e(new androidx.compose.foundation.BorderModifierNodeElement(2.0f, new o0.w_2(o0.w_2.b), o0.RectangleShapeKt.RectangleShape));
         }
         boolean bound = appWidgetId != -1 && AppWidgetManager.getInstance(context).getAppWidgetInfo(appWidgetId) != null;
         if (!bound) {

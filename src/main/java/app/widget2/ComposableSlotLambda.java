@@ -97,7 +97,7 @@ public final class ComposableSlotLambda implements Function2 {
 
                ComposerKt.set(ComposeNodeKt.SET_MODIFIER, composer, materialized);
                Modifier fillModifier = androidx.compose.foundation.layout.e_2.c(companion, 1.0F);
-               WeatherUiKt.WeatherConditionIcon(this.slotName, 432, 0, composer, fillModifier, true);
+               WeatherUiKt.WeatherConditionIcon(this.slotName, 432, 0, (compose.Composer) composer, fillModifier, true);
                composer.endNode();
             }
 

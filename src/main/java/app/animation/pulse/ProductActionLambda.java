@@ -3,10 +3,10 @@ package app.animation.pulse;
 import com.qonversion.android.sdk.dto.products.QProduct;
 
 import app.ui5.SubscriptionScreens;
-import app.ui5.ProductOfferScreens;
+import app.ui5.PaywallScreenKt3;
 import app.ui5.PaywallScreens;
 import app.ui5.PaywallScreenKt2;
-import app.ui5.PurchaseOfferScreens;
+import app.ui5.PaywallScreenKt4;
 
 /**
  * Each instance calls one of five screen composables, chosen by branch. Branch 0 is
@@ -59,7 +59,7 @@ public final class ProductActionLambda implements Na.p_2 {
                 Na.a_2 primary = this.primaryCallback;
                 Na.a_2 secondary = this.secondaryCallback;
                 h0.o_2 modifier = this.modifier;
-                ProductOfferScreens.ProductOfferScreen(changed, primary, secondary, composer, this.product, modifier);
+                PaywallScreenKt3.PaywallContent(changed, primary, secondary, composer, this.product, modifier);
                 return za.C_2.a;
             }
             case 2: {
@@ -78,16 +78,16 @@ public final class ProductActionLambda implements Na.p_2 {
                 int changed = V.q.X(this.changedFlags | 1);
                 QProduct product = this.product;
                 Na.a_2 secondary = this.secondaryCallback;
-                PaywallScreenKt2.SubscriptionContent(changed, this.primaryCallback, secondary, composer, product, this.modifier);
+                PaywallScreenKt2.PaywallBottomBar(changed, this.primaryCallback, secondary, composer, product, this.modifier);
                 return za.C_2.a;
             }
             default: {
-                V.p_2 composer = (V.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changed = V.q.X(this.changedFlags | 1);
                 h0.o_2 modifier = this.modifier;
                 QProduct product = this.product;
-                PurchaseOfferScreens.PurchaseOfferScreen(changed, this.primaryCallback, this.secondaryCallback, composer, product, modifier);
+                PaywallScreenKt4.SubscribeAndRestoreButtons(changed, functions.ClickAction.of(this.primaryCallback), functions.ClickAction.of(this.secondaryCallback), composer, product, (app.coalesce.Modifier) modifier);
                 return za.C_2.a;
             }
         }

@@ -14,7 +14,7 @@ import V.k0_2;
 
 import app.ui.ToggleClickAction;
 
-import app.ui4.SettingsGroupComposables;
+import app.ui4.SettingItems;
 
 import app.ui5.AppIcons;
 
@@ -168,7 +168,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 } else {
                     h0.o_2 modifier2 = androidx.compose.foundation.layout.e_2.d(h0.l_2.r, 1.0f);
                     Function1 toggleListener = onClick;
-                    SettingsGroupComposables.SettingsGroup(2131755561, isChecked, toggleListener, modifier2, false, null, composer, 3072, 48);
+                    SettingItems.SwitchRow(2131755561, isChecked, toggleListener, modifier2, false, null, composer, 3072, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import app.calendar.model.CalendarDate;
 import app.calendar.model.CalendarEvent;
 
 import app.calendar.state.CalendarItemState;
-import app.calendar.state.CalendarScreenState;
+import app.calendar.state.CalendarScreenData;
 
 import app.coalesce.Alignment;
 import app.coalesce.HorizontalAlignment;
@@ -32,8 +32,8 @@ import app.ui5.WeatherUiKt;
 
 import collections.CollectionUtils;
 
-import components.EventItemKt;
-import components.FeedEntryKt;
+import app.ui4.LocationKt;
+import app.ui4.ScheduleScreenKt;
 
 import counter.DateFormatter;
 
@@ -183,11 +183,11 @@ public final class FeedItemsContent extends Lambda implements Function4 {
                         }
                         ComposerKt.set(setModifier, composer, modifierC3);
                         TextStyle textStyle = ((AppColorsHolder) composer.consume(LocalTypography.local)).titleStyle;
-                        String strI = DateFormatter.formatTitle(calendarDate.date);
+                        String strI = DateFormatter.formatWeekday(calendarDate.date);
                         CompositionLocal colorSchemeLocal = LocalColorScheme.local;
                         TextKt.text(strI, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                                 0, 0, 65530);
-                        String strH = DateFormatter.formatSubtitle(calendarDate.date);
+                        String strH = DateFormatter.formatDay(calendarDate.date);
                         long j = ((ColorScheme) composer.consume(colorSchemeLocal)).primaryTextColor;
                         // The subtitle's font size is 1.5 times the title size. For example, a
                         // 16sp title gives 24sp. The bits masked by 0xff00000000L carry the unit,
@@ -226,7 +226,7 @@ public final class FeedItemsContent extends Lambda implements Function4 {
                         // share slot state.
                         if (list.isEmpty()) {
                             composer.startReplaceGroup(-1525781479);
-                            WeatherUiKt.emptyPlaceholder(6, 0, composer, androidx.compose.foundation.layout.e_2.f(modifierCompanion, 100));
+                            WeatherUiKt.RoundedPanel(6, 0, (compose.Composer) composer, androidx.compose.foundation.layout.e_2.f(modifierCompanion, 100));
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1525641142);
@@ -251,7 +251,7 @@ public final class FeedItemsContent extends Lambda implements Function4 {
                                     ComposeUpdater.applyCompositeKeyHash(i9, composer, i9, composeSetter2);
                                 }
                                 ComposerKt.set(ComposeNodeKt.setModifier, composer, modifierC5);
-                                EventItemKt.CalendarEventItem(calendarEvent, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), composer,
+                                ScheduleScreenKt.EventCard(calendarEvent, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), composer,
                                         48, 0);
                                 composer.startReplaceGroup(-74199276);
                                 // The marker is drawn only for a today event whose id equals
@@ -259,10 +259,10 @@ public final class FeedItemsContent extends Lambda implements Function4 {
                                 // group around this check is opened and closed every time, so the
                                 // slot structure stays stable either way.
                                 if (calendarEvent.isToday) {
-                                    CalendarEvent nextUpcomingEvent = ((CalendarScreenState) payload).nextUpcomingEvent;
+                                    CalendarEvent nextUpcomingEvent = ((CalendarScreenData) payload).nextUpcomingEvent;
                                     if (nextUpcomingEvent != null && nextUpcomingEvent.id == calendarEvent.id) {
-                                        WeatherUiKt.currentMarker(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.lazy.a_2.c(itemScope,
-                                                2), 0.0F, 2, 0.0F, 0.0F, 13), composer, 0);
+                                        WeatherUiKt.DotDivider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.lazy.a_2.c(itemScope,
+                                                2), 0.0F, 2, 0.0F, 0.0F, 13), (compose.Composer) composer, 0);
                                     }
                                 }
                                 // Closes the marker group, then the event's box node.
@@ -364,7 +364,7 @@ public final class FeedItemsContent extends Lambda implements Function4 {
                         List list = calendarDate.events;
                         if (list.isEmpty()) {
                             composer.startReplaceGroup(854185976);
-                            WeatherUiKt.emptyPlaceholder(6, 0, composer, androidx.compose.foundation.layout.e_2.h(modifierCompanion, 50, 0.0F, 2));
+                            WeatherUiKt.RoundedPanel(6, 0, (compose.Composer) composer, androidx.compose.foundation.layout.e_2.h(modifierCompanion, 50, 0.0F, 2));
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(854319524);
@@ -403,16 +403,16 @@ public final class FeedItemsContent extends Lambda implements Function4 {
                                 // the event's column, not overlaid on it.
                                 composer.startReplaceGroup(11602284);
                                 if (calendarEvent.isToday) {
-                                    CalendarEvent nextUpcomingEvent = ((CalendarScreenState) payload).nextUpcomingEvent;
+                                    CalendarEvent nextUpcomingEvent = ((CalendarScreenData) payload).nextUpcomingEvent;
                                     if (nextUpcomingEvent != null && nextUpcomingEvent.id == calendarEvent.id) {
                                         // The padded modifier built here is discarded; the marker
                                         // is given only the scope modifier.
                                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
-                                        WeatherUiKt.currentMarker(androidx.compose.foundation.lazy.a_2.c(itemScope, 2), composer, 0);
+                                        WeatherUiKt.DotDivider(androidx.compose.foundation.lazy.a_2.c(itemScope, 2), (compose.Composer) composer, 0);
                                     }
                                 }
                                 composer.end(false);
-                                EventItemKt.CalendarEventItem(calendarEvent, null, composer, 0, 2);
+                                ScheduleScreenKt.EventCard(calendarEvent, null, composer, 0, 2);
                                 composer.end(true);
                                 position = nextPosition;
                             }
@@ -441,7 +441,7 @@ public final class FeedItemsContent extends Lambda implements Function4 {
                     } else {
                         CalendarItemState itemState = (CalendarItemState) this.dayFeedItems.get(index);
                         composer.startReplaceGroup(-1608474909);
-                        FeedEntryKt.feedEntry(itemState, (Function2) payload, composer, 0);
+                        LocationKt.CalendarItemRow(itemState, (Function2) payload, (V.p_2) composer, 0);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;

@@ -1449,8 +1449,8 @@ public abstract class ParcelWriter {
             Object cachedPager = composer.H();
             V.V_2 empty = V.l_2.a;
             int initialPage = uiState.selectedGroupIndex;
-            // The pager state is rebuilt only when uiState.a changes, and it starts at uiState.c.
-            // A change of uiState.c alone keeps the existing pager and is handled by the effect
+            // The pager state is rebuilt only when uiState.groups changes, and it starts at uiState.selectedGroupIndex.
+            // A change of uiState.selectedGroupIndex alone keeps the existing pager and is handled by the effect
             // keyed on the page below.
             if (pagesChanged || cachedPager == empty) {
                 cachedPager = new app.lazy.DeferredIntValue(initialPage, new Aa.x_2(4, uiState));

@@ -53,7 +53,7 @@ public final class DrawLambda implements Function1 {
                 // Draw order matters: a dark layer, then the given color, then the brush on top.
                 DrawScope.Y(onDrawBehind2, Color.c(0.6f, Color.b), 0L, 0L, 0.0f, null, null, 0, 126);
                 DrawScope.Y(onDrawBehind2, j, 0L, 0L, 0.3f, null, null, 21, 54);
-                DrawScope.U(onDrawBehind2, (Brush) obj2, 0L, 0L, 0.4f, null, 0, 118);
+                DrawScope.U(onDrawBehind2, (o0.r_2) obj2, 0L, 0L, 0.4f, null, 0, 118);
                 return Unit.INSTANCE;
             default:
                 I_2 drawWithContent = (I_2) obj;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls ForecastCard again with the arguments it captured.
+ * Restart lambda that calls UsageCard (the forecast card) again with the arguments it captured.
  */
 public final class ForecastCardLambda implements Function2 {
 
@@ -54,7 +54,7 @@ public final class ForecastCardLambda implements Function2 {
         Modifier modifier = this.modifier;
         // Arguments are passed in the order the card expects, with composer before the updated
         // flags.
-        DashboardScreensKt.ForecastCard(icon, this.title, this.subtitle, this.ratio, this.label, this.footnote, ui, modifier, composer, updatedChanged);
+        DashboardScreensKt.UsageCard(icon, this.title, this.subtitle, this.ratio, this.label, this.footnote, ui, modifier, (V.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls SurfaceCard again with its captured icon, title, content, colors and
+ * Restart lambda that calls StatusItem (the surface card) again with its captured icon, title, content, colors and
  * trailing slot.
  */
 public final class SurfaceLambda implements Function2 {
@@ -54,7 +54,7 @@ public final class SurfaceLambda implements Function2 {
         d0.a_2 trailing = this.trailing;
         // The captured tint and trailing slot are passed unchanged, so the card looks the same
         // after a restart.
-        DashboardScreensKt.SurfaceCard(icon, this.title, content, ui, modifier, tint, trailing, composer, updatedChanged);
+        DashboardScreensKt.StatusItem(icon, this.title, (runtime.ComposableLambdaImpl) content, ui, modifier, tint, (runtime.ComposableLambdaImpl) trailing, (V.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,18 @@ import forecast.ForecastState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import logging.DebugLog
-import permission.PermissionState
+import app.permissions.PermissionState
+import app.sync.jobs.WeatherViewModel as AppConfig
 
 internal class TaskRunner(private val env: AppConfig, private val request: PermissionState) {
     suspend fun run() {
         val snapshot = env.config.first()
         // A cached location counts only when location is enabled and longer than three characters,
         // else null.
-        val cached = snapshot.location?.takeIf { snapshot.locationEnabled && it.length > 3 }
+        val cached = snapshot.userInputCity?.takeIf { snapshot.isCityOverrideEnabled && it.length > 3 }
 
         // With no usable location, stay idle unless the permission status lets the fetch go on.
-        if (!ComposeScreens.isUnrequested(request.status()) && cached == null) {
+        if (!ComposeScreens.isUnrequested(request.status) && cached == null) {
             env.state.update { ForecastState.Idle }
             return
         }
@@ -26,7 +27,7 @@ internal class TaskRunner(private val env: AppConfig, private val request: Permi
             // Report stale content before fetching when the cache is no longer valid.
             if (!repository.isCacheValid(cached)) env.state.update { ForecastState.Stale }
             // Always forces a fresh fetch; a null location is passed through as is.
-            val data = repository.fetchWeather(forceUpdate = true, location = cached)
+            val data = repository.fetchWeather(forceUpdate = true, locationName = cached)
             env.state.update { ForecastState.Data(data) }
         } catch (e: Throwable) {
             // Throwable is caught so any failure, not just Exception, ends in a terminal state.

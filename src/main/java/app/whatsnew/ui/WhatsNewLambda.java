@@ -42,7 +42,7 @@ import datetime.TimeTickInfo;
 
 import theme.ChangelogColors;
 import theme.ChangelogTheme;
-import theme.TimeTickLocals;
+import app.theme.LocalTimeTick;
 
 import t.v_2;
 
@@ -134,7 +134,7 @@ public final class WhatsNewLambda implements q {
                     // Integer.MAX_VALUE lines, which means no limit.
                     A5_2.b(event.title, hideInfo.a(h0.l_2.r, 1.0f), ((g0_2)c.l(i0_2.a)).o, 0L, A_2.A, null, 0L, null, null, 0L, 2, false, this.flag ? 1 : Integer.MAX_VALUE, 0, style, c, 196608, 48, 55256);
                     String nextOn = ec.p_2.O(2131755051, c);
-                    A5_2.c(event.formatDisplayText(nextOn, ((TimeTickInfo)c.l(TimeTickLocals.localTimeTick)).currentTime), null, ((g0_2)c.l(i0_2.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ((q6_2)c.l(r6_2.a)).j, c, 0, 0, 131066);
+                    A5_2.c(event.formatDisplayText(nextOn, ((TimeTickInfo)c.l(LocalTimeTick.local)).timeMillis), null, ((g0_2)c.l(i0_2.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ((q6_2)c.l(r6_2.a)).j, c, 0, 0, 131066);
                 }
                 return C_2.a;
             }

@@ -1,0 +1,12 @@
+package app.widgets;
+
+/** material3's IconButton under the files' made-up name app.widgets.ColorListFactory: hands on to ec.p_2.e. */
+public final class ColorListFactory {
+    private ColorListFactory() {
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ec.p_2.e(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,36 @@
+package panels;
+
+/**
+ * Compose material3's cards under a made-up name (an R8-merged holder): frame, card, stepperPanel
+ * and infoPanel are Card(modifier, shape, colors, elevation, border, content) (M8.b_2.c),
+ * expandablePanel is Card(modifier, shape, colors, elevation, content) (M8.b_2.g).
+ */
+public final class ContentPanel {
+    private ContentPanel() {
+    }
+
+    public static void frame(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M8.b_2.c((defaults & 1) != 0 ? null : modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        frame(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void stepperPanel(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        frame(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void infoPanel(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        frame(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void expandablePanel(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M8.b_2.g(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+}

@@ -13,4 +13,13 @@ public interface r_2 {
 
     /** isAttached. */
     boolean z();
+
+    /** localBoundingBoxOf(source, clipBounds): the source's box, from its window position and size. */
+    default n0.f_2 m(r_2 source, boolean clipBounds) {
+        long origin = source.N(0L);
+        long size = source.K();
+        float left = n0.d_2.f(origin);
+        float top = n0.d_2.g(origin);
+        return new n0.f_2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }

@@ -2,7 +2,11 @@ package E8;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-/** Stand-in for Retrofit's await callback (R8 name E8.c_2): resumes the coroutine with the body, or with the failure. */
+/**
+ * Stand-in for an R8-merged continuation callback (R8 name E8.c_2): as Retrofit's await callback it
+ * resumes the coroutine with the body, or with the failure. app/ui4/EditorUtils.kt also hands it to
+ * a Play task (z8.o_2.c) as its failure listener: whoever writes z8 adds that interface here.
+ */
 public final class c_2 implements td.h_2 {
     public final CancellableContinuation<Object> continuation;
 

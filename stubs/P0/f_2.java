@@ -21,6 +21,8 @@ public final class f_2 implements CharSequence, text.AnnotatedString {
 
     public final String a;
     public final List<Range> b;
+    /** The text again, under the name TextFieldValue's readers use. */
+    public final String r;
 
     /** AnnotatedString(text, spanStyles, paragraphStyles) with defaults bits 2 and 4. */
     public f_2(int defaults, String text, List<Range> spanStyles) {
@@ -30,6 +32,7 @@ public final class f_2 implements CharSequence, text.AnnotatedString {
     public f_2(String text, List<Range> spanStyles) {
         this.a = text;
         this.b = List.copyOf(spanStyles);
+        this.r = text;
     }
 
     @Override
@@ -43,8 +46,14 @@ public final class f_2 implements CharSequence, text.AnnotatedString {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return a.subSequence(start, end);
+    public f_2 subSequence(int start, int end) {
+        List<Range> clipped = new java.util.ArrayList<>();
+        for (Range range : b) {
+            if (range.start < end && range.end > start) {
+                clipped.add(new Range(range.style, Math.max(range.start, start) - start, Math.min(range.end, end) - start));
+            }
+        }
+        return new f_2(a.substring(start, end), clipped);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package c1;
 
 /** Stand-in for Compose's DensityImpl (R8 name c1.c_2): a density and a font scale. */
-public final class c_2 implements Density, foundation.Density, unit.Density, units.Density {
+public final class c_2 implements Density, foundation.Density, unit.Density, units.Density, app.unit.Density {
     public final float density;
     public final float fontScale;
 

@@ -3,7 +3,8 @@ package l2;
 /**
  * Stand-in for an R8-merged outline class (R8 name l2.a_2): k is the tail of a data-class
  * toString (appends the last value and the closing text); i starts a vector path at (x, y); o adds
- * two relative lines to a path and closes it; p ends three groups.
+ * two relative lines to a path and closes it; p ends three groups; h
+ * ends the group of a `when` that no branch matched and gives the exception to throw.
  */
 public final class a_2 {
     private a_2() {
@@ -30,5 +31,11 @@ public final class a_2 {
         composer.q(a);
         composer.q(b);
         composer.q(c);
+    }
+
+    public static RuntimeException h(int key, androidx.compose.runtime.Composer composer, boolean end) {
+        composer.S(key);
+        composer.q(end);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -36,7 +36,7 @@ import app.premium.ads.PremiumViewModel;
 import app.premium.ads.PurchaseOrigin;
 import app.premium.ads.ShowToastMessage;
 import settings.LocalHintRepository;
-import app.settings.SettingsStore;
+import app.ads2.AppSettingsRepositoryImpl;
 import app.sync.jobs.WeatherViewModel;
 import app.theme.LightSensorListener;
 import app.ui.DisposeAction;
@@ -319,7 +319,7 @@ public final class DispatchingFunction implements Function1 {
             case 12: {
                 String str = (String) obj;
                 Intrinsics.e(str, "it");
-                SettingsStore settingsStore = (SettingsStore) secondary;
+                AppSettingsRepositoryImpl settingsStore = (AppSettingsRepositoryImpl) secondary;
                 Context context2 = (Context) tertiary;
                 nc.z_2.u((sc.c_2) primary, null, new TimezoneUpdate(settingsStore, context2, str, null), 3);
                 return unit;

@@ -90,7 +90,7 @@ public final class AnimatedContentSlot implements Na.r_2 {
             }
             Na.l_2 onChange = (Na.l_2) remembered;
             composer.q(false);
-            Qa.a_2.f(firstSlot, secondSlot, modifier, 0.0F, 0.0F, false, onChange, composer, 1572918, 56);
+            helpers.PreviewHelpers.dualPreview(firstSlot, secondSlot, modifier, 0.0F, 0.0F, false, onChange, composer, 1572918, 56);
             composer.q(false);
         } else {
             composer.S(-234424508);

@@ -39,7 +39,7 @@ public final class PreviewColorLambda implements p_2 {
         FontChoice fontChoice = this.style;
         long color = this.color;
         o_2 modifier = this.modifier;
-        Bounds.TimedClock(start, end, fontChoice, color, modifier, composer, updatedMask);
+        Bounds.TimedClock(start, end, fontChoice, color, (modifiers.UiModifier) modifier, (composer.ComposeContext) composer, updatedMask);
         return unit;
     }
 }

@@ -35,11 +35,11 @@ public final class PreviewContentLambda implements p_2 {
                     o_2 modifier = androidx.compose.foundation.layout.e_2.c(l_2.r, 1.0f);
                     // Both variants use the same fixed time text and fill the width fully (1.0f)
                     // so only the style differs.
-                    Bounds.Clock(false, "13:30", new FontChoice(null, null, 3), modifier, composer, 3510);
+                    Bounds.Clock(false, "13:30", new FontChoice(null, null, 3), (modifiers.UiModifier) modifier, (composer.ComposeContext) composer, 3510);
                     break;
                 default:
                     o_2 modifier2 = androidx.compose.foundation.layout.e_2.c(l_2.r, 1.0f);
-                    Bounds.Clock(true, "13:30", new FontChoice(null, FontStyle.BARLOW, 1), modifier2, composer, 3510);
+                    Bounds.Clock(true, "13:30", new FontChoice(null, FontStyle.BARLOW, 1), (modifiers.UiModifier) modifier2, (composer.ComposeContext) composer, 3510);
                     break;
             }
         }

@@ -4,7 +4,7 @@ import Na.p_2;
 import V.q;
 import app.ui4.Bounds;
 import app.ui4.PreviewColumns;
-import app.ui4.PreviewRows;
+import app.ui4.TimerScreens;
 import za.C_2;
 
 /**
@@ -26,13 +26,13 @@ public final class PreviewDispatchLambda implements p_2 {
         switch (selector) {
             case 0:
                 // Each preview gets the mask q.X(1), forcing it to recompose.
-                Bounds.ClockPreview(q.X(1), composer);
+                Bounds.ClockPreview(q.X(1), (composer.ComposeContext) composer);
                 break;
             case 1:
-                PreviewRows.RowsPreview(q.X(1), composer);
+                TimerScreens.timerDarkPreview(q.X(1), (compose.Composer) composer);
                 break;
             case 2:
-                PreviewRows.CompactRowsPreview(q.X(1), composer);
+                TimerScreens.timerPreview(q.X(1), (compose.Composer) composer);
                 break;
             default:
                 PreviewColumns.ColumnsPreview(q.X(1), composer);

@@ -35,7 +35,7 @@ public final class PreviewLabelLambda implements p_2 {
         String label = this.label;
         FontChoice fontChoice = this.style;
         o_2 modifier = this.modifier;
-        Bounds.ClockText(size, label, fontChoice, modifier, composer, updatedMask);
+        Bounds.ClockText(size, label, fontChoice, (modifiers.UiModifier) modifier, (composer.ComposeContext) composer, updatedMask);
         return unit;
     }
 }

@@ -41,7 +41,7 @@ public final class PreviewSizedContentLambda implements p_2 {
         o_2 modifier = this.modifier;
         long color = this.color;
         float padding = this.padding;
-        Bounds.SizedClock(size, fontChoice, modifier, color, padding, composer, updatedMask, this.flags);
+        Bounds.SizedClock(size, fontChoice, (modifiers.UiModifier) modifier, color, padding, (composer.ComposeContext) composer, updatedMask, this.flags);
         return unit;
     }
 }

@@ -333,7 +333,7 @@ public final class ComposeContentLambda3 implements Function2
                 composer6.startReplaceGroup(539801411);
                 // Renders one option per profile entry in a horizontally scrolling row. The entry
                 // equal to value is shown as selected.
-                for(ProfileRecord profile_record : (Iterable<ProfileRecord>)ProfileRecord.ENTRIES)
+                for(ProfileRecord profile_record : (Iterable<ProfileRecord>)(Iterable<?>)ProfileRecord.ENTRIES)
                 {
                     boolean selected = profile_record == (ProfileRecord)value;
                     composer6.startReplaceGroup(115995812);

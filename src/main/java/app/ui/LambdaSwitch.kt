@@ -202,7 +202,7 @@ class LambdaSwitch(
             }
             7 -> {
                 val lazyListScope = p1 as LazyListScope
-                val initialHint = AppHint.values().size
+                val initialHint = AppHint.entries.size
                 val stateListener2 = ContentLambda(firstCapture as HintChoice, 2, secondCapture as (Any?) -> Any?)
                 lazyListScope.items(initialHint, itemContent = d0.a_2(stateListener2, true, 1884148425))
                 return unit

@@ -227,7 +227,7 @@ public final class TaggedLambda implements Na.l_2 {
                 float radius = n0.j.f(drawBehindScope.d()) / 2.0f;
 
                 q0.d_2.x0(drawBehindScope,
-                        ((AppTheme) this.target).backgroundColor,
+                        ((AppTheme) this.target).faceBrush,
                         radius,  center, null, 120);
 
                 for (int i = 0; i < 12; i++) {

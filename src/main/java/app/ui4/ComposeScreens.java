@@ -23,7 +23,7 @@ import runtime.ComposeHelpers;
 import app.ui5.ButtonLayout;
 import app.core.FontStyle;
 import di.Scope;
-import dicompose.ScopeLocals;
+import di.ScopeLocals;
 import app.ui.transition.LambdaDispatcher;
 import exceptions.NoWhenBranchException;
 import flows.FlowStates;

@@ -23,7 +23,7 @@ import app.coalesce.ModifierCompanion;
 import app.coalesce.ModifierKt;
 import app.progress.ComposeCallbackDispatch;
 import app.sync.jobs.IconRestartLambda;
-import app.ui.ModifierRestartLambda;
+import app.ui.ComposableSwitchInvoker;
 import app.ui.shared.AppDimens;
 import app.ui.shared.ColorScheme;
 import app.ui.shared.DimensLocal;
@@ -100,7 +100,7 @@ public abstract class WeatherUiKt {
     // the restart block is only set when a scope exists.
     RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new ModifierRestartLambda(changed, defaults, 1, resolvedModifier);
+      scope.block = new ComposableSwitchInvoker(changed, defaults, 1, resolvedModifier);
     }
   }
 

@@ -1,7 +1,6 @@
 package app.sync.jobs
 
 import app.error.GpsDisabledException
-import app.ui4.ComposeScreens
 import forecast.ForecastState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -17,7 +16,7 @@ internal class TaskRunner(private val env: AppConfig, private val request: Permi
         val cached = snapshot.userInputCity?.takeIf { snapshot.isCityOverrideEnabled && it.length > 3 }
 
         // With no usable location, stay idle unless the permission status lets the fetch go on.
-        if (!ComposeScreens.isUnrequested(request.status) && cached == null) {
+        if (!q8.o_2.l(request.status) && cached == null) {
             env.state.update { ForecastState.Idle }
             return
         }

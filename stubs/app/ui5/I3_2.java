@@ -12,19 +12,7 @@ public final class I3_2 {
 
     public static u0.f_2 b() {
         if (icon == null) {
-            u0.e_2 builder = new u0.e_2("Placeholder.Granted", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            Gc.w_2 path = new Gc.w_2(3);
-            path.p(9.0F, 3.0F);
-            path.n(15.0F, 3.0F);
-            path.n(20.0F, 8.0F);
-            path.n(20.0F, 15.0F);
-            path.n(15.0F, 21.0F);
-            path.n(9.0F, 21.0F);
-            path.n(4.0F, 15.0F);
-            path.n(4.0F, 8.0F);
-            path.h();
-            u0.e_2.b(builder, path.r, new o0.b0_2(o0.w_2.b), 2);
-            icon = builder.c();
+            icon = SnowIcon.polygon("Placeholder.Granted", 9, 3, 15, 3, 20, 8, 20, 15, 15, 21, 9, 21, 4, 15, 4, 8);
         }
         return icon;
     }

@@ -26,13 +26,13 @@ public final class PreviewHelpers {
         composer.U(-1236573129);
         h0.o_2 actualModifier = (defaults & 4) != 0 || modifier == null ? h0.l_2.r : modifier;
         A.i_2 gap = A.n_2.g((defaults & 8) != 0 ? 0.0f : spacing);
-        Object policy = horizontal ? A.C0_2.b(gap, h0.b_2.B, composer, 0) : A.B_2.a(gap, h0.b_2.D, composer, 0);
-        node(composer, actualModifier, policy);
+        E0.K_2 policy = horizontal ? A.C0_2.b(gap, h0.b_2.B, composer, 0) : A.B_2.a(gap, h0.b_2.D, composer, 0);
+        A.O.startLayout(composer, actualModifier, policy);
         Function3[] slots = {first, second};
         for (int i = 0; i < 2; i++) {
             composer.S(-1236570000 + i);
             h0.o_2 half = horizontal ? A.G0_2.a.a(h0.l_2.r, 1.0f) : A.E_2.a.b(h0.l_2.r, 1.0f, true);
-            node(composer, half, A.u_2.e(h0.b_2.r, false));
+            A.O.startLayout(composer, half, A.u_2.e(h0.b_2.r, false));
             slots[i].invoke(DuoWidgetScope.INSTANCE, composer, 0);
             composer.q(true);
             composer.q(false);
@@ -63,24 +63,5 @@ public final class PreviewHelpers {
         }
         composer.q(false);
         return (String) remembered;
-    }
-
-    /** Opens a layout node with the given measure policy; the caller closes it with q(true). */
-    private static void node(androidx.compose.runtime.Composer composer, h0.o_2 modifier, Object measurePolicy) {
-        int keyHash = composer.P;
-        V.k0_2 localMap = composer.n();
-        h0.o_2 materialized = h0.p_2.c(composer, modifier);
-        composer.W();
-        if (composer.O_2) {
-            composer.m(G0.k_2.b);
-        } else {
-            composer.f0();
-        }
-        V.q.T(G0.k_2.f, composer, measurePolicy);
-        V.q.T(G0.k_2.e, composer, localMap);
-        if (composer.O_2 || !Oa.k_2.a(composer.H(), keyHash)) {
-            A.O.r(keyHash, composer, keyHash, G0.k_2.g);
-        }
-        V.q.T(G0.k_2.d, composer, materialized);
     }
 }

@@ -38,10 +38,10 @@ public final class ClockBackgroundLambda implements Na.p_2 {
             composer.M();
             return Unit.INSTANCE;
         }
-        node(composer, modifier, A.B_2.a(A.n_2.c, h0.b_2.D, composer, 0));
+        A.O.startLayout(composer, modifier, A.B_2.a(A.n_2.c, h0.b_2.D, composer, 0));
         for (int row = 0; row < 2; row++) {
             composer.S(-1829120224 + row);
-            node(composer, A.E_2.a.b(androidx.compose.foundation.layout.e_2.d(h0.l_2.r, 1.0f), 1.0f, true),
+            A.O.startLayout(composer, A.E_2.a.b(androidx.compose.foundation.layout.e_2.d(h0.l_2.r, 1.0f), 1.0f, true),
                     A.C0_2.b(A.n_2.a, h0.b_2.B, composer, 0));
             for (int column = 0; column < 2; column++) {
                 int index = row * 2 + column;
@@ -74,24 +74,5 @@ public final class ClockBackgroundLambda implements Na.p_2 {
     /** The colour at index, the list repeating when it is shorter. */
     private static long color(List colors, int index) {
         return ((o0.w_2) colors.get(index % colors.size())).a;
-    }
-
-    /** Opens a layout node with the given measure policy; the caller closes it with q(true). */
-    private static void node(V.p_2 composer, h0.o_2 modifier, Object measurePolicy) {
-        int keyHash = composer.P;
-        V.k0_2 localMap = composer.n();
-        h0.o_2 materialized = h0.p_2.c(composer, modifier);
-        composer.W();
-        if (composer.O_2) {
-            composer.m(G0.k_2.b);
-        } else {
-            composer.f0();
-        }
-        V.q.T(G0.k_2.f, composer, measurePolicy);
-        V.q.T(G0.k_2.e, composer, localMap);
-        if (composer.O_2 || !Oa.k_2.a(composer.H(), keyHash)) {
-            A.O.r(keyHash, composer, keyHash, G0.k_2.g);
-        }
-        V.q.T(G0.k_2.d, composer, materialized);
     }
 }

@@ -28,8 +28,8 @@ public abstract class ButtonLayout {
         final V.e0_2 selected = (V.e0_2) remembered;
         composer.q(false);
         int current = Math.max(0, Math.min(selected.f(), tabs.size() - 1));
-        node(composer, actualModifier, A.B_2.a(A.n_2.c, h0.b_2.D, composer, 0));
-        node(composer, h0.l_2.r, A.C0_2.b(A.n_2.a, h0.b_2.B, composer, 48));
+        A.O.startLayout(composer, actualModifier, A.B_2.a(A.n_2.c, h0.b_2.D, composer, 0));
+        A.O.startLayout(composer, h0.l_2.r, A.C0_2.b(A.n_2.a, h0.b_2.B, composer, 48));
         for (int i = 0; i < tabs.size(); i++) {
             final int index = i;
             composer.S(-1593206170 + i);
@@ -99,24 +99,5 @@ public abstract class ButtonLayout {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         render(tabs, pageContent, modifier, pagerState, userScrollEnabled, spacing, tabColors, indicator, divider, shape, contentPadding,
                 composer, changed, defaults);
-    }
-
-    /** Opens a layout node with the given measure policy; the caller closes it with q(true). */
-    private static void node(androidx.compose.runtime.Composer composer, h0.o_2 modifier, Object measurePolicy) {
-        int keyHash = composer.P;
-        V.k0_2 localMap = composer.n();
-        h0.o_2 materialized = h0.p_2.c(composer, modifier);
-        composer.W();
-        if (composer.O_2) {
-            composer.m(G0.k_2.b);
-        } else {
-            composer.f0();
-        }
-        V.q.T(G0.k_2.f, composer, measurePolicy);
-        V.q.T(G0.k_2.e, composer, localMap);
-        if (composer.O_2 || !Oa.k_2.a(composer.H(), keyHash)) {
-            A.O.r(keyHash, composer, keyHash, G0.k_2.g);
-        }
-        V.q.T(G0.k_2.d, composer, materialized);
     }
 }

@@ -40,6 +40,13 @@ public final class p_2 {
         image(modifier, null, composer);
     }
 
+    /** AsyncImage(model, modifier, transform, onState, alignment, contentScale, colorFilter): each state passes through transform. */
+    public static void asyncImage(Object model, h0.o_2 modifier, Function1 transform, Function1 onState, h0.c_2 alignment,
+            E0.j contentScale, o0.x_2 colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        painter(model, contentScale, transform, composer);
+        image(modifier, null, composer);
+    }
+
     /** SubcomposeAsyncImage(model, modifier, loading, success): the content for the painter's current state. */
     public static void e(Object model, h0.o_2 modifier, Object loading, Object success, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {

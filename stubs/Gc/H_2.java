@@ -4,7 +4,10 @@ package Gc;
 public enum H_2 {
     HTTP_1_0("http/1.0"),
     HTTP_1_1("http/1.1"),
-    HTTP_2("h2");
+    HTTP_2("h2"),
+    H2_PRIOR_KNOWLEDGE("h2_prior_knowledge"),
+    SPDY_3("spdy/3.1"),
+    QUIC("quic");
 
     public final String r;
 

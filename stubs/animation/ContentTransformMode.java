@@ -38,4 +38,9 @@ public class ContentTransformMode {
             int changed) {
         drawCanvas(modifier, onDraw, composer, changed);
     }
+
+    /** Canvas(modifier, onDraw) (R8-shaped name c, as m0.t_2.c). */
+    public static void c(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        drawCanvas(modifier, onDraw, composer, changed);
+    }
 }

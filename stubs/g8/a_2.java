@@ -3,7 +3,7 @@ package g8;
 /**
  * Stand-in for an R8-merged holder (R8 name g8.a_2): MaterialTheme.colorScheme (J) and
  * .typography (M), Font(resId) (d), a card-like container (k), modifiers that only place or
- * paint (E, G, X: kept as they are) and the coerceIn helpers (v, w, x; y for an IntRange) and IntProgression.step (a0).
+ * paint (E, G, X: kept as they are) and the coerceIn helpers (v, w, x; y for an IntRange), IntProgression.step (a0) and until (f0).
  */
 public final class a_2 {
     private a_2() {
@@ -80,5 +80,10 @@ public final class a_2 {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
         return new Ua.c_2(range.r, range.s, step);
+    }
+
+    /** from until to: the IntRange from..to-1 (empty when to is Int.MIN_VALUE). */
+    public static Ua.e_2 f0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new Ua.e_2(1, 0, 1) : new Ua.e_2(from, to - 1, 1);
     }
 }

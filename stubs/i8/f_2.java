@@ -3,7 +3,7 @@ package i8;
 /**
  * Stand-in for an R8-merged holder (R8 name i8.f_2): material3 Button (D), OutlinedButton (O),
  * FilledTonalButton (H) and TextButton (Q), each a node that takes clicks around its row content;
- * toDuration for ints (b1) and longs (c1); the shadow modifier (X).
+ * toDuration for ints (b1) and longs (c1); the shadow modifier (X); LifecycleStartEffect (L).
  */
 public final class f_2 {
     private f_2() {
@@ -77,5 +77,40 @@ public final class f_2 {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as c1.a_2 packs it. */
     public static long h0(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return c1.a_2.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * LifecycleStartEffect(key1, key2, lifecycleOwner, effect): while composed (keyed on the keys and
+     * the owner; a null owner is LocalLifecycleOwner), each time the lifecycle reaches STARTED,
+     * effect(e2.j scope) runs; its stop result (e2.h_2) runs on ON_STOP or when the effect leaves.
+     */
+    public static void L(Object key1, Object key2, Object lifecycleOwner, Object effect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) (lifecycleOwner != null
+                ? lifecycleOwner : composer.l(e2.m_2.a));
+        final kotlin.jvm.functions.Function1 onStart = (kotlin.jvm.functions.Function1) effect;
+        V.q.c(java.util.Arrays.asList(key1, key2, owner), new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object disposableScope) {
+                final androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+                final e2.h_2[] stop = new e2.h_2[1];
+                final androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                        stop[0] = (e2.h_2) onStart.invoke(new e2.j(lifecycle));
+                    } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP && stop[0] != null) {
+                        stop[0].a();
+                        stop[0] = null;
+                    }
+                };
+                lifecycle.addObserver(observer);
+                return (V.H_2) () -> {
+                    lifecycle.removeObserver(observer);
+                    if (stop[0] != null) {
+                        stop[0].a();
+                        stop[0] = null;
+                    }
+                };
+            }
+        }, composer);
     }
 }

@@ -17,6 +17,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** BorderStroke(width, color): a border of one solid colour. */
+    public static v.w_2 a(float width, long color) {
+        return new v.w_2(width, new o0.b0_2(color));
+    }
+
     /** ContextCompat.checkSelfPermission. */
     public static int b(Context context, String permission) {
         return context.checkSelfPermission(permission);

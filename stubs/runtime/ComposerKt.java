@@ -42,6 +42,11 @@ public final class ComposerKt {
         V.q.f((kotlin.jvm.functions.Function2) block, composer, key);
     }
 
+    /** LaunchedEffect(key, block) under another name. */
+    public static void rememberEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
     public static androidx.compose.runtime.SnapshotMutableFloatStateImpl mutableFloatStateOf(float value) {
         return V.q.J(value);
     }

@@ -1,7 +1,7 @@
 package t;
 
 /** Stand-in for Compose's AnimatedContentTransitionScope (R8 name t.o_2): a() is the initial state, c() the target. */
-public final class o_2 implements AnimatedContentTransitionScope {
+public final class o_2 implements AnimatedContentTransitionScope, animation.AnimatedContentScope {
     private final Object initial;
     private final Object target;
 

@@ -44,6 +44,13 @@ public class TextStyle extends P0.P {
                 null, null, defaults | 0x8080);
     }
 
+    /** The same, for a family typed under its made-up name (font.FontFamily). */
+    public static TextStyle copy$default(P0.P style, long color, long fontSize, U0.A_2 fontWeight, font.FontFamily fontFamily,
+            o0.Y_2 shadow, q0.e_2 drawStyle, long lineHeight, Object unused1, Object unused2, int defaults) {
+        return copy$default(style, color, fontSize, fontWeight, (U0.p_2) fontFamily, shadow, drawStyle, lineHeight, unused1,
+                unused2, defaults);
+    }
+
     /** The font size. */
     public long resolve() {
         return a.b;

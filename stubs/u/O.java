@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for Compose's KeyframesSpec.KeyframesSpecConfig (R8 name u.O): duration (a) and keyframes. */
-public final class O {
+public class O {
     /** A keyframe: its value and the easing that starts at it (b). */
     public static final class Entity {
         public final Object a;

@@ -4,10 +4,10 @@ package u;
  * Stand-in for Compose's Transition (R8 name u.o0_2): c() is the current state and d the target
  * state; a transition settles at once, so the current state follows the target.
  */
-public final class o0_2 {
+public class o0_2 {
     public final V.h0_2 d;
 
-    o0_2(Object target) {
+    protected o0_2(Object target) {
         this.d = V.q.M(target, V.V_2.w);
     }
 

@@ -2,7 +2,8 @@ package app.ui8;
 
 /**
  * Stand-in for an R8-merged holder of library functions under the made-up name AlphaModifier:
- * createTimeoutSource is okio's Okio.buffer(source) as the zip reader calls it.
+ * createTimeoutSource is okio's Okio.buffer(source) as the zip reader calls it; collectFlowAsState
+ * is Compose's collectAsState(initial).
  */
 public final class AlphaModifier {
     private AlphaModifier() {
@@ -10,5 +11,11 @@ public final class AlphaModifier {
 
     public static okio.BufferedSource createTimeoutSource(okio.Source source) {
         return okio.Okio.buffer(source);
+    }
+
+    /** collectAsState(initial) of a flow, as app/ui4/TimerScreens calls it: flows.FlowStates'. */
+    public static V.h0_2 collectFlowAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return flows.FlowStates.collectAsState(flow, initial, (V.p_2) composer, changed);
     }
 }

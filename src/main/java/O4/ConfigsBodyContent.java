@@ -13,13 +13,13 @@ public final class ConfigsBodyContent implements Na.p_2 {
     public final boolean enabled;
     public final d0.a_2 style;
     public final hc.b_2 stateHolder;
-    public final panel.PanelState state;
+    public final Params state;
     public final h0.g_2 arrangement;
     public final Na.l_2 onClick;
     public final Na.l_2 onDismiss;
     public final int changedFlags;
 
-    public ConfigsBodyContent(hc.b_2 stateHolder, d0.a_2 style, h0.o_2 modifier, panel.PanelState params, h0.g_2 arrangement, boolean z, float f, Na.l_2 onClick, Na.l_2 onDismiss, int i) {
+    public ConfigsBodyContent(hc.b_2 stateHolder, d0.a_2 style, h0.o_2 modifier, Params params, h0.g_2 arrangement, boolean z, float f, Na.l_2 onClick, Na.l_2 onDismiss, int i) {
         this.stateHolder = stateHolder;
         this.style = style;
         this.modifier = modifier;

@@ -75,7 +75,7 @@ public final class ClockAnimatedText implements Function4 {
         TextStyle textStyle = (TextStyle) this.$config.textStyle;
         Object companion = TextShadow.INSTANCE;
         // Shadow blur is the size capped at 200, so a size of 300 gives a blur of 200.
-        TextStyle textStyleCopy$default = TextStyle.copy$default(textStyle, this.$config.textColor, 0L, null, jA, new TextShadow(this.$config.shadowColor, this.$size > 200.0f ? 200.0f : this.$size, 2), this.$config.drawStyle, 0L, null, null, 33505214);
+        TextStyle textStyleCopy$default = TextStyle.copy$default(textStyle, this.$color, 0L, null, jA, new TextShadow(this.$config.shadowColor, this.$size > 200.0f ? 200.0f : this.$size, 2), this.$config.drawStyle, 0L, null, null, 33505214);
         BiasAlignment center = Alignment.Center;
         // The two branches use different group keys, so switching visibility replaces the text
         // node rather than reusing it.

@@ -64,7 +64,7 @@ public final class ScaffoldSettingsGroupLambda implements Function3 {
             final Function2 function2 = onStyleChange;
             final a0_2 mutableStateVar = flowState;
 
-            SettingsComponents.SettingsSection(firstTitle, null, paddingModifier, d0.b_2.b(167986101, new SelectionListContent(watchState, selectionItems, function2, mutableStateVar, 4), composerImpl), composerImpl, 3456, 2);
+            SettingsComponents.SettingsSection(firstTitle, null, paddingModifier, d0.b_2.b(167986101, new SelectionListContent(watchState, selectionItems, Na.p_2.of(function2), mutableStateVar, 4), composerImpl), composerImpl, 3456, 2);
             final h0.o_2 paddingModifier2 = androidx.compose.foundation.layout.a_2.m(h0.l_2.r, 16, 0.0f, 2);
             // String resource ID for the second section title.
             final int secondTitle = 2131755212;

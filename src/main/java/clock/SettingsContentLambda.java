@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that forwards the captured screen state and callbacks to ClockStylesScreen. The
+ * Composable body that forwards the captured screen state and callbacks to ModeContent. The
  * trailing int constructor argument is not stored.
  */
 public final class SettingsContentLambda implements Function2 {
@@ -20,7 +20,7 @@ public final class SettingsContentLambda implements Function2 {
 
     public final Function1 onStyle;
 
-    public final BackAction onBack;
+    public final ClockStyleItem onBack;
 
     public final Function2 content;
 
@@ -30,7 +30,7 @@ public final class SettingsContentLambda implements Function2 {
 
     public final SettingsProvider settingsProvider;
 
-    public SettingsContentLambda(WatchState watchState, h0.o_2 modifier2, BackAction onBack2, Function2 content2, Function1 onStyle2, Function1 onNumberRotationChanged2, Function1 onFontOverrideChanged2, Function1 onFontDotsChanged2, SettingsProvider settingsProvider2, int i) {
+    public SettingsContentLambda(WatchState watchState, h0.o_2 modifier2, ClockStyleItem onBack2, Function2 content2, Function1 onStyle2, Function1 onNumberRotationChanged2, Function1 onFontOverrideChanged2, Function1 onFontDotsChanged2, SettingsProvider settingsProvider2, int i) {
         this.modifier = modifier2;
         this.onBack = onBack2;
         this.content = content2;
@@ -48,7 +48,7 @@ public final class SettingsContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         final WatchState watchState = this.uiState;
         final h0.o_2 modifier = this.modifier;
-        final BackAction backAction = this.onBack;
+        final ClockStyleItem backAction = this.onBack;
         final Function2 contentLambda = this.content;
         final Function1 styleCallback = this.onStyle;
         final Function1 rotationCallback = this.onNumberRotationChanged;
@@ -56,10 +56,10 @@ public final class SettingsContentLambda implements Function2 {
         final Function1 fontDotsCallback = this.onFontDotsChanged;
         final SettingsProvider settingsProvider = this.settingsProvider;
         final V.p_2 composerImpl = composer;
-        // Fixed changed-flags value sent to ClockStylesScreen on every invocation, whatever the
+        // Fixed changed-flags value sent to ModeContent on every invocation, whatever the
         // caller passed.
         int updatedFlags = V.q.X(49);
-        ClockStyleScreens.ClockStylesScreen(watchState, modifier, backAction, contentLambda, styleCallback, rotationCallback, fontOverrideCallback, fontDotsCallback, settingsProvider, composerImpl, updatedFlags);
+        ClockStyleScreens.ModeContent(watchState, modifier, backAction, Na.p_2.of(contentLambda), Na.l_2.of(styleCallback), Na.l_2.of(rotationCallback), Na.l_2.of(fontOverrideCallback), Na.l_2.of(fontDotsCallback), settingsProvider, composerImpl, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the style section: it builds the remembered callbacks and renders
- * ClockStyleRow.
+ * StyleSelector.
  */
 public final class SettingsSectionLambda implements Function2 {
 
@@ -55,7 +55,7 @@ public final class SettingsSectionLambda implements Function2 {
             composerImpl.S(-1717120024);
             final Function2 onStyleChange = this.onStyleChange;
             // The callback is recreated only when onStyleChange or flowState changes identity, or
-            // on first composition. Otherwise the remembered instance is reused so ClockStyleRow
+            // on first composition. Otherwise the remembered instance is reused so StyleSelector
             // can skip recomposition.
             boolean changed = composerImpl.g(onStyleChange);
             final a0_2 flowState = this.flowState;
@@ -85,7 +85,7 @@ public final class SettingsSectionLambda implements Function2 {
             composerImpl.q(false);
             // Passes true for the highlight flag, so styles that are not available get the
             // alternate border colour in each item.
-            ClockStyleScreens.ClockStyleRow(watchState2.currentStyle, this.styles, function1, true, null, this.fontStyles, function, composerImpl, 3120, 16);
+            ClockStyleScreens.StyleSelector(watchState2.currentStyle, this.styles, Na.l_2.of(function1), true, null, this.fontStyles, Na.l_2.of(function), composerImpl, 3120, 16);
         }
         return Unit.INSTANCE;
     }

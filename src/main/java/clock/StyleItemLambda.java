@@ -158,7 +158,7 @@ public final class StyleItemLambda extends Lambda implements Function4 {
                 A.O.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             V.q.T(setModifier, composerImpl, materialized);
-            ClockStyleScreens.ClockStylePreview(style, androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), composerImpl, 48);
+            ClockStyleScreens.StylePreviewItem(style, androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), composerImpl, 48);
             h0.o_2 labelModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
 
             String styleName = style.name();

@@ -45,7 +45,7 @@ public final class IconContent implements Function2 {
                     S1.b(PaywallScreenKt2.getAddIcon(), null, androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0f), ((g0_2) composer.l(i0_2.a)).o, composer, 432, 0);
                     break;
                 default:
-                    S1.b(ContentPanel.getIcon(), null, null, ((g0_2) composer.l(i0_2.a)).o, composer, 48, 4);
+                    S1.b(M8.b_2.x(), null, null, ((g0_2) composer.l(i0_2.a)).o, composer, 48, 4);
                     break;
             }
         }

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.ColorKt;
 import graphics.SolidColor;
-import home.DashboardState;
+import app.dashboard.state.DashboardState;
 import home.SettingsEffect;
 import collections.persistent.EmptyList;
 import jvm.ClassReference;

@@ -18,4 +18,9 @@ public enum CountdownOverlayColor {
     CountdownOverlayColor(long argb) {
         this.color = T_2.d(argb);
     }
+
+    /** The card colours of this style: the overlay colour as accent, dark text on Light, white text otherwise. */
+    public final app.countdown.style.ScheduleStyleValue resolve(androidx.compose.runtime.Composer composer) {
+        return new app.countdown.style.ScheduleStyleValue(color, this == Light ? o0.w_2.b : o0.w_2.f);
+    }
 }

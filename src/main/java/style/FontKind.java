@@ -18,11 +18,14 @@ public enum FontKind {
     public final long textColor;
     public final long accentColor;
     public final boolean accented;
+    /** The styles only premium can pick (the outlined ones). */
+    public final boolean isPremium;
 
     FontKind(List<String> texts, int textArgb, int accentArgb, boolean accented) {
         this.texts = texts;
         this.textColor = ((long) textArgb) << 32;
         this.accentColor = ((long) accentArgb) << 32;
         this.accented = accented;
+        this.isPremium = accented;
     }
 }

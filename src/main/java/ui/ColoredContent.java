@@ -5,7 +5,7 @@ import A.E0_2;
 import A.O;
 import A.y_2;
 
-import A3.d1_2;
+import app.ui.AnimatedContentSlot;
 
 import E0.S_2;
 
@@ -19,7 +19,7 @@ import S.i0_2;
 import V.k0_2;
 import V.p_2;
 
-import X3.s_2;
+import app.config.actions.TransitionSpecLambda;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -128,13 +128,13 @@ public final class ColoredContent implements q {
                         composer.S(75145923);
                         Object cached = composer.H();
                         if (cached == V.l_2.a) {
-                            cached = new s_2(18);
+                            cached = new TransitionSpecLambda(18);
                             composer.c0(cached);
                         }
                         Na.l_2 transitionSpec = (Na.l_2) cached;
                         composer.q(false);
                         t_2.a(character, null, transitionSpec, null, null, null,
-                                d0.b_2.b(351641383, new d1_2(3, color), composer), composer, 1573248, 58);
+                                d0.b_2.b(351641383, new AnimatedContentSlot(3, color), composer), composer, 1573248, 58);
                         index++;
                     }
                     composer.q(false);
@@ -150,13 +150,13 @@ public final class ColoredContent implements q {
                             && composer.y()) {
                         composer.M();
                     } else {
-                        n5.k_2 item = (n5.k_2) data;
-                        Integer imageRes = item.h;
+                        app.countdown.CountdownItemState item = (app.countdown.CountdownItemState) data;
+                        Integer imageRes = item.overrideImage;
                         // The resource id from the item is preferred over the source string when
                         // it is present.
                         Object model = imageRes != null ? imageRes : source;
                         h0.o_2 modifier = androidx.compose.foundation.layout.e_2.c(h0.l_2.r, 1.0F);
-                        Integer resource = item.h;
+                        Integer resource = item.overrideImage;
                         // Placeholder and error image both use the item resource or the same
                         // fallback drawable.
                         t0.c_2 placeholder = w0_2.M(resource != null ? resource.intValue() : 2131230920, 0, composer);

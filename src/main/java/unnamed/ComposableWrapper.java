@@ -2,51 +2,32 @@ package unnamed;
 
 import java.util.Date;
 
-import screens.BatteryIndicatorKt;
 import app.ui4.ColorPickerScreens;
-import screens.FormFieldKt;
-import screens.LabeledTextKt;
 import app.ui4.PlayerComposables;
 import app.ui4.ScheduleScreenKt;
-import app.ui4.ScheduleWidgetKt;
 import app.ui4.ScreenComposables;
-import screens.SettingsSectionKt;
-import screens.SummaryItemKt;
 
-import widgets.DateRangeKt;
-import widgets.SettingsButtonKt;
-import widgets.SheetKt;
-import app.ui5.StandByPremiumScreen;
+import app.ui4.ScheduleWidgetKt;
+import app.ui5.CalendarComposables;
+import app.ui5.PremiumScreen;
+import app.ui5.TimePickerScreens;
+import app.compose.util.ParcelWriter;
 import app.ui5.VibeComposables;
 
 import clock.ClockSettingsViewModel;
 import clock.ClockStyle;
 
-import dialogs.PromptDialogKt;
-import prompts.PromptState;
-import styles.PromptStyle;
+import app.complication.editor.GroupState;
 
-import summary.SummaryItem;
-import forms.FormField;
-import colors.ColorOption;
-import schedule.ScheduleWidgetState;
+import app.core.SizeKind;
 import app.calendar.state.CalendarViewModel;
-import calendar.CalendarEvent;
-import battery.BatteryInfo;
-import support.BatteryState;
-import vibes.VibeOption;
-import insets.Insets;
-import sheets.SheetState;
-import premium.PremiumOffer;
-import settings.AppConfig;
-import settings.SettingsActions;
-import settings.SettingsSection;
-import entries.ScheduleEntry;
+import app.calendar.model.AppScreen;
+import model.Vibe;
+import calendar.CalendarConstants;
+import settings.SettingsState;
 
-import events.EventLambdas;
-import lambdas.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 
 import app.coalesce.Modifier;
@@ -83,7 +64,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * Always kind 10: settings button with callback, modifier companion and config.
      */
-    public ComposableWrapper(Function0 third, ModifierCompanion second, AppConfig first, int flags) {
+    public ComposableWrapper(Na.a_2 third, h0.l_2 second, SettingsState first, int flags) {
         this.kind = 10;
         this.third = third;
         this.second = second;
@@ -93,9 +74,8 @@ public final class ComposableWrapper implements Function2 {
     /**
      * Always kind 5: calendar event row.
      */
-    public ComposableWrapper(CalendarEvent second, Function1 third, Modifier first, int flags) {
+    public ComposableWrapper(AppScreen second, Function1 third, h0.o_2 first, int flags) {
         this.kind = 5;
-        ComposableLambda content = EventLambdas.content;
         this.second = second;
         this.third = third;
         this.first = first;
@@ -128,121 +108,121 @@ public final class ComposableWrapper implements Function2 {
         Object third = this.third;
         Object second = this.second;
         int kind = this.kind;
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0: {
                 // updateChangedFlags marks the fixed mask as coming from a recomposition; the
                 // constant must match the callee's parameter layout.
                 int changed = ComposerKt.updateChangedFlags(385);
-                SummaryItemKt.SummaryItemRow((SummaryItem) second, (Modifier) first, (Function0) third, composer, changed);
+                noCaller(kind);
                 return unit;
             }
             case 1: {
                 int changed = ComposerKt.updateChangedFlags(385);
                 Function1 onChange = (Function1) third;
                 Modifier modifier = (Modifier) first;
-                FormFieldKt.FormFieldEditor((FormField) second, onChange, modifier, composer, changed);
+                noCaller(kind);
                 return unit;
             }
             case 2: {
                 int changed = ComposerKt.updateChangedFlags(1);
-                ModifierCompanion modifier = (ModifierCompanion) first;
+                h0.l_2 modifier = (h0.l_2) first;
                 Function1 onSelect = (Function1) third;
-                ColorPickerScreens.ColorPicker((ColorOption) second, modifier, onSelect, composer, changed);
+                ColorPickerScreens.ColorSelectionRow((SizeKind) second, modifier, Na.l_2.of(onSelect), composer, changed);
                 return unit;
             }
             case 3: {
                 int changed = ComposerKt.updateChangedFlags(1);
-                PromptDialogKt.PromptDialog((PromptState) second, (Function0) third, (PromptStyle) first, composer, changed);
+                ParcelWriter.itemsRow((GroupState) second, (Function0) third, (H3.a_2) first, composer, changed);
                 return unit;
             }
             case 4: {
                 int changed = ComposerKt.updateChangedFlags(1);
-                ScheduleWidgetState widgetState = (ScheduleWidgetState) second;
+                o7.g_2 widgetState = (o7.g_2) second;
                 CalendarViewModel viewModel = (CalendarViewModel) third;
-                ScheduleWidgetKt.ScheduleWidget((Modifier) first, widgetState, viewModel, composer, changed);
+                ScheduleWidgetKt.CalendarPermissionScreen((h0.o_2) first, widgetState, viewModel, composer, changed);
                 return unit;
             }
             case 5: {
                 int changed = ComposerKt.updateChangedFlags(1);
-                ComposableLambda content = EventLambdas.content;
                 Function1 onClick = (Function1) third;
-                Modifier modifier = (Modifier) first;
-                ScreenComposables.CalendarEventRow((CalendarEvent) second, onClick, modifier, composer, changed);
+                h0.o_2 modifier = (h0.o_2) first;
+                ScreenComposables.appScreenItem((AppScreen) second, onClick, modifier, composer, changed);
                 return unit;
             }
             case 6: {
                 int changed = ComposerKt.updateChangedFlags(49);
-                BatteryInfo batteryInfo = (BatteryInfo) second;
-                BatteryState batteryState = (BatteryState) third;
-                BatteryIndicatorKt.BatteryIndicator((Modifier) first, batteryInfo, batteryState, composer, changed);
+                noCaller(kind);
                 return unit;
             }
             case 7: {
                 int changed = ComposerKt.updateChangedFlags(49);
                 Modifier modifier = (Modifier) first;
                 Function1 onSelect = (Function1) third;
-                VibeComposables.VibeSelector((VibeOption) second, modifier, onSelect, composer, changed);
+                VibeComposables.showStyleSelector((Vibe) second, modifier, onSelect, composer, changed);
                 return unit;
             }
             case 8: {
                 int changed = ComposerKt.updateChangedFlags(1);
-                Insets insets = (Insets) third;
+                U0.FontFamily insets = (U0.FontFamily) third;
                 Modifier modifier = (Modifier) first;
-                SheetKt.Sheet((SheetState) second, insets, modifier, composer, changed);
+                CalendarComposables.WeekDayHeader((CalendarConstants) second, insets, modifier, composer, changed);
                 return unit;
             }
             case 9: {
                 int changed = ComposerKt.updateChangedFlags(1);
                 Function0 onPrimary = (Function0) third;
                 Function0 onSecondary = (Function0) first;
-                StandByPremiumScreen.PremiumScreen((PremiumOffer) second, onPrimary, onSecondary, composer, changed);
+                noCaller(kind);
                 return unit;
             }
             case 10: {
                 int changed = ComposerKt.updateChangedFlags(1);
-                ModifierCompanion modifier = (ModifierCompanion) second;
-                AppConfig config = (AppConfig) first;
-                SettingsButtonKt.SettingsButton((Function0) third, modifier, config, composer, changed);
+                h0.l_2 modifier = (h0.l_2) second;
+                SettingsState config = (SettingsState) first;
+                PremiumScreen.GoPremiumButton((Na.a_2) third, modifier, config, composer, changed);
                 return unit;
             }
             case 11: {
                 int changed = ComposerKt.updateChangedFlags(1);
                 // second and first are the range start and end dates; third is the change
                 // callback.
-                DateRangeKt.DateRangePicker((Date) second, (Date) first, (Function2) third, composer, changed);
+                TimePickerScreens.DateTimeRangePicker((Date) second, (Date) first, (Function2) third, composer, changed);
                 return unit;
             }
             case 12: {
                 int changed = ComposerKt.updateChangedFlags(1);
                 String value = (String) first;
                 ModifierCompanion modifier = (ModifierCompanion) third;
-                LabeledTextKt.LabeledText((String) second, value, modifier, composer, changed);
+                ScheduleScreenKt.InfoCard((String) second, value, modifier, composer, changed);
                 return unit;
             }
             case 13: {
                 int changed = ComposerKt.updateChangedFlags(49);
                 Modifier modifier = (Modifier) first;
                 Function1 onSelect = (Function1) third;
-                ScheduleScreenKt.ScheduleScreen((ScheduleEntry) second, modifier, onSelect, composer, changed);
+                noCaller(kind);
                 return unit;
             }
             case 14: {
                 int changed = ComposerKt.updateChangedFlags(49);
                 ClockStyle clockStyle = (ClockStyle) second;
                 ClockSettingsViewModel viewModel = (ClockSettingsViewModel) third;
-                PlayerComposables.ClockStyleCard((Modifier) first, clockStyle, viewModel, composer, changed);
+                PlayerComposables.b((Modifier) first, clockStyle, viewModel, composer, changed);
                 return unit;
             }
             // Any kind above 14 lands here and expects a SettingsSection and SettingsActions.
             default: {
                 int changed = ComposerKt.updateChangedFlags(7);
-                SettingsSection section = (SettingsSection) second;
-                SettingsActions actions = (SettingsActions) third;
-                SettingsSectionKt.SettingsSectionCard((Modifier) first, section, actions, composer, changed);
+                noCaller(kind);
                 return unit;
             }
         }
+    }
+
+    /** Kinds 0, 1, 6, 9, 13 and above 14: no composable of the first commit restarts through them. */
+    private static void noCaller(int kind) {
+        throw new IllegalStateException("no composable restarts through kind " + kind);
     }
 }

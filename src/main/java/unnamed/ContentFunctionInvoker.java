@@ -2,9 +2,7 @@ package unnamed;
 
 import app.coalesce.Modifier;
 
-import app.ui4.QuoteComponents;
-
-import app.ui5.PremiumScreens;
+import app.ui5.PaywallScreenKt4;
 import app.ui5.SubscriptionScreens;
 
 import kotlin.jvm.functions.Function2;
@@ -46,7 +44,7 @@ public final class ContentFunctionInvoker implements Function2 {
                     // 49 for PremiumTitle.
                     int flags = V.q.X(7);
                     String text = this.$text;
-                    QuoteComponents.QuoteText(flags, composer, this.$modifier, text);
+                    noCaller(variant);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -56,9 +54,14 @@ public final class ContentFunctionInvoker implements Function2 {
                 {
                     int flags = V.q.X(49);
                     String text = this.$text;
-                    PremiumScreens.PremiumTitle(flags, composer, this.$modifier, text);
+                    PaywallScreenKt4.BenefitItem(flags, (androidx.compose.runtime.ComposerImpl) composer, this.$modifier, text);
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** Kind 0: no composable of the first commit restarts through it. */
+    private static void noCaller(int kind) {
+        throw new IllegalStateException("no composable restarts through kind " + kind);
     }
 }

@@ -8,8 +8,9 @@ import java.util.Map;
 
 /**
  * Stand-in for androidx.activity's ActivityResultContracts, merged by R8 (R8 name
- * androidx.fragment.app.a0_2): kind 2 RequestMultiplePermissions, kind 3 RequestPermission. No
- * dialog shows under the host: a request is answered with whether the permission is granted.
+ * androidx.fragment.app.a0_2): kind 2 RequestMultiplePermissions, kind 3 RequestPermission, kind 4
+ * StartActivityForResult. No dialog shows under the host: a request is answered with whether the
+ * permission is granted, and an activity started for a result answers canceled (g.a_2).
  */
 public final class a0_2 {
     public final int kind;
@@ -30,6 +31,8 @@ public final class a0_2 {
             }
             case 3:
                 return isGranted(context, (String) input);
+            case 4:
+                return new g.a_2(android.app.Activity.RESULT_CANCELED, null);
             default:
                 throw new UnsupportedOperationException("activity result contract " + kind);
         }

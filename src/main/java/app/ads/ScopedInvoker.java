@@ -41,7 +41,7 @@ public final class ScopedInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        Composer composer = (Composer) obj;
+        V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         // Ids 1 and 2 lead to the same screen; every id above 2 falls into the default branch.
         switch (classId) {
@@ -59,7 +59,7 @@ public final class ScopedInvoker implements Function2 {
             default:
                 int flags2 = ChangedFlags.update(1);
                 Modifier modifier2 = this.$modifier;
-                WeatherScreensKt.SectionIcon(this.$$changed, flags2, composer, modifier2);
+                WeatherScreensKt.weatherIcon(this.$$changed, flags2, composer, modifier2);
                 break;
         }
         return Unit.INSTANCE;

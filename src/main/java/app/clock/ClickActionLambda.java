@@ -18,7 +18,7 @@ import br.com.zetabit.widget.cropbigclock.CropBigClockStyle;
 
 import br.com.zetabit.widgets.retroflipclock.ui.RetroFlipStyle;
 
-import buttons.ButtonKind;
+import app.battery.ButtonKind;
 
 import clock.ClockStyle;
 
@@ -26,13 +26,12 @@ import clocktheme.ClockStyleType;
 
 import colorpicker.ColorItem;
 
-import fonts.FontKind;
+import style.FontKind;
 
 import java.util.Collection;
 
-import patterns.PatternKind;
+import app.pattern.PatternKind;
 
-import styles.WidgetStyle;
 
 /**
  * Click callback keyed by index: most cases pass the argument to the target callback; case 6 and
@@ -106,7 +105,7 @@ public final class ClickActionLambda implements Na.a_2 {
                 return za.C_2.a;
             }
             case 11: {
-                ((Na.l_2)this.target).invoke((WidgetStyle) this.argument);
+                ((Na.l_2)this.target).invoke((ClockStyle) this.argument);
                 return za.C_2.a;
             }
             default: {

@@ -8,7 +8,7 @@ import app.ui4.ClockComposables2;
 
 import app.ui5.SettingsScreens;
 
-import app.changelog.ChangelogCategory;
+import changelog.SettingsCategory;
 
 import composer.Composer;
 import composer.ComposerKt;
@@ -54,12 +54,12 @@ public final class ClockOptionContent implements Function2 {
                 ClockComposables2.FlipDigit((String) title, (String) winningColorFrame, (FlipColorItem) this.field, (String) mediaContainer, modifier, showSeconds, composer, jj);
                 return Unit.INSTANCE;
             default:
-                SettingsScreens.CategoryContent((ChangelogCategory) title, (SettingsScreenState) winningColorFrame, (Function1) mediaContainer, modifier, showSeconds, (ClickAction) this.field, composer, jj);
+                SettingsScreens.CategoryContent((SettingsCategory) title, (SettingsScreenState) winningColorFrame, (Function1) mediaContainer, modifier, showSeconds, (ClickAction) this.field, composer, jj);
                 return Unit.INSTANCE;
         }
     }
 
-    public ClockOptionContent(ChangelogCategory section, SettingsScreenState label, Function1 c, Modifier modifier, boolean showSeconds, ClickAction x, int changedFlags) {
+    public ClockOptionContent(SettingsCategory section, SettingsScreenState label, Function1 c, Modifier modifier, boolean showSeconds, ClickAction x, int changedFlags) {
         this.kind = 1;
         this.title = section;
         this.winningColorFrame = label;

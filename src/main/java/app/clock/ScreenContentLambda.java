@@ -44,7 +44,7 @@ import app.ui4.DraggableModifiers;
 import app.ui4.TimerAnimations;
 import app.ui5.ChangelogComposables;
 
-import changelog.ChangelogEntry;
+import changelog.SettingsCategory;
 
 import d9.w0_2;
 
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements Function3 {
                 V.p_2 composer8 = (V.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(tooltipScope2, "$this$TooltipBox");
-                l2_2.d(tooltipScope2, null, 0L, null, null, 0.0f, 0.0f, d0.b_2.b(-1786075045, new DisplayContentLambda((ChangelogEntry) this.content, 1), composer8), composer8, (intValue8 & 14) | 805306368);
+                l2_2.d(tooltipScope2, null, 0L, null, null, 0.0f, 0.0f, d0.b_2.b(-1786075045, new DisplayContentLambda((SettingsCategory) this.content, 1), composer8), composer8, (intValue8 & 14) | 805306368);
                 break;
             case 8:
                 E_2 columnScope = (E_2) obj;

@@ -34,11 +34,11 @@ import clockdate.SelectClockDateTheme;
 
 import clocktheme.AppTheme;
 
-import fontpicker.FontViewModel;
+import app.record.MatrixClockViewModel;
 
-import fontpicker.OnSelectFontAction;
+import app.record.OnChangeStyle;
 
-import fonts.FontKind;
+import style.FontKind;
 
 import permission.SetPermissionStatus;
 
@@ -210,8 +210,8 @@ public final class StyleCallbackLambda implements Na.l_2 {
                 // Default case: free fonts are always selected, premium fonts only when flag is
                 // set; otherwise the callback in first runs.
                 if (!font.isPremium || flag) {
-                    OnSelectFontAction selectFont = new OnSelectFontAction(font);
-                    ((FontViewModel) second).handleAction(selectFont);
+                    OnChangeStyle selectFont = new OnChangeStyle(font);
+                    ((MatrixClockViewModel) second).onEvent(selectFont);
                 } else {
                     ((Na.a_2) first).invoke();
                 }

@@ -14,7 +14,7 @@ import clock.ClockToggleCallback;
 import clock.WatchState;
 import app.config.WidgetList;
 import app.record.FontChoice;
-import fonts.FontSource;
+import app.record.MatrixClockViewModel;
 import app.calendar.model.AppScreen;
 import app.log.NeonClockChangeHandler;
 import app.log.NeonClockState;
@@ -365,7 +365,7 @@ public final class ComposeContentLambda implements Na.q {
                     Object objH8 = composer6.H();
                     if (zI8 || objH8 == V.l_2.a) {
                         // Type 7 selects the font variant and pairs with a FontSource.
-                        objH8 = new StyleCallbackLambda(7, (Na.a_2) obj10, (FontSource) obj11, this.enabled);
+                        objH8 = new StyleCallbackLambda(7, (Na.a_2) obj10, (MatrixClockViewModel) obj11, this.enabled);
                         composer6.c0(objH8);
                     }
                     Na.l_2 function15 = (Na.l_2) objH8;
@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements Na.q {
                     boolean zI9 = composer6.i(obj11);
                     Object objH9 = composer6.H();
                     if (zI9 || objH9 == V.l_2.a) {
-                        objH9 = new TaggedLambda(22, (FontSource) obj11);
+                        objH9 = new TaggedLambda(22, (MatrixClockViewModel) obj11);
                         composer6.c0(objH9);
                     }
                     Na.l_2 function16 = (Na.l_2) objH9;

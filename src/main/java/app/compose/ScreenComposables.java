@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import drawing.AlphaModifier;
+import modifiers.AlphaModifier;
 
 import effects.SideEffects;
 

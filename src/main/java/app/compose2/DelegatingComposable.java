@@ -7,9 +7,9 @@ import app.ui4.TitledSectionUi;
 
 import app.ui5.WeatherScreenKt;
 
-import app.weather.display.WeatherDisplayMode;
+import app.weather.WeatherDisplayMode;
 
-import app.weather.model.ResultState;
+import app.state.ResultState;
 
 import kotlin.Unit;
 

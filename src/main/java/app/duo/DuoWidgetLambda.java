@@ -14,7 +14,7 @@ import app.coalesce.ModifierCompanion;
 
 import app.ui4.FontSelectorKt;
 
-import app.ui5.ClockTextFormatter;
+import time.TextMetrics;
 import app.ui5.ClockWidgetPreview;
 
 import clock.ClockStyle;
@@ -59,7 +59,7 @@ public final class DuoWidgetLambda implements Function3 {
                     ClockStyle clockStyle = (ClockStyle) CollectionsKt.C0(ClockStyle.ALL);
                     // Fixed sample time so the preview looks the same every time; 384 passes the
                     // modifier as static.
-                    FontSelectorKt.StyledLabel(new WatchState("12:34", ClockTextFormatter.splitChars("12:34"), null, 250),
+                    FontSelectorKt.PlayerVisible(new WatchState("12:34", TextMetrics.fromText("12:34"), null, 250),
                         clockStyle, m, composer, 384);
                     return Unit.INSTANCE;
                 }

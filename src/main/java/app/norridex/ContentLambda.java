@@ -13,7 +13,7 @@ import V.MutableState;
 import V.e0_2;
 import V.q;
 
-import Z5.VibesState;
+import app.widget.update.VibesState;
 
 import app.widget2.WidgetConfigureLauncher;
 
@@ -30,20 +30,20 @@ import app.countdown.CountdownListState;
 
 import app.ui4.AppScreens;
 import app.ui4.CountdownComposables;
-import app.ui4.TimerComposables;
+import app.ui4.TimerComposablesKt;
 import app.ui4.WidgetHostUi;
 
 import app.ui5.CalendarComposables;
 import app.ui5.ForecastComposables;
 import app.ui5.VibeComposables;
 
-import calendar.CalendarConfig;
+import calendar.CalendarConstants;
 import calendar.CalendarState;
 
 import app.coalesce.Modifier;
 
-import w4.ForecastState;
-import w4.ResultState;
+import app.screenstate.ForecastState;
+import app.screenstate.ResultState;
 
 import kotlin.Unit;
 
@@ -108,7 +108,7 @@ public final class ContentLambda implements Function2 {
      * Always kind 3; the function is stored in state, not callback, and invoke reads it from
      * there.
      */
-    public ContentLambda(Modifier modifier, CalendarState calendarState, CalendarConfig calendarConfig, Function1 function1, int i, int i2) {
+    public ContentLambda(Modifier modifier, CalendarState calendarState, CalendarConstants calendarConfig, Function1 function1, int i, int i2) {
         this.kind = 3;
         this.modifier = modifier;
         this.target = calendarState;
@@ -150,31 +150,31 @@ public final class ContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) i).intValue();
                 int X2 = q.X(this.changed | 1);
-                VibeComposables.showStepContent((VibesState) this.target, (Function0) this.modifier, (Function1) this.callback, (StepStyle) this.state, composer2, X2, this.flags);
+                VibeComposables.showStepContent((VibesState) this.target, functions.ClickAction.of(this.modifier), (Function1) this.callback, (StepStyle) this.state, composer2, X2, this.flags);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) i).intValue();
                 int X3 = q.X(this.changed | 1);
-                CalendarComposables.calendarView((Modifier) this.modifier, (CalendarState) this.target, (CalendarConfig) this.callback, (Function1) this.state, composer3, X3, this.flags);
+                CalendarComposables.CalendarContent((Modifier) this.modifier, (CalendarState) this.target, (CalendarConstants) this.callback, (Function1) this.state, composer3, X3, this.flags);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Integer) i).intValue();
                 int X4 = q.X(this.changed | 1);
-                ForecastComposables.forecastCard((ForecastState) this.target, (String) this.callback, (ResultState) this.state, (Modifier) this.modifier, composer4, X4, this.flags);
+                ForecastComposables.Content((ForecastState) this.target, (String) this.callback, (ResultState) this.state, (Modifier) this.modifier, composer4, X4, this.flags);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;
                 ((Integer) i).intValue();
                 int X5 = q.X(this.changed | 1);
-                CountdownComposables.countdownList((Function0) this.target, (Modifier) this.modifier, (CountdownListState) this.callback, (Function1) this.state, composer5, X5, this.flags);
+                CountdownComposables.showCountdownList(functions.ClickAction.of(this.target), (Modifier) this.modifier, (CountdownListState) this.callback, (Function1) this.state, composer5, X5, this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) i).intValue();
                 int X6 = q.X(this.changed | 1);
-                TimerComposables.TimerActionButton((TimerState) this.target, (Function0) this.modifier, (Function0) this.callback, (Function0) this.state, composer6, X6, this.flags);
+                TimerComposablesKt.TimerActionButton((TimerState) this.target, (Function0) this.modifier, (Function0) this.callback, (Function0) this.state, composer6, X6, this.flags);
                 return Unit.INSTANCE;
         }
     }

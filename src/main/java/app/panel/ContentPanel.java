@@ -77,4 +77,15 @@ public abstract class ContentPanel {
             };
         }
     }
+
+    private static u0.f_2 closeIcon;
+
+    /** The close icon (a placeholder X) of the contextual content's remove button (app.ui2.DefaultTopBarContent). */
+    public static u0.f_2 icon() {
+        if (closeIcon == null) {
+            closeIcon = app.ui5.SnowIcon.polygon("ContentPanel.Close", 5, 7, 7, 5, 12, 10, 17, 5, 19, 7, 14, 12, 19, 17,
+                    17, 19, 12, 14, 7, 19, 5, 17, 10, 12);
+        }
+        return closeIcon;
+    }
 }

@@ -21,11 +21,8 @@ import app.ui4.ClockStyleScreens;
 import app.ui4.ComposeScreens;
 import app.ui4.ComposeScreens2;
 import app.ui4.ContentScreens;
-import app.ui4.CropBigClockScreens;
 import app.ui4.LocationKt;
-import app.ui4.SimonGameScreenKt;
 import app.ui5.ChangelogComposables;
-import app.ui5.LabelScreens;
 import app.ui5.PaywallScreens;
 import br.com.zetabit.widget.cropbigclock.CropBigClockStyle;
 import br.com.zetabit.widget.seltano.SeltaNoStyle;
@@ -79,14 +76,14 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = V.q.X(7);
-                SoundScreensKt.drawHeader((Modifier) this.first, (Function1) this.second, composer, changed);
+                SoundScreensKt.ActionOverlay((h0.o_2) this.first, (Na.l_2) this.second, composer, changed);
                 return Unit.a;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = V.q.X(1);
-                SimonGameScreenKt.SimonGameScreen((Modifier) this.first, (SimonViewModel) this.second, composer, changed);
+                app.ui4.CommonUtils.SimonGameScreen((h0.o_2) this.first, (SimonViewModel) this.second, composer, changed);
                 return Unit.a;
             }
             case 2: {
@@ -128,7 +125,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = V.q.X(1);
-                ComposeScreens2.showThemePreview((AppTheme) this.first, (app.coalesce.ModifierCompanion) this.second, composer, changed);
+                ComposeScreens2.showThemePreview((clocktheme.AppTheme) this.first, (app.coalesce.ModifierCompanion) this.second, (composition.Composer) composer, changed);
                 return Unit.a;
             }
             case 7: {
@@ -149,14 +146,14 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = V.q.X(55);
-                LabelScreens.LabelValueRow((String) this.first, (String) this.second, composer, changed);
+                app.ui5.PaywallScreenKt3.FaqEntry((String) this.first, (String) this.second, composer, changed);
                 return Unit.a;
             }
             case 10: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = V.q.X(1);
-                PaywallScreens.FeatureLabel((String) this.first, (h0.l_2) this.second, composer, changed);
+                PaywallScreens.FeatureRow((String) this.first, (h0.l_2) this.second, composer, changed);
                 return Unit.a;
             }
             case 11: {
@@ -184,7 +181,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = V.q.X(49);
-                CropBigClockScreens.CropBigClockPreview((CropBigClockStyle) this.second, (Modifier) this.first, composer, changed);
+                app.ui4.BigClockStyleUi.showStylePreviewRow((CropBigClockStyle) this.second, (Modifier) this.first, composer, changed);
                 return Unit.a;
             }
             default: {

@@ -69,11 +69,11 @@ import o0.b0_2;
 import o0.w_2;
 
 import app.ui4.AnimationHelper;
-import app.ui4.ConnectivityToggleKt;
-import app.ui4.DementiaClockContentKt;
+import app.ui4.DashboardScreensKt;
+import app.ui4.StyleTabs;
 import app.ui4.MemePlayerKt;
 import app.ui4.ParticleBackdrop;
-import app.ui4.SegmentedPickerKt;
+import app.ui4.BigClockStyleUi;
 import app.ui4.ThirdPartyWidgetsKt;
 
 import app.ui5.A4_2;
@@ -171,7 +171,7 @@ public final class ComposeLambda implements Na.q {
                 wifiIcon = builder.c();
                 Oa.j.a = wifiIcon;
             }
-            app.systeminfo.ConnectivityState connectivity = (app.systeminfo.ConnectivityState) this.state;
+            app.dashboard.ConnectivityStatusState connectivity = (app.dashboard.ConnectivityStatusState) this.state;
             // Every remember block sits in its own group with a fixed key, closed by q(false), so
             // cached values stay matched to their call site across recompositions.
             composer.S(762052311);
@@ -181,12 +181,12 @@ public final class ComposeLambda implements Na.q {
             V_2 empty = V.l_2.a;
             // Rebuild when the context differs or the slot is still empty on first composition.
             if (contextChanged || rememberedWifi == empty) {
-                rememberedWifi = new app.player3.ContextAction(context, 6);
+                rememberedWifi = new app.player3.LinkActions(context, 6);
                 composer.c0(rememberedWifi);
             }
-            Na.a_2 onWifiClick = (Na.a_2) rememberedWifi;
+            kotlin.jvm.functions.Function0 onWifiClick = (kotlin.jvm.functions.Function0) rememberedWifi;
             composer.q(false);
-            ConnectivityToggleKt.ConnectivityToggle(wifiIcon, "Wifi", connectivity.wifiEnabled, onWifiClick, composer);
+            DashboardScreensKt.StatusLabel(wifiIcon, "Wifi", connectivity.isWifiOn, onWifiClick, (V.Composer) composer);
             u0.f_2 cellIcon = A4_2.a;
             if (cellIcon == null) {
                 u0.e_2 builder = new u0.e_2("Outlined.SignalCellularAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -219,12 +219,12 @@ public final class ComposeLambda implements Na.q {
             boolean contextChangedCell = composer.i(context);
             Object rememberedCell = composer.H();
             if (contextChangedCell || rememberedCell == empty) {
-                rememberedCell = new app.player3.ContextAction(context, 7);
+                rememberedCell = new app.player3.LinkActions(context, 7);
                 composer.c0(rememberedCell);
             }
-            Na.a_2 onCellClick = (Na.a_2) rememberedCell;
+            kotlin.jvm.functions.Function0 onCellClick = (kotlin.jvm.functions.Function0) rememberedCell;
             composer.q(false);
-            ConnectivityToggleKt.ConnectivityToggle(cellIcon, "Cell", connectivity.cellularEnabled, onCellClick, composer);
+            DashboardScreensKt.StatusLabel(cellIcon, "Cell", connectivity.isDataOn, onCellClick, (V.Composer) composer);
             u0.f_2 bluetoothIcon = E3_2.a;
             if (bluetoothIcon == null) {
                 u0.e_2 builder = new u0.e_2("Outlined.Bluetooth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -263,12 +263,12 @@ public final class ComposeLambda implements Na.q {
             boolean contextChangedBluetooth = composer.i(context);
             Object rememberedBluetooth = composer.H();
             if (contextChangedBluetooth || rememberedBluetooth == empty) {
-                rememberedBluetooth = new app.player3.ContextAction(context, 8);
+                rememberedBluetooth = new app.player3.LinkActions(context, 8);
                 composer.c0(rememberedBluetooth);
             }
-            Na.a_2 onBluetoothClick = (Na.a_2) rememberedBluetooth;
+            kotlin.jvm.functions.Function0 onBluetoothClick = (kotlin.jvm.functions.Function0) rememberedBluetooth;
             composer.q(false);
-            ConnectivityToggleKt.ConnectivityToggle(bluetoothIcon, "BT", connectivity.bluetoothEnabled, onBluetoothClick, composer);
+            DashboardScreensKt.StatusLabel(bluetoothIcon, "BT", connectivity.isBluetoothOn, onBluetoothClick, (V.Composer) composer);
             // Closes the column node opened at the top of the body.
             composer.q(true);
         }
@@ -506,7 +506,7 @@ public final class ComposeLambda implements Na.q {
             Object rememberedAction = composer.H();
             V_2 empty = V.l_2.a;
             if (viewModelChanged || rememberedAction == empty) {
-                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel,
+                DispatchAdapter reference = new DispatchAdapter(1, viewModel,
                         app.player6.MemePlayerViewModel.class, "onAction",
                         "onAction(Lbr/com/zetabit/widgets/memeplayer/MemePlayerAction;)V", 0, 16);
                 composer.c0(reference);
@@ -609,7 +609,7 @@ public final class ComposeLambda implements Na.q {
             h0.o_2 fillWidth = androidx.compose.foundation.layout.e_2.d(h0.l_2.r, 1.0F);
             meldedex.ClockScreenDefaults selected = (meldedex.ClockScreenDefaults) meldedex.ClockScreenDefaults.entries.get(index);
             meldedex.CropBigClockState clockState = (meldedex.CropBigClockState) this.state;
-            SegmentedPickerKt.SegmentedPicker((Na.l_2) captured, clockState, fillWidth, selected, composer, 384);
+            BigClockStyleUi.showModeContent((Na.l_2) captured, clockState, fillWidth, selected, composer, 384);
         }
         return C_2.a;
     }
@@ -674,12 +674,12 @@ public final class ComposeLambda implements Na.q {
                         composer.M();
                     } else {
                         composer.S(276392680);
-                        app.segmentedclock.SegmentedClockViewModel viewModel = (app.segmentedclock.SegmentedClockViewModel) capturedValue;
+                        alarm.settings.SettingsViewModel viewModel = (alarm.settings.SettingsViewModel) capturedValue;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.H();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new FunctionReferenceAdapter(1, viewModel,
-                                    app.segmentedclock.SegmentedClockViewModel.class, "onAction",
+                            remembered = new DispatchAdapter(1, viewModel,
+                                    alarm.settings.SettingsViewModel.class, "onAction",
                                     "onAction(Lbr/com/zetabit/widgets/segmentedclock/SegmentedClockAction;)V", 0, 2);
                             composer.c0(remembered);
                         }
@@ -689,8 +689,8 @@ public final class ComposeLambda implements Na.q {
                         // The index selects an enum entry directly, so the caller's item count
                         // must not exceed the number of entries or get throws
                         // IndexOutOfBoundsException.
-                        app.clockthemes.ClockThemeOption theme = (app.clockthemes.ClockThemeOption) app.clockthemes.ClockThemeOption.entries.get(index);
-                        AnimationHelper.SegmentedClockContent((alarm.settings.SegmentedClockState) stateValue, onAction,
+                        app.whatsnew.ui.EditorTab theme = (app.whatsnew.ui.EditorTab) app.whatsnew.ui.EditorTab.entries.get(index);
+                        AnimationHelper.showToolPanel((alarm.settings.SegmentedClockState) stateValue, onAction,
                                 null, theme, composer, 0);
                     }
                     return unit;
@@ -727,7 +727,7 @@ public final class ComposeLambda implements Na.q {
                             // middle and last buttons get different corner shapes; reordering the
                             // loop changes which button gets which shape.
                             Z_2 shape = X3_2.c(position, app.calendar.model.BrightnessLevel.entries.c(), composer);
-                            boolean selected = ((alarm.settings.SegmentedClockState) stateValue).brightness == level;
+                            boolean selected = ((alarm.settings.SegmentedClockState) stateValue).backgroundDigitsBrightness == level;
                             composer.S(-1505480675);
                             Na.l_2 onSelect = (Na.l_2) capturedValue;
                             // Both the callback and the level are keys, so each button's click
@@ -771,7 +771,7 @@ public final class ComposeLambda implements Na.q {
                         }
                         Na.l_2 onCheckedChange = (Na.l_2) remembered;
                         composer.q(false);
-                        app.ui4.SettingsGroupKt.SettingsSwitch(2131755461, enabled, onCheckedChange, fillWidth, true, null,
+                        app.ui4.SettingItems.SwitchRow(2131755461, enabled, onCheckedChange, fillWidth, true, null,
                                 composer, 27648, 32);
                     }
                     return unit;
@@ -905,7 +905,7 @@ public final class ComposeLambda implements Na.q {
                         // The calendar list is converted on every recomposition rather than
                         // remembered.
                         hc.b_2 calendars = ec.p_2.R(((app.calendar.state.CalendarScreenData) stateValue).deviceCalendars);
-                        app.locationtabs.LocationPickerTab tab = (app.locationtabs.LocationPickerTab) app.locationtabs.LocationPickerTab.entries.get(index);
+                        S4.ListType tab = (S4.ListType) S4.ListType.entries.get(index);
                         composer.S(-597854077);
                         Na.l_2 onAction = (Na.l_2) capturedValue;
                         boolean actionChanged = composer.g(onAction);
@@ -916,7 +916,7 @@ public final class ComposeLambda implements Na.q {
                         }
                         Na.p_2 onResult = (Na.p_2) remembered;
                         composer.q(false);
-                        app.ui4.LocationKt.LocationPicker(calendars, backgroundModifier, tab, onResult, composer, 0);
+                        app.ui4.LocationKt.CalendarItemList(calendars, (app.coalesce.Modifier) backgroundModifier, tab, onResult, composer, 0);
                     }
                     return unit;
                 }
@@ -929,8 +929,8 @@ public final class ComposeLambda implements Na.q {
                             && composer.y()) {
                         composer.M();
                     } else {
-                        app.seltano.WidgetStyleState styleState = (app.seltano.WidgetStyleState) stateValue;
-                        SeltaNoStyle watchStyle = styleState.watchStyle;
+                        seltano.ui.SeltaNoState styleState = (seltano.ui.SeltaNoState) stateValue;
+                        SeltaNoStyle watchStyle = styleState.style;
                         composer.S(-1079776590);
                         Na.l_2 onAction = (Na.l_2) capturedValue;
                         boolean actionChanged = composer.g(onAction);
@@ -1211,7 +1211,7 @@ public final class ComposeLambda implements Na.q {
                     }
                     Na.l_2 onCheckedChange = (Na.l_2) remembered;
                     composer.q(false);
-                    app.ui4.SettingsGroupKt.SettingsSwitch(2131755479, showSeconds, onCheckedChange, null, false, null,
+                    app.ui4.SettingItems.SwitchRow(2131755479, showSeconds, onCheckedChange, null, false, null,
                             composer, 0, 56);
                     return unit;
                 }
@@ -1224,13 +1224,13 @@ public final class ComposeLambda implements Na.q {
                             && composer.y()) {
                         composer.M();
                     } else {
-                        app.thirdparty.ThirdPartyWidgetType widgetType = (app.thirdparty.ThirdPartyWidgetType) app.thirdparty.ThirdPartyWidgetType.entries.get(index);
+                        app.options.WidgetOption widgetType = (app.options.WidgetOption) app.options.WidgetOption.entries.get(index);
                         composer.S(-1460707272);
                         WidgetConfigViewModel viewModel = (WidgetConfigViewModel) stateValue;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.H();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new FunctionReferenceAdapter(1, viewModel, WidgetConfigViewModel.class, "onAction",
+                            remembered = new DispatchAdapter(1, viewModel, WidgetConfigViewModel.class, "onAction",
                                     "onAction(Lbr/com/zetabit/feature/duo/thirdpartywidgets/ThirdPartyWidgetAction;)V",
                                     0, 7);
                             composer.c0(remembered);
@@ -1253,11 +1253,11 @@ public final class ComposeLambda implements Na.q {
                     } else {
                         app.overfillbattery.AnimationTypeOption option = (app.overfillbattery.AnimationTypeOption) app.overfillbattery.AnimationTypeOption.entries.get(index);
                         composer.S(-449746057);
-                        app.overfillbattery.OverfillBatteryViewModel viewModel = (app.overfillbattery.OverfillBatteryViewModel) capturedValue;
+                        app.settings2.SettingsViewModel viewModel = (app.settings2.SettingsViewModel) capturedValue;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.H();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new app.ui.ViewModelActionLambda(18, viewModel);
+                            remembered = new app.ui.TaggedLambda(18, viewModel);
                             composer.c0(remembered);
                         }
                         Na.l_2 onAction = (Na.l_2) remembered;
@@ -1302,7 +1302,7 @@ public final class ComposeLambda implements Na.q {
                     Oa.k_2.e(tabPositions, "tabPositions");
                     // The indicator is placed under the tab whose key matches captured. If the key
                     // is not in the list, indexOf returns -1 and get throws.
-                    Z4_2.a.a(Z4_2.d((X4_2) tabPositions.get(((hc.b_2) stateValue).indexOf((app.tabs.TabKey) capturedValue))),
+                    Z4_2.a.a(Z4_2.d((X4_2) tabPositions.get(((hc.b_2) stateValue).indexOf((changelog.SettingsCategory) capturedValue))),
                             0.0F, 0.0F, 0L, null, composer, 0, 30);
                     return unit;
                 }
@@ -1325,19 +1325,19 @@ public final class ComposeLambda implements Na.q {
                     } else {
                         // State is read on every recomposition from the holder, so changes to it
                         // recompose this item.
-                        app.dementiaclock.DementiaClockState clockState = (app.dementiaclock.DementiaClockState) ((a0_2) capturedValue).getValue();
+                        app.report.DementiaClockState clockState = (app.report.DementiaClockState) ((a0_2) capturedValue).getValue();
                         composer.S(-189468169);
-                        app.dementiaclock.DementiaClockViewModel viewModel = (app.dementiaclock.DementiaClockViewModel) stateValue;
+                        app.report.ClockViewModel viewModel = (app.report.ClockViewModel) stateValue;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.H();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new FunctionReferenceAdapter(1, viewModel, app.dementiaclock.DementiaClockViewModel.class,
+                            remembered = new DispatchAdapter(1, viewModel, app.report.ClockViewModel.class,
                                     "onAction", "onAction(Lbr/com/zetabit/widget/dementiaclock/DementiaClockAction;)V", 0, 17);
                             composer.c0(remembered);
                         }
                         kotlin.reflect.KFunction onActionFunction = (kotlin.reflect.KFunction) remembered;
                         composer.q(false);
-                        DementiaClockContentKt.DementiaClockContent(clockState, (Na.l_2) onActionFunction,
+                        StyleTabs.TabContent(clockState, (Na.l_2) onActionFunction,
                                 (app.dementiastyle.DementiaClockStyle) app.dementiastyle.DementiaClockStyle.entries.get(index), null,
                                 composer, 0);
                     }

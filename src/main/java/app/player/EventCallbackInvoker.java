@@ -31,7 +31,7 @@ import za.Unit;
  * Zero-argument callback that sends one fixed action to the wrapped handler; id chooses which
  * action, and every case returns Unit.
  */
-public final class EventCallbackInvoker implements Function0 {
+public final class EventCallbackInvoker implements functions.ClickAction {
     public final Function1 callback;
     public final int id;
 

@@ -158,7 +158,7 @@ public abstract class SoundScreensKt {
         if (scope != null) {
             // The restart lambda keeps the original changed bits, not the dirty ones, so a
             // recomposition of this scope checks its arguments again.
-            scope.d = new OverlayRestartLambda(changed, 0, modifier, onAction);
+            scope.d = new ComposableWrapper(changed, 0, modifier, onAction);
         }
     }
 

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
-import app.catalog.Category;
+import changelog.SettingsCategory;
 import playback.PlaybackState;
 import app.snowfall.Snowflake;
 import app.snowfall.SnowfallState;
@@ -256,12 +256,12 @@ public final class StateUpdater implements Function1 {
                 state.setValue(input);
                 return unit;
             case 21:
-                Category category = (Category) object;
+                SettingsCategory category = (SettingsCategory) object;
                 Intrinsics.e(category, "category");
                 state.setValue(category);
                 return unit;
             case 22:
-                Category category2 = (Category) object;
+                SettingsCategory category2 = (SettingsCategory) object;
                 Intrinsics.e(category2, "category");
                 state.setValue(category2);
                 return unit;

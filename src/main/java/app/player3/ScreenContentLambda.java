@@ -5,10 +5,9 @@ import app.config.SleepTimerProtectionConfig;
 import widgets.WidgetConfig;
 
 import components.ActionBars;
-import components.DashboardWidgets;
+import app.ui4.DashboardScreensKt;
 import components.LabeledRows;
 import components.MediaAppItems;
-import components.SleepTimerViews;
 import components.WidgetCards;
 
 import panels.ResultViews;
@@ -60,7 +59,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
      * Here the caller supplies kind and changed in the opposite order from the first constructor:
      * i is the changed flags and i10 is the kind.
      */
-    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Modifier obj4, int i, int i10) {
+    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i, int i10) {
         this.kind = i10;
         this.first = obj;
         this.second = obj2;
@@ -92,13 +91,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 // Kinds 2 to 7 merge the forced-change bit into the stored flags, so the callee
                 // always recomposes.
                 int i11 = ComposerKt.changedFlags(this.changed | 1);
-                DashboardWidgets.BatteryWidget((BatteryInfoState) this.first, (BatteryState) this.second, (SystemDashConfigState) this.third, (Modifier) this.fourth, composer3, i11);
+                DashboardScreensKt.BatteryCard((BatteryInfoState) this.first, (BatteryState) this.second, (SystemDashConfigState) this.third, (Modifier) this.fourth, (V.Composer) composer3, i11);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i12 = ComposerKt.changedFlags(this.changed | 1);
-                DashboardWidgets.ClockWidget((TimeTickInfo) this.first, (DateTickInfo) this.second, (SystemDashConfigState) this.third, (Modifier) this.fourth, composer4, i12);
+                DashboardScreensKt.TimeAndDate((TimeTickInfo) this.first, (DateTickInfo) this.second, (SystemDashConfigState) this.third, (Modifier) this.fourth, (V.Composer) composer4, i12);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -124,7 +123,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i15 = ComposerKt.changedFlags(this.changed | 1);
-                SleepTimerViews.SleepTimerPanel((layouts.LayoutDefaults) this.first, (SleepTimerProtectionConfig) this.second, (Modifier) this.fourth, (functions.ClickAction) this.third, composer7, i15);
+                app.ui4.CountdownContent.showStateScreen((sleep.SleepState) this.first, (SleepTimerProtectionConfig) this.second, (h0.o_2) this.third, (Na.a_2) this.fourth, composer7, i15);
                 return Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) obj;

@@ -7,17 +7,16 @@ import runtime.ComposerKt;
 
 import app.coalesce.Modifier;
 
-import screens.LoadingKt;
+import app.ui4.ProgressComposables;
 import app.ui4.PremiumComposablesKt;
 
-import indicators.ProgressKt;
 
-import themes.AppTheme;
+import clocktheme.AppTheme;
 
 import kotlin.Unit;
 
 /**
- * Composes a value-driven element: type 0 a spacer, 1 a progress indicator, any other type a
+ * Composes a value-driven element: type 0 the linear progress, 1 a progress indicator, any other type a
  * themed divider; target must be a modifier for types 0 and 1 and a theme otherwise.
  */
 public final class ParamCallback implements Function2 {
@@ -47,7 +46,7 @@ public final class ParamCallback implements Function2 {
         switch (type) {
             case 0: {
                 int changed = ComposerKt.changedBits(1);
-                LoadingKt.spacer(value, changed, composer, (Modifier) target);
+                ProgressComposables.LinearProgress(value, changed, composer, (Modifier) target);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -55,7 +54,7 @@ public final class ParamCallback implements Function2 {
                 // use 1.
                 int changed = ComposerKt.changedBits(49);
                 Modifier modifier = (Modifier) target;
-                ProgressKt.progress(value, changed, composer, modifier);
+                ProgressComposables.LinearProgress(value, changed, composer, modifier);
                 return Unit.INSTANCE;
             }
             default: {

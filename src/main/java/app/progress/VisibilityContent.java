@@ -38,12 +38,12 @@ import modifier.ModifierMaterializer;
 import graphics.ColorKt;
 import graphics.Color;
 
-import brushes.BrushKt;
+import gradient.GradientKt;
 
 import units.Density;
 
 import screens.OverlayKt;
-import screens.LoadingKt;
+import app.ui4.ProgressComposables;
 
 import animation.AnimatedVisibilityScope;
 
@@ -102,9 +102,9 @@ public final class VisibilityContent implements Function3 {
                 }
                 ComposerKt.setNode(ComposeNodeKt.SET_MODIFIER, layoutComposer, materialized);
                 Modifier startAligned = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment);
-                LoadingKt.spacer(((Number) this.state.getValue()).floatValue(), 0, layoutComposer, startAligned);
+                ProgressComposables.LinearProgress(((Number) this.state.getValue()).floatValue(), 0, layoutComposer, startAligned);
                 Modifier endAligned = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, Alignments.END);
-                LoadingKt.spacer(((Number) this.state.getValue()).floatValue(), 0, layoutComposer, endAligned);
+                ProgressComposables.LinearProgress(((Number) this.state.getValue()).floatValue(), 0, layoutComposer, endAligned);
                 // Closes the reusable node opened above; each start needs exactly one matching
                 // end.
                 layoutComposer.end(true);
@@ -131,7 +131,7 @@ public final class VisibilityContent implements Function3 {
                     float extentPx = ((Density) constraintsComposer.consume(LocalIndication.DENSITY)).toPx(constraintsScope.c());
                     // The gradient extent scales the pixel size by the inverse of the state value
                     // and the aspect ratio, so a zero state value divides by zero.
-                    BoxLayout.emptyBox(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 1.0f), BrushKt.gradient(new CalendarDay[]{new CalendarDay(Float.valueOf(0.0f), new Color(Color.GRADIENT_BASE)), new CalendarDay(Float.valueOf(0.7f), new Color(Color.GRADIENT_BASE)), new CalendarDay(Float.valueOf(1.0f), new Color(ColorKt.fromArgb(282712537)))}, 0L, (extentPx / ((Number) this.state.getValue()).floatValue()) * (constraintsScope.c() / constraintsScope.b()), 10), null, 6), constraintsComposer, 0);
+                    BoxLayout.emptyBox(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 1.0f), GradientKt.verticalGradient(new CalendarDay[]{new CalendarDay(Float.valueOf(0.0f), new Color(Color.GRADIENT_BASE)), new CalendarDay(Float.valueOf(0.7f), new Color(Color.GRADIENT_BASE)), new CalendarDay(Float.valueOf(1.0f), new Color(ColorKt.fromArgb(282712537)))}, 0L, (extentPx / ((Number) this.state.getValue()).floatValue()) * (constraintsScope.c() / constraintsScope.b()), 10), null, 6), constraintsComposer, 0);
                 } else {
                     constraintsComposer.skipToGroupEnd();
                 }

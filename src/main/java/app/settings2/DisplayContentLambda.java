@@ -3,7 +3,7 @@ package app.settings2;
 import S.A5_2;
 
 import util.ColorListFactory;
-import changelog.ChangelogState;
+import changelog.SettingsCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class DisplayContentLambda implements Function2 {
     // Selects which text variant is composed
     public final int mode;
-    public final ChangelogState state;
+    public final SettingsCategory state;
 
-    public DisplayContentLambda(ChangelogState changelogState, int i) {
+    public DisplayContentLambda(SettingsCategory changelogState, int i) {
         this.mode = i;
         this.state = changelogState;
     }

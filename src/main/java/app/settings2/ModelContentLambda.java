@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.ui5.SettingsScreens;
-import changelog.ChangelogState;
+import changelog.SettingsCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class ModelContentLambda implements Function2 {
             // The category content is given a size limit of 800, so it does not grow without bound
             // on large screens.
             h0.o_2 modifier = androidx.compose.foundation.layout.e_2.t(h0.l_2.r, 0.0f, 800, 1);
-            SettingsScreens.CategoryContent((ChangelogState)this.stateHolder.getValue(), this.model, this.onSelect, modifier, this.isSelected, this.onClick, composer, 3072);
+            SettingsScreens.CategoryContent((SettingsCategory)this.stateHolder.getValue(), this.model, this.onSelect, modifier, this.isSelected, this.onClick, composer, 3072);
             // Closes the box node opened above; without it the group calls no longer match.
             composer.q(true);
         } else {

@@ -9,7 +9,7 @@ import app.player.StateUpdater;
 import app.ui.SelectionListContent;
 import app.ui.TaggedLambda;
 import app.ui5.SettingsScreens;
-import changelog.ChangelogState;
+import changelog.SettingsCategory;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Na.q {
                 MediaAppDetails mediaAppDetails2 = (MediaAppDetails)mediaAppDetails;
 
                 composer.q(false);
-                ChangelogState value = (ChangelogState)this.stateHolder.getValue();
+                SettingsCategory value = (SettingsCategory)this.stateHolder.getValue();
                 composer.S(-937445529);
                 Object composeLambda = composer.H();
                 // The state updater only captures stateHolder, so it is created once and never

@@ -28,7 +28,7 @@ import lambda.ComposableLambda;
 import node.ComposeFunction;
 import node.ComposeNodeKt;
 import node.ComposeSetter;
-import foundation.Density;
+import foundation.ScreenState;
 
 public abstract class DividedColumnKt {
    public static final float itemSpacing;
@@ -111,7 +111,7 @@ public abstract class DividedColumnKt {
          }
 
          composer.endDefaults();
-         Density density = DateFormatter.rememberDensity(composer);
+         ScreenState density = DateFormatter.rememberDensity(composer);
          // Horizontal padding is 16 in portrait and 0 in landscape.
          Modifier padded = androidx.compose.foundation.layout.a_2.m(currentModifier, landscape ? (float)0 : 16, 0.0F, 2);
          Modifier columnModifier = scrollable ? padded.then(DateFormatter.densityModifier(companion, density)) : padded;

@@ -85,7 +85,7 @@ import media.ContextLambda;
 import app.calendar.model.BrightnessLevel;
 import app.calendar.model.CalendarEvent;
 import app.quote.PaletteKind;
-import panel.PanelState;
+import O4.Params;
 import photos.ImageItem;
 import playback.PlaybackState;
 import player.PlayerSetting;
@@ -414,13 +414,13 @@ public final class ActionThunk implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    // Reports true to the first callback, then the OPEN state to the second.
+                    // Reports true to the first callback, then SHOWING_CONFIG_BUTTON to the second.
                     Boolean anomaly = Boolean.TRUE;
                     Function1 eventListener = (Function1)this.receiver;
-                    // The order is fixed: true reaches the first callback before OPEN reaches the
-                    // second.
+                    // The order is fixed: true reaches the first callback before SHOWING_CONFIG_BUTTON
+                    // reaches the second.
                     eventListener.invoke(anomaly);
-                    PanelState anomalyType = PanelState.OPEN;
+                    Params anomalyType = Params.SHOWING_CONFIG_BUTTON;
                     Function1 logger = (Function1)this.argument;
                     logger.invoke(anomalyType);
                     return Unit.INSTANCE;

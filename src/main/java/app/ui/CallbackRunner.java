@@ -9,7 +9,7 @@ import app.ui.shared.AppSliderState;
 import app.ui.shared.SelectionValue;
 import app.ui3.StateEffect;
 import app.ui4.ComposeScreens;
-import changelog.ChangelogEntry;
+import changelog.SettingsCategory;
 import collections.ItemList;
 import composer.MutableFloatState;
 import composer.MutableState;
@@ -145,7 +145,7 @@ public final class CallbackRunner implements Function0 {
                 }
                 return unit;
             case 8:
-                ChangelogEntry changelogEntry = (ChangelogEntry) obj;
+                SettingsCategory changelogEntry = (SettingsCategory) obj;
                 // The category is built from the entry's enum name. The target callback runs
                 // before the context callback receives the entry.
                 String name = changelogEntry.name();

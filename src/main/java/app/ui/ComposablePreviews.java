@@ -65,7 +65,7 @@ public final class ComposablePreviews implements Na.q {
                 V.p_2 composer2 = (V.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Oa.k_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
-                ContentPanel.ComplicationSurface(null, null, null, null, null, MediaBrowserHost.instance, composer2, 196608, 31);
+                ContentPanel.ComplicationSurface(null, null, null, null, null, AnimationSpecs.fadeInSpec, composer2, 196608, 31);
                 return za.C_2.a;
             case 2:
                 J4_2 it = (J4_2) receiver;

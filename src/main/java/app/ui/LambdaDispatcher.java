@@ -11,18 +11,17 @@ import animation.core.KeyframesBuilder;
 import app.calendar.model.AppGroup;
 import app.compose.CustomAppScreenState;
 import app.compose.CustomGroupState;
-import app.gallery.DataEvent;
-import app.ui.transition.TransitionLambda;
+import app.gallery.SlideshowAction;
 import core.Unit;
-import events.ItemEvent;
+import app.sync.jobs.ItemEvent;
 import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import input.PointerEvent;
 import intrinsics.Intrinsics;
-import watch.WatchEvent;
+import clock.ClockEvent;
 
 /**
- * A single Function1 holding many small lambda bodies. Any classId above 28 runs the DataEvent
+ * A single Function1 holding many small lambda bodies. Any classId above 28 runs the SlideshowAction
  * branch.
  */
 public final class LambdaDispatcher implements Function1 {
@@ -140,7 +139,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.e((AnimatedContentScope) obj, "$this$AnimatedContent");
                 // The enter transform is given case 15, so it receives the negated value of
                 // whatever integer it is fed.
-                return new ContentTransform(AnimationSpecFactory.e(null, 3).a(AnimationSpecFactory.q(new LambdaDispatcher(15), 1)), AnimationSpecFactory.f(null, 3).a(AnimationSpecFactory.s(new TransitionLambda(15))));
+                return new ContentTransform(AnimationSpecFactory.e(null, 3).a(AnimationSpecFactory.q(new LambdaDispatcher(15), 1)), AnimationSpecFactory.f(null, 3).a(AnimationSpecFactory.s(new app.ui.transition.LambdaDispatcher(15))));
             case 15:
                 // Negates the boxed int, so 40 becomes -40. Integer.MIN_VALUE negates to itself,
                 // and a null argument throws.
@@ -160,7 +159,7 @@ public final class LambdaDispatcher implements Function1 {
                 ((GraphicsLayerScope) obj).e(false);
                 return unit;
             case 18:
-                Intrinsics.e((WatchEvent) obj, "it");
+                Intrinsics.e((ClockEvent) obj, "it");
                 return unit;
             case 19:
                 Intrinsics.e(obj, "it");
@@ -180,7 +179,7 @@ public final class LambdaDispatcher implements Function1 {
             case 24:
                 CustomGroupState customGroupState = (CustomGroupState) obj;
                 Intrinsics.e(customGroupState, "it");
-                return customGroupState.a;
+                return customGroupState.appGroup;
             case 25:
                 ((GraphicsLayerScope) obj).e(false);
                 return unit;
@@ -190,13 +189,13 @@ public final class LambdaDispatcher implements Function1 {
             case 27:
                 CustomAppScreenState customAppScreenState = (CustomAppScreenState) obj;
                 Intrinsics.e(customAppScreenState, "it");
-                return customAppScreenState.a;
+                return customAppScreenState.appScreen;
             case 28:
                 // Returns the enum constant's declared name, so renaming a constant changes the
                 // string produced.
                 return ((AppGroup) obj).name();
             default:
-                Intrinsics.e((DataEvent) obj, "it");
+                Intrinsics.e((SlideshowAction) obj, "it");
                 return unit;
         }
     }

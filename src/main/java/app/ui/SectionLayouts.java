@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.coalesce.Modifier;
-import app.motion.ContentTransformMode;
+import animation.ContentTransformMode;
 import app.ui.shared.AppSlider;
 import app.ui.shared.LocalColorScheme;
 import app.ui.shared.SectionState;
 import app.ui.shared.SpacingTokens;
-import app.util.MathUtils;
+import math.MathUtils;
 import composition.ComposeUnit;
 import composition.Composer;
 import composition.ComposerEmptyMarker;
@@ -103,7 +103,7 @@ public abstract class SectionLayouts {
                     composer.S(181045665);
                     Object remembered = composer.H();
                     if (remembered == empty) {
-                        remembered = new NoOpLambda(2);
+                        remembered = new LambdaDispatcher(2);
                         composer.c0(remembered);
                     }
                     callback = (Function1) remembered;
@@ -199,7 +199,7 @@ public abstract class SectionLayouts {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda2(startValue, endValue, state, modifier, changed);
+            scope.d = new ContentLambda2(startValue, endValue, (S.J4_2) state, modifier, changed);
         }
     }
 }

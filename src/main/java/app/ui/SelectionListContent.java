@@ -11,7 +11,7 @@ import app.ui4.ClockStyleScreens;
 import app.ui4.IconActionButtonKt;
 import app.ui5.ClipImage;
 import app.whatsnew.ui.ItemClickAction;
-import changelog.ChangelogTab;
+import changelog.SettingsCategory;
 import clock.StateForwardLambda;
 import clock.WatchState;
 import frame.ClockFrame;
@@ -252,9 +252,9 @@ public final class SelectionListContent implements Na.p_2 {
                             Aa.r_2.n0();
                             throw null;
                         }
-                        final ChangelogTab tab = (ChangelogTab)next;
+                        final SettingsCategory tab = (SettingsCategory)next;
                         // The selected tab is compared by identity.
-                        final boolean equal3 = (ChangelogTab)this.selected == tab;
+                        final boolean equal3 = (SettingsCategory)this.selected == tab;
                         final long indicatorColor = ((S.g0_2)composer.l(S.i0_2.a)).q;
                         composer.S(-1451974382);
                         final Na.l_2 onSelect = (Na.l_2)this.onSelect;

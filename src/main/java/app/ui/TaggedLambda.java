@@ -14,10 +14,10 @@ import analytics.AnalyticsEvent;
 import analytics.AnalyticsParam;
 import app.core.FontStyle;
 import app.settings2.SettingsScreenState;
-import battery.ButtonKind;
+import app.battery.ButtonKind;
 import app.calendar.state.CalendarViewModel;
 import app.calendar.state.ScrollEvent;
-import changelog.ChangelogItem;
+import changelog.SettingsCategory;
 import clock.WatchDotConfig;
 import meldedex.ChangeClockStyle;
 import meldedex.ChangeFontStyle;
@@ -25,8 +25,8 @@ import meldedex.ClockAction;
 import meldedex.CropBigClockViewModel;
 import meldedex.UpdateClockStyle;
 import meldedex.UpdateFontStyle;
-import fontstyle.FontStyleAction;
-import fontstyle.FontStyleHandler;
+import app.record.MatrixClockViewModel;
+import app.record.OnChangeFont;
 import app.player2.MediaAppDetails;
 import clocktheme.AppTheme;
 import app.animation.AnalyticsEventSend;
@@ -324,11 +324,11 @@ public final class TaggedLambda implements Na.l_2 {
             }
 
             case 20: {
-                ChangelogItem changelogItem = (ChangelogItem) var1;
+                SettingsCategory changelogItem = (SettingsCategory) var1;
                 Oa.k_2.e(changelogItem, "item");
                 // True only for the changelog item while it has not been seen for this version;
                 // all other items return false.
-                return changelogItem == ChangelogItem.CHANGELOG &&
+                return changelogItem == SettingsCategory.WHATS_NEW &&
                         !((SettingsScreenState) this.target).hasSeenChangelogForVersion;
             }
 
@@ -414,7 +414,7 @@ public final class TaggedLambda implements Na.l_2 {
 
                 FontStyle fontStyle = (FontStyle) var1;
                 Oa.k_2.e(fontStyle, "it");
-                ((FontStyleHandler) this.target).handle(new FontStyleAction(fontStyle));
+                ((MatrixClockViewModel) this.target).onEvent(new OnChangeFont(fontStyle));
                 return za.C_2.a;
              }
 

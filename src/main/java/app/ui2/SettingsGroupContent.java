@@ -145,7 +145,7 @@ public final class SettingsGroupContent implements Function3 {
             // emitted.
             composer.end(false);
             Collection alarmList = this.alarms;
-            ScheduleWidgetKt.ScheduleCardWithShape(contentModifier, null, null, horizontalArrangement, null, null, false, (Function1) toggleAction, composer, 24582, 238);
+            ScheduleWidgetKt.LazyRow(contentModifier, null, null, horizontalArrangement, null, null, false, (Function1) toggleAction, composer, 24582, 238);
             Modifier buttonModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0f, spaceBetween, 0.0f, 0.0f, 13), 1.0f);
             RowMeasurePolicy buttonRowMeasurePolicy = LayoutMeasurer.rowMeasurePolicy(Arrangement.spacedBy(spaceBetween), Alignment.top, composer, 6);
             int buttonRowKeyHash = composer.compoundKeyHash;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.player.ComposableWrapper;
 import app.settings3.EventForwarder;
-import app.style.ComposableLambdaHolder;
+import app.player6.LazyRowContent;
 import app.ui.ComposableLambda;
 import app.ui2.ActionInvoker;
 import br.com.zetabit.widget.cropbigclock.CropBigClockStyle;
@@ -55,7 +55,7 @@ public abstract class BigClockStyleUi {
                 composer.q(false);
                 // 48 fills both bits of the modifier's pair, so the callee does not compare the
                 // modifier again.
-                showStyleSelector(state.style, modifier, onChangeStyle, composer, 48);
+                showStyleSelector(state.clockStyle, modifier, onChangeStyle, composer, 48);
                 composer.q(false);
             } else {
                 if (ordinal != 1) {
@@ -71,7 +71,7 @@ public abstract class BigClockStyleUi {
                 }
                 Na.l_2 function1 = (Na.l_2) cached;
                 composer.q(false);
-                ScheduleWidgetKt.FontFamilyDropdownDefault(state.fontFamily, modifier, function1, composer, 48, 0);
+                FontSelectorKt.FontSelector(state.selectedFont, modifier, function1, composer, 48, 0);
                 composer.q(false);
             }
         }
@@ -120,14 +120,14 @@ public abstract class BigClockStyleUi {
             Ua.d_2 it = g8.a_2.f0(0, 4).iterator();
             while (it.t) {
                 int index = it.a();
-                meldedex.CropStyleColors colors = ClockComposables.styleColors(style, composer);
+                meldedex.CropStyleColors colors = ClockComposables.colorsForStyle(style, composer);
                 h0.o_2 aspectModifier = Qa.a_2.M(h0.l_2.r, 1.34f);
                 // Weight must be positive; with the constant 1.0 this never throws.
                 if (!(1.0f > 0.0)) {
                     String message = a9.k_2.f(1.0f, "invalid weight ", "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                h0.o_2 cellModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.b(aspectModifier.e(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true)), 1.0f), ((o0.w_2) n0.e_2.c(index, colors.backgroundColors)).a, o0.T_2.a);
+                h0.o_2 cellModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.b(aspectModifier.e(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true)), 1.0f), ((o0.w_2) n0.e_2.c(index, colors.bgColors)).a, o0.T_2.a);
                 E0.K_2 boxMeasurePolicy = A.u_2.e(h0.b_2.v, false);
                 int boxKeyHash = composer.P;
                 V.k0_2 boxLocalMap = composer.n();
@@ -194,14 +194,14 @@ public abstract class BigClockStyleUi {
             boolean inputsChanged = ((dirty & 14) == 4) | ((dirty & 896) == 256);
             Object cached = composer.H();
             if (inputsChanged || cached == V.l_2.a) {
-                cached = new ComposableLambdaHolder(selectedStyle, 1, onChangeStyle);
+                cached = new LazyRowContent(selectedStyle, 1, onChangeStyle);
                 composer.c0(cached);
             }
-            Na.l_2 onPageSelected = (Na.l_2) cached;
+            Na.l_2 onPageSelected = Na.l_2.of(cached);
             composer.q(false);
             // Shifting dirty right by 3 moves the modifier's slot into the callee's first slot.
             // The constant bits mark the slots of the fixed arguments.
-            StylePagerKt.ScheduleCardWithShape(modifier, pagerState, contentPadding, arrangement, alignment, null, false, onPageSelected, composer, dirty >> 3 & 14 | 0x36180, 200);
+            ScheduleWidgetKt.LazyRow(modifier, pagerState, contentPadding, arrangement, alignment, null, false, onPageSelected, composer, dirty >> 3 & 14 | 0x36180, 200);
         } else {
             composer.M();
         }

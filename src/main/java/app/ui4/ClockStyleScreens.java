@@ -17,7 +17,7 @@ import app.ui.SectionLayouts;
 import app.settings3.ValueChangeLambda;
 import app.ui5.DurationFormatter;
 import app.ui5.TimeDigits;
-import clock.ClockMode;
+import clock.ClockStyleItem;
 import clock.ClockStyle;
 import clock.ClockStyleRowLambda;
 import clock.ScaffoldSettingsGroupLambda;
@@ -40,7 +40,7 @@ import java.util.Set;
  * parameters, ending with a restart lambda.
  */
 public abstract class ClockStyleScreens {
-    public static final void ModeContent(WatchState watchState, h0.o_2 modifier, ClockMode mode, Na.p_2 onStyleEvent,
+    public static final void ModeContent(WatchState watchState, h0.o_2 modifier, ClockStyleItem mode, Na.p_2 onStyleEvent,
             Na.l_2 onContentEvent, Na.l_2 onTertiaryStart, Na.l_2 onToggleChange, Na.l_2 onTertiaryEnd,
             SettingsViewModel settingsViewModel, V.p_2 composer, int changed) {
         composer.U(-1260013805);
@@ -480,7 +480,7 @@ public abstract class ClockStyleScreens {
             }
             Na.l_2 pageContent = (Na.l_2) contentValue;
             composer.q(false);
-            ScheduleWidgetKt.StylePager(pagerModifier, pagerState, contentPadding, spacing, verticalAlignment, null,
+            ScheduleWidgetKt.LazyRow(pagerModifier, pagerState, contentPadding, spacing, verticalAlignment, null,
                     false, pageContent, composer, 221568, 200);
             actualExtraAction = rememberedAction;
         }

@@ -29,16 +29,15 @@ import app.runtime.ComposableLambdas;
 import app.ui2.SettingsSwitchContent;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
-import app.ui.ActionHandler;
-import app.ui.ActionLambda;
+import app.ui.CallbackRunner;
+import app.ui.LambdaDispatcher;
 import app.ui.shared.ColorScheme;
 import app.ui.shared.LocalColorScheme;
 import app.ui2.ActionInvoker;
 import app.ui2.ComposeLambdaCache;
 import app.ui2.ConfigurableComposable;
-import app.ui2.ModalSheetContentUpdater;
 import app.ui2.SettingsGroupContent;
-import app.ui2.SheetKind;
+import app.ui2.SheetConfig;
 import app.widgets.ColorListFactory;
 import collections.persistent.EmptyList;
 
@@ -63,7 +62,7 @@ public abstract class ComposeSupport {
             boolean changed = ((i2 & 7168) == 2048) | (composer.changedInstance(obj) | composer.changedInstance(context));
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new ActionHandler(2, function1, obj, context);
+                rememberedValue = new CallbackRunner(2, function1, obj, context);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
@@ -81,7 +80,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfigurableComposable(obj, context, function1, modifier, i, 0);
+            scope.block = new ActionInvoker(obj, context, function1, modifier, i, 0);
         }
     }
 
@@ -89,7 +88,7 @@ public abstract class ComposeSupport {
      * Bits in i2 mark parameters the caller omitted, so defaults apply: 1 modifier, 2
      * isActiveWork, 4 appList, 16 gesture, 32 to 512 the lambdas. sheetKind has no default.
      */
-    public static final void ModalSheetContent(Modifier m, boolean isActiveWork, MediaAppDetails appList, SheetKind sheetKind, int gesture, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function1 function13, Composer composer, int i, int i2) {
+    public static final void ModalSheetContent(Modifier m, boolean isActiveWork, MediaAppDetails appList, SheetConfig sheetKind, int gesture, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function1 function13, Composer composer, int i, int i2) {
         composer.startRestartGroup(-448970250);
         int activeDefault = i2 & 2;
         int dirty;
@@ -192,7 +191,7 @@ public abstract class ComposeSupport {
                     // Each default lambda is created once per composition slot. Its own group key
                     // keeps it separate from the other defaults.
                     if (remembered == empty) {
-                        remembered = new SettingsSwitchContent(0);
+                        remembered = new LambdaDispatcher(19);
                         composer.updateRememberedValue(remembered);
                     }
                     onItemClick = (Function1) remembered;
@@ -224,7 +223,7 @@ public abstract class ComposeSupport {
                     composer.startGroup(-1531204704);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ActionLambda(19);
+                        remembered = new LambdaDispatcher(19);
                         composer.updateRememberedValue(remembered);
                     }
                     settingsAction = (Function1) remembered;
@@ -236,7 +235,7 @@ public abstract class ComposeSupport {
                     composer.startGroup(-1531203168);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ActionLambda(3);
+                        remembered = new LambdaDispatcher(3);
                         composer.updateRememberedValue(remembered);
                     }
                     toggleAction = (Function1) remembered;
@@ -266,11 +265,11 @@ public abstract class ComposeSupport {
                     throw errors.ComposeErrors.unmatchedBranch(-1531191471, composer, false);
                 }
                 composer.startGroup(-217901837);
-                SettingsSections.Section(null, null, null, null, ComposableLambdas.rememberLambda(-2035274610, new SettingsGroupContent(isActiveWork, toggleAction, onItemClick, gesture), composer), composer, 24576, 15);
+                SettingsSections.Section(null, null, null, null, ComposableLambdas.rememberLambda(-2035274610, new SettingsSwitchContent(isActiveWork, toggleAction, onItemClick, gesture), composer), composer, 24576, 15);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-222320298);
-                SettingsSections.Section(null, null, null, null, ComposableLambdas.rememberLambda(739488215, new ActionInvoker(apps, hasApps, context, settingsAction, action, secondAction), composer), composer, 24576, 15);
+                SettingsSections.Section(null, null, null, null, ComposableLambdas.rememberLambda(739488215, new SettingsGroupContent(apps, hasApps, context, settingsAction, functions.ClickAction.of(action), functions.ClickAction.of(secondAction)), composer), composer, 24576, 15);
                 composer.endGroup(false);
             }
         }
@@ -278,7 +277,7 @@ public abstract class ComposeSupport {
         if (scope != null) {
             // The restart block receives the resolved values, including the defaults, together
             // with the original i and i2 flags.
-            scope.block = new ModalSheetContentUpdater(modifier, isActiveWork, apps, sheetKind, gesture, onItemClick, action, secondAction, settingsAction, toggleAction, i, i2);
+            scope.block = new ConfigurableComposable(modifier, isActiveWork, apps, sheetKind, gesture, onItemClick, action, secondAction, settingsAction, toggleAction, i, i2);
         }
     }
 

@@ -482,7 +482,7 @@ public abstract class CountdownContent {
         }
         V.p0_2 s = composer.s();
         if (s != null) {
-            s.d = new unnamed.CardSurfaceRestart(theme, enabled, i);
+            s.d = new unnamed.StateLambda(theme, enabled, i);
         }
     }
 

@@ -172,7 +172,7 @@ public abstract class FontSelectorKt {
             // It then marks the false literal static (0x180), matching PlayerLayout's order of
             // modifier first, then watchState.
             int layoutChanged = dirty1 << 3 & 0x70 | dirty1 >> 6 & 0xe | 0x180;
-            PlayerComposables.a(modifier, watchState, false, false, style.config, false, composer, layoutChanged, 40);
+            PlayerComposables.a((app.coalesce.Modifier) modifier, watchState, false, false, style.config, false, (runtime.Composer) composer, layoutChanged, 40);
         }
         V.p0_2 scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {

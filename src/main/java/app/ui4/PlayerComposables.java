@@ -29,7 +29,6 @@ import clock.ClockStyle;
 import clock.ClockStyleDefaults;
 import clock.ClockTimeInfoSyncer;
 import clock.ClockTimeInfoUpdater;
-import clock.LetterTransitionContent;
 import clock.PreviewLambda;
 import clock.WatchConfig;
 import clock.WatchDotConfig;
@@ -1020,6 +1019,11 @@ public abstract class PlayerComposables {
         }
     }
 
+    /** The same preview under the name ItemRenderers and alarm.settings.ClockToggleContent call. */
+    public static final void SpotifyPreview(int changed, Composer composer, boolean z) {
+        i(changed, composer, z);
+    }
+
     /**
      * Preview of the player with a built-in playing state and three transport actions; the mask
      * 6016 defaults the callbacks and click action.
@@ -1047,7 +1051,7 @@ public abstract class PlayerComposables {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ClockAnimatedText(i, z, 1);
+            recomposeScope.block = new alarm.settings.ClockToggleContent(i, z, 1);
         }
     }
 
@@ -1104,7 +1108,7 @@ public abstract class PlayerComposables {
             composer.end(false);
             ContentTransformMode.animatedContent(str, modifierGraphicsLayer, function12, null, "transition", null,
                     ComposeHelpers.rememberHolder(187042568,
-                            new LetterTransitionContent(z2, fontStyle, watchConfig, f2, z, j, f), composer),
+                            new ClockAnimatedText(z2, fontStyle, watchConfig, f2, z, j, f), composer),
                     composer, i3 >> 3 & 0xe | 0x186180, 40);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();

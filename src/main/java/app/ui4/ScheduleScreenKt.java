@@ -99,7 +99,7 @@ import app.coalesce.ModifierKt;
 import ui.PositionAlignment;
 import unnamed.ComposableWrapper;
 import widgets.PermissionStates;
-import widgetmodel.WidgetSettings;
+import app.config.WidgetPickerConfig;
 import app.ui5.ButtonLayout;
 import widgets.ScheduleIcons;
 
@@ -594,17 +594,17 @@ public abstract class ScheduleScreenKt {
             composer.end(false);
             i8.f_2.L(status, key, null, onStatus, composer, 0);
             ColorState uiState = AlphaModifier.collect(calendarViewModel.uiState, composer);
-            ColorState settingsState = AlphaModifier.collectWithInitial(repository.getSettingsFlow(), null,
+            ColorState settingsState = AlphaModifier.collectWithInitial(repository.getWatchPickerFlow(), null,
                     composer, 48);
             // The layout switches on screen configuration: wide screens use wideContent, others
             // use ScheduleContent.
             if (ColorListFactory.isWideLayout(
                     (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))) {
                 composer.startReplaceGroup(-358786028);
-                WidgetSettings value = (WidgetSettings) settingsState.getValue();
+                WidgetPickerConfig value = (WidgetPickerConfig) settingsState.getValue();
                 // When either overlay edge is set, the wide content gets 64 of top padding so the
                 // overlay does not cover it.
-                Modifier contentModifier = value != null && (value.overlayStart != null || value.overlayEnd != null)
+                Modifier contentModifier = value != null && (value.complicationLeft != null || value.complicationRight != null)
                         ? modifier.then(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 0.0F, 64, 0.0F,
                                 0.0F, 13))
                         : screenModifier;

@@ -25,13 +25,12 @@ import app.calendar.ui2.EventListBuilder;
 import app.calendar.ui2.LifecycleObserverEffect;
 
 import app.countdown.CountdownItemState;
-import app.countdown.style.ScheduleStyle;
+import overlay.CountdownOverlayColor;
 import app.countdown.style.ScheduleStyleValue;
-import app.dashboard.ui.SurfaceContent;
+import ui.ColoredContent;
 import datetime.TimeTickInfo;
 
-import app.lambdas.NoOpClickAction;
-import app.lambdas.PermissionScreenRestarter;
+import unnamed.ClickActionLambda;
 
 import app.player.EventCallbackInvoker;
 import app.player.StateUpdater;
@@ -40,19 +39,18 @@ import app.player5.AnimationCache;
 import app.player5.BoxedContentLambda;
 import app.player5.PlayerOverlayLambda;
 
-import app.references.ViewModelActionReference;
+import reflect.MethodReference;
 
 import app.ui.AnimatedContentLambda;
 import app.ui.ModuleLambdas;
 import locals.FlagLocals;
-import app.ui.preview.BackgroundLambda;
+import app.calendar.ui2.CoroutineBlock;
 import app.ui.preview.PreviewLambda;
 import app.ui.theme.ThemeKt;
 import app.ui.transition.LambdaDispatcher;
 import app.ui5.WeatherUiKt;
 import app.widget.ServiceFactories;
 
-import calendar.CalendarDispatcher;
 
 /**
  * Composable screens for the schedule widget. Each function follows the compiler's calling
@@ -111,7 +109,7 @@ public abstract class ScheduleWidgetKt {
                     defaultAction = new LambdaDispatcher(28);
                     composer.c0(defaultAction);
                 }
-                action = (Na.l_2) defaultAction;
+                action = Na.l_2.of(defaultAction);
                 composer.q(false);
             }
             composer.S(-1803134197);
@@ -282,10 +280,10 @@ public abstract class ScheduleWidgetKt {
                 Object cachedBlock = composer.H();
                 // The pointer block holds no captured values, so it is cached once with no keys.
                 if (cachedBlock == empty) {
-                    cachedBlock = new BackgroundLambda(2, null);
+                    cachedBlock = new CoroutineBlock(2, null);
                     composer.c0(cachedBlock);
                 }
-                Na.p_2 pointerBlock = (Na.p_2) cachedBlock;
+                Na.p_2 pointerBlock = Na.p_2.of(cachedBlock);
                 composer.q(false);
                 // Using Unit as the pointer-input key means the handler is never restarted because
                 // of a key change.
@@ -426,7 +424,7 @@ public abstract class ScheduleWidgetKt {
                     composer.S(716561007);
                     Object defaultClick = composer.H();
                     if (defaultClick == empty) {
-                        defaultClick = new NoOpClickAction(0);
+                        defaultClick = new ClickActionLambda(0);
                         composer.c0(defaultClick);
                     }
                     click = (Na.a_2) defaultClick;
@@ -448,7 +446,7 @@ public abstract class ScheduleWidgetKt {
                 }
             }
             composer.r();
-            ScheduleStyle style = state.style;
+            CountdownOverlayColor style = state.selectedStyle;
             ScheduleStyleValue colors = style.resolve(composer);
             composer.S(716575356);
             // The gradient is rebuilt only when the style object changes. The cache key is
@@ -495,20 +493,20 @@ public abstract class ScheduleWidgetKt {
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // A 1000 ms tween for the image crossfade, with zero delay.
             u.r0_2 fadeSpec = u.d_2.p(1000, 0, null, 6);
-            d0.a_2 crossfadeContent = d0.b_2.b(-952324747, new SurfaceContent(2, accentColor, state), composer);
+            d0.a_2 crossfadeContent = d0.b_2.b(-952324747, new ColoredContent(2, accentColor, state), composer);
             // The empty string is the transition label and has no effect on layout.
-            app.ui4.O2_2.a(state.image, null, fadeSpec, "", crossfadeContent, composer, 28032, 2);
+            app.ui4.O2_2.a(state.imageUri, null, fadeSpec, "", crossfadeContent, composer, 28032, 2);
             h0.l_2 companion = h0.l_2.r;
             h0.o_2 fillModifier = SizeKt.c(companion, 1.0F);
             composer.S(-1786413141);
             Object cachedTransition = composer.H();
             if (cachedTransition == empty) {
-                cachedTransition = new CalendarDispatcher(16);
+                cachedTransition = new app.ui.LambdaDispatcher(16);
                 composer.c0(cachedTransition);
             }
-            Na.l_2 transitionSpec = (Na.l_2) cachedTransition;
+            Na.l_2 transitionSpec = Na.l_2.of(cachedTransition);
             composer.q(false);
-            m0.t_2.a(gradient, fillModifier, transitionSpec, null, "", null, AnimationCache.backgroundContent, composer,
+            m0.t_2.a(gradient, fillModifier, transitionSpec, null, "", null, AnimationCache.fadeSlot, composer,
                     1597872, 40);
             // The row fills the width, is aligned inside the box, and is then inset by the
             // resolved padding. Padding is applied after fillMaxWidth, so it shrinks the content,
@@ -561,14 +559,14 @@ public abstract class ScheduleWidgetKt {
             AnimatedVisibilityKt.b(columnScope, !ec.o_2.x0(state.title), null, null, null, null,
                     d0.b_2.b(1200541185, new PlayerOverlayLambda(state, textColor, titleSize, 0), composer), composer,
                     1572870, 30);
-            AnimatedVisibilityKt.b(columnScope, !ec.o_2.x0(state.subtitle), null, null, null, null,
+            AnimatedVisibilityKt.b(columnScope, !ec.o_2.x0(state.title), null, null, null, null,
                     d0.b_2.b(-1778307542, new PlayerOverlayLambda(state, textColor, subtitleSize, 1), composer),
                     composer, 1572870, 30);
             // Closes the column node. The body text that follows is a direct child of the row, not
             // of the column.
             composer.q(true);
             P0.P bodyStyle = ((q6_2) composer.l(r6_2.a)).o;
-            A5_2.b(state.body, null, textColor, bodySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+            A5_2.b(state.dateText, null, textColor, bodySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, fullDirty >> 12 & 0x1c00, 0, 65522);
             composer.q(true);
             // The button enters and leaves with the paired transitions given here, and is aligned
@@ -944,7 +942,7 @@ public abstract class ScheduleWidgetKt {
         if (changed == 0 && composer.y()) {
             composer.M();
         } else {
-            ThemeKt.AppTheme(false, false, AnimationCache.lightPreviewContent, composer, 384, 3);
+            ThemeKt.appTheme(false, false, AnimationCache.slideSlot, composer, 384, 3);
         }
         V.p0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -957,7 +955,7 @@ public abstract class ScheduleWidgetKt {
         if (changed == 0 && composer.y()) {
             composer.M();
         } else {
-            ThemeKt.AppTheme(false, false, AnimationCache.darkPreviewContent, composer, 384, 3);
+            ThemeKt.appTheme(false, false, AnimationCache.expandSlot, composer, 384, 3);
         }
         V.p0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -1037,12 +1035,12 @@ public abstract class ScheduleWidgetKt {
             // The onAction function reference is cached for each view model instance, so
             // ScheduleContent sees a stable callback.
             if (modelChanged || cachedAction == empty) {
-                ViewModelActionReference reference = new ViewModelActionReference(1, model, CalendarViewModel.class,
+                MethodReference reference = new MethodReference(1, model, CalendarViewModel.class,
                         "onAction", "onAction(Lbr/com/zetabit/widget/agenda/ScheduleAction;Z)V", 0, 2);
                 composer.c0(reference);
                 cachedAction = reference;
             }
-            Na.l_2 onAction = (Na.l_2) cachedAction;
+            Na.l_2 onAction = Na.l_2.of(cachedAction);
             composer.q(false);
             // Only the modifier slot is forwarded; the state and action are compared again inside
             // ScheduleContent.
@@ -1052,7 +1050,7 @@ public abstract class ScheduleWidgetKt {
         if (restartScope != null) {
             // The restart receives the resolved permission and model, so a lone recomposition does
             // not look them up again.
-            restartScope.d = new PermissionScreenRestarter(changed, 4, modifier, permission, model);
+            restartScope.d = new unnamed.ComposableWrapper(changed, 4, (app.coalesce.Modifier) modifier, permission, model);
         }
     }
 }

@@ -10,10 +10,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import actions.ClickActionLambda;
-import animation.AnimateFloatKt;
+import unnamed.ClickActionLambda;
+import animate.FloatAnimation;
 import animation.AnimationSpecKt;
-import animation.EasingKt;
+import motion.MotionDefaults;
 import app.callbacks.Arrangement;
 import app.callbacks.BoxLayout;
 import app.callbacks.BoxLayoutHelper;
@@ -64,7 +64,7 @@ import compose.RecomposeScope;
 import compose.StructuralEqualityPolicy;
 import kotlin.Pair;
 import kotlin.Unit;
-import effects.RingtoneDisposeLambda;
+import app.ui6.ParamForwarder;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import okio.Buffer;
 import okio.BufferedSource;
@@ -94,11 +94,11 @@ import scope.Scope;
 import text.ColorListFactory;
 import text.StringEndings;
 import text.StringSearch;
-import time.TimerDefaults;
-import transitions.Transitions;
+import collections.persistent.EmptyList;
+import animation.ContentTransformMode;
 import vector.ImageVector;
-import viewmodel.ViewModelFactoryKt;
-import viewmodel.ViewModelResolver;
+import support.ViewModelFactoryKt;
+import viewmodels.ViewModelResolver;
 import zip.EndOfCentralDirectory;
 import zip.ExtendedTimestampHandler;
 import zip.Zip64ExtraHandler;
@@ -267,7 +267,7 @@ public abstract class TimerScreens {
 			ComposeSetter composeSetter4 = ComposeNodeKt.setModifier;
 			ComposerKt.setValue(composeSetter4, composer, materialize);
 			// Changes to the fraction animate over 1000 ms instead of jumping.
-			ColorState value = AnimateFloatKt.animateFloat(f2, AnimationSpecKt.tween(1000, 0, EasingKt.easing, 2), "animatedWidth", null, composer, 3072, 20);
+			ColorState value = FloatAnimation.animateFloatAsState(f2, AnimationSpecKt.tween(1000, 0, MotionDefaults.easing, 2), "animatedWidth", null, composer, 3072, 20);
 			ModifierCompanion companion = ModifierCompanion.companion;
 			Modifier graphicsLayout = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f,
 					0.0f, 0.99f, 0.0f, 0.0f, null, false, 131067);
@@ -397,7 +397,7 @@ public abstract class TimerScreens {
 			}
 			ComposerKt.setValue(composeSetter4, composer, materialize6);
 			int i11 = i8 >> 12;
-			TimerComposables.TimerActionButton(timerState, clickAction, clickAction2, null, composer,
+			TimerComposablesKt.TimerActionButton(timerState, clickAction, clickAction2, null, composer,
 					6 | i8 >> 3 & 112 | i11 & 896 | i11 & 7168, 8);
 			composer.endReplaceableGroup(true);
 			composer.endReplaceableGroup(true);
@@ -405,7 +405,7 @@ public abstract class TimerScreens {
 		RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// Recomposition reruns this function with the same arguments and masks.
-			endRestartGroup.block = new LazyRowContent(j, j2, timerState, modifier, z, z2, clickAction, clickAction2, i, i2);
+			endRestartGroup.block = new ParamForwarder(j, j2, timerState, modifier, z, z2, clickAction, clickAction2, i, i2);
 		}
 	}
 
@@ -458,7 +458,7 @@ public abstract class TimerScreens {
 			}
 			composer.endDefaults();
 			// Until the flow emits, the state is NoTimerRunning with TimerDefaults.initialValue.
-			MutableState collectFlowAsState = AlphaModifier.collectFlowAsState(timerViewModel2.uiState, new NoTimerRunning(TimerDefaults.initialValue), composer, 0);
+			MutableState collectFlowAsState = AlphaModifier.collectFlowAsState(timerViewModel2.uiState, new NoTimerRunning(EmptyList.EMPTY), composer, 0);
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 			boolean z2 = ColorListFactory.isDarkTheme((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a));
 			composer.startReplaceGroup(258876697);
@@ -499,7 +499,7 @@ public abstract class TimerScreens {
 			boolean changedInstance = composer.changedInstance(ringtone3);
 			Object rememberedValue4 = composer.rememberedValue();
 			if (changedInstance || rememberedValue4 == empty) {
-				rememberedValue4 = new RingtoneDisposeLambda(ringtone3, 2, mutableState2);
+				rememberedValue4 = new LazyRowContent(ringtone3, 2, mutableState2);
 				composer.updateRememberedValue(rememberedValue4);
 			}
 			Function1 function1 = (Function1) rememberedValue4;
@@ -518,7 +518,7 @@ public abstract class TimerScreens {
 			}
 			Function1 contentKey = (Function1) rememberedValue5;
 			composer.endReplaceableGroup(false);
-			Transitions.render(value1, modifier, null, null, "screenState", contentKey,
+			ContentTransformMode.AnimatedContent(value1, modifier, null, null, "screenState", contentKey,
 					ComposeHelpers.rememberHolder(1595799105, new ClockTransition(z, timerViewModel2, z2), composer), composer,
 					i6 << 3 & 112 | 1794048, 12);
 		}
@@ -693,7 +693,7 @@ public abstract class TimerScreens {
 								try {
 									zip64Source.close();
 								} catch (Throwable th2) {
-									Throwables.addSuppressed(th, th2);
+									kotlin.ExceptionsKt.addSuppressed(th, th2);
 								}
 								throw th;
 							}
@@ -704,7 +704,7 @@ public abstract class TimerScreens {
 						try {
 							locatorSource.close();
 						} catch (Throwable th2) {
-							Throwables.addSuppressed(th, th2);
+							kotlin.ExceptionsKt.addSuppressed(th, th2);
 						}
 						throw th;
 					}
@@ -732,7 +732,7 @@ public abstract class TimerScreens {
 					try {
 						entriesSource.close();
 					} catch (Throwable th2) {
-						Throwables.addSuppressed(th, th2);
+						kotlin.ExceptionsKt.addSuppressed(th, th2);
 					}
 					throw th;
 				}
@@ -749,7 +749,7 @@ public abstract class TimerScreens {
 				try {
 					openReadOnly.close();
 				} catch (Throwable th2) {
-					Throwables.addSuppressed(th, th2);
+					kotlin.ExceptionsKt.addSuppressed(th, th2);
 				}
 				throw th;
 			}

@@ -18,7 +18,7 @@ import animation.AnimationSpecKt;
 import bytes.SegmentList;
 import app.clock2.ClockCanvasDrawer;
 import app.config.TimerState;
-import drawing.ContentTransformMode;
+import animation.ContentTransformMode;
 import app.effects.AngleConstants;
 import app.effects.RotateModifier;
 import font.TextStyleDefaults;
@@ -52,7 +52,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import app.ui6.SectionContent;
-import section.SectionContentEffect;
+import app.ui6.SetFlagTrueJob;
 import style.TextDecorationValue;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
@@ -90,7 +90,7 @@ public abstract class TimerUi {
       } else {
         // Infinite transition that moves a float from 0 to 1 with a 2000-duration tween. The
         // drawer reads it while drawing.
-        AnimatedValue animatedValue = AnimationHelper.animateFloat(AnimationHelper.rememberInfiniteTransition("", composer, 0),
+        AnimatedValue animatedValue = AnimationHelper.animateFloat(AnimationHelper.rememberAnimationState("", composer, 0),
             0.0F, 1.0F, AnimationSpecKt.repeatableSpec(AnimationSpecKt.tweenSpec(2000, 0, null, 6), 1, 0L, 4), "2", composer,
             29112, 0);
         long color = Color.withAlpha(0.2F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
@@ -110,7 +110,7 @@ public abstract class TimerUi {
 
         Function1 onDraw = (Function1) result;
         composer.endGroup(false);
-        ContentTransformMode.AnimatedContent(modifier, onDraw, composer, 6);
+        ContentTransformMode.drawCanvas(modifier, onDraw, composer, 6);
       }
 
       // A null scope means there is nothing to restart. Otherwise the block re-invokes this
@@ -155,7 +155,7 @@ public abstract class TimerUi {
       // The effect is built once and keyed on Unit, which never changes, so recomposition does not
       // restart it.
       if (effect == empty) {
-        effect = new SectionContentEffect(mutState1, null);
+        effect = new SetFlagTrueJob(mutState1, null);
         composer.updateRememberedValue(effect);
       }
       Function2 function2 = (Function2) effect;
@@ -217,7 +217,7 @@ public abstract class TimerUi {
       // mirrored swaps sides. The controls row at the align call below takes the opposite
       // alignment, so label and controls never share a side.
       BiasAlignment labelAlign = mirrored ? centerEndAlign : centerStartAlign;
-      float maxAngle = AngleConstants.MAX_ANGLE;
+      float maxAngle = AngleConstants.maxAngle;
       // π radians, about 3.1416.
       float angle = (float) Math.toRadians(180.0);
       Modifier rotatedModifier = boxScope.align(ModifierKt.composed(companion, new RotateModifier(0, angle)), labelAlign);
@@ -280,7 +280,7 @@ public abstract class TimerUi {
       // three actions shift down one slot each. For example, a changed timerState (4) becomes 32.
       // The constant 6 fills the callee's first slot.
       int shifted = changed >> 3;
-      TimerControlsUi.TimerControls(timerState, startClickAction, pauseClickAction, resetClickActionAction, composer,
+      TimerComposablesKt.TimerActionButton(timerState, startClickAction, pauseClickAction, resetClickActionAction, composer,
               changed << 3 & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
       // Closes the row and then the inner box. The animated label is emitted after both, as a
       // later child of the outer box.

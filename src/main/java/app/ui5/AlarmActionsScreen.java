@@ -4,8 +4,8 @@ import A.Arrangement;
 import A.PaddingValues;
 import A.Spacing;
 import A3.StyleChangeLambda;
-import A3.RestartLambda;
-import B5.ScreenRestartLambda;
+import app.ui.ComposableLambda;
+import app.ui2.ActionInvoker;
 import app.ui.ComposableLambda;
 import D3.HighlightColor;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +106,7 @@ public abstract class AlarmActionsScreen {
         }
         RecomposeScope p0_ = composer.endRestartGroup();
         if (p0_ != null) {
-            p0_.block = new ScreenRestartLambda(alarmState, onAction, modifierCompanion2, alarmMode, i, 16);
+            p0_.block = new ActionInvoker(alarmState, onAction, modifierCompanion2, alarmMode, i, 16);
         }
     }
 
@@ -148,7 +148,7 @@ public abstract class AlarmActionsScreen {
         }
         RecomposeScope p0_ = composer.endRestartGroup();
         if (p0_ != null) {
-            p0_.block = new RestartLambda(payload, modifierCompanion, onChangeStyle, i, 18);
+            p0_.block = new ComposableLambda(payload, modifierCompanion, onChangeStyle, i, 18);
         }
     }
 }

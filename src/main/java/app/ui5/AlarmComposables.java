@@ -29,10 +29,10 @@ import A.ComposeUpdater;
 import A.Arrangement;
 import A.Spacing;
 import A.RowMeasurePolicy;
-import A3.RestartLambda;
-import A3.DispatchingLambda2;
+import app.ui.ComposableLambda;
+import app.ui.DispatchingLambda2;
 import A3.AlarmRowRestartLambda;
-import A3.ModuleLambdas;
+import app.ui.ModuleLambdas;
 import A8.BoxComposable;
 import E0.BoxMeasurePolicy;
 import runtime.ComposeHelpers;
@@ -138,7 +138,7 @@ public abstract class AlarmComposables {
         if (p0_ != null) {
             // Registers how to re-run this function with the same arguments when its scope is
             // invalidated.
-            p0_.block = new RestartLambda(i, 17, modifier, time, theme);
+            p0_.block = new ComposableLambda(i, 17, modifier, time, theme);
         }
     }
 

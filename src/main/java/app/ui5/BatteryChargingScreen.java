@@ -13,7 +13,7 @@ import app.compose.TaggedPayload;
 import app.content.ContentLambda;
 import app.flags.LocalFlag;
 import app.media.MediaNavigationState2;
-import app.recompose.RecomposeLambda;
+import app.ui.ComposableLambda;
 import app.state.AlbumPlaylistSelectState;
 import app.style.ButtonKind;
 import app.ui.theme.ThemeKt;
@@ -120,7 +120,7 @@ public abstract class BatteryChargingScreen {
         if (recomposeScope != null) {
             // The restart lambda captures the resolved view model, so a later recomposition reuses
             // it instead of resolving a new one.
-            recomposeScope.d = new RecomposeLambda(batteryState, modifier, viewModel, changed, 13);
+            recomposeScope.d = new ComposableLambda(batteryState, modifier, viewModel, changed, 13);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class BatteryChargingScreen {
         }
         V.p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda(changed, 14, modifier, batteryState, buttonKind);
+            recomposeScope.d = new ComposableLambda(changed, 14, modifier, batteryState, buttonKind);
         }
     }
 

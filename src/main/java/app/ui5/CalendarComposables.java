@@ -10,7 +10,7 @@ import app.calendar.model.WeekendDays;
 import app.calendar.viewmodel.CalendarViewModel;
 import app.config.AppConfig;
 import app.config.actions.TransitionSpecLambda;
-import app.dashboard.ui.MonthPanelContent;
+import app.ui5.CalendarMonthContent;
 import app.norridex.ContentLambda;
 import app.player.ComposeLambda;
 import app.player.DispatchAdapter;
@@ -116,7 +116,7 @@ public abstract class CalendarComposables {
             composer.endDefaults();
             long color = calendarState.selectedColor.resolve(composer);
             FontFamily fontFamily = calendarState.selectedFont.fontFamily;
-            A8.b_2.a(androidx.compose.foundation.layout.e_2.t(modifier, 0, 0.0f, 2), h0.b_2.v, false, d0.b_2.b(-2015298810, new MonthPanelContent(calendarState, action, config, fontFamily, color), composer), composer, 3120, 4);
+            A8.b_2.a(androidx.compose.foundation.layout.e_2.t(modifier, 0, 0.0f, 2), h0.b_2.v, false, d0.b_2.b(-2015298810, new CalendarMonthContent(calendarState, action, config, fontFamily, color), composer), composer, 3120, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -49,12 +49,12 @@ import node.ComposeSetter;
 import O4.ConfigsBodyContent;
 import O4.ConfigsFooterContent;
 import O4.ConfigsStyles;
-import panel.DpCacheMetadata;
-import panel.LifecycleSetter;
-import panel.PanelContent;
+import O4.EmptyCoroutine;
+import O4.TabIndicatorContent;
+import O4.ConfigsToggleContent;
 import panel.PanelModeLambda;
-import panel.PanelState;
-import panel.PanelToggle;
+import O4.Params;
+import O4.EventsCursorLambda;
 import app.player3.PlayerContentRenderer;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -129,7 +129,7 @@ public abstract class ComposeScreens {
         // callback across recompositions.
         Object gestureValue = composer.rememberedValue();
         if (gestureValue == empty) {
-          gestureValue = new DpCacheMetadata(2, null);
+          gestureValue = new EmptyCoroutine(2, null);
           composer.updateRememberedValue(gestureValue);
         }
         Function2 gestureCallback = (Function2) gestureValue;
@@ -178,8 +178,8 @@ public abstract class ComposeScreens {
         SurfaceKt.tabRow(pageHolder.getValue(), tabRowModifier,
           Color.TAB_BACKGROUND,
           0L, 0,
-          ComposeLambda.remember(1020961446, new LifecycleSetter(0, pageHolder), composer),
-          ConfigsStyles.divider,
+          ComposeLambda.remember(1020961446, new TabIndicatorContent(0, (V.e0_2) pageHolder), composer),
+          ConfigsStyles.exitStyle,
           ComposeLambda.remember(-1305071450, new ComposeContentLambda3(titles, 2, pageHolder), composer),
           composer, 14377392,
           8);
@@ -247,13 +247,13 @@ public abstract class ComposeScreens {
       // A null scope means nothing read here can trigger recomposition; otherwise the block
       // re-invokes this screen with the same arguments.
       if (scopeState != null) {
-        scopeState.block = new ConfigsFooterContent((hc.b_2) titles, scope, modifier, showTabsOnTop,
+        scopeState.block = new ConfigsFooterContent((hc.b_2) titles, (d0.a_2) scope, modifier, showTabsOnTop,
           showFooterAds, isAdmin, changedSlot);
       }
     }
 
     /** Scrim plus an animated panel whose visibility follows {@code panelState}. */
-    public static final void ShowAnimatedPanel(final MediaAppDetails titles, final ColumnScope scope, Modifier modifier, PanelState panelState, ContentAlignment horizontalAlignment, boolean useRtl, float widthFraction, Function1 showPanelCallback, Function1 hidePanelCallback, Composer composer,
+    public static final void ShowAnimatedPanel(final MediaAppDetails titles, final ColumnScope scope, Modifier modifier, Params panelState, ContentAlignment horizontalAlignment, boolean useRtl, float widthFraction, Function1 showPanelCallback, Function1 hidePanelCallback, Composer composer,
                                                  int changedSlot) {
       Intrinsics.checkNotNullParameter(titles, "titles");
 
@@ -311,7 +311,7 @@ public abstract class ComposeScreens {
         composer.end(false);
 
         ComposerKt.rememberEffect(panelStartCallback, composer, panelState);
-        PanelState openState = PanelState.OPEN;
+        Params openState = Params.OPEN;
 
         long scrimTarget;
         // The open panel gets a scrim of onSurfaceVariant at 0.8 alpha, any other state 0.5; the
@@ -365,14 +365,14 @@ public abstract class ComposeScreens {
                   | (showCallbackBits == 8388608 ? 1 : 0);
           Object callbackValue = composer.rememberedValue();
           if (needsRecreate != 0 || callbackValue == empty) {
-            callbackValue = new PanelToggle(0, showPanelCallback, hidePanelCallback, useRtl);
+            callbackValue = new EventsCursorLambda(0, showPanelCallback, Na.l_2.of(hidePanelCallback), useRtl);
             composer.updateRememberedValue(callbackValue);
           }
           Function0 onScrimClick = (Function0) callbackValue;
           composer.end(false);
           BoxLayout.box(ClickModifiers.clickable(fillMax, onScrimClick), composer, 0);
           composer.end(false);
-        } else if (panelState == PanelState.HIDDEN) {
+        } else if (panelState == Params.HIDING_CONFIG_BUTTON) {
           composer.startReplaceableGroup(-229205966);
           Modifier panelArea = androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.d(
             boxScope.a(base, horizontalAlignment), widthFraction), widthFraction);
@@ -392,20 +392,20 @@ public abstract class ComposeScreens {
           composer.end(false);
         }
         Modifier alignedPanel = boxScope.a(base, horizontalAlignment);
-        // The panel is visible unless HIDDEN; it enters with a 700 ms slide and fade and leaves
+        // The panel is visible unless hiding; it enters with a 700 ms slide and fade and leaves
         // with a 500 ms slide and fade.
-        androidx.compose.animation.a_2.d(panelState != PanelState.HIDDEN, alignedPanel,
+        androidx.compose.animation.a_2.d(panelState != Params.HIDING_CONFIG_BUTTON, alignedPanel,
           Transitions.slideIn(AnimationSpecs.tween(700, 0, null, 6), 2)
             .plus(Transitions.fadeIn(AnimationSpecs.tween(700, 0, null, 6), 0.0F, 6)),
           Transitions.slideOut(AnimationSpecs.tween(500, 0, null, 6), 2)
             .plus(Transitions.fadeOut(AnimationSpecs.tween(500, 0, null, 6), 0.0F, 6)), null,
-          ComposeLambda.remember(-1383991099, new PanelContent(scrimColor, panelState, hidePanelCallback, showPanelCallback, titles, scope, useRtl), composer),
+          ComposeLambda.remember(-1383991099, new ConfigsToggleContent((V.U0_2) scrimColor, panelState, Na.l_2.of(hidePanelCallback), Na.l_2.of(showPanelCallback), (hc.b_2) titles, (d0.a_2) scope, useRtl), composer),
           composer, 200064, 16);
         composer.end(true);
       }
       RecomposeScope scopeState = composer.endRestartGroup();
       if (scopeState != null) {
-        scopeState.block = new ConfigsBodyContent(titles, scope, modifier, panelState, horizontalAlignment, useRtl, widthFraction, showPanelCallback, hidePanelCallback, changedSlot);
+        scopeState.block = new ConfigsBodyContent((hc.b_2) titles, (d0.a_2) scope, modifier, panelState, horizontalAlignment, useRtl, widthFraction, Na.l_2.of(showPanelCallback), Na.l_2.of(hidePanelCallback), changedSlot);
       }
     }
 

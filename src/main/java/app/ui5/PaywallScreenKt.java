@@ -12,23 +12,23 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui2.ActionInvoker;
-import app.animation.pulse.CloseClickHandler;
+import app.animation.pulse.AnalyticsActions;
 import app.animation.pulse.ComposeLambdas;
 import app.animation.pulse.LabelContent;
-import app.animation.pulse.PaywallCloseEffect;
-import app.animation.pulse.PaywallScaffoldContent;
-import app.animation.pulse.PaywallScaffoldUpdate;
-import app.animation.pulse.PaywallScreenUpdate;
+import app.animation.pulse.PurchaseResultEffect;
+import app.animation.pulse.PaywallContent;
+import h4.v_2;
+import h4.u_2;
 import app.animation.pulse.PriceButtonContent;
-import app.animation.pulse.RestoreClickHandler;
-import app.animation.pulse.SubscribeClickHandler;
+import app.animation.pulse.ViewModelActions;
+import app.animation.pulse.ViewModelContextActions;
 import app.billing.SharedInstance;
-import app.calendar.viewmodel.CalendarDay;
+import analytics.AnalyticsDispatcher;
 import app.model.config.AppRemoteConfig;
-import app.model.config.LocalRemoteConfig;
-import app.recompose.FeatureListUpdate;
+import locals.RemoteConfigLocal;
+import app.ui.ComposableSwitchInvoker;
 import app.restart.LegalTextUpdate;
-import app.ui.home.PaywallViewModel;
+import app.premium.ads.PremiumViewModel;
 import app.ui.home.ProductPainter;
 import app.premium.ads.ShowToastMessage;
 import app.ui.theme.ThemeKt;
@@ -124,7 +124,7 @@ public abstract class PaywallScreenKt {
             composer.S(345290010);
             // The subtitle is shown only when remote config enables it. Otherwise nothing is
             // emitted inside the group.
-            if (((AppRemoteConfig) composer.l(LocalRemoteConfig.current)).showPaywallSubtitle) {
+            if (((AppRemoteConfig) composer.l(RemoteConfigLocal.Local)).isPremiumRefundNoticeEnabled) {
                 String subtitle = ec.p_2.O(2131755218, composer);
                 long subtitleColor = ((S.g0_2) composer.l(localColors)).a;
                 P0.P subtitleStyle = ((q6_2) composer.l(localTypography)).f;
@@ -198,15 +198,15 @@ public abstract class PaywallScreenKt {
         }
     }
 
-    public static final void PaywallScreen(PaywallViewModel viewModel, CalendarDay snappedDate,
+    public static final void PaywallScreen(PremiumViewModel viewModel, AnalyticsDispatcher snappedDate,
             Na.a_2 onCloseScreen, V.p_2 composer, int changed) {
         Oa.k_2.e(onCloseScreen, "onCloseScreen");
         composer.U(-1755887865);
         // 0x12 marks viewModel and snappedDate as unchanged. Only onCloseScreen is actually
         // compared.
         int dirty = changed | 0x12 | (composer.i(onCloseScreen) ? 256 : 128);
-        PaywallViewModel resolvedViewModel;
-        CalendarDay resolvedDate;
+        PremiumViewModel resolvedViewModel;
+        AnalyticsDispatcher resolvedDate;
         // 146 (0x92) means all three slots are unchanged, so the previous resolved values are
         // reused.
         if ((dirty & 0x93) == 146 && composer.y()) {
@@ -239,27 +239,27 @@ public abstract class PaywallScreenKt {
                 Oa.A_2 reflection = Oa.z_2.a;
                 // The ViewModel is taken from the owner's store, so recomposition returns the same
                 // instance instead of building a new one.
-                ViewModel created = n0.i_2.h(reflection.b(PaywallViewModel.class), owner.getViewModelStore(), null,
+                ViewModel created = n0.i_2.h(reflection.b(PremiumViewModel.class), owner.getViewModelStore(), null,
                         extras, viewModelScope, null);
                 composer.q(false);
-                resolvedViewModel = (PaywallViewModel) created;
+                resolvedViewModel = (PremiumViewModel) created;
                 nd.a_2 koinScope = A.O.p(composer, -1168520582, composer, 855681850);
                 boolean invalid = composer.g(null) | composer.g(koinScope);
                 Object remembered = composer.H();
                 // The date is remembered and looked up again only when the Koin scope changes or
                 // nothing is stored yet.
                 Object date = invalid || remembered == empty
-                        ? A.O.e(reflection, CalendarDay.class, koinScope, composer)
+                        ? A.O.e(reflection, AnalyticsDispatcher.class, koinScope, composer)
                         : remembered;
                 composer.q(false);
                 composer.q(false);
-                resolvedDate = (CalendarDay) date;
+                resolvedDate = (AnalyticsDispatcher) date;
                 dirtyAfterDefaults = dirty & ~0x7e;
             }
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             V.U0_2 productState = gd.c_2.B(resolvedViewModel.product, composer);
-            V.a0_2 toastState = gd.c_2.B(resolvedViewModel.toastMessage, composer);
+            V.a0_2 toastState = gd.c_2.B(resolvedViewModel.message, composer);
             ShowToastMessage toastMessage = (ShowToastMessage) toastState.getValue();
             composer.S(1743826935);
             boolean stateChanged = composer.g(toastState) | composer.i(context);
@@ -271,7 +271,7 @@ public abstract class PaywallScreenKt {
             boolean effectInvalid = closeBits == 256 | stateChanged | composer.i(resolvedViewModel);
             Object effect = composer.H();
             if (effectInvalid || effect == empty) {
-                PaywallCloseEffect closeEffect = new PaywallCloseEffect(context, onCloseScreen, resolvedViewModel,
+                PurchaseResultEffect closeEffect = new PurchaseResultEffect(context, onCloseScreen, resolvedViewModel,
                         toastState, null);
                 composer.c0(closeEffect);
                 effect = closeEffect;
@@ -290,7 +290,7 @@ public abstract class PaywallScreenKt {
             boolean subscribeInvalid = composer.i(resolvedViewModel) | composer.i(context);
             Object subscribe = composer.H();
             if (subscribeInvalid || subscribe == empty) {
-                subscribe = new SubscribeClickHandler(resolvedViewModel, context, 1);
+                subscribe = new ViewModelContextActions(resolvedViewModel, context, 1);
                 composer.c0(subscribe);
             }
             Na.a_2 onClickSubscribe = (Na.a_2) subscribe;
@@ -299,7 +299,7 @@ public abstract class PaywallScreenKt {
             boolean restoreInvalid = composer.i(resolvedViewModel);
             Object restore = composer.H();
             if (restoreInvalid || restore == empty) {
-                restore = new RestoreClickHandler(resolvedViewModel, 1);
+                restore = new ViewModelActions(resolvedViewModel, 1);
                 composer.c0(restore);
             }
             Na.a_2 onClickRestore = (Na.a_2) restore;
@@ -310,7 +310,7 @@ public abstract class PaywallScreenKt {
             boolean closeInvalid = composer.i(resolvedDate) | (closeBits != 256 ? false : closeChanged);
             Object close = composer.H();
             if (closeInvalid || close == empty) {
-                close = new CloseClickHandler(resolvedDate, onCloseScreen, 1);
+                close = new AnalyticsActions(resolvedDate, onCloseScreen, 1);
                 composer.c0(close);
             }
             Na.a_2 onClickClose = (Na.a_2) close;
@@ -319,7 +319,7 @@ public abstract class PaywallScreenKt {
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PaywallScreenUpdate(changed, 1, resolvedDate, onCloseScreen, resolvedViewModel);
+            scope.d = new u_2(changed, 1, resolvedDate, onCloseScreen, resolvedViewModel);
         }
     }
 
@@ -351,16 +351,16 @@ public abstract class PaywallScreenKt {
         } else {
             // The content is wrapped in a keyed composable lambda so it can recompose on its own
             // inside the theme.
-            ThemeKt.AppTheme(true, false,
+            ThemeKt.appTheme(true, false,
                     d0.b_2.b(-1531182705,
-                            new PaywallScaffoldContent(modifier, onClickSubscribe, product, onClickRestore,
+                            new PaywallContent((app.coalesce.Modifier) modifier, onClickSubscribe, product, onClickRestore,
                                     onClickClose),
                             composer),
                     composer, 390, 2);
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PaywallScaffoldUpdate(modifier, product, onClickSubscribe, onClickRestore, onClickClose,
+            scope.d = new v_2(modifier, product, onClickSubscribe, onClickRestore, onClickClose,
                     changed, 1);
         }
     }
@@ -438,12 +438,12 @@ public abstract class PaywallScreenKt {
                     0, 0, textStyle, composer, dirty & 0xe | 0x30d80, 6, 63954);
             composer.q(true);
             // The first column depends on the flag, the second one always shows the included icon.
-            u0.f_2 firstIcon = premium ? AppIconsKt.getIncludedIcon() : M8.b_2.x();
+            u0.f_2 firstIcon = premium ? (u0.f_2) AppIconsKt.getCheckIcon() : M8.b_2.x();
             float iconSize = 24;
             S.S1.b(firstIcon, null, androidx.compose.foundation.layout.e_2.n(resultModifier, iconSize), textColor,
                     composer, 3504, 0);
             h0.o_2 secondIconModifier = androidx.compose.foundation.layout.e_2.n(resultModifier, iconSize);
-            S.S1.b(AppIconsKt.getIncludedIcon(), null, secondIconModifier, textColor, composer, 3504, 0);
+            S.S1.b(AppIconsKt.getCheckIcon(), null, secondIconModifier, textColor, composer, 3504, 0);
             composer.q(true);
         }
         V.p0_2 scope = composer.s();
@@ -525,7 +525,7 @@ public abstract class PaywallScreenKt {
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FeatureListUpdate(changed, defaults, 2, modifier);
+            scope.d = new ComposableSwitchInvoker(changed, defaults, 2, (app.coalesce.Modifier) modifier);
         }
     }
 

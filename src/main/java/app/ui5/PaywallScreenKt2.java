@@ -18,7 +18,7 @@ import components.ScreenHeader;
 
 import java.util.ArrayList;
 
-import paywall.PaywallViewModel;
+import app.premium.ads.PremiumViewModel;
 import app.premium.ads.ShowToastMessage;
 
 import app.ui.theme.ThemeKt;
@@ -118,7 +118,7 @@ public abstract class PaywallScreenKt2 {
             // Only the subscribe slot (dirty & 0xe) is forwarded, so the button recomposes when
             // that callback changes.
             i8.f_2.D(onClickSubscribe, null, hasProduct, null, null, null, null, null,
-                    d0.b_2.b(-929904821, new h4.x_2(product, 4), composer), composer,
+                    d0.b_2.b(-929904821, new app.animation.pulse.PriceButtonContent(product, 4), composer), composer,
                     dirty & 0xe | 0x30000000, 506);
             // onClickRestore sits in slot 3 (bits 9-11). Shifting right by 9 moves it to slot 0,
             // which is the callback position of the restore button.
@@ -202,11 +202,11 @@ public abstract class PaywallScreenKt2 {
         if (recomposeScope != null) {
             // On recomposition the function is called again with the same arguments and the
             // original changed mask.
-            recomposeScope.d = new h4.w_2(onClickSubscribe, usedModifier, product, onClickRestore, changed);
+            recomposeScope.d = new app.animation.pulse.ProductActionLambda(onClickSubscribe, usedModifier, product, onClickRestore, changed);
         }
     }
 
-    public static final void PaywallScreen(PaywallViewModel viewModel, AnalyticsDispatcher analytics,
+    public static final void PaywallScreen(PremiumViewModel viewModel, AnalyticsDispatcher analytics,
             Na.a_2 onCloseScreen, V.p_2 composer, int changed) {
         Oa.k_2.e(onCloseScreen, "onCloseScreen");
         composer.U(-463048089);
@@ -234,10 +234,10 @@ public abstract class PaywallScreenKt2 {
                 f2.b_2 extras = n0.g_2.e(storeOwner);
                 nd.a_2 scope = Zc.a_2.a(composer);
                 Oa.A_2 reflection = Oa.z_2.a;
-                ViewModel resolved = n0.i_2.h(reflection.b(PaywallViewModel.class), storeOwner.getViewModelStore(),
+                ViewModel resolved = n0.i_2.h(reflection.b(PremiumViewModel.class), storeOwner.getViewModelStore(),
                         null, extras, scope, null);
                 composer.q(false);
-                viewModel = (PaywallViewModel) resolved;
+                viewModel = (PremiumViewModel) resolved;
                 // The dispatcher is remembered and resolved again only when the Koin scope
                 // changes.
                 nd.a_2 koinScope = A.O.p(composer, -1168520582, composer, 855681850);
@@ -255,8 +255,8 @@ public abstract class PaywallScreenKt2 {
             int dirtyAfterDefaults = dirty & ~0x7e;
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            V.a0_2 uiState = gd.c_2.B(viewModel.uiState, composer);
-            V.a0_2 toastState = gd.c_2.B(viewModel.toastMessage, composer);
+            V.a0_2 uiState = gd.c_2.B(viewModel.product, composer);
+            V.a0_2 toastState = gd.c_2.B(viewModel.message, composer);
             ShowToastMessage toast = (ShowToastMessage) toastState.getValue();
             composer.S(1743808474);
             // The effect block is rebuilt when the toast state, the context, onCloseScreen (slot 2
@@ -268,7 +268,7 @@ public abstract class PaywallScreenKt2 {
             if (!inputsChanged && cachedEffect != empty) {
                 effect = cachedEffect;
             } else {
-                effect = new app.animation.pulse.F_2(context, onCloseScreen, viewModel, toastState, null);
+                effect = new app.animation.pulse.PurchaseResultEffect(context, onCloseScreen, viewModel, toastState, null);
                 composer.c0(effect);
             }
             Na.p_2 effectBlock = (Na.p_2) effect;
@@ -276,10 +276,10 @@ public abstract class PaywallScreenKt2 {
             // Keyed on the current toast value, so the effect restarts each time a new toast
             // message arrives.
             V.q.f(effectBlock, composer, toast);
-            app.animation.pulse.B_2 content = new app.animation.pulse.B_2(viewModel, context, analytics, onCloseScreen, uiState);
+            app.animation.pulse.PaywallContent content = new app.animation.pulse.PaywallContent(viewModel, context, analytics, onCloseScreen, uiState);
             // The content lambda reads uiState inside the theme. Only that content recomposes on
             // state changes, not this whole function.
-            ThemeKt.AppTheme(true, false, d0.b_2.b(2031316082, content, composer), composer, 390, 2);
+            ThemeKt.appTheme(true, false, d0.b_2.b(2031316082, content, composer), composer, 390, 2);
         }
         V.p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -345,7 +345,7 @@ public abstract class PaywallScreenKt2 {
             // is offset 8 from the top-end position. Its callback slot (bits 12-14) is shifted to
             // slot 0.
             ec.p_2.e(onClickClose, androidx.compose.foundation.layout.a_2.k(g8.a_2.X(), 8), false, null,
-                    d0.b_2.b(-1251224847, new h4.e_2(4), composer), composer, dirty >> 12 & 0xe | 0x30000, 28);
+                    d0.b_2.b(-1251224847, app.premium.ads.CloseIconLabel.instance, composer), composer, dirty >> 12 & 0xe | 0x30000, 28);
             composer.q(true);
         }
         V.p0_2 recomposeScope = composer.s();
@@ -415,7 +415,7 @@ public abstract class PaywallScreenKt2 {
         }
         V.p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new h4.z_2(text, usedModifier, enabled, changed);
+            recomposeScope.d = new app.animation.pulse.LabelContent(text, usedModifier, enabled, changed);
         }
     }
 

@@ -11,24 +11,24 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import callbacks.RestartCallback;
+import app.player.ComposableWrapper;
 
 import com.qonversion.android.sdk.dto.products.QProduct;
 
-import composables.CloseClick;
-import composables.FaqCardContent;
+import app.animation.pulse.AnalyticsActions;
+import app.animation.pulse.PlanCardText;
 import composables.PaywallSingletons;
-import composables.PremiumContentRestart;
-import composables.PremiumEventEffect;
-import composables.PremiumScreenRestart;
-import composables.ProductActionsRestart;
-import composables.RestoreClick;
-import composables.SubscribeButtonContent;
-import composables.SubscribeClick;
+import h4.v_2;
+import app.animation.pulse.PurchaseResultEffect;
+import h4.u_2;
+import app.animation.pulse.ProductActionLambda;
+import app.animation.pulse.ViewModelActions;
+import app.animation.pulse.PriceButtonContent;
+import app.animation.pulse.ViewModelContextActions;
 
-import handlers.RestartHandler;
+import app.restart.LegalTextUpdate;
 
-import premium.PremiumState;
+import app.premium.ads.ShowToastMessage;
 import app.premium.ads.PremiumViewModel;
 
 /**
@@ -56,13 +56,13 @@ public abstract class PaywallScreenKt3 {
         } else {
             M8.b_2.c(androidx.compose.foundation.layout.e_2.d(h0.l_2.r, 1.0F), null,
                     A8.b_2.o(o0.w_2.c(0.3F, o0.w_2.d), 0L, composer, 6, 14), null, null,
-                    d0.b_2.b(1623084766, new FaqCardContent(question, 0, answer), composer), composer, 196614, 26);
+                    d0.b_2.b(1623084766, new PlanCardText(question, 0, answer), composer), composer, 196614, 26);
         }
         // The restart callback is attached only when s() returns a scope. It replays the same
         // question, answer and original changed bits.
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartCallback(changed, 9, question, answer);
+            scope.d = new ComposableWrapper(changed, 9, question, answer);
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class PaywallScreenKt3 {
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartHandler(modifier, changed, 11);
+            scope.d = new LegalTextUpdate(modifier, changed, 11);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class PaywallScreenKt3 {
             A5_2.b(title, titleModifier, textColor, 0L, U0.A_2.B, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 197040, 0, 64984);
             float spacingLarge = 32;
-            PaywallFeaturesKt.FeatureList(6, 0, composer,
+            PaywallScreens.FeatureList(6, 0, composer,
                     androidx.compose.foundation.layout.a_2.n(companion, 0.0F, spacingLarge, 0.0F, 0.0F, 13));
             FaqSection(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.d(companion, 1.0F),
                     0.0F, spacingLarge, 0.0F, 0.0F, 13), composer, 6);
@@ -247,7 +247,7 @@ public abstract class PaywallScreenKt3 {
             // >> 6 = 4 and 128 >> 6 = 2.
             i8.f_2.D(onClickSubscribe, subscribeModifier, hasProduct, null, buttonColors, null, null,
                     new A.x0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    d0.b_2.b(-1432416911, new SubscribeButtonContent(product, 2), composer), composer,
+                    d0.b_2.b(-1432416911, new PriceButtonContent(product, 2), composer), composer,
                     dirty >> 6 & 0xe | 0x30c00030, 360);
             composer.q(true);
             // The same shift for onClickRestore: 2048 >> 9 = 4 and 1024 >> 9 = 2.
@@ -259,7 +259,7 @@ public abstract class PaywallScreenKt3 {
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProductActionsRestart(usedModifier, product, onClickSubscribe, onClickRestore, changed, 1);
+            scope.d = new ProductActionLambda(usedModifier, product, onClickSubscribe, onClickRestore, changed, 1);
         }
     }
 
@@ -325,8 +325,8 @@ public abstract class PaywallScreenKt3 {
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             V.U0_2 productState = gd.c_2.B(usedViewModel.product, composer);
-            V.a0_2 uiState = gd.c_2.B(usedViewModel.uiState, composer);
-            PremiumState value = (PremiumState) uiState.getValue();
+            V.a0_2 uiState = gd.c_2.B(usedViewModel.message, composer);
+            ShowToastMessage value = (ShowToastMessage) uiState.getValue();
             composer.S(1743811064);
             boolean effectInputsChanged = composer.g(uiState) | composer.i(context);
             // onCloseBits == 256 means the onCloseScreen slot got the value from a true i(). That
@@ -338,7 +338,7 @@ public abstract class PaywallScreenKt3 {
             // The effect is recreated when uiState, context, viewModel or onCloseScreen changed,
             // or when H() returns the empty marker.
             if (invalidEffect || effect == empty) {
-                PremiumEventEffect newEffect = new PremiumEventEffect(context, onCloseScreen, usedViewModel, uiState, null);
+                PurchaseResultEffect newEffect = new PurchaseResultEffect(context, onCloseScreen, usedViewModel, uiState, null);
                 composer.c0(newEffect);
                 effect = newEffect;
             }
@@ -357,7 +357,7 @@ public abstract class PaywallScreenKt3 {
             boolean invalidSubscribe = composer.i(usedViewModel) | composer.i(context);
             Object subscribe = composer.H();
             if (invalidSubscribe || subscribe == empty) {
-                subscribe = new SubscribeClick(usedViewModel, context, 2);
+                subscribe = new ViewModelContextActions(usedViewModel, context, 2);
                 composer.c0(subscribe);
             }
             Na.a_2 onClickSubscribe = (Na.a_2) subscribe;
@@ -366,7 +366,7 @@ public abstract class PaywallScreenKt3 {
             boolean invalidRestore = composer.i(usedViewModel);
             Object restore = composer.H();
             if (invalidRestore || restore == empty) {
-                restore = new RestoreClick(usedViewModel, 2);
+                restore = new ViewModelActions(usedViewModel, 2);
                 composer.c0(restore);
             }
             Na.a_2 onClickRestore = (Na.a_2) restore;
@@ -377,7 +377,7 @@ public abstract class PaywallScreenKt3 {
             boolean invalidClose = composer.i(usedDispatcher) | (onCloseBits != 256 ? false : trueFlag);
             Object close = composer.H();
             if (invalidClose || close == empty) {
-                close = new CloseClick(usedDispatcher, onCloseScreen, 2);
+                close = new AnalyticsActions(usedDispatcher, onCloseScreen, 2);
                 composer.c0(close);
             }
             Na.a_2 onClickClose = (Na.a_2) close;
@@ -387,7 +387,7 @@ public abstract class PaywallScreenKt3 {
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PremiumScreenRestart(changed, 2, usedDispatcher, onCloseScreen, usedViewModel);
+            scope.d = new u_2(changed, 2, usedDispatcher, onCloseScreen, usedViewModel);
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class PaywallScreenKt3 {
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PremiumContentRestart(modifier, product, onClickSubscribe, onClickRestore, onClickClose,
+            scope.d = new v_2(modifier, product, onClickSubscribe, onClickRestore, onClickClose,
                     changed, 2);
         }
     }

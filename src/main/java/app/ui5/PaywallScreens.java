@@ -12,19 +12,19 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import analytics.AnalyticsDispatcher;
-import app.animation.pulse.CloseAction;
-import app.animation.pulse.CloseButtonContent;
+import app.animation.pulse.AnalyticsActions;
+import app.premium.ads.CloseIconLabel;
 import app.animation.pulse.PaywallComposableSingletons;
-import app.animation.pulse.PaywallContentWrapper;
-import app.animation.pulse.PaywallLayoutWrapper;
+import h4.u_2;
+import h4.v_2;
 import app.animation.pulse.PriceButtonContent;
 import app.animation.pulse.ProductActionLambda;
-import app.animation.pulse.RestoreAction;
-import app.animation.pulse.SubscribeAction;
-import app.animation.pulse.ToastEffect;
-import app.common.GroupRestartLambda;
+import app.animation.pulse.ViewModelActions;
+import app.animation.pulse.ViewModelContextActions;
+import app.animation.pulse.PurchaseResultEffect;
+import app.ui.ComposableSwitchInvoker;
 import app.player.ComposableWrapper;
-import app.premium.ads.PaywallViewModel;
+import app.premium.ads.PremiumViewModel;
 import app.premium.ads.ShowToastMessage;
 import app.ui.samples.ButtonContent;
 
@@ -180,7 +180,7 @@ public abstract class PaywallScreens {
      * Screen entry: resolves the view model and analytics, wires the toast effect and stable
      * callbacks, then delegates layout to PaywallLayout.
      */
-    public static final void PaywallScreen(PaywallViewModel viewModel, AnalyticsDispatcher analytics,
+    public static final void PaywallScreen(PremiumViewModel viewModel, AnalyticsDispatcher analytics,
             Na.a_2 onCloseScreen, V.p_2 composer, int changed) {
         Oa.k_2.e(onCloseScreen, "onCloseScreen");
         composer.U(-893994681);
@@ -188,7 +188,7 @@ public abstract class PaywallScreens {
         // onCloseScreen alone: 0x93 == 146 requires onCloseScreen unchanged and no forced
         // recomposition.
         int dirty = changed | 0x12 | (composer.i(onCloseScreen) ? 256 : 128);
-        PaywallViewModel resolvedViewModel;
+        PremiumViewModel resolvedViewModel;
         AnalyticsDispatcher resolvedAnalytics;
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
@@ -216,10 +216,10 @@ public abstract class PaywallScreens {
                 f2.b_2 extras = n0.g_2.e(owner);
                 nd.a_2 componentScope = Zc.a_2.a(composer);
                 Oa.A_2 reflection = Oa.z_2.a;
-                ViewModel created = n0.i_2.h(reflection.b(PaywallViewModel.class), owner.getViewModelStore(), null,
+                ViewModel created = n0.i_2.h(reflection.b(PremiumViewModel.class), owner.getViewModelStore(), null,
                         extras, componentScope, null);
                 composer.q(false);
-                resolvedViewModel = (PaywallViewModel) created;
+                resolvedViewModel = (PremiumViewModel) created;
                 nd.a_2 koinScope = A.O.p(composer, -1168520582, composer, 855681850);
                 // The analytics instance is remembered and looked up again only when the scope
                 // changes or nothing is stored yet.
@@ -235,8 +235,8 @@ public abstract class PaywallScreens {
             }
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            V.U0_2 productState = gd.c_2.B(resolvedViewModel.selectedProduct, composer);
-            V.a0_2 toastState = gd.c_2.B(resolvedViewModel.toastMessage, composer);
+            V.U0_2 productState = gd.c_2.B(resolvedViewModel.product, composer);
+            V.a0_2 toastState = gd.c_2.B(resolvedViewModel.message, composer);
             ShowToastMessage toast = (ShowToastMessage) toastState.getValue();
             composer.S(1743816345);
             boolean changedEffect = composer.g(toastState) | composer.i(context);
@@ -248,7 +248,7 @@ public abstract class PaywallScreens {
             boolean invalidEffect = closeBits == 256 | changedEffect | composer.i(resolvedViewModel);
             Object effect = composer.H();
             if (invalidEffect || effect == empty) {
-                ToastEffect toastEffect = new ToastEffect(context, onCloseScreen, resolvedViewModel, toastState, null);
+                PurchaseResultEffect toastEffect = new PurchaseResultEffect(context, onCloseScreen, resolvedViewModel, toastState, null);
                 composer.c0(toastEffect);
                 effect = toastEffect;
             }
@@ -265,7 +265,7 @@ public abstract class PaywallScreens {
             boolean invalidSubscribe = composer.i(resolvedViewModel) | composer.i(context);
             Object subscribe = composer.H();
             if (invalidSubscribe || subscribe == empty) {
-                subscribe = new SubscribeAction(resolvedViewModel, context, 3);
+                subscribe = new ViewModelContextActions(resolvedViewModel, context, 3);
                 composer.c0(subscribe);
             }
             Na.a_2 onClickSubscribe = (Na.a_2) subscribe;
@@ -274,7 +274,7 @@ public abstract class PaywallScreens {
             boolean invalidRestore = composer.i(resolvedViewModel);
             Object restore = composer.H();
             if (invalidRestore || restore == empty) {
-                restore = new RestoreAction(resolvedViewModel, 3);
+                restore = new ViewModelActions(resolvedViewModel, 3);
                 composer.c0(restore);
             }
             Na.a_2 onClickRestore = (Na.a_2) restore;
@@ -283,7 +283,7 @@ public abstract class PaywallScreens {
             boolean invalidClose = composer.i(resolvedAnalytics) | (closeBits != 256 ? false : alwaysTrue);
             Object close = composer.H();
             if (invalidClose || close == empty) {
-                close = new CloseAction(resolvedAnalytics, onCloseScreen, 3);
+                close = new AnalyticsActions(resolvedAnalytics, onCloseScreen, 3);
                 composer.c0(close);
             }
             Na.a_2 onClickClose = (Na.a_2) close;
@@ -296,7 +296,7 @@ public abstract class PaywallScreens {
         if (scope != null) {
             // The restart lambda receives the resolved instances, so a restart reuses them rather
             // than resolving them again.
-            scope.d = new PaywallContentWrapper(changed, 3, resolvedAnalytics, onCloseScreen, resolvedViewModel);
+            scope.d = new u_2(changed, 3, resolvedAnalytics, onCloseScreen, resolvedViewModel);
         }
     }
 
@@ -356,13 +356,13 @@ public abstract class PaywallScreens {
             // dirty >> 12 & 0xe moves the onClickClose bits into the button's first parameter
             // slot.
             ec.p_2.e(onClickClose, androidx.compose.foundation.layout.a_2.k(g8.a_2.X(), 8), false, null,
-                    d0.b_2.b(836382387, new CloseButtonContent(3), composer), composer,
+                    d0.b_2.b(836382387, CloseIconLabel.instance, composer), composer,
                     dirtyAll >> 12 & 0xe | 0x30000, 28);
             composer.q(true);
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PaywallLayoutWrapper(modifier, product, onClickSubscribe, onClickRestore, onClickClose,
+            scope.d = new v_2(modifier, product, onClickSubscribe, onClickRestore, onClickClose,
                     changed, 3);
         }
     }
@@ -443,7 +443,7 @@ public abstract class PaywallScreens {
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GroupRestartLambda(changed, defaults, 3, modifier);
+            scope.d = new ComposableSwitchInvoker(changed, defaults, 3, (app.coalesce.Modifier) modifier);
         }
     }
 }

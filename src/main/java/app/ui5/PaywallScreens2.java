@@ -11,25 +11,25 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.TransitionLambda;
+import transitions.ContentTransitionFactory;
 import components.ComposeUtils;
 import app.model.config.AppRemoteConfig;
 import app.ui3.PaywallTransitionLambda;
 import locals.DeveloperModeLocal;
 import locals.RemoteConfigLocal;
-import paywall.CloseScreenClickAction;
+import app.animation.pulse.AnalyticsActions;
 import paywall.PaywallComposables;
-import paywall.PaywallSheetContent;
+import app.animation.pulse.PaywallContent;
 import app.animation.pulse.PurchaseResultToastCopy;
-import paywall.ViewModelActions;
+import app.animation.pulse.ViewModelActions;
 import app.premium.ads.AppProductsState;
-import premium.PremiumAdsViewModel;
+import app.premium.ads.PremiumViewModel;
 import app.premium.ads.ShowToastMessage;
 import app.calendar.ui.ScreenLambda;
 import app.config.actions.DispatchLambda;
 import app.ui.DelegatingComposable;
-import screens.PaywallScreenRecompose;
-import screens.SubscribeClickAction;
+import app.ui.ComposableLambda;
+import app.ui.LambdaSwitch;
 import app.ui.theme.ThemeKt;
 
 /**
@@ -127,7 +127,7 @@ public abstract class PaywallScreens2 {
             P0.P titleStyle = ((q6_2) composer.l(typographyLocal)).e;
             U0.A_2 fontWeight = U0.A_2.B;
             A5_2.b(title, titleModifier, titleColor, 0L, fontWeight, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 64984);
-            PaywallFeatures.PaywallFeatureList(6, 0, composer,
+            PaywallScreenKt.PaywallFeatureList(6, 0, composer,
                     androidx.compose.foundation.layout.a_2.n(companion, 0.0F, topPadding, 0.0F, 0.0F, 13));
             // In developer mode the restore and subscribe section is replaced by text plus a close
             // button, so no purchase UI is shown.
@@ -240,15 +240,15 @@ public abstract class PaywallScreens2 {
             } else {
                 // Defaults come from the remote config
                 V.y_2 remoteConfigLocal = RemoteConfigLocal.LocalAppRemoteConfig;
-                usedFeatures = ((AppRemoteConfig) composer.l(remoteConfigLocal)).paywallFeatures;
-                usedLabel = ((AppRemoteConfig) composer.l(remoteConfigLocal)).paywallLabel;
+                usedFeatures = (hc.b_2) ((AppRemoteConfig) composer.l(remoteConfigLocal)).newPricingProductsEnabled;
+                usedLabel = ((AppRemoteConfig) composer.l(remoteConfigLocal)).selectedProductId;
                 defaultsDirty = dirty & ~0x7e000;
             }
             // The transition spec is created once and remembered, so the animated content does not
             // restart because of a new lambda instance.
             Object cached = A.O.c(1603006672, composer);
             if (cached == V.l_2.a) {
-                cached = new TransitionLambda(3);
+                cached = new ContentTransitionFactory(3);
                 composer.c0(cached);
             }
             Na.l_2 transitionSpec = (Na.l_2) cached;
@@ -291,8 +291,8 @@ public abstract class PaywallScreens2 {
         if ((((0x30000 & changed) == 0 ? dirty | (composer.i(onClickClose) ? 131072 : 65536) : dirty) & 0x12093) == 73874 && composer.y()) {
             composer.M();
         } else {
-            ThemeKt.AppTheme(true, false,
-                    d0.b_2.b(625657419, new PaywallSheetContent(modifier, onClickSubscribe, onClickRestore, productsState, onClickClose), composer),
+            ThemeKt.appTheme(true, false,
+                    d0.b_2.b(625657419, new PaywallContent((app.coalesce.Modifier) modifier, onClickSubscribe, onClickRestore, productsState, onClickClose), composer),
                     composer, 390, 2);
         }
         V.p0_2 scope = composer.s();
@@ -301,14 +301,14 @@ public abstract class PaywallScreens2 {
         }
     }
 
-    public static final void PaywallScreen(PremiumAdsViewModel viewModel, AnalyticsDispatcher analyticsDispatcher, int paywallVariant,
+    public static final void PaywallScreen(PremiumViewModel viewModel, AnalyticsDispatcher analyticsDispatcher, int paywallVariant,
                                            Na.a_2 onCloseScreen, V.p_2 composer, int changed) {
         Oa.k_2.e(onCloseScreen, "onCloseScreen");
         composer.U(51189592);
         // 0x92 marks the viewModel, analytics and variant slots as unchanged without comparing
         // them; only onCloseScreen is checked.
         int dirty = changed | 0x92 | (composer.i(onCloseScreen) ? 2048 : 1024);
-        PremiumAdsViewModel usedViewModel;
+        PremiumViewModel usedViewModel;
         AnalyticsDispatcher usedAnalytics;
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.M();
@@ -337,10 +337,10 @@ public abstract class PaywallScreens2 {
                 f2.b_2 extras = n0.g_2.e(storeOwner);
                 nd.a_2 koinScope = Zc.a_2.a(composer);
                 Oa.A_2 reflection = Oa.z_2.a;
-                androidx.lifecycle.d0_2 resolvedViewModel = n0.i_2.h(reflection.b(PremiumAdsViewModel.class), storeOwner.getViewModelStore(), null,
+                androidx.lifecycle.ViewModel resolvedViewModel = n0.i_2.h(reflection.b(PremiumViewModel.class), storeOwner.getViewModelStore(), null,
                         extras, koinScope, null);
                 composer.q(false);
-                usedViewModel = (PremiumAdsViewModel) resolvedViewModel;
+                usedViewModel = (PremiumViewModel) resolvedViewModel;
                 nd.a_2 injectScope = A.O.p(composer, -1168520582, composer, 855681850);
                 boolean scopeChanged = composer.g(null) | composer.g(injectScope);
                 Object remembered = composer.H();
@@ -353,13 +353,13 @@ public abstract class PaywallScreens2 {
                 usedAnalytics = (AnalyticsDispatcher) resolvedAnalytics;
                 // In this branch the variant given by the caller is replaced by the remote-config
                 // value.
-                paywallVariant = ((AppRemoteConfig) composer.l(RemoteConfigLocal.LocalAppRemoteConfig)).paywallVariant;
+                paywallVariant = ((AppRemoteConfig) composer.l(RemoteConfigLocal.LocalAppRemoteConfig)).premiumPageVariant;
                 defaultsDirty = dirty & ~0x3fe;
             }
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            V.U0_2 productsStateState = gd.c_2.B(usedViewModel.appProductsState, composer);
-            V.a0_2 toastState = gd.c_2.B(usedViewModel.purchaseResultToastMessage, composer);
+            V.U0_2 productsStateState = gd.c_2.B(usedViewModel.purchase, composer);
+            V.a0_2 toastState = gd.c_2.B(usedViewModel.message, composer);
             ShowToastMessage toast = (ShowToastMessage) toastState.getValue();
             composer.S(-1030893121);
             boolean toastChanged = composer.g(toastState) | composer.i(context);
@@ -383,7 +383,7 @@ public abstract class PaywallScreens2 {
             boolean subscribeChanged = composer.i(usedViewModel) | composer.i(context);
             Object subscribe = composer.H();
             if (subscribeChanged || subscribe == empty) {
-                subscribe = new SubscribeClickAction(usedViewModel, context);
+                subscribe = Na.l_2.of(new LambdaSwitch(usedViewModel, context));
                 composer.c0(subscribe);
             }
             Na.l_2 onClickSubscribe = (Na.l_2) subscribe;
@@ -403,7 +403,7 @@ public abstract class PaywallScreens2 {
             boolean closeChanged = composer.i(usedAnalytics) | (closeBits != 2048 ? false : isTrue);
             Object close = composer.H();
             if (closeChanged || close == empty) {
-                close = new CloseScreenClickAction(usedAnalytics, onCloseScreen, 6);
+                close = new AnalyticsActions(usedAnalytics, onCloseScreen, 6);
                 composer.c0(close);
             }
             Na.a_2 onClickClose = (Na.a_2) close;
@@ -416,7 +416,7 @@ public abstract class PaywallScreens2 {
         if (scope != null) {
             // The recompose lambda captures the resolved viewModel and analytics, so a restart
             // reuses them rather than resolving them again.
-            scope.d = new PaywallScreenRecompose(paywallVariant, changed, usedAnalytics, onCloseScreen, usedViewModel);
+            scope.d = new ComposableLambda(paywallVariant, changed, usedAnalytics, onCloseScreen, usedViewModel);
         }
     }
 }

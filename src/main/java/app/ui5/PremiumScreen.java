@@ -53,7 +53,7 @@ public abstract class PremiumScreen {
     }
 
     /**
-     * Bit 16 of i2 makes clickAction default to a DefaultClickAction(0) that is created once.
+     * Bit 16 of i2 makes clickAction default to an empty ClickActionLambda(0) that is created once.
      */
     public static final void PremiumContent(final Na.l_2 onAction, h0.o_2 modifier, BuildEnvironment buildEnvironment,
                                                   SettingsState settings, Na.a_2 clickAction, V.p_2 composer,
@@ -135,7 +135,7 @@ public abstract class PremiumScreen {
                     // The default action is built only when composer.H() returns V.l_2.a, so later
                     // passes reuse the same instance.
                     if (defaultAction == emptyValue) {
-                        defaultAction = new unnamed.DefaultClickAction(0);
+                        defaultAction = new unnamed.ClickActionLambda(0);
                         composer.c0(defaultAction);
                     }
                     clickAction = (Na.a_2) defaultAction;

@@ -7,7 +7,7 @@ import app.player.ActionFunctionReference;
 import app.settings2.SettingsScreenRecompose;
 import app.settings2.SettingsScreenState;
 import app.settings2.SettingsViewModel;
-import changelog.ChangelogType;
+import changelog.SettingsCategory;
 import unnamed.ClickActionLambda;
 
 public abstract class SettingsScreenHost {
@@ -18,7 +18,7 @@ public abstract class SettingsScreenHost {
      * 16-18. Defaults bit 3 covers onBack and bit 5 covers type.
      */
     public static final void SettingsScreen(h0.o_2 modifier, SettingsViewModel viewModel, boolean enabled,
-            Na.a_2 onBack, Na.a_2 onPurchase, ChangelogType type, V.p_2 composer, int changed, int defaults) {
+            Na.a_2 onBack, Na.a_2 onPurchase, SettingsCategory type, V.p_2 composer, int changed, int defaults) {
         composer.U(1114328849);
         int dirty;
         if ((changed & 6) == 0) {
@@ -48,7 +48,7 @@ public abstract class SettingsScreenHost {
             dirty |= composer.i(onPurchase) ? 16384 : 8192;
         }
         int typeDefault = defaults & 0x20;
-        ChangelogType resolvedType;
+        SettingsCategory resolvedType;
         if (typeDefault != 0) {
             dirty |= 0x30000;
             resolvedType = type;
@@ -101,7 +101,7 @@ public abstract class SettingsScreenHost {
                 }
                 if (typeDefault != 0) {
                     // GENERAL is used when the caller omits the changelog type.
-                    resolvedType = ChangelogType.GENERAL;
+                    resolvedType = SettingsCategory.GENERAL;
                 }
             }
             composer.r();

@@ -4,6 +4,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 public abstract class ShadowModifiers {
     public static u0.f_2 shadowHole;
+    public static vector.ImageVector shadowShape;
 
     public static h0.o_2 applyShadow(h0.o_2 modifier, float radius, H.d_2 cornerRadii, long offset, int defaults) {
         boolean clip = true;

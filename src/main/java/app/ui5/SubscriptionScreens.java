@@ -10,16 +10,16 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.animation.pulse.CloseIconContent;
-import app.animation.pulse.CloseLambda;
+import app.animation.pulse.AnalyticsActions;
+import app.premium.ads.CloseIconLabel;
 import app.animation.pulse.ComposeCache;
-import app.animation.pulse.PaywallContentBlock;
-import app.animation.pulse.PremiumScreenBlock;
+import h4.v_2;
+import h4.u_2;
 import app.animation.pulse.PriceButtonContent;
 import app.animation.pulse.ProductActionLambda;
 import app.animation.pulse.PurchaseResultEffect;
-import app.animation.pulse.RestoreLambda;
-import app.animation.pulse.SubscribeLambda;
+import app.animation.pulse.ViewModelActions;
+import app.animation.pulse.ViewModelContextActions;
 import app.model.config.AppRemoteConfig;
 import app.premium.ads.PremiumViewModel;
 import app.premium.ads.ShowToastMessage;
@@ -268,7 +268,7 @@ public abstract class SubscriptionScreens {
             // Each callback is remembered separately and rebuilt only when the objects it captures
             // change, so an unchanged callback keeps its identity.
             if (subscribeInvalid || rememberedSubscribe == empty) {
-                rememberedSubscribe = new SubscribeLambda(usedViewModel, context, 0);
+                rememberedSubscribe = new ViewModelContextActions(usedViewModel, context, 0);
                 composer.c0(rememberedSubscribe);
             }
             Na.a_2 onClickSubscribe = (Na.a_2) rememberedSubscribe;
@@ -277,7 +277,7 @@ public abstract class SubscriptionScreens {
             boolean restoreInvalid = composer.i(usedViewModel);
             Object rememberedRestore = composer.H();
             if (restoreInvalid || rememberedRestore == empty) {
-                rememberedRestore = new RestoreLambda(usedViewModel, 0);
+                rememberedRestore = new ViewModelActions(usedViewModel, 0);
                 composer.c0(rememberedRestore);
             }
             Na.a_2 onClickRestore = (Na.a_2) rememberedRestore;
@@ -287,7 +287,7 @@ public abstract class SubscriptionScreens {
             boolean closeInvalid = composer.i(usedAnalytics) | (closeBits != 256 ? false : closeFlag);
             Object rememberedClose = composer.H();
             if (closeInvalid || rememberedClose == empty) {
-                rememberedClose = new CloseLambda(usedAnalytics, onCloseScreen, 0);
+                rememberedClose = new AnalyticsActions(usedAnalytics, onCloseScreen, 0);
                 composer.c0(rememberedClose);
             }
             Na.a_2 onClickClose = (Na.a_2) rememberedClose;
@@ -298,7 +298,7 @@ public abstract class SubscriptionScreens {
         }
         V.p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new PremiumScreenBlock(changed, 0, usedAnalytics, onCloseScreen, usedViewModel);
+            recomposeScope.d = new u_2(changed, 0, usedAnalytics, onCloseScreen, usedViewModel);
         }
     }
 
@@ -370,13 +370,13 @@ public abstract class SubscriptionScreens {
             // three line up with SubscriptionScreen's own layout.
             SubscriptionScreen(dirty & 0x1ff0, onClickSubscribe, onClickRestore, composer, product, null);
             ec.p_2.e(onClickClose, androidx.compose.foundation.layout.a_2.k(g8.a_2.X(), 8), false, null,
-                    d0.b_2.b(-584263815, new CloseIconContent(1), composer), composer, dirty >> 12 & 0xe | 0x30000,
+                    d0.b_2.b(-584263815, CloseIconLabel.instance, composer), composer, dirty >> 12 & 0xe | 0x30000,
                     28);
             composer.q(true);
         }
         V.p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new PaywallContentBlock(modifier, product, onClickSubscribe, onClickRestore,
+            recomposeScope.d = new v_2(modifier, product, onClickSubscribe, onClickRestore,
                     onClickClose, changed, 0);
         }
     }

@@ -337,7 +337,7 @@ public abstract class ThemeScreens {
 
       V.p0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new A3.o_2(changed, 18);
+         scope.d = new app.ui.ModuleLambdas(changed, 18);
       }
 
    }
@@ -380,7 +380,7 @@ public abstract class ThemeScreens {
       h0.l_2 usedModifier = modifier;
       V.p0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new B5.f_2(theme, selectedTab, usedModifier, onAction, changed, 6);
+         scope.d = new app.ui2.ActionInvoker(theme, selectedTab, usedModifier, onAction, changed, 6);
       }
 
    }

@@ -59,7 +59,7 @@ import app.weatherui.PermissionRequestAction;
 import app.weatherui.WeatherScreenRestart;
 import calendar.AnimatedContentLambda;
 import runtime.ComposeHelpers;
-import unnamed.DefaultAction;
+import unnamed.ClickActionLambda;
 
 /**
  * Composables for the weather screen. Every start call on the composer must be matched by an end
@@ -325,7 +325,7 @@ public abstract class WeatherScreenKt {
                 composer.startReplaceGroup(-2033110966);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new DefaultAction(0);
+                    cached = new ClickActionLambda(0);
                     composer.updateRememberedValue(cached);
                 }
                 locationAction = (Function0) cached;
@@ -335,7 +335,7 @@ public abstract class WeatherScreenKt {
                 composer.startReplaceGroup(-2033109750);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new DefaultAction(0);
+                    cached = new ClickActionLambda(0);
                     composer.updateRememberedValue(cached);
                 }
                 linkAction = (Function0) cached;
@@ -345,7 +345,7 @@ public abstract class WeatherScreenKt {
                 composer.startReplaceGroup(-2033108406);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new DefaultAction(0);
+                    cached = new ClickActionLambda(0);
                     composer.updateRememberedValue(cached);
                 }
                 permissionAction = (Function0) cached;

@@ -22,7 +22,7 @@ import app.clock.ClockStyleContent;
 import app.clock.MeasurementColumnRestart;
 import app.widget.picker.PickerContent;
 import app.clock.WeatherStatRestart;
-import app.columns.ConditionColumnRestart;
+import app.widget.picker.PickerContent;
 import app.data.WeatherData;
 import datetime.DateTickInfo;
 import datetime.TimeTickInfo;
@@ -459,7 +459,7 @@ public abstract class WeatherScreensKt {
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ConditionColumnRestart(nextHour, nextHourText, showIcon, fontFamily, modifier, changed);
+            scope.d = new PickerContent(nextHour, nextHourText, showIcon, fontFamily, modifier, changed);
         }
     }
 

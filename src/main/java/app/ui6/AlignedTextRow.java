@@ -56,7 +56,7 @@ import app.ui5.ScreenRotationIcon;
 
 import style.TextDecorationSpec;
 
-import widgets.ColorListFactory;
+import resources.ColorListFactory;
 
 import internal.ComposeKt;
 
@@ -119,7 +119,7 @@ public final class AlignedTextRow implements Function2 {
             TextKt.Text(stringResource, alignmentModifier, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColorsHolder) composer.consume(LocalTypography.INSTANCE)).typography, composer, 0, 0, 65528);
             // The icon text is drawn at 96 dp using the theme colours with the title font family
             // merged in, and is limited to one line.
-            ComposeKt.Text(ScreenRotationIcon.painterFor(this.$text), new HorizontalAlignElement(alignmentHorizontal), ((ColorScheme) composer.consume(compositionLocal)).onSurface, null, null, null, 0L, 0L, PainterResources.dp(96), null, null, null, 0L, null, 0, false, 1, 0, new TextDecorationSpec(6), null, TextStyle.merge(((AppColorsHolder) composer.consume(LocalTypography.INSTANCE)).colors, 0L, 0L, TextStyleDefaults.Default, null, ThemeTextStylesKt.getTitleStyle().spanStyle.fontFamily, 0L, null, null, null, 0, 0L, null, null, 16777115), 0.0f, composer, 100663296, 12582912, 0, 14024440);
+            ComposeKt.Text(ScreenRotationIcon.formatDuration(this.$text), new HorizontalAlignElement(alignmentHorizontal), ((ColorScheme) composer.consume(compositionLocal)).onSurface, null, null, null, 0L, 0L, PainterResources.dp(96), null, null, null, 0L, null, 0, false, 1, 0, new TextDecorationSpec(6), null, TextStyle.merge(((AppColorsHolder) composer.consume(LocalTypography.INSTANCE)).colors, 0L, 0L, TextStyleDefaults.Default, null, ThemeTextStylesKt.getTitleStyle().spanStyle.fontFamily, 0L, null, null, null, 0, 0L, null, null, 16777115), 0.0f, composer, 100663296, 12582912, 0, 14024440);
             // Closes the column node opened by startReusableNode.
             composer.endGroup(true);
         }

@@ -7,7 +7,7 @@ import app.coalesce.ModifierCompanion;
 import kotlin.jvm.functions.Function2;
 import app.panel.ContentPanel;
 import app.ui.shared.IconKt;
-import app.ui4.ProgressKt;
+import app.ui4.TimerScreens;
 import app.ui5.PaywallScreenKt2;
 
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class ButtonContent implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Progress of 9 out of 20, filling the full width; the extra true flag is what
                     // sets it apart from index 4.
-                    ProgressKt.ProgressIndicator(9L, 20L, TimerState.RUNNING, androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0f), true, false, null, null, $composer4, 28086, 224);
+                    TimerScreens.TimerProgress(9L, 20L, TimerState.RUNNING, androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0f), true, false, null, null, (compose.Composer) $composer4, 28086, 224);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ButtonContent implements Function2 {
                 if (($changed5 & 3) != 2 || !$composer5.getSkipping()) {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     // Progress of 3 out of 20, filling the full width, with that flag false.
-                    ProgressKt.ProgressIndicator(3L, 20L, TimerState.RUNNING, androidx.compose.foundation.layout.e_2.c(modifierCompanion2, 1.0f), false, false, null, null, $composer5, 3510, 240);
+                    TimerScreens.TimerProgress(3L, 20L, TimerState.RUNNING, androidx.compose.foundation.layout.e_2.c(modifierCompanion2, 1.0f), false, false, null, null, (compose.Composer) $composer5, 3510, 240);
                 } else {
                     $composer5.skipToGroupEnd();
                 }

@@ -105,7 +105,7 @@ public final class ClockContent implements Na.r_2 {
             }
             Na.a_2 onLong = (Na.a_2) value3;
             composerImpl.q(false);
-            TimerUi.TimerFinishedPanel(runningState, timerItem, modifier, onBack, onTap, onLong, isVisible, composerImpl, 384);
+            TimerUi.TimerPanel(runningState, timerItem, (app.coalesce.Modifier) modifier, onBack, onTap, onLong, isVisible, (runtime.Composer) composerImpl, 384);
             composerImpl.q(false);
         }
         return C_2.a;

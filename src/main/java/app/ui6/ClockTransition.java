@@ -84,7 +84,7 @@ public final class ClockTransition implements Na.r_2 {
             }
             Na.a_2 onDismiss = (Na.a_2) value1;
             composerImpl.q(false);
-            SpeedIconCache.PopupDialog(onDismiss, popupState, d0.b_2.b(-1667449463, new app.compose.TaggedPayload(16, viewModel), composerImpl), composerImpl, 384);
+            SpeedIconCache.PopupDialog(onDismiss, popupState, d0.b_2.b(-1667449463, new compose.ScreenLambda(16, viewModel), composerImpl), composerImpl, 384);
             composerImpl.q(false);
         } else {
             if (!(stateValue instanceof app.timer.RunningTimer)) {

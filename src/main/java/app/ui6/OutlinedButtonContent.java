@@ -3,7 +3,7 @@ package app.ui6;
 import app.callbacks.AdRequest;
 import app.compose.Composer;
 import kotlin.jvm.functions.Function3;
-import app.res.ColorListFactory;
+import resources.ColorListFactory;
 import app.ui.shared.TextKt;
 
 import kotlin.Unit;

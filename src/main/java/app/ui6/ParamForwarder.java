@@ -4,7 +4,7 @@ import app.config.TimerState;
 
 import app.coalesce.Modifier;
 
-import app.ui4.TimerCardKt;
+import app.ui4.TimerScreens;
 
 import kotlin.jvm.functions.Function0;
 
@@ -58,7 +58,7 @@ public final class ParamForwarder implements Function2 {
         boolean z2 = this.$isClickable;
         // The default mask is passed through untouched, so parameters that were defaulted
         // originally stay defaulted.
-        TimerCardKt.TimerCard(this.$color, this.$tint, this.$item, modifier, z, z2, this.$onClick, function0, composer, updateChangedFlags, this.$$default);
+        TimerScreens.TimerProgress(this.$color, this.$tint, this.$item, modifier, z, z2, functions.ClickAction.of(this.$onClick), functions.ClickAction.of(function0), (compose.Composer) composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.coalesce.Modifier;
 
 import app.timer.TimerItemState;
 
-import app.ui4.TimerTitleKt;
+import app.ui4.TimerUi;
 
 import kotlin.jvm.functions.Function0;
 
@@ -54,7 +54,7 @@ public final class SectionContent implements Function2 {
         int updateChangedFlags = ComposerKt.updateChangedFlags(385);
         Modifier modifier = this.$modifier;
         TimerItemState timerItemState = this.$item;
-        TimerTitleKt.TimerTitle(this.$section, timerItemState, modifier, this.$onClick, this.$onLongClick, this.$onDismiss, this.$isPreview, composer, updateChangedFlags);
+        TimerUi.TimerPanel(this.$section, timerItemState, modifier, this.$onClick, this.$onLongClick, this.$onDismiss, this.$isPreview, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class CalendarViewModel extends ViewModel {
 		CalendarCombiner combiner = new CalendarCombiner(0);
 		// The combined flow starts as CalendarLoading until the first combination is emitted, and
 		// runs in the view model's scope.
-		this.state = qc.Y_2.p(qc.Y_2.i(this.uiState, this.calendarItems, settingsStore.appConfigFlow, combiner), X_2.f(this), new qc.f0_2(), ScheduleLoadingState.INSTANCE);
+		this.state = qc.Y_2.p(qc.Y_2.i(this.uiState, this.calendarItems, app.ads2.ScheduleConfigFlowKt.getScheduleConfigFlow(settingsStore), combiner), X_2.f(this), new qc.f0_2(), ScheduleLoadingState.INSTANCE);
 	}
 
 	public final void handleAction(ScrollEvent action, boolean flag) {

@@ -2,7 +2,7 @@ package app.complication.editor;
 
 import actions.ViewModelAction;
 import animation.AnimatedVisibilityScope;
-import app.ui8.AlphaModifier;
+import app.ui5.PaywallScreenKt3;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +44,7 @@ public final class AnimatedPanel implements Function3 {
         }
         ClickAction clickAction = (ClickAction) value;
         $composer.end(false);
-        AlphaModifier.PremiumScreen(null, clickAction, $composer, 0);
+        PaywallScreenKt3.PremiumScreen(null, null, clickAction, $composer, 0);
         return Unit.INSTANCE;
     }
 }

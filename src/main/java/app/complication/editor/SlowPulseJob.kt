@@ -15,7 +15,7 @@ class SlowPulseJob(
             1f,
             animationSpec = tween(
                 durationMillis = 1_500,
-                easing = h3.b_2.b,
+                easing = u.B_2.d,
             ),
         )
     }

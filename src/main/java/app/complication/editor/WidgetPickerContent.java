@@ -37,7 +37,7 @@ import app.coalesce.AlignmentVertical;
 import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
 import app.coalesce.ModifierKt;
-import changelog.ChangelogCategory;
+import changelog.SettingsCategory;
 import preview.WidgetPreviewState;
 import resources.PainterResources;
 import layout.BoxMeasurePolicy;
@@ -105,7 +105,7 @@ public final class WidgetPickerContent implements Function3 {
                 ParcelWriter.ComplicationWidgetPicker(widgetPreviewState, state.complicationLeft, statusItem, function1, composer, 0);
                 return Unit.INSTANCE;
             // In this mode, pickerState must be an AnalyticsDispatcher and handler a FloatState.
-            // previewState holds a ChangelogCategory or null.
+            // previewState holds a SettingsCategory or null.
             default:
                 AnimatedVisibilityScope $this$AnimatedVisibility2 = (AnimatedVisibilityScope) p1;
                 Composer composer2 = (Composer) p2;
@@ -234,7 +234,7 @@ public final class WidgetPickerContent implements Function3 {
                 MutableState expanded = (MutableState) rememberedValue7;
                 composer2.endReplaceableGroup(false);
                 ColorState categoryState = (ColorState) previewState;
-                ChangelogCategory value = (ChangelogCategory) categoryState.getValue();
+                SettingsCategory value = (SettingsCategory) categoryState.getValue();
                 Shape shape = ColorKt.DefaultShape;
                 // A null category shows the compact settings button. A non-null category shows the
                 // full settings screen.
@@ -305,10 +305,10 @@ public final class WidgetPickerContent implements Function3 {
                     }
                     Function0 function04 = (Function0) rememberedValue13;
                     composer2.endReplaceableGroup(false);
-                    ChangelogCategory value2 = (ChangelogCategory) categoryState.getValue();
+                    SettingsCategory value2 = (SettingsCategory) categoryState.getValue();
                     // The category is read again here. If it became null since the branch test,
                     // the screen falls back to GENERAL.
-                    SettingsScreenHost.SettingsScreen(graphicsLayer2, null, true, Na.a_2.of(function03), Na.a_2.of(function04), value2 == null ? ChangelogCategory.GENERAL : value2, composer2, 28032, 2);
+                    SettingsScreenHost.SettingsScreen(graphicsLayer2, null, true, Na.a_2.of(function03), Na.a_2.of(function04), value2 == null ? SettingsCategory.GENERAL : value2, composer2, 28032, 2);
                     composer2.endReplaceableGroup(false);
                 }
                 // The expanded flag drives this content. It fades in, and on exit it fades out

@@ -23,7 +23,7 @@ import E0.MeasurePolicy;
 
 import Fb.n_2;
 
-import Gc.Protocol;
+import Gc.H_2;
 
 import H0.A0_2;
 
@@ -248,26 +248,26 @@ public abstract class ParcelWriter {
         return format2;
     }
 
-    public static Protocol parseProtocol(String str) throws IOException {
+    public static H_2 parseProtocol(String str) throws IOException {
         // Names are matched exactly and case-sensitively. "h2" maps to HTTP_2, and any other
         // string throws IOException.
         if (str.equals("http/1.0")) {
-            return Protocol.HTTP_1_0;
+            return H_2.HTTP_1_0;
         }
         if (str.equals("http/1.1")) {
-            return Protocol.HTTP_1_1;
+            return H_2.HTTP_1_1;
         }
         if (str.equals("h2_prior_knowledge")) {
-            return Protocol.H2_PRIOR_KNOWLEDGE;
+            return H_2.H2_PRIOR_KNOWLEDGE;
         }
         if (str.equals("h2")) {
-            return Protocol.HTTP_2;
+            return H_2.HTTP_2;
         }
         if (str.equals("spdy/3.1")) {
-            return Protocol.SPDY_3;
+            return H_2.SPDY_3;
         }
         if (str.equals("quic")) {
-            return Protocol.QUIC;
+            return H_2.QUIC;
         }
         throw new IOException("Unexpected protocol: ".concat(str));
     }
@@ -1287,7 +1287,7 @@ public abstract class ParcelWriter {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new unnamed.l_2(item, onClick, pagerState, changed, 3, false);
+            scope.d = new unnamed.ComposableWrapper(item, onClick, pagerState, changed, 3, false);
         }
     }
 

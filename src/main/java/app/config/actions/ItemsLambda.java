@@ -62,7 +62,7 @@ public final class ItemsLambda implements Na.l_2 {
                 List list = this.items;
                 int size = list.size();
                 ListGetLambda listGetLambda = new ListGetLambda(6, list);
-                LazyItemContent itemContent = new LazyItemContent(list, (WidgetList) this.receiver, (d0.a_2) this.content, (Na.l_2) this.handler, this.flag);
+                LazyItemContent itemContent = new LazyItemContent(list, (WidgetList) this.receiver, (runtime.ComposableLambdaImpl) this.content, (Na.l_2) this.handler, this.flag);
                 // Item content is keyed by the integer, with tracking enabled, so it stays stable
                 // across recompositions.
                 scope.d0(size, null, listGetLambda, new d0.a_2(itemContent, true, -632812321));

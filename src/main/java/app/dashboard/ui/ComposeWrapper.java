@@ -5,7 +5,7 @@ import V.ComposerImpl;
 import V.q;
 import app.dashboard.SystemDashConfigState;
 import app.dashboard.state.DashboardState;
-import app.coalesce.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**

@@ -32,8 +32,8 @@ import app.calendar.model.CalendarEvent;
 
 import datetime.TimeTickInfo;
 
-import common.ContentLambda;
-import common.RestartLambda;
+import app.player.ComposeLambda;
+import app.player.ComposableWrapper;
 
 import app.ui4.ComposeSurfaceKt;
 
@@ -54,12 +54,12 @@ import app.ui.ModuleLambdas;
 
 import locals.AppLocals;
 
-import model.DashboardState;
+import app.dashboard.state.DashboardState;
 
 import o0.T_2;
 import o0.w_2;
 
-import theme.AppThemeKt;
+import app.ui.theme.ThemeKt;
 
 import weather.WeatherData;
 
@@ -232,7 +232,7 @@ public abstract class DashboardScreens {
         if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            long color = T_2.c(event.color);
+            long color = T_2.c(event.colorInt);
             Modifier heightModifier = androidx.compose.foundation.layout.d_2.a(modifier, 2);
             V0_2 localShapes = k4_2.a;
             Modifier clippedModifier = A8.b_2.q(heightModifier, ((j4_2) composer.l(localShapes)).b);
@@ -293,13 +293,13 @@ public abstract class DashboardScreens {
             A_2 titleWeight = A_2.B;
             // The title is limited to one line.
             A5_2.b(event.title, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 196608, 3072, 57310);
-            A5_2.c(event.formatTime(p_2.O(2131755051, composer), ((TimeTickInfo) composer.l(AppLocals.LocalTimeTickInfo)).timeFormat), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, ((q6_2) composer.l(localTypography)).k, composer, 0, 3072, 122878);
+            A5_2.c(event.formatDisplayText(p_2.O(2131755051, composer), ((TimeTickInfo) composer.l(AppLocals.LocalTimeTickInfo)).timeMillis), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, ((q6_2) composer.l(localTypography)).k, composer, 0, 3072, 122878);
             composer.q(true);
             composer.q(true);
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartLambda(event, modifier, changed, 5);
+            scope.d = new ComposableWrapper(event, modifier, changed, 5);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class DashboardScreens {
         if ((dirty & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            ComposeSurfaceKt.ShowSurface(ui, modifier, null, null, d0.b_2.b(-435716967, new ContentLambda(state, 10, ui), composer), composer, (dirty & 14) | 24576 | ((dirty >> 3) & 112), 12);
+            ComposeSurfaceKt.ShowSurface(ui, modifier, null, null, d0.b_2.b(-435716967, new ComposeLambda(state, 10, ui), composer), composer, (dirty & 14) | 24576 | ((dirty >> 3) & 112), 12);
         }
         p0_2 scope = composer.s();
         if (scope != null) {
@@ -391,7 +391,7 @@ public abstract class DashboardScreens {
         if (changed == 0 && composer.y()) {
             composer.M();
         } else {
-            AppThemeKt.appTheme(false, false, PreviewLambdas.previewContent, composer, 384, 3);
+            ThemeKt.appTheme(false, false, PreviewLambdas.timeLambda, composer, 384, 3);
         }
         p0_2 scope = composer.s();
         if (scope != null) {

@@ -253,7 +253,7 @@ public final class ItemSurfaceContent implements q {
                                 boolean invalid = composer.changed(isToday) | composer.changed(day);
                                 Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == V.l_2.a) {
-                                    remembered = new DayCellLambda(isToday, day, 0);
+                                    remembered = new LambdaBlock(isToday, day, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function1 dayDecoration = (Function1) remembered;
@@ -274,7 +274,7 @@ public final class ItemSurfaceContent implements q {
                                 }
                                 Oa.j.a(dayText, dayModifier, textColor, null, null, null, 0L, 0L, 0L, null, null, null, 0L, null, 0,
                                         false, 0, 0, null, null,
-                                        P.b(dayStyle, 0L, 0L, isToday ? A_2.B : A_2.y, null, z3.d_2.a().a.f, 0L, decoration, null, null,
+                                        P.b(dayStyle, 0L, 0L, isToday ? A_2.B : A_2.y, null, app.ui.theme.ThemeTextStylesKt.getTitleStyle().a.f, 0L, decoration, null, null,
                                         0, 0L, null, null, 16773083), 0.0f, composer, 0, 0, 0, 14680056);
                             }
                             // Cell, week and matrix nodes each close their group and node here in
@@ -315,13 +315,13 @@ public final class ItemSurfaceContent implements q {
                     // draws blank.
                     WeatherData weatherData = forecastState != null ? forecastState.current : null;
                     if (weatherData != null) {
-                        annotatedStringBuilder.d(TemperatureFormatKt.formatTemperature$default(weatherData.temperature, null, 3));
+                        annotatedStringBuilder.d(TemperatureFormatKt.formatTemperatureWithDefaultUnit(weatherData.temperature, null, 3));
                         annotatedStringBuilder.d(" ");
                         // weather condition code to emoji
                         String str3;
                         // Codes with no entry show a question mark, so new condition codes still
                         // render.
-                        switch (weatherData.conditionCode) {
+                        switch (weatherData.code) {
                             case 1000:
                                 str3 = "\u2600\ufe0f";
                                 break;

@@ -13,7 +13,7 @@ import app.dashboard.SystemInfoStatusState;
 import app.dashboard.state.DashboardState;
 import app.ui4.DashboardScreensKt;
 import support.BatteryState;
-import app.coalesce.Modifier;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import locals.TimeLocals;
 import datetime.DateTickInfo;

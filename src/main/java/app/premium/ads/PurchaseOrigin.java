@@ -14,6 +14,8 @@ public enum PurchaseOrigin {
     private final AnalyticsEvent restoreEvent;
     public final AnalyticsEvent restoreSuccessEvent = AnalyticsEvent.PREMIUM_RESTORE_SUCCESS;
     public final AnalyticsEvent restoreFailedEvent = AnalyticsEvent.PREMIUM_RESTORE_FAILED;
+    /** A purchase flow that ended without an entitlement (the "free for now" toast): shared like the restore results. */
+    public final AnalyticsEvent freeEvent = AnalyticsEvent.PREMIUM_PURCHASE_ANY;
 
     PurchaseOrigin(AnalyticsEvent purchaseEvent, AnalyticsEvent restoreEvent) {
         this.purchaseEvent = purchaseEvent;

@@ -9,5 +9,7 @@ public enum EditorTab {
     Font,
     Background,
     Options,
-    Frame
+    Frame;
+
+    public static final Ha.b_2 entries = Ha.b_2.of(values());
 }

@@ -126,9 +126,9 @@ public final class MediaAppUpdate implements p_2 {
                 int i$iv = q.X(changed | 1);
                 boolean flag = this.flag;
                 a_2 third = (a_2) this.third;
-                // colors is read from the field directly. first must be an hc.b_2 and third an
+                // colors is read from the field directly. first must be a MediaAppDetails and third an
                 // a_2.
-                MediaAppComposables.MediaAppRow((hc.b_2)first, (l_2)second, colors, flag, third, composer, i$iv);
+                MediaAppComposables.MediaAppRow((app.player2.MediaAppDetails)first, (l_2)second, colors, flag, third, composer, i$iv);
                 return C_2.a;
             }
 

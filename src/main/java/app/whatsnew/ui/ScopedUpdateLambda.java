@@ -8,7 +8,7 @@ import P0.P;
 
 import V.q;
 
-import alarm.display.TextColors;
+import clockstyle.ForegroundColor;
 import alarm.settings.InformationStartState;
 
 import h0.o_2;
@@ -36,7 +36,7 @@ public final class ScopedUpdateLambda implements p_2 {
     public final Object second;
     public final Object  third;
 
-    public ScopedUpdateLambda(InformationStartState first, TextColors second, P third, boolean flag1, boolean flag2, o_2 colors, int changed) {
+    public ScopedUpdateLambda(InformationStartState first, ForegroundColor second, P third, boolean flag1, boolean flag2, o_2 colors, int changed) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -74,9 +74,9 @@ public final class ScopedUpdateLambda implements p_2 {
                 int changed1 = q.X(this.changed | 1);
                 boolean flag2 = this.flag2;
                 o_2 mod = this.colors;
-                ContentSections.StyledSelectableItem(
+                ContentSections.b(
                         (InformationStartState) this.first,
-                        (TextColors) this.second,
+                        (ForegroundColor) this.second,
                         (P) this.third,
                         this.flag1,
                         flag2,

@@ -178,14 +178,14 @@ public final class WhatsNewLambda implements q {
                 // The intro is emitted only when flag is set, inside its own group, so toggling
                 // flag leaves the three sections in the same slots.
                 if (this.flag) {
-                    ChangelogComposables.Intro(changelogPlaceholderContent.intro, androidx.compose.foundation.layout.e_2.d(m, 1.0f), c, 48);
+                    A5_2.b(changelogPlaceholderContent.subtitle, androidx.compose.foundation.layout.e_2.d(m, 1.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 48, 0, 131068);
                 }
                 c.q(false);
-                ChangelogComposables.Section("New", changelogPlaceholderContent.newEntries, pivotFg, pulseText, c, 54);
-                ChangelogComposables.Section("Premium", changelogPlaceholderContent.premiumEntries, premiumFg, premiumText, c, 54);
+                ChangelogComposables.showSection("New", changelogPlaceholderContent.newChanges, pivotFg, pulseText, (runtime.ComposerImpl) c, 54);
+                ChangelogComposables.showSection("Premium", changelogPlaceholderContent.premiumChanges, premiumFg, premiumText, (runtime.ComposerImpl) c, 54);
                 // The fixes colors are passed in swapped order compared with the other sections:
                 // the content color comes first and the background color second.
-                ChangelogComposables.Section("Fixes&Improvements", changelogPlaceholderContent.fixEntries, historyText, historyFg, c, 54);
+                ChangelogComposables.showSection("Fixes&Improvements", changelogPlaceholderContent.improvedChanges, historyText, historyFg, (runtime.ComposerImpl) c, 54);
                 c.q(true);
                 return C_2.a;
             }

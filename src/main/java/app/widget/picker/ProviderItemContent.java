@@ -13,7 +13,7 @@ import h0.o_2;
 
 import java.util.List;
 
-import app.ui4.R4_2;
+import app.ui4.SelectableRowKt;
 
 import za.C_2;
 
@@ -24,13 +24,13 @@ import za.C_2;
 public final class ProviderItemContent extends Oa.l_2 implements r_2 {
     public final List providers;
     public final u_2 selectedIds;
-    public final L3.a_2 widgetHost;
+    public final analytics.AnalyticsDispatcher widgetHost;
     public final AppWidgetManager appWidgetManager;
     public final int appWidgetId;
     public final p_2 onPick;
     public final e.l_2 onConfirm;
 
-    public ProviderItemContent(List providers, u_2 selectedIds, L3.a_2 widgetHost, AppWidgetManager appWidgetManager,
+    public ProviderItemContent(List providers, u_2 selectedIds, analytics.AnalyticsDispatcher widgetHost, AppWidgetManager appWidgetManager,
                                int appWidgetId, p_2 onPick, e.l_2 onConfirm) {
         super(4);
         this.providers = providers;
@@ -107,7 +107,7 @@ public final class ProviderItemContent extends Oa.l_2 implements r_2 {
 
             Object bindCallback = composer.H();
             if (bindInvalidate || bindCallback == V.l_2.a) {
-                L3.a_2 wHost = widgetHost;
+                analytics.AnalyticsDispatcher wHost = widgetHost;
                 AppWidgetManager wManager = appWidgetManager;
                 int wId = appWidgetId;
                 p_2 pickCallback = onPick;
@@ -118,7 +118,7 @@ public final class ProviderItemContent extends Oa.l_2 implements r_2 {
             Na.l_2 onWidgetBind = (Na.l_2) bindCallback;
             composer.q(false);
 
-            R4_2.a(providerPair, modifier, isSelected, onSelectionToggle, onWidgetBind,
+            SelectableRowKt.SelectableRow(providerPair, modifier, isSelected, onSelectionToggle, onWidgetBind,
                     composer, 0x30);
 
             // Divider drawn after each row, inside the same item group.

@@ -46,14 +46,14 @@ import za.C_2;
 public final class ProviderSheetContent implements q {
     public final AppWidgetManager appWidgetManager;
     public final Context context;
-    public final L3.a_2 widgetHost;
+    public final analytics.AnalyticsDispatcher widgetHost;
     public final int appWidgetId;
     public final p_2 onPick;
     public final e.l_2 onDismiss;
     public final e.l_2 onConfirm;
     public final u_2 selectedIds;
 
-    public ProviderSheetContent(AppWidgetManager appWidgetManager, Context context, L3.a_2 widgetHost,
+    public ProviderSheetContent(AppWidgetManager appWidgetManager, Context context, analytics.AnalyticsDispatcher widgetHost,
                                 int appWidgetId, p_2 onPick, e.l_2 onDismiss, e.l_2 onConfirm,
                                 u_2 selectedIds) {
         this.appWidgetManager = appWidgetManager;

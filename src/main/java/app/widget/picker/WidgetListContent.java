@@ -32,7 +32,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import app.ui.ActionLambda;
+import app.ui.ActionThunk;
 
 import app.ui4.StyleSection;
 
@@ -79,7 +79,7 @@ public final class WidgetListContent implements q {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    for (AppWidgetProviderInfo appWidgetProviderInfo : (Iterable<AppWidgetProviderInfo>) widgets) {
+                    for (AppWidgetProviderInfo appWidgetProviderInfo : (Iterable<AppWidgetProviderInfo>) (Iterable) widgets) {
                         o_2 clippedModifier = A8.b_2.q(h0.l_2.r, ((j4_2) composer.l(k4_2.a)).c);
                         // Each item's click lambda lives in its own group so the remembered slot
                         // lines up across recompositions.
@@ -93,7 +93,7 @@ public final class WidgetListContent implements q {
                         // The lambda is rebuilt when the callback or provider info changes,
                         // keeping clicks bound to the right widget.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ActionLambda(onClick, 24, appWidgetProviderInfo);
+                            remembered = new ActionThunk(onClick, 24, appWidgetProviderInfo);
                             composer.c0(remembered);
                         }
                         composer.q(false);

@@ -9,7 +9,7 @@ import analytics.AnalyticsDispatcher;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsParam;
 
-import tracking.EventTracker;
+import kotlin.Pair;
 
 import za.C_2;
 
@@ -30,12 +30,12 @@ public final class WidgetSelectHandler implements Na.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        za.l_2[] params = new za.l_2[1];
+        Pair[] params = new Pair[1];
         AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) obj;
         Oa.k_2.e(appWidgetProviderInfo, "it");
         // The provider's package name is logged as the group before any binding is tried.
-        params[0] = new za.l_2(AnalyticsParam.GROUP, appWidgetProviderInfo.provider.getPackageName());
-        ((EventTracker) this.launcher).logEvent(AnalyticsEvent.THIRD_PARTY_SELECT_WIDGET, params);
+        params[0] = new Pair(AnalyticsParam.GROUP, appWidgetProviderInfo.provider.getPackageName());
+        this.launcher.logEvent(AnalyticsEvent.THIRD_PARTY_SELECT_WIDGET, params);
         ComponentName componentName = appWidgetProviderInfo.provider;
         AppWidgetManager appWidgetManager = this.appWidgetManager;
         int i = this.appWidgetId;

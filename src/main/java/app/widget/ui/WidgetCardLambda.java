@@ -64,7 +64,7 @@ import vector.VectorDefaults;
 
 import paths.PathBuilder;
 
-import parcels.ParcelWriter;
+import modifiers.ParcelWriter;
 
 import glyphs.WidgetIcons;
 
@@ -78,9 +78,9 @@ import buttons.ComposeUtils;
 
 import runtime.ComposableLambda;
 
-import section.SectionButtonContent;
+import app.widget.picker.PlaceholderContent;
 
-import selection.TabSelector;
+import e.l_2;
 
 import O4.TabSelectAction;
 
@@ -370,7 +370,7 @@ public final class WidgetCardLambda implements Function3 {
                     // stable.
                     composer2.startReplaceGroup(400229940);
                     boolean indexChanged = composer2.changedInt(i2);
-                    TabSelector selectTab = (TabSelector) obj4;
+                    l_2 selectTab = (l_2) obj4;
                     // The action is rebuilt only when index or selectTab changes, or when the slot
                     // is still empty, so recomposition keeps the same instance otherwise.
                     boolean invalid = indexChanged | composer2.changedInstance(selectTab);
@@ -383,7 +383,7 @@ public final class WidgetCardLambda implements Function3 {
                     // false closes a plain group and true closes a node; the following true closes
                     // the section column.
                     composer2.end(false);
-                    ComposeUtils.textButton(onClick2, buttonModifier, false, null, null, null, null, null, SectionButtonContent.CONTENT, composer2, 805306416, 508);
+                    ComposeUtils.textButton(onClick2, buttonModifier, false, null, null, null, null, null, PlaceholderContent.buttonLambda, composer2, 805306416, 508);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -404,7 +404,7 @@ public final class WidgetCardLambda implements Function3 {
     /**
      * Builds a kind 1 section whose payload is the tab selector used by its text button.
      */
-    public WidgetCardLambda(int index, TabSelector selectTab) {
+    public WidgetCardLambda(int index, l_2 selectTab) {
         this.kind = 1;
         this.index = index;
         this.payload = selectTab;

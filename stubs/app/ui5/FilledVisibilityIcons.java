@@ -1,0 +1,9 @@
+package app.ui5;
+
+/** Stand-in for material-icons-extended's Filled.Visibility file class (made-up name): the vector's cached backing field, which app/compose/ScreenComposables builds and stores. */
+public final class FilledVisibilityIcons {
+    public static vector.ImageVector icon;
+
+    private FilledVisibilityIcons() {
+    }
+}

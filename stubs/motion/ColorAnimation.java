@@ -1,0 +1,12 @@
+package motion;
+
+/** animateColorAsState under a made-up name: hands on to t.U_2.a. */
+public final class ColorAnimation {
+    private ColorAnimation() {
+    }
+
+    public static V.h0_2 animateColorAsState(long targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return t.U_2.a(targetValue, animationSpec, label, composer, changed, defaults);
+    }
+}

@@ -6,7 +6,7 @@ package A;
  * arrangement and its made-up names; layout does nothing with it.
  */
 public final class i_2 implements e_2, j, g_2,
-        app.callbacks.ArrangementSpacing, app.callbacks.HorizontalArrangement, app.callbacks.SpacingArrangement, app.callbacks.VerticalArrangement, app.callbacks.VerticalArrangement2,
+        app.callbacks.ArrangementSpacing, app.callbacks.HorizontalArrangement, app.callbacks.HorizontalOrVertical, app.callbacks.SpacingArrangement, app.callbacks.VerticalArrangement, app.callbacks.VerticalArrangement2,
         foundation.ArrangementSpec, foundation.HorizontalArrangement, foundation.SpacedArrangement, foundation.VerticalArrangement, 
         layout.HorizontalArrangement, layout.SpacedArrangement, layout.Spacing, layout.VerticalArrangement, layout.SpacingArrangement, 
         layout.ArrangementSpacing, layout.ArrangementSpec, layout.VerticalArrangement2, layouts.SpacingArrangement, A.Spacing {

@@ -5,4 +5,8 @@ public class PathBuilder extends paths.PathBuilder {
     public PathBuilder() {
         super(0);
     }
+
+    public PathBuilder(int defaults) {
+        super(defaults);
+    }
 }

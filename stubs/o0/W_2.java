@@ -5,7 +5,7 @@ package o0;
  * graphicsLayer block sets (alpha, scale, rotation, translation, clip, shape, transform origin).
  * H is the compositing strategy, r the mask of changed properties, J the density.
  */
-public class W_2 implements GraphicsLayerScope, graphics.GraphicsLayerScope, androidx.compose.ui.graphics.GraphicsLayerScope {
+public class W_2 implements GraphicsLayerScope, graphics.GraphicsLayerScope, graphics.LayerScope, androidx.compose.ui.graphics.GraphicsLayerScope {
     public int H;
     public int r;
     public c1.b_2 J;
@@ -96,6 +96,16 @@ public class W_2 implements GraphicsLayerScope, graphics.GraphicsLayerScope, and
     @Override
     public void setRotationX(float value) {
         g(value);
+    }
+
+    @Override
+    public void setRotationY(float value) {
+        h(value);
+    }
+
+    @Override
+    public void setRotationZ(float value) {
+        i(value);
     }
 
     @Override

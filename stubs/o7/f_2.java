@@ -10,7 +10,7 @@ import android.content.pm.PackageManager;
  * platform (checkSelfPermission); a request goes to the hosting activity's requestPermissions, and
  * e() (refreshPermissionStatus) reads the status again.
  */
-public final class f_2 implements PermissionState, permissions.PermissionState {
+public class f_2 implements PermissionState, permissions.PermissionState {
     /** The permission's name. */
     public final String a;
     private final Context context;

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose's ImageVector (R8 name u0.f_2): name, sizes, tint and the filled paths.
  * Vectors are kept for what callers read; they are not rasterised.
  */
-public class f_2 implements ImageVector, vector.ImageVector, vectors.ImageVector, vector.VectorImage,
+public class f_2 implements ImageVector, vector.ImageVector, vectors.ImageVector, vector.VectorImage, vectors.VectorImage,
         androidx.compose.ui.graphics.vector.ImageVector {
     public final String a;
     public final float b;

@@ -3,7 +3,7 @@ package F5
 import android.content.Context
 import app.ads2.RewardReporter
 import app.ads2.RewardedUnlockManager
-import app.calendar.model.CalendarItem
+import app.calendar.model.ClockType
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.rewarded.RewardItem
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +18,7 @@ class RewardedAdMapper(
     private val context: Context,
     private val feature: String,
     private val manager: RewardedUnlockManager,
-    private val day: CalendarItem,
+    private val day: ClockType,
     private val kind: Int,
 ) : OnUserEarnedRewardListener {
     override fun onUserEarnedReward(reward: RewardItem) {

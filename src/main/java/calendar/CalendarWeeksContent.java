@@ -9,12 +9,12 @@ import checks.Preconditions;
 
 import collections.CollectionUtils;
 
-import components.DayCellKt;
+import app.ui5.CalendarComposables;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import font.Insets;
+import U0.FontFamily;
 
 import kotlin.jvm.functions.Function4;
 
@@ -55,11 +55,11 @@ import app.coalesce.ModifierKt;
 public final class CalendarWeeksContent implements Function4 {
     public final float density;
     public final CalendarState state;
-    public final DayStyle dayStyle;
+    public final CalendarConstants dayStyle;
     public final long color;
-    public final Insets textStyle;
+    public final FontFamily textStyle;
 
-    public CalendarWeeksContent(float density, CalendarState state, DayStyle dayStyle, long color, Insets textStyle) {
+    public CalendarWeeksContent(float density, CalendarState state, CalendarConstants dayStyle, long color, FontFamily textStyle) {
         this.density = density;
         this.state = state;
         this.dayStyle = dayStyle;
@@ -182,7 +182,7 @@ public final class CalendarWeeksContent implements Function4 {
                 // Only the day number is compared. A leading or trailing day from a neighbouring
                 // month with the same number is also marked as today.
                 boolean isToday = dayNumber == calendarState.currentDay;
-                DayCellKt.DayCell(dayNumber, this.dayStyle, dpPxFrom, this.color, this.textStyle, cellModifier, isCurrentMonth, isToday, composer, 0);
+                CalendarComposables.DayCell(dayNumber, this.dayStyle, dpPxFrom, this.color, this.textStyle, cellModifier, isCurrentMonth, isToday, (V.Composer) composer, 0);
                 // Closes the box node opened for this day.
                 composer.endGroup(true);
             }

@@ -36,6 +36,6 @@ public final class ClockAnimatedContent implements Function4 {
             return;
         }
         // The layout fills the full width and takes the theme from the current style.
-        PlayerComposables.PlayerLayout(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 1.0f), watchState, this.$expanded, false, clockStyle.config, false, composer, 6, 40);
+        PlayerComposables.a(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 1.0f), watchState, this.$expanded, false, clockStyle.config, false, composer, 6, 40);
     }
 }

@@ -12,9 +12,9 @@ import A.V_2;
 
 import A.d0_2;
 
-import drawables.GradientBrushDrawable;
+import compose.ScreenLambda;
 
-import app.ui.ItemClickHandler;
+import app.ui.CallbackRunner;
 
 import app.calendar.model.StatusItem;
 
@@ -93,11 +93,11 @@ public final class ComplicationRowLambda implements Function3 {
                         // A freshly created slot holds the empty marker, so the first pass always
                         // stores a handler.
                         if (changedAny || remembered == V.l_2.a) {
-                            remembered = new ItemClickHandler(5, this.complication, status, onClick);
+                            remembered = new CallbackRunner(5, this.complication, status, onClick);
                             composer.c0(remembered);
                         }
                         composer.q(false);
-                        PainterResources.StatusRow(status, (Function0) remembered, null, d0.b_2.b(-1329054910, new GradientBrushDrawable(5, status), composer), composer, 3072);
+                        PainterResources.StatusRow(status, (Function0) remembered, null, d0.b_2.b(-1329054910, new ScreenLambda(5, status), composer), composer, 3072);
                     }
                 } else {
                     composer.M();

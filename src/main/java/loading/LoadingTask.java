@@ -1,25 +1,20 @@
 package loading;
 
-import androidx.compose.animation.core.Animatable;
-
-import animation.AnimatedValue;
-
 /**
- * Coroutine body of app/ui/ActionThunk's default kind: runs the loading animation, taking the
- * animated value to full (1). No first-commit file builds that kind.
+ * Coroutine body of app/ui/ActionThunk's default kind (29: the home pager's action button, built
+ * by app/player/ComposeLambda kind 16): moves the pager to its next page.
  */
 public final class LoadingTask extends Ga.j implements Na.p_2 {
-    public final AnimatedValue value;
-    public int label;
+    public final E.O pager;
 
-    public LoadingTask(AnimatedValue value, Ea.c_2 continuation) {
+    public LoadingTask(E.O pager, Ea.c_2 continuation) {
         super(2, continuation);
-        this.value = value;
+        this.pager = pager;
     }
 
     @Override
     public final Ea.c_2 i(Ea.c_2 continuation, Object scope) {
-        return new LoadingTask(value, continuation);
+        return new LoadingTask(pager, continuation);
     }
 
     @Override
@@ -29,18 +24,9 @@ public final class LoadingTask extends Ga.j implements Na.p_2 {
 
     @Override
     public final Object m(Object result) {
-        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
-        if (label == 0) {
-            m7.a_2.i(result);
-            label = 1;
-            // Only an Animatable can be driven; an infinite transition's value runs on its own.
-            if (value instanceof Animatable
-                    && ((Animatable) value).animateTo(1.0f, null, null, null, this) == suspended) {
-                return suspended;
-            }
-        } else {
-            m7.a_2.i(result);
-        }
+        m7.a_2.i(result);
+        // scrollToPage keeps the page within the page count, so the last page stays put.
+        E.O.s(pager, pager.j() + 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.calendar.state.CalendarViewModel;
 import app.calendar.model.AppScreen;
 import model.Vibe;
 import calendar.CalendarConstants;
-import settings.SettingsState;
+import app.settings.SettingsStateHolder;
 
 
 import androidx.compose.runtime.ComposerImpl;
@@ -64,7 +64,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * Always kind 10: settings button with callback, modifier companion and config.
      */
-    public ComposableWrapper(Na.a_2 third, h0.l_2 second, SettingsState first, int flags) {
+    public ComposableWrapper(Na.a_2 third, h0.l_2 second, SettingsStateHolder first, int flags) {
         this.kind = 10;
         this.third = third;
         this.second = second;
@@ -180,7 +180,7 @@ public final class ComposableWrapper implements Function2 {
             case 10: {
                 int changed = ComposerKt.updateChangedFlags(1);
                 h0.l_2 modifier = (h0.l_2) second;
-                SettingsState config = (SettingsState) first;
+                SettingsStateHolder config = (SettingsStateHolder) first;
                 PremiumScreen.GoPremiumButton((Na.a_2) third, modifier, config, composer, changed);
                 return unit;
             }

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-import appcontext.Context2;
 
 import app.clock.LazyIndexLambda;
 
@@ -23,7 +22,6 @@ import coroutines.LaunchedJob;
 
 import app.ui.samples.DropdownItemContent;
 
-import enums.EnumEntryList;
 
 import errors.NoWhenBranchException;
 
@@ -55,7 +53,7 @@ import app.addlink.ui.PaywallPanel;
 
 import permissions.PermissionState;
 
-import resultutil.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 import runtime.PageStateHolder;
@@ -65,7 +63,7 @@ import scope.ContextScope;
 
 import app.ui4.ComposeScreens;
 
-import settings.SettingsScreenState;
+import app.settings2.SettingsScreenState;
 
 
 import settings.UsageTracker;
@@ -101,12 +99,12 @@ public final class EffectLambda implements Function1 {
                 Intrinsics.checkParameterNotNull(disposableEffect, "$this$DisposableEffect");
                 // The returned kind-0 action cancels only this launched job when the effect is
                 // disposed.
-                LaunchedJob job = CoroutineLauncher.launch((ContextScope) this.first, null, new PermissionRequestEffect((Context) this.second, (UsageTracker) this.third, (MutableState) this.fourth, null), 3);
-                return new DisposeAction(0, job);
+                noCaller(this.mode);
+                return new DisposeAction(0, null);
             case 1:
                 LazyListBuilder lazyRow = (LazyListBuilder) obj;
                 Intrinsics.checkParameterNotNull(lazyRow, "$this$LazyRow");
-                EnumEntryList entries = (EnumEntryList) this.first;
+                Ha.a_2 entries = (Ha.a_2) this.first;
                 int size = entries.size();
                 LazyIndexLambda lazyIndexLambda = new LazyIndexLambda(entries, 1);
                 Function1 function1 = (Function1) this.third;
@@ -136,7 +134,7 @@ public final class EffectLambda implements Function1 {
                 List list2 = (ItemCollection) this.first;
                 int size3 = list2.size();
                 Function1 function13 = (Function1) this.third;
-                PaywallPanel paywallPanel = new PaywallPanel(list2, (Context2) this.second, function13, (Function1) this.fourth, 0);
+                PaywallPanel paywallPanel = new PaywallPanel(list2, this.second, (za.e_2) (Object) function13, (za.e_2) this.fourth, 0);
                 LazyListBuilder.itemsOf(lazyRow3, size3, new ComposableLambda(paywallPanel, true, 1601967545));
                 return Unit.INSTANCE;
             case 4:
@@ -156,9 +154,9 @@ public final class EffectLambda implements Function1 {
                 Context context = (Context) this.second;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        ((PermissionState) this.third).launchRequest();
+                        ((PermissionState) this.third).requestPermission();
                     } else if (ordinal == 2) {
-                        ((PermissionState) this.fourth).launchRequest();
+                        ((PermissionState) this.fourth).requestPermission();
                     } else if (ordinal != 3) {
                         throw new NoWhenBranchException();
                     } else {
@@ -171,7 +169,7 @@ public final class EffectLambda implements Function1 {
                             context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION"));
                             result = unit;
                         } catch (Throwable th2) {
-                            result = ResultKt.failure(th2);
+                            result = ResultKt.createFailure(th2);
                         }
                         error = Results.failureOf(result);
                         if (error != null) {
@@ -188,7 +186,7 @@ public final class EffectLambda implements Function1 {
                         context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
                         result2 = unit;
                     } catch (Throwable th3) {
-                        result2 = ResultKt.failure(th3);
+                        result2 = ResultKt.createFailure(th3);
                     }
                     error = Results.failureOf(result2);
                     if (error != null) {
@@ -201,7 +199,7 @@ public final class EffectLambda implements Function1 {
                 SettingsScreenState settingsScreenState = (SettingsScreenState) this.first;
                 Context context2 = (Context) this.second;
                 Intrinsics.checkParameterNotNull(context2, "context");
-                boolean isUnrequested = ComposeScreens.isUnrequested(((PermissionState) this.third).status());
+                boolean isUnrequested = ComposeScreens.isUnrequested(((PermissionState) this.third).getStatus());
                 boolean canDrawOverlays = Settings.canDrawOverlays(context2);
                 QuickLaunchType quickLaunchType = settingsScreenState.selectedQuickLaunchType;
                 // A null selection maps to -1 and leaves the flag false.
@@ -211,7 +209,7 @@ public final class EffectLambda implements Function1 {
                     // Index 1 depends only on the permission being unrequested. Indices 2 and 3
                     // also require overlay permission to be granted.
                     if (i == 1) {
-                        z = ComposeScreens.isUnrequested(((PermissionState) this.third).status());
+                        z = ComposeScreens.isUnrequested(((PermissionState) this.third).getStatus());
                     } else if (i == 2 || i == 3) {
                         if (isUnrequested && canDrawOverlays) {
                             z = true;
@@ -233,5 +231,10 @@ public final class EffectLambda implements Function1 {
                 // launched here.
                 return new DisposeAction(9, (ContextScope) this.first);
         }
+    }
+
+    /** Mode 0 (a permission request effect): no first-commit file builds it. */
+    private static void noCaller(int mode) {
+        throw new IllegalStateException("no effect of mode " + mode);
     }
 }

@@ -48,7 +48,7 @@ public final class FlowConstraintSet implements Function1 {
                     i1.e_2 centerRef = this.centerRef;
                     // The helper's parameters are stored under the simple class name; if that name
                     // is null, the put is skipped and nothing is recorded.
-                    String simpleName = z_2.a.b(i1.a_2.class).d();
+                    String simpleName = z_2.a.b(i1.a_2.class).getSimpleName();
                     if (simpleName != null) {
                         centerRef.b.put(simpleName, helperParams);
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import helpers.ConstraintHelper;
 
-import spec.KeyframesBuilder;
+import u.O;
 
 import unit.Dimension;
 
@@ -52,25 +52,25 @@ public final class KeyframesLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                KeyframesBuilder keyframesBuilder = (KeyframesBuilder) target;
+                O keyframesBuilder = (O) target;
                 Intrinsics.checkNotNullParameter(keyframesBuilder, "$this$keyframes");
                 // The shake takes the first 400 ms of the 1900 ms cycle; the rest holds at zero.
-                keyframesBuilder.durationMillis = 1900;
+                keyframesBuilder.a = 1900;
                 // Shake left and right with a decaying amplitude, then rest until the end
-                keyframesBuilder.at(0.0F, 0);
+                keyframesBuilder.a(0.0F, 0);
                 float value = this.value;
                 float negated = -value;
-                keyframesBuilder.at(negated, 50);
-                keyframesBuilder.at(0.0F, 100);
+                keyframesBuilder.a(negated, 50);
+                keyframesBuilder.a(0.0F, 100);
                 // Example: with value 10 the peaks are -10, 8, -8 and 10.
-                keyframesBuilder.at(value * 0.8F, 150);
-                keyframesBuilder.at(0.0F, 200);
-                keyframesBuilder.at(negated * 0.8F, 250);
-                keyframesBuilder.at(0.0F, 300);
-                keyframesBuilder.at(value, 350);
-                keyframesBuilder.at(0.0F, 400);
+                keyframesBuilder.a(value * 0.8F, 150);
+                keyframesBuilder.a(0.0F, 200);
+                keyframesBuilder.a(negated * 0.8F, 250);
+                keyframesBuilder.a(0.0F, 300);
+                keyframesBuilder.a(value, 350);
+                keyframesBuilder.a(0.0F, 400);
                 // Extra zero keyframe at 1700 ms keeps the rest flat until the cycle ends.
-                keyframesBuilder.at(0.0F, 1700);
+                keyframesBuilder.a(0.0F, 1700);
                 return Unit.INSTANCE;
             }
         }

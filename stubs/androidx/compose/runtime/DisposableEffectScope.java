@@ -4,4 +4,9 @@ package androidx.compose.runtime;
 public class DisposableEffectScope {
     protected DisposableEffectScope() {
     }
+
+    /** The effect's result: disposing it runs onDispose (how Kotlin sources end a DisposableEffect). */
+    public final DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDispose) {
+        return () -> onDispose.invoke();
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * lambda (set by the compiled code in field d, or in block, updateBlock or updateScope under the
  * readable names).
  */
-public class RecomposeScopeImpl implements StateObjectImpl.Observer {
+public class RecomposeScopeImpl implements StateObjectImpl.Observer, ScopeUpdateScope {
     /** The restart lambda (R8 name). */
     public Function2 d;
     /** The restart lambda (readable names). */
@@ -40,6 +40,12 @@ public class RecomposeScopeImpl implements StateObjectImpl.Observer {
 
     private static Set<StateObjectImpl> newSet() {
         return Collections.newSetFromMap(new IdentityHashMap<>());
+    }
+
+    /** Sets the restart lambda (what the Compose compiler plugin's code calls after endRestartGroup). */
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
+        d = block;
     }
 
     Function2 restartBlock() {

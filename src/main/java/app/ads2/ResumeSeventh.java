@@ -6,7 +6,7 @@ import android.content.Context;
 public final class ResumeSeventh extends Ga.c_2 {
     public Context context;
     public String adUnitId;
-    public app.calendar.model.CalendarItem listener;
+    public app.calendar.model.ClockType listener;
     public RewardedUnlockManager repository;
     public Object result;
     public int label;

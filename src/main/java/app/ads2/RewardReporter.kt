@@ -2,7 +2,7 @@ package app.ads2
 
 import com.google.android.gms.ads.rewarded.RewardItem
 import logging.DebugLog
-import app.calendar.model.CalendarItem as RewardListener
+import app.calendar.model.ClockType as RewardListener
 
 class RewardReporter(
 	private val store: RewardedUnlockManager,

@@ -11,11 +11,11 @@ import app.ui4.l3_2;
 public final class RewardedAdLoadHandler extends l3_2 {
     public final String adUnitId;
     public final Context context;
-    public final app.calendar.model.CalendarItem listener;
+    public final app.calendar.model.ClockType listener;
     public final nc.j repository;
     public final RewardedUnlockManager unlockRepository;
 
-    public RewardedAdLoadHandler(Context context, nc.j rewardCallback, String str, RewardedUnlockManager rewardedUnlockManager, app.calendar.model.CalendarItem calendarEntry) {
+    public RewardedAdLoadHandler(Context context, nc.j rewardCallback, String str, RewardedUnlockManager rewardedUnlockManager, app.calendar.model.ClockType calendarEntry) {
         this.context = context;
         this.repository = rewardCallback;
         this.adUnitId = str;

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.adload.RewardedAdLoader
 import app.adrequest.AdRequestBuilder
-import app.calendar.model.CalendarItem as CalendarDate
+import app.calendar.model.ClockType as CalendarDate
 import logging.DebugLog
 import app.support.GetDayFromDeviceUseCase
 import app.support.GetMonthFromDeviceUseCase

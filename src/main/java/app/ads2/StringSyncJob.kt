@@ -2,10 +2,23 @@ package app.ads2
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.ui.transition.JsonSerializer
-import kotlin.coroutines.Continuation
+import kotlinx.serialization.encodeToString
+import logging.DebugLog
 
-/** Saves one string as JSON under its key (the meme player's selected meme, read back by MemePlayerViewModel). */
-@Suppress("UNCHECKED_CAST")
-internal class StringSyncJob(store: DataStore<*>, serializer: JsonSerializer, value: String, key: V1.e_2<String>, completion: Continuation<*>? = null) :
-    SaveJob(store as DataStore<Preferences>, serializer, value, key)
+/**
+ * Writes [value] under [key] in this store; failures are logged.
+ */
+internal suspend fun DataStore<Preferences>.saveString(
+    serializer: JsonSerializer,
+    value: String,
+    key: Preferences.Key<String>,
+): Any = try {
+    // The string is stored in JSON-encoded form, not raw, so reads must decode it.
+    edit { preferences ->
+        preferences[key] = serializer.encodeToString(value)
+    }
+} catch (e: Throwable) {
+    DebugLog.error(e)
+}

@@ -12,6 +12,7 @@ public enum ButtonKind {
     Purple(0xFF2A1446L, 0xFF8E24AAL),
     Orange(0xFF4A2300L, 0xFFFB8C00L);
 
+    public static final Ha.b_2 entries = Ha.b_2.of(values());
     public final long backgroundColor;
     public final long accentColor;
 

@@ -466,7 +466,7 @@ public final class DispatchLambda implements Na.a_2 {
                     return new H6.g_2(movieDrawable, false);
                 }
                 case 7:
-                    return ((DeferredIntValue) captured).resolve();
+                    return ((DeferredIntValue) captured).l();
                 case 8: {
                     ((o7.a_2) captured).b();
                     return unit;

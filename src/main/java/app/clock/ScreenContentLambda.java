@@ -30,7 +30,7 @@ import app.core.FontStyle;
 import app.dashboard.DeviceInfoState;
 import app.settings2.DisplayContentLambda;
 import app.record.FontChoice;
-import app.fonts.FontKind;
+import style.FontKind;
 import app.icons.IconHolder;
 import app.report.ReportItem;
 import app.timer.ClockTimerState;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function3 {
                     ClockTimerState clockTimerState = (ClockTimerState) this.content;
                     // Nothing is drawn while the state is not visible; a non-null num draws an
                     // icon, and null draws the screen background instead.
-                    if (clockTimerState.visible) {
+                    if (clockTimerState.showBackground) {
                         if (num != null) {
                             // Each alternative is wrapped in its own group with a distinct key, so
                             // switching between the icon and the background swaps the group rather
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Function3 {
                 V.p_2 composer3 = (V.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
-                l2_2.d(tooltipScope, null, 0L, null, null, 0.0f, 0.0f, d0.b_2.b(-627506474, new SegmentedChoiceContent((za.l_2) this.content, 1), composer3), composer3, (intValue4 & 14) | 805306368);
+                l2_2.d(tooltipScope, null, 0L, null, null, 0.0f, 0.0f, d0.b_2.b(-627506474, new SegmentedChoiceContent(lang.CalendarDay.of(this.content), 1), composer3), composer3, (intValue4 & 14) | 805306368);
                 break;
             case 3:
                 A.y_2 itemSurfaceScope = (A.y_2) obj;
@@ -361,8 +361,8 @@ public final class ScreenContentLambda implements Function3 {
                     FontChoice fontChoice = new FontChoice((FontKind) this.content, null, 2);
                     // The label shows the fixed sample "12:34" in the chosen font, offset by 16
                     // and -4 and taking 0.4 of the available width.
-                    Bounds.FontBox(constraintsScope3.c(), fontChoice, null, w0_2.B(8), 8, composer10, 27648, 4);
-                    Bounds.FontLabel(constraintsScope3.b(), "12:34", fontChoice, e_2.d(androidx.compose.foundation.layout.b_2.a.a(a_2.h(modifierCompanion, 16, -4), h0.b_2.z), 0.4f), composer10, 48);
+                    Bounds.SizedClock(constraintsScope3.c(), fontChoice, null, w0_2.B(8), 8, (androidx.compose.runtime.ComposerImpl) composer10, 27648, 4);
+                    Bounds.ClockText(constraintsScope3.b(), "12:34", fontChoice, e_2.d(androidx.compose.foundation.layout.b_2.a.a(a_2.h(modifierCompanion, 16, -4), h0.b_2.z), 0.4f), (androidx.compose.runtime.ComposerImpl) composer10, 48);
                     break;
                 } else {
                     composer10.M();

@@ -186,7 +186,7 @@ public abstract class AnalogClockDrawKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Params(size, color, secondColor, changed);
+            scope.d = new TickContent(size, color, secondColor, changed);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class AnalogClockDrawKt {
             boolean invalidDraw = ((dirty & 112) == 32) | ((458752 & dirty) == 131072) | ((3670016 & dirty) == 1048576) | ((dirty & 14) == 4);
             Object onDraw = composer.H();
             if (invalidDraw || onDraw == empty) {
-                onDraw = new PackageFragmentDescriptorImpl(accentColor, size, theme, color);
+                onDraw = new BlurCacheDrawer(accentColor, size, theme, color);
                 composer.c0(onDraw);
             }
             composer.q(false);
@@ -370,7 +370,7 @@ public abstract class AnalogClockDrawKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CalendarUiState(color, size, minute, second, animate, accentColor, theme, changed);
+            scope.d = new RingContent(color, size, minute, second, animate, accentColor, theme, changed);
         }
     }
 

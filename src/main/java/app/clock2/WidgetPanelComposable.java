@@ -3,7 +3,7 @@ package app.clock2;
 import analogclock.AnalogClockViewModel;
 import app.ui4.Bounds;
 import composables.DashboardConfigs;
-import composables.WidgetComposables;
+import app.ui4.ClockWidgets;
 import app.dashboard.SystemDashConfigState;
 import app.record.FontChoice;
 import options.ToggleItem;
@@ -35,7 +35,7 @@ public final class WidgetPanelComposable implements Na.p_2 {
     }
 
     /**
-     * Kind 3 falls to the default branch, BoundsLabel. primaryArg is the label string and
+     * Kind 3 falls to the default branch, Bounds.Clock. primaryArg is the label string and
      * secondaryArg the font choice.
      */
     public WidgetPanelComposable(boolean z, String str, FontChoice fontChoice, h0.o_2 modifier, int i) {
@@ -76,7 +76,7 @@ public final class WidgetPanelComposable implements Na.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The casts below only succeed if kind matches the constructor that filled the slots. Any
-        // kind other than 0–2 is treated as the BoundsLabel case.
+        // kind other than 0–2 is treated as the Bounds.Clock case.
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;
@@ -84,7 +84,7 @@ public final class WidgetPanelComposable implements Na.p_2 {
                 int updateChangedFlags = V.q.X(this.changedFlags | 1);
                 h0.o_2 modifier = this.modifier;
                 AnalogClockViewModel analogClockViewModel = (AnalogClockViewModel) this.secondaryArg;
-                WidgetComposables.WidgetPanel(this.selected, (Na.a_2) this.primaryArg, modifier, analogClockViewModel, composer, updateChangedFlags);
+                ClockWidgets.PremiumScreen(this.selected, functions.ClickAction.of(this.primaryArg), (app.coalesce.Modifier) modifier, analogClockViewModel, (androidx.compose.runtime.ComposerImpl) composer, updateChangedFlags);
                 return za.C_2.a;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
@@ -106,7 +106,7 @@ public final class WidgetPanelComposable implements Na.p_2 {
                 int updateChangedFlags4 = V.q.X(this.changedFlags | 1);
                 FontChoice fontChoice = (FontChoice) this.secondaryArg;
                 h0.o_2 modifier2 = this.modifier;
-                Bounds.BoundsLabel(this.selected, (String) this.primaryArg, fontChoice, modifier2, composer4, updateChangedFlags4);
+                Bounds.Clock(this.selected, (String) this.primaryArg, fontChoice, (modifiers.UiModifier) modifier2, (androidx.compose.runtime.ComposerImpl) composer4, updateChangedFlags4);
                 return za.C_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.clock2;
 import analogclock.AnalogClockState;
 import app.ui4.PremiumComposablesKt;
 import app.ui4.PremiumScreensKt;
-import composables.WidgetComposables;
+import app.ui4.ClockWidgets;
 
 /**
  * Dispatches on kind: 0 is premiumCard, 1 is renderContent, and any other value is WidgetRouter.
@@ -55,7 +55,7 @@ public final class WidgetRouterComposable implements Na.p_2 {
             default:
                 V.p_2 composer3 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
-                WidgetComposables.WidgetRouter(V.q.X(this.changedFlags | 1), composer3, this.state, this.modifier, this.compact);
+                ClockWidgets.ThemedContent(V.q.X(this.changedFlags | 1), (androidx.compose.runtime.ComposerImpl) composer3, this.state, (app.coalesce.Modifier) this.modifier, this.compact);
                 return za.C_2.a;
         }
     }

@@ -1,13 +1,9 @@
 package app.gallery;
 
-import app.detail.DetailViewModel;
-import app.feature.FeatureViewModel;
-import app.ui4.DetailPreviewScreen;
-import app.ui4.DetailScreen;
-import app.ui4.FeatureScreen;
-import app.ui4.CymeVikScreens;
-import app.widgets.WidgetModel;
-import app.widgetui.WidgetPreviewKt;
+import analogclock.AnalogClockViewModel;
+import app.mapper.MediaPlayerViewModel;
+import app.ui4.PlayerComposables;
+import app.ui4.PremiumComposablesKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -50,21 +46,21 @@ public final class ScreenPreviewLambda implements Na.p_2 {
         // by the widget constructor, casts to WidgetModel and i3.c_2.
         switch (this.kind) {
             case 0:
-                CymeVikScreens.slideshowScreen(modifier, enabled, (GalleryViewModel) target, (Na.a_2) callback, composer, changed, defaultFlags);
+                noCaller(this.kind);
                 return C_2.a;
             case 1:
-                FeatureScreen.content(modifier, enabled, (FeatureViewModel) target, (Na.a_2) callback, composer, changed, defaultFlags);
+                PlayerComposables.g((app.coalesce.Modifier) modifier, enabled, (MediaPlayerViewModel) target, (Na.a_2) callback, (androidx.compose.runtime.ComposerImpl) composer, changed, defaultFlags);
                 return C_2.a;
             case 2:
                 // The detail screen takes an h0.l_2, so any other modifier type passed here throws
                 // ClassCastException.
-                DetailScreen.content((h0.l_2) modifier, enabled, (DetailViewModel) target, (Na.a_2) callback, composer, changed, defaultFlags);
+                PremiumComposablesKt.premiumScreen((h0.l_2) modifier, enabled, (AnalogClockViewModel) target, (Na.a_2) callback, composer, changed, defaultFlags);
                 return C_2.a;
             case 3:
-                DetailPreviewScreen.content(modifier, enabled, (DetailViewModel) target, (Na.a_2) callback, composer, changed, defaultFlags);
+                noCaller(this.kind);
                 return C_2.a;
             default:
-                WidgetPreviewKt.widgetPreview((WidgetModel) target, (i3.c_2) callback, modifier, enabled, composer, changed, defaultFlags);
+                noCaller(this.kind);
                 return C_2.a;
         }
     }
@@ -72,7 +68,7 @@ public final class ScreenPreviewLambda implements Na.p_2 {
     /**
      * Widget form always sets kind to 4, which the switch sends to its default branch.
      */
-    public ScreenPreviewLambda(WidgetModel widget, i3.c_2 source, h0.o_2 modifier, boolean isEnabled, int flags, int changedFlags) {
+    public ScreenPreviewLambda(Object widget, Object source, h0.o_2 modifier, boolean isEnabled, int flags, int changedFlags) {
         this.kind = 4;
         this.payload = widget;
         this.onDismiss = source;
@@ -80,5 +76,10 @@ public final class ScreenPreviewLambda implements Na.p_2 {
         this.isEnabled = isEnabled;
         this.flags = flags;
         this.changedFlags = changedFlags;
+    }
+
+    /** Kinds 0, 3 and 4: no composable of the first commit restarts through them (1 is PlayerComposables.g, 2 PremiumComposablesKt.premiumScreen). */
+    private static void noCaller(int kind) {
+        throw new IllegalStateException("no composable restarts through kind " + kind);
     }
 }

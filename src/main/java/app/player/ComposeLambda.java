@@ -10,7 +10,6 @@ import A.c0_2;
 import A.u_2;
 import A.y_2;
 
-import app.ui.ActionLambda;
 import app.ui.ComposeContentLambda3;
 import app.ui.ContentLambda;
 import app.ui.PulseIndicators;
@@ -415,7 +414,7 @@ public final class ComposeLambda implements Na.q {
         boolean clickChanged = composer.g(onSubmit) | composer.g(keyboardController);
         Object rememberedClick = composer.H();
         if (clickChanged || rememberedClick == empty) {
-            rememberedClick = new ActionLambda(7, onSubmit, keyboardController, textState);
+            rememberedClick = new app.ui.CallbackRunner(7, onSubmit, keyboardController, textState);
             composer.c0(rememberedClick);
         }
         Na.a_2 onClick = (Na.a_2) rememberedClick;
@@ -736,7 +735,7 @@ public final class ComposeLambda implements Na.q {
                             boolean selectChanged = composer.g(onSelect) | composer.g(level);
                             Object remembered = composer.H();
                             if (selectChanged || remembered == empty) {
-                                remembered = new app.ui.ParamLambda(onSelect, 9, level);
+                                remembered = new app.ui.ActionThunk(onSelect, 9, level);
                                 composer.c0(remembered);
                             }
                             Na.a_2 onClick = (Na.a_2) remembered;
@@ -812,7 +811,7 @@ public final class ComposeLambda implements Na.q {
                         boolean actionChanged = composer.g(onAction) | composer.g(action);
                         Object remembered = composer.H();
                         if (actionChanged || remembered == empty) {
-                            remembered = new app.ui.ParamLambda(onAction, 12, action);
+                            remembered = new app.ui.ActionThunk(onAction, 12, action);
                             composer.c0(remembered);
                         }
                         Na.a_2 onClick = (Na.a_2) remembered;
@@ -850,7 +849,7 @@ public final class ComposeLambda implements Na.q {
                         }
                         Na.l_2 onSelect = (Na.l_2) remembered;
                         composer.q(false);
-                        app.ui4.ScheduleWidgetKt.ScheduleCardWithShape(null, null, null, spacing, null, null, false, onSelect,
+                        app.ui4.ScheduleWidgetKt.LazyRow(null, null, null, spacing, null, null, false, onSelect,
                                 composer, 24576, 239);
                     }
                     return unit;
@@ -1033,7 +1032,7 @@ public final class ComposeLambda implements Na.q {
                                 throw new K_2();
                         }
                         A5_2.b(ec.p_2.O(titleRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                z3.d_2.b(), composer, 0, 0, 65534);
+                                app.ui.theme.ThemeTextStylesKt.getLabelStyle(), composer, 0, 0, 65534);
                         h0.o_2 previewModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.f(modifierCompanion,
                                 80), complication.spec.padding);
                         E0.K_2 boxPolicy = u_2.e(h0.b_2.r, false);
@@ -1095,8 +1094,8 @@ public final class ComposeLambda implements Na.q {
                         }
                         V.q.T(G0.k_2.d, composer, materialized);
                         h0.o_2 titleModifier = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F);
-                        app.dashboard.DashboardState dashboard = (app.dashboard.DashboardState) stateValue;
-                        String title = dashboard.title;
+                        app.dashboard.state.DashboardState dashboard = (app.dashboard.state.DashboardState) stateValue;
+                        String title = dashboard.dayOfWeekText;
                         V0_2 localTypography = r6_2.a;
                         P titleStyle = P.g(((q6_2) composer.l(localTypography)).b, 0L, 0L, null,
                                 ((app.dashboard.SystemDashConfigState) capturedValue).selectedFont.fontFamily, 0L, null, null,
@@ -1118,7 +1117,7 @@ public final class ComposeLambda implements Na.q {
                         h0.o_2 valueModifier = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F);
                         P valueStyle = ((q6_2) composer.l(localTypography)).k;
                         b1.i_2 textAlign = new b1.i_2(3);
-                        A5_2.b(dashboard.value, valueModifier, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
+                        A5_2.b(dashboard.dateText, valueModifier, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                                 valueStyle, composer, 48, 0, 65020);
                         composer.q(true);
                     }
@@ -1154,7 +1153,7 @@ public final class ComposeLambda implements Na.q {
                         }
                         V.q.T(G0.k_2.d, composer, materialized);
                         h0.o_2 startAligned = boxScope.a(modifierCompanion, h0.b_2.u);
-                        String statusText = ((app.batterystatus.BatteryState) capturedValue).isCharging ? "Charging" : "Discharging";
+                        String statusText = ((support.BatteryState) capturedValue).isCharging ? "Charging" : "Discharging";
                         V0_2 localTypography = r6_2.a;
                         A5_2.b(statusText, startAligned, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((q6_2) composer.l(localTypography)).o, composer, 0, 0, 65532);
@@ -1182,7 +1181,7 @@ public final class ComposeLambda implements Na.q {
                                 | composer.f(primaryFaded) | composer.f(primaryColor);
                         Object remembered = composer.H();
                         if (colorsChanged || remembered == empty) {
-                            remembered = new app.dashboard.ui.RangeColorMapper(secondaryColor, secondaryFaded, primaryFaded,
+                            remembered = new ui.RangeColorSelector(secondaryColor, secondaryFaded, primaryFaded,
                                     primaryColor);
                             composer.c0(remembered);
                         }
@@ -1281,7 +1280,7 @@ public final class ComposeLambda implements Na.q {
                     boolean anyChanged = scopeChanged | composer.g(target);
                     Object remembered = composer.H();
                     if (anyChanged || remembered == empty) {
-                        remembered = new app.ui.ParamLambda(coroutineScope, 29, target);
+                        remembered = new app.ui.ActionThunk(coroutineScope, 29, target);
                         composer.c0(remembered);
                     }
                     Na.a_2 onClick = (Na.a_2) remembered;

@@ -58,7 +58,7 @@ import app.settings2.SettingsViewModel;
 import app.widget.update.VibesAction;
 import app.widget.update.VibesViewModel;
 import app.widget2.WidgetParams;
-import app.widget2.WidgetViewModel;
+import app.widget2.WidgetConfigViewModel;
 
 import calendar.CalendarUpdate;
 
@@ -659,7 +659,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                 {
                     WidgetParams params = (WidgetParams) argument;
                     Intrinsics.checkNotNullParameter(params, "p0");
-                    ((WidgetViewModel) this.receiver).onAction(params);
+                    ((WidgetConfigViewModel) this.receiver).onAction(params);
                     return Unit.INSTANCE;
                 }
             case 8:

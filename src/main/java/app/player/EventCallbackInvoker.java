@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import app.calendar.state.RefreshCalendarAction;
 import app.dialogs.ConfirmAction;
 import app.dialogs.DismissAction;
-import app.onboarding.NextStepAction;
-import app.onboarding.SkipAction;
+import calendar.NextMonthAction;
+import calendar.PreviousMonthAction;
 import app.overlay.OverlayState;
 import app.permissions.RequestPermissionAction;
 import app.settings2.Action;
@@ -128,12 +128,12 @@ public final class EventCallbackInvoker implements functions.ClickAction {
                 this.callback.invoke(addTime);
                 return Unit.a;
             case 20:
-                NextStepAction nextStep = NextStepAction.INSTANCE;
-                this.callback.invoke(nextStep);
+                PreviousMonthAction previousMonth = PreviousMonthAction.INSTANCE;
+                this.callback.invoke(previousMonth);
                 return Unit.a;
             case 21:
-                SkipAction skip = SkipAction.INSTANCE;
-                this.callback.invoke(skip);
+                NextMonthAction nextMonth = NextMonthAction.INSTANCE;
+                this.callback.invoke(nextMonth);
                 return Unit.a;
             case 22:
                 Action action = Action.INSTANCE;

@@ -67,6 +67,8 @@ import weather.WeatherData;
 import state.ResultState;
 
 import app.record.FontChoice;
+import composer.ComposeContext;
+import modifiers.UiModifier;
 
 import game.simon.SimonGameState;
 
@@ -157,7 +159,7 @@ public final class SectionContent implements Function3 {
                             composer.updateRememberedValue(objH);
                         }
                         composer.end(false);
-                        SoundScreensKt.colorButton(j, z, i, mVarN, (ClickAction) objH, composer, 0);
+                        SoundScreensKt.SoundPad(j, z, i, mVarN, (ClickAction) objH, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -238,7 +240,7 @@ public final class SectionContent implements Function3 {
                     Modifier mVarB = androidx.compose.foundation.layout.e_2.n(mVar2, width);
                     float f3 = f2 * (-1);
                     Modifier mVarH = androidx.compose.foundation.layout.a_2.h(mVarB, f3, f3);
-                    int i4 = ((WeatherData) this.$this_BoxWithConstraints).conditionCode;
+                    int i4 = ((WeatherData) this.$this_BoxWithConstraints).code;
                     long j4 = Color.DEFAULT;
                     // certain condition codes get a dedicated glow tint
                     switch (i4) {
@@ -287,7 +289,7 @@ public final class SectionContent implements Function3 {
                     // The second glow moves right by half the width where the first moved left by
                     // the same amount, placing them at opposite corners.
                     Modifier mVarH2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.e_2.n(mVar2, width), f3, f2);
-                    int i6 = ((WeatherData) this.$this_BoxWithConstraints).conditionCode;
+                    int i6 = ((WeatherData) this.$this_BoxWithConstraints).code;
                     long j5 = Color.DEFAULT;
                     switch (i6) {
                         case 1000:
@@ -379,7 +381,7 @@ public final class SectionContent implements Function3 {
                     TextStyleDefaults bold = TextStyleDefaults.BOLD;
                     ResultState resultState = (ResultState) this.$state;
                     FontFamily fontFamily = resultState.fontStyle.fontFamily;
-                    TextKt.text(((WeatherData) this.$this_BoxWithConstraints).title, mVarN2, j6, 0L, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, afbVar, composer3, 196656, 0, 65432);
+                    TextKt.text(((WeatherData) this.$this_BoxWithConstraints).city, mVarN2, j6, 0L, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, afbVar, composer3, 196656, 0, 65432);
                     composer3.startReplaceGroup(1439690137);
                     // The status icon is drawn only when the result state does not hide it; the
                     // replace group stays balanced either way.
@@ -391,7 +393,7 @@ public final class SectionContent implements Function3 {
                     SeasonItem celsius = SeasonItem.Celsius;
                     // The main temperature is always formatted as Celsius at 130 sp, whatever
                     // other settings apply.
-                    String temperatureText = TemperatureFormatKt.format(((WeatherData) this.$this_BoxWithConstraints).temperature, celsius, 2);
+                    String temperatureText = TemperatureFormatKt.formatTemperatureWithDefaultUnit(((WeatherData) this.$this_BoxWithConstraints).temperature, celsius, 2);
                     long fontSize = PainterResources.sp(130);
                     TextStyleDefaults light = TextStyleDefaults.LIGHT;
                     long j7 = AppTheme.colors(composer3).onSurface;
@@ -424,14 +426,14 @@ public final class SectionContent implements Function3 {
                         ComposeUpdater.updateKeyHash(i11, composer3, i11, emitter4);
                     }
                     ComposerKt.set(ComposeNodeKt.SET_MODIFIER, composer3, mVarC4);
-                    WeatherUiKt.WeatherIcon(((WeatherData) this.$this_BoxWithConstraints).conditionCode, 0, 6, composer3, null, false);
+                    WeatherUiKt.WeatherIcon(((WeatherData) this.$this_BoxWithConstraints).code, 0, 6, composer3, null, false);
                     // spacing becomes top padding here, whereas above it was start padding.
                     Modifier mVarDescription = androidx.compose.foundation.layout.a_2.n(mVar2, 0.0f, this.$spacing, 0.0f, 0.0f, 13);
                     long j8 = AppTheme.colors(composer3).onSurface;
                     TextStyle bodyStyle = AppTheme.typography(composer3).body;
                     TextKt.text(((WeatherData) this.$this_BoxWithConstraints).description, mVarDescription, j8, 0L, light, fontStyle.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 196656, 0, 65432);
-                    String str6 = TemperatureFormatKt.format(((WeatherData) this.$this_BoxWithConstraints).maxTemperature, null, 3);
-                    String str7 = TemperatureFormatKt.format(((WeatherData) this.$this_BoxWithConstraints).minTemperature, null, 3);
+                    String str6 = TemperatureFormatKt.formatTemperatureWithDefaultUnit(((WeatherData) this.$this_BoxWithConstraints).maxTemperature, null, 3);
+                    String str7 = TemperatureFormatKt.formatTemperatureWithDefaultUnit(((WeatherData) this.$this_BoxWithConstraints).minTemperature, null, 3);
                     RowMeasurePolicy vVarA3 = LayoutMeasurer.rowPolicy(RowArrangements.CENTER, alignment3, composer3, 54);
                     int i12 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap5 = composer3.currentCompositionLocalMap();
@@ -478,7 +480,7 @@ public final class SectionContent implements Function3 {
                 if ((((iIntValue & 6) == 0 ? (composer4.changed(BoxWithConstraints2) ? 4 : 2) | iIntValue : iIntValue) & 19) != 18 || !composer4.getSkipping()) {
                     float fC = BoxWithConstraints2.c();
                     ModifierCompanion mVar3 = ModifierCompanion.INSTANCE;
-                    Bounds.background(fC, (FontChoice) this.$this_BoxWithConstraints, androidx.compose.foundation.layout.e_2.c(mVar3, 1.0f), 0L, 0.0f, composer4, 384, 24);
+                    Bounds.SizedClock(fC, (FontChoice) this.$this_BoxWithConstraints, (UiModifier) androidx.compose.foundation.layout.e_2.c(mVar3, 1.0f), 0L, 0.0f, (ComposeContext) composer4, 384, 24);
                     Modifier mVarA3 = androidx.compose.foundation.layout.b_2.a.a(mVar3, Alignment.BOTTOM_CENTER);
                     // Label width is the box dimension scaled by spacing; for example 300 times
                     // 0.5 gives 150.
@@ -486,7 +488,7 @@ public final class SectionContent implements Function3 {
                     Modifier mVarR = androidx.compose.foundation.layout.e_2.r(mVarA3, fC2);
                     float f5 = BoxWithConstraints2.b();
                     String str8 = (String) this.$state;
-                    Bounds.label(f5, str8, (FontChoice) this.$this_BoxWithConstraints, mVarR, composer4, 0);
+                    Bounds.ClockText(f5, str8, (FontChoice) this.$this_BoxWithConstraints, (UiModifier) mVarR, (ComposeContext) composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -10,9 +10,8 @@ import A.u_2;
 
 import A0.J_2;
 
-import app.shared.RestartLambda;
-import app.shared.ScreenRestartLambda;
-import app.shared.SpecLambda;
+import app.ui.ModuleLambdas;
+import app.ui.ComposableLambda;
 
 import E0.K_2;
 
@@ -42,8 +41,8 @@ import android.media.MediaPlayer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import game.simon.SimonGameState;
-import game.status.GameStatus;
-import game.status.IdleStatus;
+import status.GameStatus;
+import status.DefaultGameStatus;
 
 import java.util.List;
 
@@ -171,7 +170,7 @@ public abstract class SoundScreensKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 2);
+            scope.d = new ModuleLambdas(changed, 2);
         }
     }
 
@@ -333,7 +332,7 @@ public abstract class SoundScreensKt {
 
     public static final void SimonScreen(SimonGameState state, h0.o_2 modifier, Na.l_2 onAction, V.p_2 composer,
             int changed) {
-        List sequence = state.sequence;
+        List sequence = state.gameSequence;
         composer.U(-211871375);
         int dirty;
         // The state argument is checked for changes only when the caller left its bits unset; bit
@@ -434,20 +433,20 @@ public abstract class SoundScreensKt {
             composer.S(-874902501);
             Object spec = composer.H();
             if (spec == V.l_2.a) {
-                spec = new SpecLambda(14);
+                spec = new app.ui.LambdaDispatcher(14);
                 composer.c0(spec);
             }
-            Na.l_2 transitionSpec = (Na.l_2) spec;
+            Na.l_2 transitionSpec = Na.l_2.of(spec);
             composer.q(false);
-            d0.a_2 statusContent = d0.b_2.b(-1967164470, new StatusContentLambda(), composer);
-            t_2.a(state.status, contentModifier, transitionSpec, null, "", null, statusContent, composer, 1597872, 40);
+            d0.a_2 statusContent = d0.b_2.b(-1967164470, new StatusTextContent(), composer);
+            t_2.a(state.gameStatus, contentModifier, transitionSpec, null, "", null, statusContent, composer, 1597872, 40);
             ec.p_2.f(composer, androidx.compose.foundation.layout.e_2.f(companion, 20));
             A8.b_2.a(androidx.compose.foundation.layout.a_2.n(rowScope.b(companion, 1.0F, true), 0.0F, 0.0F, 0.0F, 8, 7),
-                    null, false, d0.b_2.b(957563331, new SequenceContentLambda(state, 0, onAction), composer), composer,
+                    null, false, d0.b_2.b(957563331, new ComposeLambda(state, 0, onAction), composer), composer,
                     3072, 6);
-            IdleStatus idle = IdleStatus.Instance;
-            boolean busy = state.isBusy;
-            GameStatus status = state.status;
+            DefaultGameStatus idle = DefaultGameStatus.INSTANCE;
+            boolean busy = state.isPlayerTurn;
+            GameStatus status = state.gameStatus;
             // The action slot appears only when no work is running, the sequence is empty and the
             // status is not idle, for example after a game ends with nothing queued.
             androidx.compose.animation.a_2.b(rowScope, !busy && sequence.isEmpty() && !Oa.k_2.a(status, idle), null,
@@ -463,7 +462,7 @@ public abstract class SoundScreensKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(state, modifier, onAction, changed, 1);
+            scope.d = new ComposableLambda(state, modifier, onAction, changed, 1);
         }
     }
 }

@@ -26,10 +26,10 @@ import textspec.TextShadowSpec;
 
 import animation.AnimatedContentScope;
 
-import status.PlayerStatus;
-import status.IdleStatus;
-import status.ReadyStatus;
-import status.ErrorStatus;
+import status.GameStatus;
+import status.DefaultGameStatus;
+import feedback.ChipSelectionTypeA;
+import feedback.ChipSelectionTypeB;
 import status.EndedStatus;
 
 import kotlin.Unit;
@@ -43,14 +43,14 @@ public final class StatusTextContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String sO;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        PlayerStatus status = (PlayerStatus) obj2;
+        GameStatus status = (GameStatus) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(status, "status");
         HorizontalAlignElement mVar = new HorizontalAlignElement(Alignment.CENTER_HORIZONTALLY);
         composer.startReplaceGroup(1284405684);
-        IdleStatus idleStatus = IdleStatus.INSTANCE;
+        DefaultGameStatus idleStatus = DefaultGameStatus.INSTANCE;
         // Idle shows an empty string and reads no resource, so the idle resource below is never
         // reached.
         if (status.equals(idleStatus)) {
@@ -59,9 +59,9 @@ public final class StatusTextContent implements Function4 {
             int i3;
             if (status.equals(idleStatus)) {
                 i3 = 2131755203;
-            } else if (status.equals(ReadyStatus.INSTANCE)) {
+            } else if (status.equals(ChipSelectionTypeA.INSTANCE)) {
                 i3 = 2131755474;
-            } else if (status.equals(ErrorStatus.INSTANCE)) {
+            } else if (status.equals(ChipSelectionTypeB.INSTANCE)) {
                 i3 = 2131755473;
             } else {
                 // Any status outside the four known objects throws instead of showing text.

@@ -9,16 +9,16 @@ import app.coalesce.Modifier;
 
 import screens.BannerKt;
 import screens.ButtonKt;
-import screens.CardKt;
+import app.ui4.TimerUi;
 import app.ui4.DividerKt;
-import screens.Handler2;
-import screens.LoadingKt;
+import app.ui4.ClockDateUtils;
+import app.ui4.ProgressComposables;
 import app.ui4.ScheduleScreenKt;
 import screens.TextKt;
 
 import widgets.AnimatedSpecBuilder;
 import widgets.ChargeBarKt;
-import widgets.ChargeIconKt;
+import app.ui5.PermissionScreenKt;
 import app.ui5.ChargeRenderer;
 import widgets.ChipKt;
 import app.ui5.WeatherUiKt;
@@ -56,7 +56,7 @@ public final class ComposeCallbackDispatch implements Function2 {
                 // from 1; changing a value alters how the callee treats its parameters as changed,
                 // so keep each value matched to its callee.
                 int changed = ComposerKt.changedBits(7);
-                LoadingKt.loadingIndicator(target, composer, changed);
+                ProgressComposables.ProgressIndicator(target, (androidx.compose.runtime.ComposerImpl) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -92,13 +92,13 @@ public final class ComposeCallbackDispatch implements Function2 {
             case 6: {
                 Modifier target = modifier;
                 int changed = ComposerKt.changedBits(7);
-                WeatherUiKt.EmptyStateContent(target, composer, changed);
+                WeatherUiKt.CenteredMessage(target, (androidx.compose.runtime.ComposerImpl) composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Modifier target = modifier;
                 int changed = ComposerKt.changedBits(1);
-                WeatherUiKt.WeightedRow(target, composer, changed);
+                WeatherUiKt.DotDivider(target, (androidx.compose.runtime.ComposerImpl) composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -136,43 +136,43 @@ public final class ComposeCallbackDispatch implements Function2 {
             case 13: {
                 Modifier target = modifier;
                 int changed = ComposerKt.changedBits(7);
-                ChargeIconKt.chargeIcon(target, composer, changed);
+                PermissionScreenKt.AnimatedVisibilityBanner(target, (androidx.compose.runtime.ComposerImpl) composer, changed);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Modifier target = modifier;
                 int changed = ComposerKt.changedBits(7);
-                ChargeIconKt.batteryIcon(target, composer, changed);
+                PermissionScreenKt.PlaceholderDescription(target, (androidx.compose.runtime.ComposerImpl) composer, changed);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Modifier target = modifier;
                 int changed = ComposerKt.changedBits(7);
-                ChargeIconKt.plugIcon(target, composer, changed);
+                PermissionScreenKt.PlaceholderSubtitle(target, (androidx.compose.runtime.ComposerImpl) composer, changed);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Modifier target = modifier;
                 int changed = ComposerKt.changedBits(7);
-                ChargeIconKt.statusIcon(target, composer, changed);
+                PermissionScreenKt.PlaceholderTitle(target, (androidx.compose.runtime.ComposerImpl) composer, changed);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Modifier target = modifier;
                 int changed = ComposerKt.changedBits(7);
-                ScheduleScreenKt.ExpandArrowButton(target, composer, changed);
+                ScheduleScreenKt.ExpandableSection(target, (androidx.compose.runtime.ComposerImpl) composer, changed);
                 return Unit.INSTANCE;
             }
             case 18: {
                 Modifier target = modifier;
                 int changed = ComposerKt.changedBits(7);
-                Handler2.render(target, composer, changed);
+                ClockDateUtils.ClockSettingsHost(target, (androidx.compose.runtime.ComposerImpl) composer, changed);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Modifier target = modifier;
                 int changed = ComposerKt.changedBits(7);
-                CardKt.card(target, composer, changed);
+                TimerUi.AnimatedLabel(target, (androidx.compose.runtime.ComposerImpl) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,8 +1,9 @@
 package app.restart;
 
 /**
- * Restart lambda of two paywall sections that take only a modifier: kind 2 PaywallScreenKt.PaywallLegalText,
- * kind 11 PaywallScreenKt3.FaqSection. Composes the kind's section again with the same modifier.
+ * Restart lambda of paywall parts that take only a modifier: kind 2 PaywallScreenKt.PaywallLegalText,
+ * kind 3 PaywallScreenKt4.PremiumCircle, kind 11 PaywallScreenKt3.FaqSection. Composes the kind's part
+ * again with the same modifier.
  */
 public final class LegalTextUpdate implements Na.p_2 {
     public final h0.o_2 modifier;
@@ -20,6 +21,8 @@ public final class LegalTextUpdate implements Na.p_2 {
         int flags = V.q.X(changed | 1);
         if (kind == 2) {
             app.ui5.PaywallScreenKt.PaywallLegalText((h0.l_2) modifier, (V.p_2) composer, flags);
+        } else if (kind == 3) {
+            app.ui5.PaywallScreenKt4.PremiumCircle((app.coalesce.ModifierCompanion) modifier, (app.composer.Composer) composer, flags);
         } else {
             app.ui5.PaywallScreenKt3.FaqSection(modifier, (V.p_2) composer, flags);
         }

@@ -17,7 +17,7 @@ import app.ui5.ChangelogComposables;
 import app.ui5.ChangelogHistory;
 import app.ui5.ShadowModifiers;
 
-import app.model.updates.AppUpdateEntry;
+import changelog.ChangelogItem;
 
 import composition.Composer;
 import composition.ComposeUnit;
@@ -36,13 +36,12 @@ import app.coalesce.ModifierKt;
 import G6.x_2;
 import G6.i_2;
 
-import effects.AlphaModifier;
+import modifiers.AlphaModifier;
 
 import graphics.Color;
 
-import listeners.ClickLambda;
+import noop.NoOpAction;
 
-import utils.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -128,17 +127,17 @@ public final class InlineContent implements Function4 {
             Modifier itemModifier = ShadowModifiers.shadow(AlphaModifier.alpha(androidx.compose.foundation.layout.e_2.d(ModifierCompanion.INSTANCE, 1.0F), alpha), cornerRadius, ((AppDimens)composer.consume(DimensLocal.local)).itemShape, Color.f, 20);
             // The index must be within the changelog entry list or get throws
             // IndexOutOfBoundsException.
-            AppUpdateEntry update = (AppUpdateEntry)ChangelogHistory.entries().get(index);
+            ChangelogItem update = (ChangelogItem)ChangelogHistory.getChangelog().get(index);
             composer.startReplaceGroup(-1523089919);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposeUnit.empty) {
-               remembered = new ClickLambda(3);
+               remembered = new NoOpAction(3);
                composer.updateRememberedValue(remembered);
             }
 
             Function1 onClick = (Function1)remembered;
             composer.end(false);
-            ChangelogComposables.render(update, onClick, itemModifier, true, false, composer, 27696, 0);
+            ChangelogComposables.showChangelogItem(update, onClick, itemModifier, true, false, (runtime.ComposerImpl) composer, 27696, 0);
          }
 
          return Unit.INSTANCE;
@@ -151,7 +150,7 @@ public final class InlineContent implements Function4 {
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
          // The value is rounded before " lux" is appended, for example 12.6 could show as "13
          // lux".
-         TextKt.Text(AppUtils.round(slice) + " lux", null, ((ColorScheme)composer.consume(LocalColorScheme.local)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+         TextKt.Text(kotlin.math.MathKt.roundToInt(slice) + " lux", null, ((ColorScheme)composer.consume(LocalColorScheme.local)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
          return Unit.INSTANCE;
       }
       }

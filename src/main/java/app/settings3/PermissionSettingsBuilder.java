@@ -13,7 +13,6 @@ import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
 import app.coalesce.ModifierKt;
 import app.complication.editor.PermissionContent;
-import app.items.SettingsItemContent;
 import app.settings2.SettingsScreenState;
 import app.ui.shared.SettingsSection;
 import kotlin.Unit;
@@ -137,7 +136,7 @@ public final class PermissionSettingsBuilder implements Function3 {
                         ComposableLambda content = ComposeHelpers.composableLambda(224059175, new PermissionSettingsBuilder(state, onAction, context, viewModel, mutableState, 0), composer);
                         // The whole section appears only while quick launch is enabled; the low 3
                         // bits of changed pass on the scope's stability.
-                        androidx.compose.animation.a_2.b(columnScope, state.quickLaunchEnabled, null, enter, exit, null, content, composer, changed & 0xe | 0x186c00,
+                        androidx.compose.animation.a_2.b(columnScope, state.isQuickLaunchEnabled, null, enter, exit, null, content, composer, changed & 0xe | 0x186c00,
                                 18);
                     }
                     return Unit.INSTANCE;

@@ -88,8 +88,8 @@ import app.quote.PaletteKind;
 import O4.Params;
 import photos.ImageItem;
 import playback.PlaybackState;
-import player.PlayerSetting;
-import player.PlayerSettingEvent;
+import app.mapper.PlayerCustomAction;
+import app.mapper.TriggerCustomAction;
 import player.PlayerSettingType;
 import app.config.ProfileRecord;
 import settings.SettingOption;
@@ -320,10 +320,10 @@ public final class ActionThunk implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    // Wraps the setting in an event and dispatches it.
+                    // Wraps the player custom action in its trigger event and dispatches it.
                     Function1 action = (Function1)this.receiver;
-                    PlayerSetting equalizerValue = (PlayerSetting)this.argument;
-                    PlayerSettingEvent resetTrigger = new PlayerSettingEvent(equalizerValue);
+                    PlayerCustomAction equalizerValue = (PlayerCustomAction)this.argument;
+                    TriggerCustomAction resetTrigger = new TriggerCustomAction(equalizerValue);
                     action.invoke(resetTrigger);
                     return Unit.INSTANCE;
                 }
@@ -498,9 +498,9 @@ public final class ActionThunk implements Function0 {
                     return matcherHelper.find(inputString, 0);
                 }
                 // Every branch value not listed above launches a LoadingTask in the receiver scope
-                // with the animated value.
+                // with the pager state.
                 default: {
-                    AnimatedValue animationScope = (AnimatedValue)this.argument;
+                    E.O animationScope = (E.O)this.argument;
                     LoadingTask loadingActionHandler = new LoadingTask(animationScope, null);
                     CoroutineLauncher.launch$default((CoroutineScope)this.receiver, null, loadingActionHandler, 3);
                     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ package app.ui;
 public abstract class AnimationSpecs {
     static {
         // Created but not kept.
-        new d0.a_2(Handler1.FIRST, false, -1055646501);
+        new d0.a_2(PreviewComposable.basicPreview, false, -1055646501);
     }
 
     /**

@@ -11,6 +11,6 @@ public abstract class ButtonAnimationSpecs {
 
     static {
         // Created but not kept.
-        new d0.a_2(Handler1.SECOND, false, 89842996);
+        new d0.a_2(PreviewComposable.featureTogglePreview, false, 89842996);
     }
 }

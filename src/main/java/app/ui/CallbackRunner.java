@@ -6,7 +6,6 @@ import app.calendar.model.QuickLaunchType;
 import app.calendar.model.StatusItem;
 import app.settings2.OnClickSettingsCategory;
 import app.ui.shared.AppSliderState;
-import app.ui.shared.SelectionValue;
 import app.ui3.StateEffect;
 import app.ui4.ComposeScreens;
 import changelog.SettingsCategory;
@@ -23,11 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import logging.DebugLog;
-import mappings.QuickLaunchMappings;
+import datetime.NotificationTypeMapping;
 import app.player2.MediaAppDetails;
 import permissions.PermissionState;
-import platform.Disposable;
-import platform.DisposableHandle;
 import random.DefaultCounts;
 import random.RandomSource;
 import results.ResultKt;
@@ -48,7 +45,7 @@ import java.util.Iterator;
  * The context, target and value fields hold different types per classId and are cast in each
  * branch. A constructor call that does not match the branch fails with ClassCastException.
  */
-public final class CallbackRunner implements Function0 {
+public final class CallbackRunner implements functions.ClickAction {
     // Selects which callback body this instance runs.
     public final int classId;
     public final Object context;
@@ -83,17 +80,17 @@ public final class CallbackRunner implements Function0 {
                 ((Function0) this.context).invoke();
                 return unit;
             case 1:
-                ((Function1) obj2).invoke((SelectionValue) obj);
+                ((Function1) obj2).invoke((S.b6_2) obj);
                 ((Function0) this.context).invoke();
                 return unit;
             case 2:
                 Context context = (Context) this.context;
-                // A failure in AppUtils.p is caught and logged instead of propagating. The
+                // A failure in releasePersistablePermission is caught and logged instead of propagating. The
                 // callback then runs with the original value even when it is not a Uri or the call
                 // failed.
                 try {
                     if (obj instanceof Uri) {
-                        AppUtils.p(context, (Uri) obj);
+                        AppUtils.releasePersistablePermission(context, (Uri) obj);
                     }
                     objD = Unit.a;
                 } catch (Throwable th) {
@@ -112,7 +109,7 @@ public final class CallbackRunner implements Function0 {
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (next instanceof Uri) {
-                        AppUtils.p((Context) obj2, (Uri) next);
+                        AppUtils.releasePersistablePermission((Context) obj2, (Uri) next);
                     }
                 }
                 ((Function0) this.context).invoke();
@@ -139,9 +136,9 @@ public final class CallbackRunner implements Function0 {
             case 7:
                 MutableState mutableState2 = (MutableState) this.context;
                 ((Function1) obj2).invoke((String) mutableState2.getValue());
-                Disposable disposable = (Disposable) obj;
+                H0.h1_2 disposable = (H0.h1_2) obj;
                 if (disposable != null) {
-                    ((DisposableHandle) disposable).a();
+                    ((H0.B0_2) disposable).a();
                 }
                 return unit;
             case 8:
@@ -179,7 +176,7 @@ public final class CallbackRunner implements Function0 {
                 // A null type maps to -1, and nothing happens. Mapping 1 requests the permission
                 // directly. Mappings 2 and 3 first require overlay permission. Any other mapping
                 // throws NoWhenBranchException.
-                int i = quickLaunchType == null ? -1 : QuickLaunchMappings.switchMap[quickLaunchType.ordinal()];
+                int i = quickLaunchType == null ? -1 : NotificationTypeMapping.$SwitchMap$model$QuickLaunchType[quickLaunchType.ordinal()];
                 if (i != -1) {
                     if (i != 1) {
                         if (i != 2 && i != 3) {
@@ -199,7 +196,7 @@ public final class CallbackRunner implements Function0 {
                             if (thStart != null) {
                                 DebugLog.a.c(thStart);
                             }
-                        } else if (!ComposeScreens.l(permissionState.a())) {
+                        } else if (!ComposeScreens.isUnrequested(permissionState.a())) {
                             permissionState.c();
                         }
                     } else {

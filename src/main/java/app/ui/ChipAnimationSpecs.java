@@ -5,6 +5,6 @@ public abstract class ChipAnimationSpecs {
 
     static {
         // Created but not kept.
-        new d0.a_2(Handler1.SIXTH, false, -1138564008);
+        new d0.a_2(PreviewComposable.emptyPreview, false, -1138564008);
     }
 }

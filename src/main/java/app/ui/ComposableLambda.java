@@ -10,7 +10,7 @@ import analogclock.AnalogClockViewModel;
 import analytics.AnalyticsDispatcher;
 import app.animation.SettingsViewModel;
 import app.core.FontStyle;
-import premium.PremiumAdsViewModel;
+import app.premium.ads.PremiumViewModel;
 import alarm.settings.SegmentedClockState;
 
 import app.ui4.ReorderableConfigScreens;
@@ -66,7 +66,7 @@ public final class ComposableLambda implements Na.p_2 {
      * index is ignored; kind is fixed at 15 and changed is forwarded as a plain argument to
      * PaywallScreen.
      */
-    public ComposableLambda(int changed, int index, AnalyticsDispatcher second, Na.a_2 third, PremiumAdsViewModel first) {
+    public ComposableLambda(int changed, int index, AnalyticsDispatcher second, Na.a_2 third, PremiumViewModel first) {
         kind = 15;
         this.first = first;
         this.second = second;
@@ -235,7 +235,7 @@ public final class ComposableLambda implements Na.p_2 {
                 V.p_2 composer = (V.p_2) composerValue;
                 ((Integer) changedValue).getClass();
                 int changedBits = V.q.X(this.changed | 1);
-                app.ui5.BatteryChargingScreen.ChargingContent((support.BatteryState) this.first, (app.style.ButtonKind) this.third, (h0.o_2) this.second, composer, changedBits);
+                app.ui5.BatteryChargingScreen.ChargingContent((support.BatteryState) this.first, (app.battery.ButtonKind) this.third, (h0.o_2) this.second, composer, changedBits);
                 return za.C_2.a;
             }
             case 15: {
@@ -244,7 +244,7 @@ public final class ComposableLambda implements Na.p_2 {
                 int changedBits = V.q.X(1);
                 int changed = this.changed;
                 Na.a_2 onAction = (Na.a_2) this.third;
-                PaywallScreens2.PaywallScreen((PremiumAdsViewModel) this.first, (AnalyticsDispatcher) this.second, changed, onAction, composer, changedBits);
+                PaywallScreens2.PaywallScreen((PremiumViewModel) this.first, (AnalyticsDispatcher) this.second, changed, onAction, composer, changedBits);
                 return za.C_2.a;
             }
             case 16: {

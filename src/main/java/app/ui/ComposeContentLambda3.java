@@ -25,7 +25,7 @@ import fonts.FontWeights;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import icons.IconOption;
+import changelog.SettingsCategory;
 import images.ImageKt;
 import info.ContextContent;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ import runtime.MutableState;
 import runtime.PageStateHolder;
 import runtime.State;
 import scroll.Scrolling;
-import settings.SettingsState;
+import app.settings.SettingsStateHolder;
 import shapes.RoundedCornerShapes;
 import O4.TabLabelContent;
 import O4.TabSelectAction;
@@ -112,7 +112,7 @@ public final class ComposeContentLambda3 implements Function2
      * Only the string and the context are kept. Environment and settings are not stored, and the
      * stage is fixed at 8.
      */
-    public ComposeContentLambda3(BuildEnvironment environment, SettingsState settings, String s, Context context)
+    public ComposeContentLambda3(BuildEnvironment environment, SettingsStateHolder settings, String s, Context context)
     {
         this.stage = 8;
         this.value = s;
@@ -385,7 +385,7 @@ public final class ComposeContentLambda3 implements Function2
                 if(composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), i4))
                     ComposeUpdater.updateKeyHash(i4, composer7, i4, composesetter3);
                 ComposerKt.update(ComposeNodeKt.SET_MODIFIER, composer7, modifier8);
-                IconOption icon_option = (IconOption)value;
+                SettingsCategory icon_option = (SettingsCategory)value;
                 IconKt.icon(icon_option.icon, null, null, 0L, composer7, 48, 12);
                 composer7.startReplaceGroup(-982747960);
                 // The small indicator appears only while the predicate in extra returns true for

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.calendar.model.BuildEnvironment;
 import app.dashboard.SystemDashConfigState;
-import settings.SettingsState;
+import app.settings.SettingsStateHolder;
 import app.panels.ButtonsPanel;
 import app.player6.MemePlayerState;
 import app.player.PlayerControls;
@@ -113,7 +113,7 @@ public final class DelegatingComposable implements Na.p_2 {
                     Na.a_2 onSlot = (Na.a_2) this.slot;
                     int defaultFlags = this.flags;
                     app.ui5.PremiumScreen.PremiumContent((Na.l_2) this.owner, this.modifier, (BuildEnvironment) content,
-                            (SettingsState) this.extra, onSlot, composer, updatedFlags, defaultFlags);
+                            (SettingsStateHolder) this.extra, onSlot, composer, updatedFlags, defaultFlags);
                     return za.C_2.a;
                 }
             // Every kind above 5 calls MemePlayerScreen; a kind chosen for another target ends in

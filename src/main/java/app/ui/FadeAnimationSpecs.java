@@ -10,7 +10,7 @@ public abstract class FadeAnimationSpecs {
 
     static {
         // Created but not kept.
-        new d0.a_2(Handler1.THIRD, false, -1703119572);
-        new d0.a_2(Handler1.FOURTH, false, -1261111275);
+        new d0.a_2(PreviewComposable.xptoPreview, false, -1703119572);
+        new d0.a_2(PreviewComposable.xptoDefaultPreview, false, -1261111275);
     }
 }

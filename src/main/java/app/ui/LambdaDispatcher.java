@@ -138,8 +138,8 @@ public final class LambdaDispatcher implements Function1 {
             case 14:
                 Intrinsics.e((AnimatedContentScope) obj, "$this$AnimatedContent");
                 // The enter transform is given case 15, so it receives the negated value of
-                // whatever integer it is fed.
-                return new ContentTransform(AnimationSpecFactory.e(null, 3).a(AnimationSpecFactory.q(new LambdaDispatcher(15), 1)), AnimationSpecFactory.f(null, 3).a(AnimationSpecFactory.s(new app.ui.transition.LambdaDispatcher(15))));
+                // whatever integer it is fed; the exit keeps it (app.ui.transition.LambdaDispatcher 15's body).
+                return new ContentTransform(AnimationSpecFactory.e(null, 3).a(AnimationSpecFactory.q(new LambdaDispatcher(15), 1)), AnimationSpecFactory.f(null, 3).a(AnimationSpecFactory.s((Function1<Object, Object>) width -> width)));
             case 15:
                 // Negates the boxed int, so 40 becomes -40. Integer.MIN_VALUE negates to itself,
                 // and a null argument throws.

@@ -14,7 +14,7 @@ import app.whatsnew.ui.ItemClickAction;
 import changelog.SettingsCategory;
 import clock.StateForwardLambda;
 import clock.WatchState;
-import frame.ClockFrame;
+import clockstyle.SegmentedClockFrame;
 import select.SelectAction;
 
 /**
@@ -104,7 +104,7 @@ public final class SelectionListContent implements Na.p_2 {
                     // nothing is cached yet; otherwise the same instance is reused across
                     // recompositions.
                     if (changed2 || remembered == V.l_2.a) {
-                        remembered = new FloatState(1, onSelect, selectedState, clickAction);
+                        remembered = new CallbackRunner(1, onSelect, selectedState, clickAction);
                         composer.c0(remembered);
                     }
                     final Na.a_2 onClick = (Na.a_2)remembered;
@@ -163,7 +163,7 @@ public final class SelectionListContent implements Na.p_2 {
                     // Each S call opens a group keyed by a fixed int; it must be closed by the
                     // matching q(false) after it.
                     composer.S(1775123455);
-                    final Iterator iterator = ClockFrame.all.iterator();
+                    final Iterator iterator = java.util.Arrays.asList(SegmentedClockFrame.values()).iterator();
                     ClockFrameState frameState;
                     while (true) {
                         final boolean hasNext = iterator.hasNext();
@@ -171,9 +171,9 @@ public final class SelectionListContent implements Na.p_2 {
                         if (!hasNext) {
                             break;
                         }
-                        final ClockFrame clockFrame = (ClockFrame)iterator.next();
+                        final SegmentedClockFrame clockFrame = (SegmentedClockFrame)iterator.next();
                         final h0.f_2 itemAlignment = h0.b_2.B;
-                        // Identity comparison works because ClockFrame values are compared by
+                        // Identity comparison works because SegmentedClockFrame values are compared by
                         // reference; the frame matching the selected one is the checked item.
                         final boolean equal = clockFrame == frameState.segmentedClockFrame;
                         final N0.h_2 role = new N0.h_2(3);
@@ -230,7 +230,7 @@ public final class SelectionListContent implements Na.p_2 {
                     l2.a_2.p(composer, false, true, true);
                     final A.E_2 columnScope = A.E_2.a;
                     // Extra settings are shown only while a frame other than NONE is selected.
-                    final boolean visible = frameState.segmentedClockFrame != ClockFrame.NONE;
+                    final boolean visible = frameState.segmentedClockFrame != SegmentedClockFrame.NONE;
                     final Na.l_2 stateCallback = (Na.l_2)this.state;
                     androidx.compose.animation.a_2.b(columnScope, visible, null, null, null, null,
                             d0.b_2.b(860685539, new ComposeContent(itemsModifier, frameState, stateCallback, 3), composer), composer, 1572864, 30);

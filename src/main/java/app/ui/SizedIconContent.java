@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.coalesce.Modifier;
-import app.ui4.ClickableSurfaceLegacy;
 import app.ui4.LocationKt;
 import composer.Composer;
 import composer.ComposerKt;
@@ -11,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import vector.ImageVector;
 
 /**
- * classId 0 forwards to ClickableSurfaceLegacy.a and 1 forwards to LocationKt.c. Both take the
- * same arguments in the same order.
+ * Both classIds forward to LocationKt.ClickableSurface (0 named it ClickableSurfaceLegacy.a); they
+ * take the same arguments in the same order.
  */
 public final class SizedIconContent implements Function2 {
     // Selects which composable call this instance forwards to.
@@ -47,12 +46,12 @@ public final class SizedIconContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit of changedFlags is set before the call, so a stored 6 is passed
                 // on as 7. defaultFlags passes through unchanged.
-                ClickableSurfaceLegacy.a(ComposerKt.X(this.changedFlags | 1), this.defaultFlags, this.color, this.background, this.onClick, composer, this.modifier, this.icon);
+                LocationKt.ClickableSurface(ComposerKt.X(this.changedFlags | 1), this.defaultFlags, this.color, this.background, this.onClick, (V.p_2) composer, this.modifier, (u0.f_2) this.icon);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LocationKt.c(ComposerKt.X(this.changedFlags | 1), this.defaultFlags, this.color, this.background, this.onClick, composer2, this.modifier, this.icon);
+                LocationKt.ClickableSurface(ComposerKt.X(this.changedFlags | 1), this.defaultFlags, this.color, this.background, this.onClick, (V.p_2) composer2, this.modifier, (u0.f_2) this.icon);
                 return Unit.a;
         }
     }

@@ -92,7 +92,7 @@ import themetab.ThemeTabState;
 import datetime.DateTickInfo;
 import datetime.TimeTickInfo;
 
-import app.data.WeatherData;
+import weather.WeatherData;
 
 
 /**

@@ -2,7 +2,7 @@ package app.ui2;
 
 import V.q;
 
-import app.media.MediaAppDetails;
+import collections.MediaAppDetails;
 import app.ui4.ComposeSupport;
 
 import h0.o_2;
@@ -49,7 +49,7 @@ public final class ConfigurableComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Passing the changed flags with bit 0 set forces a full recompose; defaults is passed
         // unchanged, so parameters left at their defaults on the first call stay defaulted.
-        ComposeSupport.ModalSheetContent(this.button, this.enabled, this.mediaAppDetails, this.sheetConfig, this.value, this.firstCallback, this.container, this.action, this.secondCallback, this.thirdCallback, (V.p_2) obj, q.X(this.changed | 1), this.defaults);
+        ComposeSupport.ModalSheetContent((app.coalesce.Modifier) this.button, this.enabled, this.mediaAppDetails, this.sheetConfig, this.value, this.firstCallback, this.container, this.action, this.secondCallback, this.thirdCallback, (app.composer.Composer) obj, q.X(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ import lifecycle.LifecycleStartScope;
 
 import log.LogSink;
 
-import premium.PremiumAnalyticsEvents;
-import premium.PurchaseHandler;
+import app.premium.ads.PremiumViewModel;
+import app.premium.ads.PurchaseOrigin;
 import app.premium.ads.ShowToastMessage;
 
 import scope.CoroutineScopeHolder;
@@ -98,7 +98,7 @@ public final class PurchaseEffectLambda implements Function1 {
                     // An empty list gets a single placeholder row item; addItems still runs
                     // afterwards with a count of zero.
                     if (items.isEmpty()) {
-                        LazyRowScope.addItem(scope, EmptyRowContent.content);
+                        LazyRowScope.addItem(scope, ComposeLambdaCache.ITEM_LAMBDA);
                     }
                     ItemKeyProvider keyProvider = new ItemKeyProvider(20);
                     int size = items.size();
@@ -125,38 +125,38 @@ public final class PurchaseEffectLambda implements Function1 {
                     } else {
                         entitled = false;
                     }
-                    PurchaseHandler handler = (PurchaseHandler) this.source;
+                    PremiumViewModel handler = (PremiumViewModel) this.source;
                     QProduct product = (QProduct) this.payload;
                     if (entitled) {
                         // The purchase is forwarded only when an entitlement is present.
-                        handler.handlePurchase(product);
+                        handler.trackPurchaseStart(product);
                     }
                     LogSink log = DebugLog.sink;
                     log.log("hasUserPurchased " + entitled);
-                    ((EntitlementManager) handler.entitlementStore).setPremium(entitled);
+                    ((EntitlementManager) handler.premiumRepository).setReady(entitled);
                     log.log("entitlementPurchase " + entitlement);
-                    PremiumAnalyticsEvents events = (PremiumAnalyticsEvents) this.target;
+                    PurchaseOrigin events = (PurchaseOrigin) this.target;
                     AnalyticsDispatcher analytics = handler.analytics;
                     int messageRes;
                     // Every path logs one event with the same two parameters, open count and the
-                    // product's Qonversion ID; enabled only picks the event used for a successful
-                    // purchase.
+                    // product's Qonversion ID; a successful purchase logs the origin's purchase
+                    // event whatever enabled holds.
                     if (entitled) {
                         if (this.enabled) {
-                            AnalyticsEvent event = events.enabledPurchaseEvent;
+                            AnalyticsEvent event = events.purchaseEvent();
                             Pair[] params = new Pair[2];
                             AnalyticsParam openParam = AnalyticsParam.NUM_TIMES_OPEN;
-                            String openCount = String.valueOf(handler.openCount);
+                            String openCount = String.valueOf(handler.numTimesOpen);
                             params[0] = new Pair(openParam, openCount);
                             AnalyticsParam groupParam = AnalyticsParam.GROUP;
                             String qonversionID = product.getQonversionID();
                             params[1] = new Pair(groupParam, qonversionID);
                             ((AnalyticsDispatcher) analytics).logEvent(event, params);
                         } else {
-                            AnalyticsEvent event = events.purchaseEvent;
+                            AnalyticsEvent event = events.purchaseEvent();
                             Pair[] params = new Pair[2];
                             AnalyticsParam openParam = AnalyticsParam.NUM_TIMES_OPEN;
-                            String openCount = String.valueOf(handler.openCount);
+                            String openCount = String.valueOf(handler.numTimesOpen);
                             params[0] = new Pair(openParam, openCount);
                             AnalyticsParam groupParam = AnalyticsParam.GROUP;
                             String qonversionID = product.getQonversionID();
@@ -167,10 +167,10 @@ public final class PurchaseEffectLambda implements Function1 {
                         // below; the failure path uses another one.
                         messageRes = 2131755184;
                     } else {
-                        AnalyticsEvent event = events.noEntitlementEvent;
+                        AnalyticsEvent event = events.freeEvent;
                         Pair[] params = new Pair[2];
                         AnalyticsParam openParam = AnalyticsParam.NUM_TIMES_OPEN;
-                        String openCount = String.valueOf(handler.openCount);
+                        String openCount = String.valueOf(handler.numTimesOpen);
                         params[0] = new Pair(openParam, openCount);
                         AnalyticsParam groupParam = AnalyticsParam.GROUP;
                         String qonversionID = product.getQonversionID();
@@ -184,7 +184,7 @@ public final class PurchaseEffectLambda implements Function1 {
                     // The compare-and-set loop retries until it replaces whatever value is
                     // current, so a concurrent writer's value is overwritten and never merged.
                     do {
-                        uiState = handler.uiState;
+                        uiState = handler.messageFlow;
                         current = uiState.getValue();
                     } while (!uiState.compareAndSet(current, new ShowToastMessage(messageRes, entitled)));
                     return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class PurchaseEffectLambda implements Function1 {
      * Entitlement-result constructor: source is the purchase handler, payload the product, target
      * the analytics event set.
      */
-    public PurchaseEffectLambda(PurchaseHandler source, QProduct payload, boolean enabled, PremiumAnalyticsEvents target) {
+    public PurchaseEffectLambda(PremiumViewModel source, QProduct payload, boolean enabled, PurchaseOrigin target) {
         switchId = 1;
         this.source = source;
         this.payload = payload;

@@ -138,14 +138,14 @@ public final class SettingsGroupContent implements Function3 {
             Object toggleAction = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposeUnit.EMPTY;
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new ToggleAction(this.alarms, this.isEnabled, this.context, this.onChange);
+                toggleAction = new PurchaseEffectLambda((immutable.ReadOnlyList) this.alarms, this.isEnabled, this.context, this.onChange);
                 composer.updateRememberedValue(toggleAction);
             }
             // This closes the replace group opened just above. It must balance before the card is
             // emitted.
             composer.end(false);
             Collection alarmList = this.alarms;
-            ScheduleWidgetKt.LazyRow(contentModifier, null, null, horizontalArrangement, null, null, false, (Function1) toggleAction, composer, 24582, 238);
+            ScheduleWidgetKt.LazyRow(contentModifier, null, null, horizontalArrangement, null, null, false, Na.l_2.of(toggleAction), composer, 24582, 238);
             Modifier buttonModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0f, spaceBetween, 0.0f, 0.0f, 13), 1.0f);
             RowMeasurePolicy buttonRowMeasurePolicy = LayoutMeasurer.rowMeasurePolicy(Arrangement.spacedBy(spaceBetween), Alignment.top, composer, 6);
             int buttonRowKeyHash = composer.compoundKeyHash;
@@ -165,7 +165,7 @@ public final class SettingsGroupContent implements Function3 {
             ComposerKt.update(setModifier, composer, buttonRowModifier);
             VisibilityScope rowScope = VisibilityScope.INSTANCE;
             Modifier clickModifier = rowScope.weight(companion, 1.0f);
-            ComposableLambda firstButtonLabel = LambdaHelper.FIRST_BUTTON_LAMBDA;
+            d0.a_2 firstButtonLabel = ComposeLambdaCache.FIRST_BUTTON_LAMBDA;
             ComposeUtils.TextButton(this.onClick, clickModifier, false, null, null, null, null, firstButtonLabel, composer, 805306368, 508);
             // The reset button is enabled only when the alarm list is non-empty.
             boolean hasAlarms = !alarmList.isEmpty();
@@ -176,11 +176,11 @@ public final class SettingsGroupContent implements Function3 {
             boolean resetChanged = composer.changed(alarmList) | composer.changed(this.context) | composer.changedInstance(this.onReset);
             Object resetAction = composer.rememberedValue();
             if (resetChanged || resetAction == empty) {
-                resetAction = new FloatState(alarmList, this.onReset, this.context, 3);
+                resetAction = new app.ui.CallbackRunner(alarmList, this.onReset, this.context, 3);
                 composer.updateRememberedValue(resetAction);
             }
             composer.end(false);
-            ComposeUtils.TextButton((ClickAction) resetAction, resetModifier, hasAlarms, null, null, null, null, LambdaHelper.SECOND_BUTTON_LAMBDA, composer, 805306368, 504);
+            ComposeUtils.TextButton((ClickAction) resetAction, resetModifier, hasAlarms, null, null, null, null, ComposeLambdaCache.SECOND_BUTTON_LAMBDA, composer, 805306368, 504);
             // This closes the button row node. The footer row is a sibling under the column, not a
             // child of the button row.
             composer.end(true);
@@ -202,7 +202,7 @@ public final class SettingsGroupContent implements Function3 {
                 ComposeUpdater.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
             }
             ComposerKt.update(setModifier, composer, footerRowModifier);
-            ImageVector footerIcon = PrivacyIcons.icon();
+            vectors.ImageVector footerIcon = PrivacyIcons.privacyTipIcon();
             CompositionLocal localColorScheme = LocalColorScheme.local;
             IconKt.Icon(footerIcon, null, null, ((ColorScheme) composer.consume(localColorScheme)).contentColor, composer, 48, 4);
             TextKt.Text(ColorListFactory.stringResource(2131755457, composer), null, ((ColorScheme) composer.consume(localColorScheme)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColorsHolder) composer.consume(LocalTypography.local)).textStyle, composer, 0, 0, 65530);

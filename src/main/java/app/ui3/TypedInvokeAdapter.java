@@ -28,13 +28,13 @@ import vibes.Context2;
 
 import vibes.Target;
 
-import app.results.ErrorInfo;
+import highlight.ErrorInfo;
 
 import app.results.Result;
 
-import app.results.SuccessInfo;
+import highlight.SuccessInfo;
 
-import app.payloads.Payload;
+import payload.Payload;
 
 import app.sync.jobs.FlagEvent;
 

@@ -1,13 +1,12 @@
 package app.ui4;
 
-import calendar.NoOpFunction1;
 import app.timer.TimerItemState;
 import timerpanel.TimerListPanelArgs;
 import app.ui6.ButtonStyles;
 import app.ui6.LazyListContent;
 import app.ui6.ListItemHost;
 import app.ui6.PickerRowContent;
-import unnamed.EmptyClickAction;
+import unnamed.ClickActionLambda;
 
 /**
  * Composable helpers for the timer list panel and the previous-timer cards and dialogs, written in
@@ -76,7 +75,7 @@ public abstract class TimerScreensKt {
             composer.S(-425235852);
             Object remembered = composer.H();
             if (remembered == emptyMarker) {
-               remembered = new EmptyClickAction(0);
+               remembered = new ClickActionLambda(0);
                composer.c0(remembered);
             }
             addTimer = (Na.a_2) remembered;
@@ -87,10 +86,10 @@ public abstract class TimerScreensKt {
             composer.S(-425233804);
             Object remembered = composer.H();
             if (remembered == emptyMarker) {
-               remembered = new NoOpFunction1(21);
+               remembered = new app.ui.LambdaDispatcher(19);
                composer.c0(remembered);
             }
-            deleteTimer = (Na.l_2) remembered;
+            deleteTimer = Na.l_2.of(remembered);
             composer.q(false);
          }
 

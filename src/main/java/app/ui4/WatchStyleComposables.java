@@ -8,7 +8,7 @@ import br.com.zetabit.widget.seltano.SeltaNoStyle;
 
 import app.ui.ActionThunk;
 import callbacks.CapturedCallback;
-import callbacks.CardContent;
+import app.ui.WidgetContentLambda;
 import callbacks.SimpleCallback;
 import callbacks.TappableCardRestart;
 
@@ -20,18 +20,18 @@ import fonts.RegularFontBuilder;
 
 import java.util.List;
 
-import seltano.ui.PickerMode;
+import preview.StyleKind;
 import seltano.ui.WatchStylePickerRestart;
 
-import typography.WatchFont;
+import app.core.FontStyle;
 
 /**
  * Compose entry points for the watch-style and font pickers, a tappable card, and a remembered
  * font loader.
  */
 public abstract class WatchStyleComposables {
-    public static final void WatchStylePicker(SeltaNoStyle selectedWatchStyle, WatchFont selectedFont, Na.l_2 onChangeFontStyle,
-            h0.o_2 modifier, PickerMode pickerMode, Na.l_2 onChangeStyle, V.p_2 $composer, int $changed) {
+    public static final void WatchStylePicker(SeltaNoStyle selectedWatchStyle, FontStyle selectedFont, Na.l_2 onChangeFontStyle,
+            h0.o_2 modifier, StyleKind pickerMode, Na.l_2 onChangeStyle, V.p_2 $composer, int $changed) {
         Oa.k_2.e(selectedWatchStyle, "selectedWatchStyle");
         Oa.k_2.e(selectedFont, "selectedFont");
         Oa.k_2.e(onChangeFontStyle, "onChangeFontStyle");
@@ -63,7 +63,7 @@ public abstract class WatchStyleComposables {
                 $composer.S(-1745776353);
                 // Remaps the font and callback bits from $dirty into the positions FontStylePicker
                 // expects, with modifier's slot marked as static (0x30).
-                FontPickerComposables.FontStylePicker(selectedFont, modifier, onChangeFontStyle, $composer,
+                FontSelectorKt.FontSelector(selectedFont, modifier, onChangeFontStyle, $composer,
                         $dirty >> 3 & 0xe | 0x30 | $dirty & 0x380, 0);
                 $composer.q(false);
             } else {
@@ -114,7 +114,7 @@ public abstract class WatchStyleComposables {
                     }
                     Na.a_2 onSelect = Na.a_2.of(cached);
                     $composer.q(false);
-                    h0.o_2 clickableModifier = ModifierExtensions.onTap(itemModifier, onSelect);
+                    h0.o_2 clickableModifier = ClickModifiers.clickable(itemModifier, onSelect);
                     List<o0.w_2> previewColors = watchStyle.getPreviewColors();
                     // The gradient is built from the style's preview colours on every pass and is
                     // not remembered.
@@ -174,7 +174,7 @@ public abstract class WatchStyleComposables {
             float f9 = 120;
             S.O4_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.p(clickableModifier, f8, f8, f9,
                     f9), 1.0F), null, color, ((S.g0_2) $composer.l(S.i0_2.a)).o, 0.0F, 0.0F, null,
-                    d0.b_2.b(-1663204533, new CardContent(scope, 0), $composer), $composer, $dirty >> 3 & 0x380 | 0xc00000, 114);
+                    d0.b_2.b(-1663204533, new WidgetContentLambda((androidx.compose.runtime.internal.ComposableLambda) scope, 0), $composer), $composer, $dirty >> 3 & 0x380 | 0xc00000, 114);
         }
         V.p0_2 $composer3 = $composer.s();
         if ($composer3 != null) {
@@ -217,7 +217,7 @@ public abstract class WatchStyleComposables {
             }
             AndroidFontLoader fontLoader = (AndroidFontLoader) cachedLoader;
             $composer.q(false);
-            ComposeScreens.RequestPermissionOnResume(fontLoader, null, $composer, 0);
+            ComposeScreens.RequestPermissionOnResume(fontLoader, null, (runtime.Composer) $composer, 0);
             androidx.fragment.app.a0_2 contract = new androidx.fragment.app.a0_2(3);
             $composer.S(1134386901);
             // The permission callback is rebuilt whenever either the loader or the result handler

@@ -4,7 +4,6 @@ import A.Arrangement;
 import A.PaddingValues;
 import A.Spacing;
 import A3.StyleChangeLambda;
-import app.ui.ComposableLambda;
 import app.ui2.ActionInvoker;
 import app.ui.ComposableLambda;
 import D3.HighlightColor;
@@ -144,7 +143,7 @@ public abstract class AlarmActionsScreen {
             }
             Function1 function12 = (Function1) obj;
             composer.endReplaceableGroup(false);
-            ScheduleWidgetKt.ScheduleCardWithShape(modifierCompanion, null, x0_, i_, f_, null, false, function12, composer, ((i4 >> 3) & 14) | 221568, 202);
+            ScheduleWidgetKt.LazyRow(modifierCompanion, null, x0_, i_, f_, null, false, function12, composer, ((i4 >> 3) & 14) | 221568, 202);
         }
         RecomposeScope p0_ = composer.endRestartGroup();
         if (p0_ != null) {

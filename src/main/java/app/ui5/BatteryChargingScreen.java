@@ -11,11 +11,11 @@ import app.animation.SettingsViewModel;
 import support.BatteryState;
 import app.compose.TaggedPayload;
 import app.content.ContentLambda;
-import app.flags.LocalFlag;
-import app.media.MediaNavigationState2;
+import locals.LocalFlag;
+import app.config.actions.TransitionSpecLambda;
 import app.ui.ComposableLambda;
-import app.state.AlbumPlaylistSelectState;
-import app.style.ButtonKind;
+import app.complication.editor.MultiActionLambda;
+import app.battery.ButtonKind;
 import app.ui.theme.ThemeKt;
 
 import java.util.Locale;
@@ -111,7 +111,7 @@ public abstract class BatteryChargingScreen {
                 // unchanged, because contentModifier is built the same way on every pass.
                 ChargingContent(batteryState, overfillBatteryState.overfillBatteryStyle, contentModifier, composer, dirtyWithDefaults & 0xe | 0x180);
                 SettingsEntry.Companion.getClass();
-                ScreenScaffold.render(SettingsEntry.DEFAULT, d0.b_2.b(999565630, new ContentLambda(overfillBatteryState, 15, viewModel), composer), null, null, false, 0.0F, h0.b_2.x,
+                ButtonLayout.render(SettingsEntry.DEFAULT, d0.b_2.b(999565630, new ContentLambda(overfillBatteryState, 15, viewModel), composer), null, null, false, 0.0F, h0.b_2.x,
                         null, null, null, null, composer, 1572918, 1980);
                 composer.q(true);
             }
@@ -194,7 +194,7 @@ public abstract class BatteryChargingScreen {
             composer.S(657658813);
             Object rememberedLayer = composer.H();
             if (rememberedLayer == empty) {
-                rememberedLayer = new MediaNavigationState2(22);
+                rememberedLayer = new TransitionSpecLambda(22);
                 composer.c0(rememberedLayer);
             }
             Na.l_2 layerBlock = (Na.l_2) rememberedLayer;
@@ -243,7 +243,7 @@ public abstract class BatteryChargingScreen {
         }
         V.p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new AlbumPlaylistSelectState(changed, 1, buttonKind);
+            recomposeScope.d = new MultiActionLambda(changed, 1, buttonKind);
         }
     }
 

@@ -9,11 +9,11 @@ import app.coalesce.Alignment;
 import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
 import app.coalesce.ModifierKt;
-import app.whatsnew.ui.RecomposeLambda;
+import app.whatsnew.ui.MultiUpdateLambda;
 import buttons.CalendarButtonKind;
-import calendar.BoxContainer;
+import app.callbacks.LayoutMeasurer;
 import calendar.CalendarNavigationContent;
-import calendar.CalendarRestartLambda;
+import calendar.CalendarSectionLambda;
 import calendar.CalendarState;
 import calendarui.RefreshEffect;
 import contexts.KoinContext;
@@ -23,7 +23,6 @@ import flows.AlphaModifier;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
-import icons.IconPaths;
 import internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasurePolicy;
@@ -70,7 +69,7 @@ public abstract class CalendarScreens {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxContainer.render(modifier, Alignment.contentAlignment, false,
+            LayoutMeasurer.box(modifier, Alignment.contentAlignment, false,
                     ComposeHelpers.rememberHolder(1420288385,
                             new ScreenContentLambda(6, calendarState), composer),
                     composer, i2 >> 3 & 14 | 3120, 4
@@ -79,7 +78,7 @@ public abstract class CalendarScreens {
         RecomposeScope recomposeScopeS = composer.endRestartGroup();
         if (recomposeScopeS != null)
             recomposeScopeS.block =
-                    new RecomposeLambda(i, 11, calendarState, modifier);
+                    new MultiUpdateLambda(i, 11, calendarState, modifier);
     }
 
     /**
@@ -169,7 +168,7 @@ public abstract class CalendarScreens {
         }
         RecomposeScope recomposeScopeS = composer.endRestartGroup();
         if (recomposeScopeS != null)
-            recomposeScopeS.block = new CalendarRestartLambda(modifier, calendarViewModel2, i, 1);
+            recomposeScopeS.block = new CalendarSectionLambda(modifier, calendarViewModel2, i, 1);
     }
 
     /**
@@ -185,7 +184,7 @@ public abstract class CalendarScreens {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.BubbleChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorDefaults.defaultFillType;
         SolidColor solidColor = new SolidColor(Color.black);
-        PathBuilder pathBuilder = IconPaths.startAt(7.0f, 10.0f);
+        PathBuilder pathBuilder = new PathBuilder(3).moveTo(7.0f, 10.0f);
         pathBuilder.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
         pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
         pathBuilder.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);

@@ -8,14 +8,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import actions.ChangelogSelectionAction;
 import app.ui.ComposeContent;
 import analytics.AnalyticsDispatcher;
-import animation.AnimateKt;
+import app.animations.AnimateFloatKt;
 import kotlin.Unit;
 import bindings.ActionButtonsContent;
 import changelog.ChangelogItem;
 import clicks.OpenVideoAction;
 import collections.persistent.ColorList;
 import colors.ParcelWriter;
-import common.ViewModelFactoryKt;
 import app.callbacks.Arrangement;
 import app.callbacks.BoxLayout;
 import app.callbacks.BoxLayoutHelper;
@@ -33,12 +32,12 @@ import graphics.RectangleShapeKt;
 import graphics.SolidColor;
 import helpers.MessageHelpers;
 import images.AsyncImageKt;
-import inspection.PainterResources;
+import app.ui7.PainterResources;
 import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 import koin.KoinScope;
 import runtime.ComposeHelpers;
-import lists.MediaAppDetails;
+import collections.MediaAppDetails;
 import app.ui.shared.AppDimens;
 import app.ui.shared.ColorScheme;
 import app.ui.shared.DimensLocal;
@@ -53,7 +52,6 @@ import node.ComposeNodeHelper;
 import node.ComposeNodeKt;
 import node.ComposeSetter;
 import panels.ContentPanel;
-import pathbuilders.SideEffects;
 import paths.PathBuilder;
 import app.player.ComposableWrapper;
 import runtime.ComposeUnit;
@@ -74,7 +72,7 @@ import app.settings3.ResumeOnceCoroutine;
 import app.settings3.SettingsLambdas;
 import app.settings3.SettingsScreen;
 import app.settings3.SettingsSwitchLambda;
-import shapes.ShapeKt;
+import shapes.ShapeDefaults;
 import spacing.ColorListFactory;
 import state.ToggleState;
 import text.AnnotatedString;
@@ -182,7 +180,7 @@ public abstract class ChangelogComposables {
             // The loop runs inside its own replaceable group, so a change in item count only
             // reshapes that group.
             $composer2.startReplaceableGroup(1682041763);
-            for (String item : (Iterable<String>) items) {
+            for (String item : (Iterable<String>) (Iterable<?>) items) {
                 RowMeasurePolicy kt4 = LayoutMeasurer.rowPolicy(Arrangement.start, Alignments.top, $composer2, 0);
 
                 int hashCodeF = $composer2.compoundKeyHash;
@@ -219,7 +217,7 @@ public abstract class ChangelogComposables {
 
                 // Bullet point in front of each entry
                 BoxLayout.box(androidx.compose.foundation.a_2.b(kt5, ((ColorScheme)
-                        $composer2.consume(colorSchemeLocal)).onSurfaceVariant, ShapeKt.CircleShape), $composer2, 0);
+                        $composer2.consume(colorSchemeLocal)).onSurfaceVariant, ShapeDefaults.circle), $composer2, 0);
                 int length = AnnotatedString.length;
                 AnnotatedString text = AnnotatedStringKt.annotatedString(item);
                 // This guard cannot fail, since the weight is the constant 1.0f.
@@ -290,7 +288,7 @@ public abstract class ChangelogComposables {
 
             // The rotation is animated rather than jumped, so recomposing on a change of z runs a
             // tween to the new angle.
-            ValueState aNDt = AnimateKt.animateFloat(z ? 180.0f : 0.0f, null, "arrowRotation", null, $composer2, 3072, 22);
+            ValueState aNDt = AnimateFloatKt.animateFloat(z ? 180.0f : 0.0f, null, "arrowRotation", null, $composer2, 3072, 22);
             SettingsScreen sectionContent = new SettingsScreen(onToggleOpenState, z, changelogItem, aNDt, z2);
             ContentPanel.card(object, null,
                     ParcelWriter.containerColors(((ColorScheme)
@@ -329,7 +327,7 @@ public abstract class ChangelogComposables {
 
             // Only the top padding is set, to the shared default spacing; the mask 13 leaves the
             // other sides at their defaults.
-            PaddingValues kt = androidx.compose.foundation.layout.a_2.c(0.0f, DividedColumnKt.defaultSpacing, 0.0f, 0.0f, 13);
+            PaddingValues kt = androidx.compose.foundation.layout.a_2.c(0.0f, DividedColumnKt.itemSpacing, 0.0f, 0.0f, 13);
             $composer2.startReplaceableGroup(1956162207);
 
             Object changelogSelectionAction = $composer2.rememberedValue();
@@ -340,7 +338,7 @@ public abstract class ChangelogComposables {
             Function1 function1 = (Function1) changelogSelectionAction;
             $composer2.end(false);
 
-            ScheduleWidgetKt.lazyColumn(modifier, null, kt, verticalArrangement2, null, null, false, function1, $composer2, $dirty4 >> 3 & 0xE | 0x6180, 234);
+            ScheduleWidgetKt.LazyColumn(modifier, null, (A.x0_2) kt, (A.j) verticalArrangement2, null, null, false, Na.l_2.of(function1), $composer2, $dirty4 >> 3 & 0xE | 0x6180, 234);
         }
         RecomposeScopeImpl recompose = $composer2.endRestartGroup();
         if (recompose != null) {
@@ -373,7 +371,7 @@ public abstract class ChangelogComposables {
             } else {
                 // Resolve the default dispatcher from Koin, except in the layout inspector
                 $composer2.startReplaceableGroup(-1797864792);
-                boolean inspectionMode = PainterResources.isInspectionMode($composer2);
+                boolean inspectionMode = PainterResources.isPreview($composer2);
                 Object analyticsDispatcher = null;
                 // In inspection mode nothing is resolved, so dispatcher stays null and the content
                 // must cope with a null dispatcher.
@@ -496,7 +494,7 @@ public abstract class ChangelogComposables {
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Bottom padding of 16 (mask 7 leaves the rest as is), then horizontal scroll with
             // remembered state.
-            Modifier columnModifier = DateFormatter.horizontalScroll(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 16, 7), DateFormatter.rememberScrollState($composer2));
+            Modifier columnModifier = mc.c_2.j(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 16, 7), mc.c_2.m($composer2));
 
             int num = 8;
             RowMeasurePolicy kt = LayoutMeasurer.rowPolicy(Arrangement.spacedBy((float) num), Alignments.top, $composer2, 6);
@@ -543,7 +541,7 @@ public abstract class ChangelogComposables {
                 CompositionLocal dimensLocal = DimensLocal.instance;
                 Modifier kt4 = ParcelWriter.clip(kt3, ((AppDimens) $composer2.consume(dimensLocal)).small);
                 CompositionLocal colorSchemeLocal = LocalColorScheme.instance;
-                Modifier kt5 = ViewModelFactoryKt.border(kt4, 1, ((ColorScheme) $composer2.consume(colorSchemeLocal)).outline, ((AppDimens) $composer2.consume(dimensLocal)).small);
+                Modifier kt5 = n0.g_2.d(kt4, 1, ((ColorScheme) $composer2.consume(colorSchemeLocal)).outline, ((AppDimens) $composer2.consume(dimensLocal)).small);
 
                 $composer2.startReplaceableGroup(378834433);
 
@@ -637,7 +635,7 @@ public abstract class ChangelogComposables {
                     int defaultBlendMode = VectorDefaults.defaultBlendMode;
                     SolidColor solidColor = new SolidColor(Color.Black);
 
-                    PathBuilder pathBuilder = SideEffects.moveTo(12.0f, 2.0f);
+                    PathBuilder pathBuilder = new PathBuilder(3).moveTo(12.0f, 2.0f);
                     pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                     pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);

@@ -31,7 +31,7 @@ import composition.Composer;
 import composition.ComposerKt;
 import composition.CompositionLocalMap;
 import composition.RecomposeScope;
-import data.WeatherData;
+import weather.WeatherData;
 import details.WeatherDetailsUpdateBlock;
 import font.Insets;
 import font.TextStyleDefaults;
@@ -198,7 +198,7 @@ public abstract class KeyboardArrowUpIcon {
             // Humidity is formatted by TemperatureFormatKt.formatPercent and passed as the single
             // format argument of the string resource.
             String humidityText = ColorListFactory.stringResource(2131755107, 
-                new Object[]{TemperatureFormatKt.formatPercent(weather.humidity)}, composer);
+                new Object[]{TemperatureFormatKt.formatPercent(weather.chanceOfRain)}, composer);
             long onSurface2 = ThemeTokens.colors(composer).onSurface;
             TextStyle bodyStyle2 = ThemeTokens.typography(composer).body;
             TextKt.Text(humidityText, humidityMod, onSurface2, 0L, null, 

@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import analytics.AnalyticsDispatcher;
-import app.animation.pulse.CloseAction;
-import app.animation.pulse.CloseIconContent;
-import app.animation.pulse.PaywallLayoutUpdate;
-import app.animation.pulse.PaywallScreenUpdate;
+import app.animation.pulse.AnalyticsActions;
+import app.premium.ads.CloseIconLabel;
+import h4.v_2;
+import h4.u_2;
 import app.animation.pulse.PaywallStateSetter;
 import app.animation.pulse.PriceButtonContent;
 import app.animation.pulse.ProductActionLambda;
-import app.animation.pulse.PulseContent;
+import app.animation.pulse.ButtonContentFactory;
 import app.animation.pulse.PurchaseResultToast;
-import app.animation.pulse.RestoreAction;
-import app.animation.pulse.SubscribeAction;
+import app.animation.pulse.ViewModelActions;
+import app.animation.pulse.ViewModelContextActions;
 import app.animations.AnimateFloatKt;
 import app.animations.AnimationSpecKt;
 import app.buttons.ComposeUtils;
@@ -46,7 +46,6 @@ import app.composer.CompositionLocal;
 import app.composer.CompositionLocalMap;
 import app.composer.MutableState;
 import app.composer.RecomposeScope;
-import app.container.ContentBox;
 import app.di.KoinContext;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.flows.FlowStates;
@@ -55,7 +54,6 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
 import app.graphics.ColorKt;
 import app.graphics.SolidColor;
-import app.icons.PaywallIcons;
 import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.Reflection;
 import app.intrinsics.ReflectionFactory;
@@ -67,12 +65,11 @@ import app.node.ComposeNodeHelper;
 import app.node.ComposeNodeKt;
 import app.node.ComposeSetter;
 import app.node.NodeFactory;
-import app.paths.PathBuilder;
-import app.pathsteps.PathSteps;
+import path.PathBuilder;
 import app.premium.ads.PremiumViewModel;
 import app.premium.ads.ShowToastMessage;
 import app.progress.VisibilityContent;
-import app.recompose.PremiumCircleUpdate;
+import app.restart.LegalTextUpdate;
 import unnamed.ContentFunctionInvoker;
 import app.runtime.ConfigProvider;
 import scope.KoinScope;
@@ -80,7 +77,6 @@ import app.text.TextStyle;
 import app.text.font.FontWeight;
 import app.text.style.TextLayoutOptions;
 import app.theme.AppTypographyLocal;
-import app.tuples.CalendarDay;
 import app.ui.shared.AppColorsHolder;
 import app.ui.shared.ButtonDefaults;
 import app.ui.shared.IconKt;
@@ -150,15 +146,15 @@ public abstract class PaywallScreenKt4 {
             // with a 500 ms tween.
             ColorState colorStateAnimateFloat = AnimateFloatKt.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? 3.5f : 10.0f, AnimationSpecKt.tween(500, 0, null, 6), "premiumCircle", null, composer, 3120, 20);
             Modifier modifierC = androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0f);
-            CalendarDay[] calendarDayArr = {new CalendarDay(0.0f, new Color(ColorKt.argbColor(4294131503L))), new CalendarDay(1.0f, new Color(ColorKt.argbColor(4292569300L)))};
-            ContentBox.render(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.a(modifierC, ConfigProvider.sweepBrushFromStops(calendarDayArr), null, 6), Color.copyWithAlpha(0.7f, Color.black), ColorKt.rectangleShape), null, false, ComposeHelpers.rememberHolder(701196566, new VisibilityContent(colorStateAnimateFloat, 2), composer), composer, 3072, 6);
+            za.l_2[] calendarDayArr = {new za.l_2(0.0f, new Color(ColorKt.argbColor(4294131503L))), new za.l_2(1.0f, new Color(ColorKt.argbColor(4292569300L)))};
+            LayoutMeasurer.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.a(modifierC, brushes.Brushes.sweepGradient(calendarDayArr), null, 6), Color.copyWithAlpha(0.7f, Color.black), ColorKt.rectangleShape), null, false, ComposeHelpers.rememberHolder(701196566, new VisibilityContent((runtime.ColorState) colorStateAnimateFloat, 2), composer), composer, 3072, 6);
         }
         RecomposeScope recomposeScopeS = composer.endRestartGroup();
         if (recomposeScopeS == null) {
             return;
         }
         // Recomposition re-invokes this function with the same companion and flags.
-        recomposeScopeS.updateScope = new PremiumCircleUpdate(modifierCompanion, i, 3);
+        recomposeScopeS.updateScope = new LegalTextUpdate(modifierCompanion, i, 3);
     }
 
     /**
@@ -227,7 +223,7 @@ public abstract class PaywallScreenKt4 {
             BoxLayout.spacer(rowScopeInstance.weight(modifierCompanion, 0.12f), composer, 0);
             // The column fills the height and is padded by the current window insets, so its
             // content stays clear of system bars.
-            Modifier modifierO = DateFormatter.withInsetsPadding(rowScopeInstance.weight(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f), 0.6f), DateFormatter.currentInsets(composer));
+            Modifier modifierO = DateFormatter.densityModifier(rowScopeInstance.weight(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f), 0.6f), DateFormatter.rememberDensity(composer));
             HorizontalAlignment horizontalAlignment = Alignment.columnAlignment;
             ColumnMeasurePolicy columnMeasurePolicyA = BoxLayoutHelper.columnMeasurePolicy(Arrangement.verticalDefault, horizontalAlignment, composer, 54);
             int i10 = composer.compoundKeyHash;
@@ -252,7 +248,7 @@ public abstract class PaywallScreenKt4 {
             long j = Color.white;
             // The mask 16777183 is 0xFFFFDF: every bit except 32 is set. Only the sixth argument,
             // the label font family, overrides the title style.
-            TextStyle textStyle = TextStyle.copy(((AppColorsHolder) composer.consume(LocalTypography.local)).titleStyle, 0L, 0L, null, null, ThemeTextStylesKt.getLabelStyle().style.fontFamily, 0L, null, null, null, 0, 0L, null, null, 16777183);
+            TextStyle textStyle = TextStyle.copy(((AppColorsHolder) composer.consume(LocalTypography.local)).titleStyle, 0L, 0L, null, null, ThemeTextStylesKt.getLabelStyle().spanStyle.fontFamily, 0L, null, null, null, 0, 0L, null, null, 16777183);
             TextKt.text(string, modifierN, j, 0L, FontWeight.bold, null, 0L, null, new TextLayoutOptions(3), 0L, 0, false, 0, 0, textStyle, composer, 197040, 0, 64984);
             Modifier modifierN2 = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 32, 0.0f, 0.0f, 13);
             CompositionLocal configLocal = AppTypographyLocal.local;
@@ -293,7 +289,7 @@ public abstract class PaywallScreenKt4 {
             composer.endGroup(true);
             // (i5 >> 3) & 14 shifts the bits of onClickRestore from 0x30 into the text button's
             // first slot.
-            ComposeUtils.textButton(onClickRestore, null, qProduct != null, null, null, null, PulseContent.INSTANCE, composer, ((i5 >> 3) & 14) | 805306368, 506);
+            ComposeUtils.textButton(onClickRestore, null, qProduct != null, null, null, null, ButtonContentFactory.textButtonSmall, composer, ((i5 >> 3) & 14) | 805306368, 506);
             composer.endGroup(true);
             BoxLayout.spacer(rowScopeInstance.weight(modifierCompanion, 0.12f), composer, 0);
             // This closes the outer row. The groups end in the reverse order of the three
@@ -368,8 +364,8 @@ public abstract class PaywallScreenKt4 {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ColorState state2 = FlowStates.collectAsState(premiumViewModel2.productState, composer);
-            MutableState stateB = FlowStates.collectAsState(premiumViewModel2.messageState, composer);
+            ColorState state2 = FlowStates.collectAsState(premiumViewModel2.product, composer);
+            MutableState stateB = FlowStates.collectAsState(premiumViewModel2.message, composer);
             ShowToastMessage showToastMessage = (ShowToastMessage) stateB.getValue();
             composer.startReplaceGroup(1164732908);
             // The toast effect is rebuilt when the message state object, the context,
@@ -397,7 +393,7 @@ public abstract class PaywallScreenKt4 {
             boolean zI2 = composer.changedInstance(premiumViewModel2) | composer.changedInstance(context);
             Object objH3 = composer.rememberedValue();
             if (zI2 || objH3 == composerEmptyMarker) {
-                objH3 = new SubscribeAction(premiumViewModel2, context, 5);
+                objH3 = new ViewModelContextActions(premiumViewModel2, context, 5);
                 composer.updateRememberedValue(objH3);
             }
             ClickAction clickAction = (ClickAction) objH3;
@@ -406,7 +402,7 @@ public abstract class PaywallScreenKt4 {
             boolean zI3 = composer.changedInstance(premiumViewModel2);
             Object objH4 = composer.rememberedValue();
             if (zI3 || objH4 == composerEmptyMarker) {
-                objH4 = new RestoreAction(premiumViewModel2, 5);
+                objH4 = new ViewModelActions(premiumViewModel2, 5);
                 composer.updateRememberedValue(objH4);
             }
             ClickAction clickAction2 = (ClickAction) objH4;
@@ -417,7 +413,7 @@ public abstract class PaywallScreenKt4 {
             boolean zF = composer.changedInstance(analyticsDispatcher2) | (i5 != 256 ? false : alwaysTrue);
             Object objH5 = composer.rememberedValue();
             if (zF || objH5 == composerEmptyMarker) {
-                objH5 = new CloseAction(analyticsDispatcher2, onCloseScreen, 5);
+                objH5 = new AnalyticsActions(analyticsDispatcher2, onCloseScreen, 5);
                 composer.updateRememberedValue(objH5);
             }
             ClickAction clickAction3 = (ClickAction) objH5;
@@ -432,7 +428,7 @@ public abstract class PaywallScreenKt4 {
         }
         // The restart lambda receives the original flags i, not i3, so the defaults logic runs
         // again on restart.
-        recomposeScopeS.updateScope = new PaywallScreenUpdate(i, 5, analyticsDispatcher2, onCloseScreen, premiumViewModel2);
+        recomposeScopeS.updateScope = new u_2(i, 5, analyticsDispatcher2, onCloseScreen, premiumViewModel2);
     }
 
     /**
@@ -488,7 +484,7 @@ public abstract class PaywallScreenKt4 {
             SubscribeAndRestoreButtons((i2 & 14) | (i2 & 112) | ((i2 >> 3) & 7168), onClickSubscribe, onClickRestore, composer, qProduct, null);
             // (i2 >> 6) & 14 moves the change bits of onClickClose from 0x380 into the icon
             // button's first slot. The button is aligned by closeButtonAlignment and padded by 8.
-            Widgets.iconButton(onClickClose, androidx.compose.foundation.layout.a_2.k(PaywallModifiers.closeButtonAlignment(), 8), false, null, ComposeHelpers.rememberHolder(-1789807245, new CloseIconContent(5), composer), composer, ((i2 >> 6) & 14) | 196608, 28);
+            Widgets.iconButton(onClickClose, androidx.compose.foundation.layout.a_2.k(PaywallModifiers.closeButtonAlignment(), 8), false, null, ComposeHelpers.rememberHolder(-1789807245, CloseIconLabel.instance, composer), composer, ((i2 >> 6) & 14) | 196608, 28);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -497,7 +493,7 @@ public abstract class PaywallScreenKt4 {
         if (recomposeScopeS == null) {
             return;
         }
-        recomposeScopeS.updateScope = new PaywallLayoutUpdate(onClickSubscribe, onClickRestore, onClickClose, modifier, qProduct, i);
+        recomposeScopeS.updateScope = new v_2(onClickSubscribe, onClickRestore, onClickClose, modifier, qProduct, i);
     }
 
     /**
@@ -532,12 +528,12 @@ public abstract class PaywallScreenKt4 {
             ComposerKt.set(ComposeNodeKt.modifierSetter, composer, modifierC);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierN = androidx.compose.foundation.layout.e_2.n(modifierCompanion, 32);
-            ImageVector checkIcon = PaywallIcons.checkIcon();
+            u0.f_2 checkIcon = Pc.d_2.c();
             long j = Color.white;
             IconKt.icon(checkIcon, null, modifierN, j, composer, 3504, 0);
             // The text fills the remaining width, and only its first padding value (4) is set
             // (mask 14). (i2 & 14) | 432 forwards the text's change bits.
-            TextKt.text(str, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0f), 4, 0.0f, 0.0f, 0.0f, 14), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(((AppColorsHolder) composer.consume(LocalTypography.local)).bodyStyle, 0L, 0L, null, null, ThemeTextStylesKt.getLabelStyle().style.fontFamily, 0L, null, null, null, 0, 0L, null, null, 16777183), composer, (i2 & 14) | 432, 0, 65528);
+            TextKt.text(str, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0f), 4, 0.0f, 0.0f, 0.0f, 14), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(((AppColorsHolder) composer.consume(LocalTypography.local)).bodyStyle, 0L, 0L, null, null, ThemeTextStylesKt.getLabelStyle().spanStyle.fontFamily, 0L, null, null, null, 0, 0L, null, null, 16777183), composer, (i2 & 14) | 432, 0, 65528);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -563,12 +559,12 @@ public abstract class PaywallScreenKt4 {
         PathBuilder pathBuilder = new PathBuilder(3);
         pathBuilder.moveTo(12.5f, 8.0f);
         pathBuilder.lineTo(11.0f, 8.0f);
-        pathBuilder.verticalLineRelative(6.0f);
+        pathBuilder.verticalLineToRelative(6.0f);
         pathBuilder.lineToRelative(4.75f, 2.85f);
-        PathSteps.relativeLines(pathBuilder, 0.75f, -1.23f, -4.0f, -2.37f);
+        pathBuilder.lineToRelative(0.75f, -1.23f).lineToRelative(-4.0f, -2.37f).close();
         pathBuilder.moveTo(17.337f, 1.81f);
         pathBuilder.lineToRelative(4.607f, 3.845f);
-        PathSteps.relativeLines(pathBuilder, -1.28f, 1.535f, -4.61f, -3.843f);
+        pathBuilder.lineToRelative(-1.28f, 1.535f).lineToRelative(-4.61f, -3.843f).close();
         pathBuilder.moveTo(6.663f, 1.81f);
         pathBuilder.lineToRelative(1.282f, 1.536f);
         pathBuilder.lineTo(3.337f, 7.19f);

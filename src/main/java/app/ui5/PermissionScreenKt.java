@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import app.icons.VectorIcon;
 import app.intrinsics.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.permissions.PermissionState;
 import app.player3.LinkActions;
 import app.progress.ComposeCallbackDispatch;
@@ -44,7 +44,7 @@ import app.ui.ComposableSwitchInvoker;
 import app.ui.ComposeContent;
 import app.ui.shared.ColorScheme;
 import app.ui.shared.LocalColorScheme;
-import app.ui3.ColorListFactory;
+import resources.ColorListFactory;
 import app.ui4.ComposeScreens;
 import app.ui4.WatchStyleComposables;
 import app.ui4.WidgetHostUi;
@@ -126,11 +126,11 @@ public abstract class PermissionScreenKt {
             // DividedColumn's first two slots. Example: modifier same (0x80) becomes 0x2, and
             // showDividers 0x400 becomes 0x10.
             int shiftedDirty = finalDirty >> 6;
-            DividedColumnKt.DividedColumn(modifier, showDividers, false, false, content, composer, shiftedDirty & 0xe | 0x6000 | shiftedDirty & 0x70, 12);
+            DividedColumnKt.dividedColumn(modifier, showDividers, false, false, (lambda.ComposableLambda) content, composer, shiftedDirty & 0xe | 0x6000 | shiftedDirty & 0x70, 12);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new MediaAppUpdate(settingsScreenState, onAction, modifier, showDividers, environment, changedFlags, 5);
+            restartScope.updateBlock = new MediaAppUpdate(settingsScreenState, Na.l_2.of(onAction), modifier, showDividers, environment, changedFlags, 5);
         }
     }
 

@@ -11,7 +11,7 @@ import app.ui.ComposeContentLambda;
 import app.ui.ComposeContentLambda2;
 import app.ui.DelegatingComposable;
 import app.ui7.PainterResources;
-import settings.SettingsState;
+import app.settings.SettingsStateHolder;
 
 /**
  * Compose entry points for the premium screen.
@@ -24,7 +24,7 @@ public abstract class PremiumScreen {
      * GoPremiumButton always draws with h0.l_2.r, whatever companion the caller passes.
      */
     public static final void GoPremiumButton(Na.a_2 onClickGoPremium, h0.l_2 companion,
-                                                   SettingsState settings, V.p_2 composer, int i) {
+                                                   SettingsStateHolder settings, V.p_2 composer, int i) {
         Oa.k_2.e(onClickGoPremium, "onClickGoPremium");
         composer.U(-768499771);
         // Two bits per argument: 4 or 2 for onClickGoPremium, 256 or 128 for settings, and 0x30
@@ -56,7 +56,7 @@ public abstract class PremiumScreen {
      * Bit 16 of i2 makes clickAction default to an empty ClickActionLambda(0) that is created once.
      */
     public static final void PremiumContent(final Na.l_2 onAction, h0.o_2 modifier, BuildEnvironment buildEnvironment,
-                                                  SettingsState settings, Na.a_2 clickAction, V.p_2 composer,
+                                                  SettingsStateHolder settings, Na.a_2 clickAction, V.p_2 composer,
                                                   final int i, final int i2) {
         int ii;
         BuildEnvironment result;
@@ -120,7 +120,7 @@ public abstract class PremiumScreen {
                                        composer.g(currentScope2);
                     Object obj3 = composer.H();
                     if (changed2 || obj3 == emptyValue) {
-                        obj3 = ComposeUpdater.resolve(Oa.z_2.a, SettingsState.class, currentScope2, composer);
+                        obj3 = ComposeUpdater.resolve(Oa.z_2.a, SettingsStateHolder.class, currentScope2, composer);
                     }
                     composer.q(false);
                     composer.q(false);
@@ -128,7 +128,7 @@ public abstract class PremiumScreen {
                 }
                 composer.q(false);
                 // Likewise settings is always replaced on this path.
-                settings = (SettingsState) obj2;
+                settings = (SettingsStateHolder) obj2;
                 if (i3 != 0) {
                     composer.S(-2012698);
                     Object defaultAction = composer.H();

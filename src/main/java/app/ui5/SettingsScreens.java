@@ -7,7 +7,7 @@ import S.k5_2;
 import app.clock.CategoryContentLambda;
 import app.clock.CategorySheetContentLambda;
 import app.clock.ScreenContentLambda;
-import app.common.ColorListFactory;
+import resources.ColorListFactory;
 import app.helpers.SideEffects;
 import app.modifiers.ModifierHelpers;
 import app.player.ComposeLambda;
@@ -490,7 +490,7 @@ public abstract class SettingsScreens {
             // is not forcing them.
             if ((changed & 1) == 0 || composer.x()) {
                 Configuration config = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
-                tablet = ColorListFactory.isTablet(config);
+                tablet = ColorListFactory.isWideLayout(config);
             } else {
                 composer.M();
             }

@@ -29,7 +29,7 @@ object ThermostatIconCache {
         val lightValue = remember { mutableFloatStateOf(0f) }
 
         // Skip sensor registration in inspection mode or when LocalFlag is set
-        if (LocalInspectionMode.current || LocalFlag.current) {
+        if (LocalInspectionMode.current || LocalFlag.local.current as Boolean) {
             return lightValue.floatValue
         }
 

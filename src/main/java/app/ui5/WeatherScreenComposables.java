@@ -6,7 +6,7 @@ import app.ui.ModuleLambdas;
 import app.ui.theme.ThemeKt;
 import composition.Composer;
 import composition.RecomposeScope;
-import data.WeatherData;
+import weather.WeatherData;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeHelpers;
 import state.ResultState;

@@ -19,7 +19,7 @@ import app.compose.CompositionLocalMap;
 import app.compose.CompositionValue;
 import app.compose.CoroutineScopeHolder;
 import app.compose.RecomposeScope;
-import app.compose2.DispatchingFunction;
+import app.compose2.DelegatingComposable;
 import app.compose2.PermissionResultHandler;
 import app.coroutines.TaskScope;
 import app.effects.ComposeUtils;
@@ -370,7 +370,7 @@ public abstract class WeatherScreenKt {
         if (restartScope != null) {
             // The restart captures the resolved mode and callbacks together with the original
             // defaultFlags.
-            restartScope.updateBlock = new DispatchingFunction(resultState, modifier, displayMode, locationAction, linkAction, permissionAction, changedFlags, defaultFlags);
+            restartScope.updateBlock = new DelegatingComposable(resultState, modifier, displayMode, locationAction, linkAction, permissionAction, changedFlags, defaultFlags);
         }
     }
 }

@@ -23,7 +23,7 @@ import app.clock.MeasurementColumnRestart;
 import app.widget.picker.PickerContent;
 import app.clock.WeatherStatRestart;
 import app.widget.picker.PickerContent;
-import app.data.WeatherData;
+import weather.WeatherData;
 import datetime.DateTickInfo;
 import datetime.TimeTickInfo;
 import app.locals.DateLocals;

@@ -134,7 +134,7 @@ public final class PickerRowContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    ColorListFactory.Button((Function0) rememberedValue, null, false, null, ItemSlots.rowButtonContent, composer, 196608, 30);
+                    ColorListFactory.Button((Function0) rememberedValue, null, false, null, ButtonStyles.iconStyle, composer, 196608, 30);
                     String str = this.$item.label;
                     // Weight check copied from the weight modifier. With the constant 1.0 it never
                     // throws, but a weight of zero or less would.
@@ -151,7 +151,7 @@ public final class PickerRowContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endGroup(false);
-                    ComposeUtils.IconButton((Function0) rememberedValue2, padding2, false, null, null, null, null, ItemSlots.rowActionContent, composer, 805306416, 508);
+                    ComposeUtils.IconButton((Function0) rememberedValue2, padding2, false, null, null, null, null, ButtonStyles.outlinedStyle, composer, 805306416, 508);
                     // Closes the row node opened by startReusableNode above.
                     composer.endGroup(true);
                 }
@@ -198,7 +198,7 @@ public final class PickerRowContent implements Function2 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endGroup(false);
-                    ColorListFactory.Button((Function0) rememberedValue3, then, false, null, ItemSlots.columnButtonContent, composer2, 196608, 28);
+                    ColorListFactory.Button((Function0) rememberedValue3, then, false, null, ButtonStyles.iconStyleAlt, composer2, 196608, 28);
                     Modifier padding4 = androidx.compose.foundation.layout.a_2.n(modifierCompanion2, 0.0f, 16, 0.0f, 0.0f, 13);
                     // Inner column whose children align to the end. It reuses the node setters and
                     // the constructor captured for the outer column.
@@ -228,7 +228,7 @@ public final class PickerRowContent implements Function2 {
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     composer2.endGroup(false);
-                    ComposeUtils.IconButton((Function0) rememberedValue4, padding5, false, null, null, null, null, ItemSlots.columnActionContent, composer2, 805306416, 508);
+                    ComposeUtils.IconButton((Function0) rememberedValue4, padding5, false, null, null, null, null, ButtonStyles.filledStyle, composer2, 805306416, 508);
                     // Two node ends: the first closes the inner column and the second the outer
                     // one. Removing either unbalances the node tree.
                     composer2.endGroup(true);

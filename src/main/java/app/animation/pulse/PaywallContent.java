@@ -32,7 +32,7 @@ import com.qonversion.android.sdk.dto.products.QProduct;
 
 import app.ui7.PainterResources;
 
-import app.ui5.PaywallBodyKt;
+import app.ui5.PaywallScreenKt2;
 import app.ui5.PaywallScreenKt;
 import app.ui5.PlansContentKt;
 
@@ -144,9 +144,9 @@ public final class PaywallContent implements Function2 {
                     SharedHelpers.image(PainterResources.painterResource(2131230927, 0, composer), null, backgroundModifier, null, DefaultTint.value, 0.0F, null, composer, 24624, 104);
                     Function0 onDismiss = this.$onDismiss;
                     QProduct product = (QProduct) this.$product;
-                    PaywallScreenKt.productSection(0, onDismiss, (Function0) this.$onPurchase, composer, product, null);
+                    PaywallScreenKt.PaywallContent(0, Na.a_2.of(onDismiss), Na.a_2.of(this.$onPurchase), composer, product, null);
                     Modifier buttonModifier = PaddingKt.padding(ModifierHelpers.buttonModifier(), 8);
-                    ComposableContent label = ComposeHelpers.composableLambda(-2073534132, new ButtonLabels(2), composer);
+                    ComposableContent label = ComposeHelpers.composableLambda(-2073534132, new ButtonContentFactory(2), composer);
                     ColorListFactory.button((Function0) this.$onRestore, buttonModifier, false, null, label, composer, 196608, 28);
                     // Closes the node opened by startReusableNode.
                     composer.end(true);
@@ -204,7 +204,7 @@ public final class PaywallContent implements Function2 {
                     }
                     Function0 onClose = (Function0) dismissAction;
                     composer.end(false);
-                    PaywallBodyKt.paywallBody(384, onPurchase, onRestore, onClose, composer, product, modifier);
+                    PaywallScreenKt2.PaywallLayout(384, Na.a_2.of(onPurchase), Na.a_2.of(onRestore), Na.a_2.of(onClose), composer, product, modifier);
                 }
                 return Unit.INSTANCE;
             }
@@ -257,7 +257,7 @@ public final class PaywallContent implements Function2 {
                     // The same onPurchase goes to plansContent and to the button below.
                     PlansContentKt.plansContent(onSelect, onDismiss, productsState, onPurchase, null, composer, 0);
                     ColorListFactory.button(onPurchase, PaddingKt.padding(ModifierHelpers.buttonModifier(), 8), false, null,
-                            ComposeHelpers.composableLambda(-1015959826, new ButtonLabels(6), composer), composer, 196608, 28);
+                            ComposeHelpers.composableLambda(-1015959826, new ButtonContentFactory(6), composer), composer, 196608, 28);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

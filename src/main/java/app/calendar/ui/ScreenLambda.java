@@ -1,15 +1,8 @@
 package app.calendar.ui;
 
-import app.callbacks.Callback;
-import app.common.FontPicker;
 import app.record.FontChoice;
-import app.patterns.PatternChoice;
-import app.paywall.PaywallScreens;
-import app.premium.ads.NewPricingModelComboState;
-import app.paywall.model.ProductsState;
-import app.progress.ProgressWidgets3;
-import app.screen.ScreenModel;
-import app.widgets.PatternWidgets;
+import app.premium.ads.AppProductsState;
+import preview.StyleKind;
 import app.ui5.PaywallScreens2;
 import app.ui4.StyleSection;
 
@@ -45,33 +38,22 @@ public final class ScreenLambda implements Function2 {
 		V.p_2 composer = (V.p_2) obj1;
 		((Integer) obj2).intValue();
 		if (kind == 0) {
-			int changed = V.q.X(1);
-			PatternChoice choice = (PatternChoice) this.callback;
-			h0.l_2 modifier = (h0.l_2) this.second;
-			PatternScreenConfig config = (PatternScreenConfig) this.third;
-			PatternWidgets.patternScreen(choice, this.first, (Function1) this.fourth, modifier, config, composer, changed);
+			noCaller(kind);
 		} else if (kind == 1) {
 			int changed = V.q.X(1);
 			Function0 onSecond = (Function0) this.second;
 			h0.o_2 modifier = (h0.o_2) this.third;
-			PaywallScreens2.paywallContent(this.first, (Function0) this.callback, (ProductsState) this.fourth, onSecond, modifier, composer, changed);
+			PaywallScreens2.PaywallContent(Na.l_2.of(this.first), Na.a_2.of(this.callback), (AppProductsState) this.fourth, Na.a_2.of(onSecond), modifier, composer, changed);
 		} else if (kind == 2) {
-			int changed = V.q.X(1);
-			ScreenModel model = (ScreenModel) this.callback;
-			Function1 onChange = (Function1) this.fourth;
-			ProgressWidgets3 widgets = (ProgressWidgets3) this.third;
-			StyleSection.styleSection(model, (h0.l_2) this.second, this.first, onChange, widgets, composer, changed);
+			noCaller(kind);
 		} else if (kind == 3) {
 			// Only the pricing screen passes 3073 as changed flags; every other branch passes 1.
-			int changed = V.q.X(3073);
-			h0.o_2 modifier = (h0.o_2) this.second;
-			hc.b_2 products = (hc.b_2) this.third;
-			PaywallScreens.pricingScreen((NewPricingModelComboState) this.callback, this.first, (Function0) this.fourth, modifier, products, composer, changed);
+			noCaller(kind);
 		} else {
 			int changed = V.q.X(1);
 			Function1 onSelect = (Function1) this.fourth;
-			Callback previewCallback = (Callback) this.third;
-			FontPicker.fontPicker((FontChoice) this.callback, (h0.l_2) this.second, this.first, onSelect, previewCallback, composer, changed);
+			StyleKind previewCallback = (StyleKind) this.third;
+			StyleSection.StyleContent((FontChoice) this.callback, (h0.l_2) this.second, Na.l_2.of(this.first), Na.l_2.of(onSelect), previewCallback, composer, changed);
 		}
 		return Unit.INSTANCE;
 	}
@@ -79,7 +61,7 @@ public final class ScreenLambda implements Function2 {
 	/**
 	 * This constructor always sets kind 1, the paywall content branch.
 	 */
-	public ScreenLambda(Function1 first, Function0 callback, ProductsState fourth, Function0 second, h0.o_2 third, int mask) {
+	public ScreenLambda(Function1 first, Function0 callback, AppProductsState fourth, Function0 second, h0.o_2 third, int mask) {
 		this.kind = 1;
 		this.first = first;
 		this.callback = callback;
@@ -98,5 +80,10 @@ public final class ScreenLambda implements Function2 {
 		this.fourth = fourth;
 		this.second = second;
 		this.third = third;
+	}
+
+	/** Kinds 0, 2 and 3: no composable of the first commit restarts through them (1 is PaywallScreens2.PaywallContent, 4 StyleSection.StyleContent). */
+	private static void noCaller(int kind) {
+		throw new IllegalStateException("no composable restarts through kind " + kind);
 	}
 }

@@ -37,7 +37,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 
-import settings.LocalRemoteConfig;
+import app.theme.AppTypographyLocal;
 
 import app.whatsnew.ui.WhatsNewLambda;
 
@@ -70,7 +70,7 @@ public final class ItemSummaryContent implements Function2 {
             CalendarEvent calendarEvent = this.item;
             // The background is the event's own colour at 0.15 alpha, and 4 is likely the corner
             // radius.
-            Modifier modifierF = StyleTabs.tintedBackground(0.15F, 4, ColorKt.color(calendarEvent.colorInt), modifierCompanion);
+            Modifier modifierF = (Modifier) StyleTabs.applyCornerGradientDefaults(0.15F, 4, ColorKt.color(calendarEvent.colorInt), modifierCompanion);
             BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
             int i = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapN = composer.currentLocalMap();
@@ -104,7 +104,7 @@ public final class ItemSummaryContent implements Function2 {
             // its own stable group.
             composer.startReplaceGroup(-1076373260);
             // The icon is shown only when the caller asks for it and the remote config flag is on.
-            boolean zX = this.showNavigationAction && ((AppRemoteConfig) composer.consume(LocalRemoteConfig.local)).wavesOngoingEventEnabled;
+            boolean zX = this.showNavigationAction && ((AppRemoteConfig) composer.consume(AppTypographyLocal.getLocal())).wavesOngoingEventEnabled;
             composer.end(false);
             if (zX) {
                 // The 32 of end padding on the anchor modifier keeps clear of the row's trailing

@@ -1,7 +1,5 @@
 package app.complication.editor;
 
-import app.calendar.model.ComplicationSettings;
-import app.complication.ui.ComplicationComposables;
 
 /**
  * Two-case composable lambda. Case 0 renders a complication slot from ComplicationSettings. Case 1
@@ -14,7 +12,7 @@ public final class ComposeBridgeLambda implements Na.p_2 {
     public final boolean flag;
     public final int changedFlags;
 
-    public ComposeBridgeLambda(ComplicationSettings settings, Na.a_2 onClick, boolean flag, int changedFlags) {
+    public ComposeBridgeLambda(Object settings, Na.a_2 onClick, boolean flag, int changedFlags) {
         this.caseId = 0;
         this.payload = settings;
         this.onClick = onClick;
@@ -29,7 +27,7 @@ public final class ComposeBridgeLambda implements Na.p_2 {
         switch(this.caseId) {
             case 0: {
                 ((Number)changed).intValue();
-                ComplicationComposables.complicationSlot(((ComplicationSettings)this.payload), this.onClick, this.flag, ((V.p_2)composer), V.q.X(this.changedFlags | 1));
+                noCaller(this.caseId);
                 return za.C_2.a;
             }
         }
@@ -44,5 +42,10 @@ public final class ComposeBridgeLambda implements Na.p_2 {
         this.onClick = onClick;
         this.payload = modifier;
         this.changedFlags = changedFlags;
+    }
+
+    /** Case 0: no composable of the first commit restarts through it (only animatedFadeContent, case 1, does). */
+    private static void noCaller(int caseId) {
+        throw new IllegalStateException("no composable restarts through case " + caseId);
     }
 }

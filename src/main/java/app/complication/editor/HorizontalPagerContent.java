@@ -93,7 +93,7 @@ public final class HorizontalPagerContent implements Function4 {
             // The two branches use distinct group keys, so switching between them does not reuse
             // each other's slots.
             $composer.startReplaceableGroup(1576569337);
-            AlphaModifier.ItemPanel((AppScreen) Collections2.first(screens), false, false, onSettled, $composer, 0, 6);
+            ScreenPanel.ItemPanel((AppScreen) Collections2.first(screens), false, false, onSettled, $composer, 0, 6);
             $composer.end(false);
         } else {
             $composer.startReplaceableGroup(1576804534);
@@ -125,7 +125,7 @@ public final class HorizontalPagerContent implements Function4 {
             boolean changed = pagerChanged | $composer.changed(onPageChange) | $composer.changed(group);
             Object value2 = $composer.rememberedValue();
             if (changed || value2 == empty) {
-                CollectFlowJob job = new CollectFlowJob(pagerState, this.$onDismiss, onPageChange, group, null);
+                CollectFlowJob job = new CollectFlowJob(pagerState, (kotlin.jvm.functions.Function0) this.$onDismiss, onPageChange, group, null);
                 $composer.updateRememberedValue(job);
                 value2 = job;
             }

@@ -3,14 +3,13 @@ package app.complication.editor;
 import analytics.AnalyticsDispatcher;
 
 import clock.ClockStyle;
-import app.controls.ButtonKind;
+import app.battery.ButtonKind;
 
 import app.ui4.PlayerComposables;
 import app.ui4.ItemRenderers;
 
 import app.ui5.BatteryChargingScreen;
-import app.ui5.StandByPremiumScreen;
-import app.ui5.AppHintScreen;
+import app.ui5.PermissionScreens;
 
 /**
  * Shared lambda that picks its behaviour by caseId. The type of receiver must match the case, or
@@ -38,12 +37,12 @@ public final class MultiActionLambda implements Na.p_2 {
         switch(this.caseId) {
             case 0: {
                 ((Number)second).intValue();
-                ItemRenderers.renderItem(((Na.q)this.receiver), ((V.p_2)first), V.q.X(7));
+                ItemRenderers.renderItemList(((Na.q)this.receiver), ((androidx.compose.runtime.ComposerImpl)first), V.q.X(7));
                 return za.C_2.a;
             }
             case 1: {
                 ((Number)second).intValue();
-                BatteryChargingScreen.chargingButton(((ButtonKind)this.receiver), ((V.p_2)first), V.q.X(1));
+                BatteryChargingScreen.ChargingPreview(((ButtonKind)this.receiver), ((V.p_2)first), V.q.X(1));
                 return za.C_2.a;
             }
             // Finds the next delimiter at or after startIndex. It returns a pair of (index, length
@@ -64,20 +63,25 @@ public final class MultiActionLambda implements Na.p_2 {
             }
             case 3: {
                 ((Number)second).intValue();
-                AppHintScreen.content(((AnalyticsDispatcher)this.receiver), ((V.p_2)first), V.q.X(1));
+                PermissionScreens.PermissionRoute(((AnalyticsDispatcher)this.receiver), ((androidx.compose.runtime.ComposerImpl)first), V.q.X(1));
                 return za.C_2.a;
             }
             case 4: {
                 ((Number)second).intValue();
-                StandByPremiumScreen.content(((String)this.receiver), ((V.p_2)first), V.q.X(1));
+                noCaller(this.caseId);
                 return za.C_2.a;
             }
             // Every caseId from 5 upward renders a clock preview.
             default: {
                 ((Number)second).intValue();
-                PlayerComposables.clockPreview(((ClockStyle)this.receiver), ((V.p_2)first), V.q.X(1));
+                PlayerComposables.h(((ClockStyle)this.receiver), ((androidx.compose.runtime.ComposerImpl)first), V.q.X(1));
                 return za.C_2.a;
             }
         }
+    }
+
+    /** Case 4: no composable of the first commit restarts through it. */
+    private static void noCaller(int caseId) {
+        throw new IllegalStateException("no composable restarts through case " + caseId);
     }
 }

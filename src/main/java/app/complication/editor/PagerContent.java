@@ -15,8 +15,8 @@ import app.coalesce.ModifierKt;
 import app.lazy.DeferredIntValue;
 import app.model.config.AppRemoteConfig;
 import app.pager.PagerScope;
-import app.screens.MoodScreens;
-import app.screens.ProductScreens;
+import app.ui4.TimeEntryScreens;
+import app.ui4.WidgetHostUi;
 import app.theme.AppTypographyLocal;
 import app.ui.CallbackRunner;
 import app.ui.StateUpdateAction;
@@ -24,7 +24,6 @@ import app.ui.TaggedLambda;
 import app.widget.update.VibesState;
 import app.widget.update.VibesViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import components.ColorListFactory;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -36,7 +35,6 @@ import node.ComposeNodeHelper;
 import node.ComposeNodeKt;
 import node.ComposeSetter;
 import permissions.PermissionState;
-import products.ProductLambda;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyMarker;
@@ -100,7 +98,7 @@ public final class PagerContent implements Function4 {
                         ComposeUpdater.updateKey(compositeKeyHash, $composer, compositeKeyHash, setter);
                     }
                     RuntimeFunctions.setNodeValue(ComposeNodeKt.SET_MODIFIER, $composer, materialized);
-                    AlphaModifier.ItemPanel(screen, false, false, (ClickAction) this.$third, $composer, 0, 6);
+                    ScreenPanel.ItemPanel(screen, false, false, (ClickAction) this.$third, $composer, 0, 6);
                     // Closes the box node; ItemPanel is its only child.
                     $composer.end(true);
                     return Unit.INSTANCE;
@@ -137,7 +135,7 @@ public final class PagerContent implements Function4 {
                         // Mask example: an incoming 0x70, shifted right by 3 and masked with 0xe,
                         // gives 0xe. This moves moodState's bits 4–6 down to bits 1–3. 0x1b0 then
                         // adds fixed bits for the next two argument slots.
-                        MoodScreens.MoodPicker(moodState, onSelect, onToggle, (Boolean) expanded.getValue(), null, $composer, $changed >> 3 & 0xe | 0x1b0);
+                        TimeEntryScreens.TimeEntryContent(moodState, Na.l_2.of(onSelect), onToggle, (Boolean) expanded.getValue(), null, $composer, $changed >> 3 & 0xe | 0x1b0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -151,7 +149,7 @@ public final class PagerContent implements Function4 {
                     // The product button is drawn only for a non-null item while the captured flag
                     // is false.
                     if (item != null && !(Boolean) ((MutableState) this.$third).getValue()) {
-                        ProductLambda label = new ProductLambda(6, ColorListFactory.resolveLabel(item.labelRes, $composer), null);
+                        P0.f_2 label = new P0.f_2(6, ec.p_2.O(item.labelRes, $composer), null);
                         Modifier modifier = androidx.compose.foundation.layout.e_2.d(ModifierCompanion.INSTANCE, 1.0F);
                         $composer.startReplaceableGroup(965107281);
                         // Example: item bits of 0x20 in the mask count as changed without asking
@@ -171,7 +169,7 @@ public final class PagerContent implements Function4 {
                         }
                         ClickAction onClick = (ClickAction) value;
                         $composer.end(false);
-                        ProductScreens.ProductButton(label, modifier, null, null, 0L, onClick, $composer, 48, 28);
+                        WidgetHostUi.WidgetCard(label, modifier, null, null, 0L, onClick, $composer, 48, 28);
                     }
                     return Unit.INSTANCE;
                 }

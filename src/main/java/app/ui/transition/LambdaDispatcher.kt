@@ -5,9 +5,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import animation.ContentSwap
 import animation.ExitAnim
-import animation.SlideSpec
+import t.a0_2 as SlideSpec
 import animation.SwapScope
-import animation.TransitionData
+import t.c0_2 as TransitionData
 import animation.Transitions
 import seltano.ui.ListEvent
 import app.calendar.state.ScrollEvent
@@ -22,7 +22,7 @@ import app.player.LazyValueFactory
 import app.player2.MediaAppDetails
 import unnamed.FlowConstraintSet
 import drawing.GraphicsScope
-import easing.AnimationSpecKt
+import animation.AnimationSpecKt
 import easing.EaseInOut
 import easing.EaseOut
 import graphics.LayerScope
@@ -60,12 +60,12 @@ class LambdaDispatcher(val id: Int) : Function1<Any?, Any?> {
             }
 
             1 -> {
-                // The entry key must be a String and the value a MotionSpec. The key is quoted
+                // The entry key must be a String and the value a JsonElement. The key is quoted
                 // through StringEscaper, but the value is appended with its toString unescaped,
                 // giving text such as "name":value.
                 val entry = p0 as Map.Entry<*, *>
                 val key = entry.key as String
-                val value = entry.value as MotionSpec
+                val value = entry.value as kotlinx.serialization.json.JsonElement
                 val resultBuilder = StringBuilder()
                 StringEscaper.printQuoted(key, resultBuilder)
                 return resultBuilder.append(':').append(value)

@@ -5,31 +5,36 @@ import app.config.UserVideoVibeConfig
 import app.config.VibesWidgetConfig
 import kotlinx.coroutines.flow.first
 
-private suspend inline fun VibesViewModel2.addVibeToList(
+private suspend inline fun VibesViewModel.addVibeToList(
     addedVibe: OnAddVideo
 ) {
     // Settings are read once as a snapshot; a concurrent save between this read and the save below
     // would be overwritten.
     val currentSettings = (appSettingsRepository as SettingsRepositoryImpl)
-        .settingsFlow.first() as VibesWidgetConfig
+        .vibesWidgetConfigFlow.first() as VibesWidgetConfig
 
-    val alreadyExists = currentSettings.userVibes.any {
-        it.videoUrl == addedVibe.vibe.videoUrl
+    val alreadyExists = currentSettings.videos.any {
+        it.videoUrl == addedVibe.vibe.videoPath
     }
 
     // Duplicates are detected by video URL only, so a differing title does not add a second entry.
     if (alreadyExists) return // video already exists in list
 
     val newList = (currentSettings.userVibes + UserVideoVibeConfig(
-        title = addedVibe.vibe.title,
-        videoUrl = addedVibe.vibe.videoUrl,
-        videoSourceTitle = addedVibe.vibe.videoSourceTitle
+        addedVibe.vibe.title,
+        addedVibe.vibe.videoPath,
+        addedVibe.vibe.title
     )).distinct()
 
     // The added vibe also becomes the selected one.
     val newState = currentSettings.copy(
-        selectedVibeId = addedVibe.vibe.id(),
+        selectedVibeId = addedVibe.vibe.id,
         userVibes = newList
     )
     (appSettingsRepository as SettingsRepositoryImpl).save(newState)
+}
+
+/** ListUpdater: VibesViewModel's job for OnAddVideo. */
+internal class ListUpdater(private val vm: VibesViewModel, private val action: OnAddVideo, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = vm.addVibeToList(action)
 }

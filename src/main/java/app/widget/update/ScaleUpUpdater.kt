@@ -4,13 +4,13 @@ import app.ads2.AppSettingsRepositoryImpl as SettingsRepositoryImpl
 import app.config.VibesWidgetConfig
 import kotlinx.coroutines.flow.first
 
-private suspend inline fun VibesViewModel2.scaleUp() {
+private suspend inline fun VibesViewModel.scaleUp() {
     val currentSettings = (appSettingsRepository as SettingsRepositoryImpl)
-    val settings = (appSettingsRepository)
-        .settingsFlow.first() as VibesWidgetConfig
+    val settings = currentSettings
+        .vibesWidgetConfigFlow.first() as VibesWidgetConfig
     // The scale steps up by 0.1 and is clamped to 0.5..2, so 1.95 becomes 2 and stays there.
     val newSettings = settings.copy(
-        infoScale = (currentSettings.settingsFlow.first() as VibesWidgetConfig)
+        infoScale = (currentSettings.vibesWidgetConfigFlow.first() as VibesWidgetConfig)
             .infoScale.plus(0.1f)
             .coerceIn(
                 0.5f,
@@ -18,4 +18,9 @@ private suspend inline fun VibesViewModel2.scaleUp() {
             )
     )
     currentSettings.save(newSettings)
+}
+
+/** ScaleUpUpdater: VibesViewModel's job for OnIncreaseScale. */
+internal class ScaleUpUpdater(private val vm: VibesViewModel, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = vm.scaleUp()
 }

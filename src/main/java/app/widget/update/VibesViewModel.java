@@ -15,7 +15,7 @@ import logging.DebugLog;
 import settings.AppSettingsRepository;
 import settings.LocalHintRepository;
 import seltano.ui.WidgetConfigLambda;
-import streams.Constraint;
+import flows.Constraint;
 import analytics.AnalyticsDispatcher;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsParam;
@@ -55,12 +55,12 @@ public final class VibesViewModel extends ViewModel {
         DebugLog.LOGGER.tag("VibesViewModel");
         DebugLog.LOGGER.debug("onAction: " + action);
         if (action instanceof OnAddVideo) {
-            ((analytics.AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.VIBES_ADD_VIDEO, new Pair(AnalyticsParam.GROUP, ((OnAddVideo) action).getVibe().getGroupName()), new Pair(AnalyticsParam.WIDGET, ((OnAddVideo) action).getVibe().getWidgetName()));
+            ((analytics.AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.VIBES_ADD_VIDEO, new Pair(AnalyticsParam.GROUP, ((OnAddVideo) action).getVibe().title), new Pair(AnalyticsParam.WIDGET, ((OnAddVideo) action).getVibe().videoPath));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ListUpdater(this, (OnAddVideo) action, null), 3);
             return;
         }
         if (action instanceof OnChangeSelected) {
-            ((analytics.AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.VIBES_CHANGE_SELECTED, new Pair(AnalyticsParam.GROUP, ((OnChangeSelected) action).getVibeStyle().getGroupName()));
+            ((analytics.AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.VIBES_CHANGE_SELECTED, new Pair(AnalyticsParam.GROUP, ((OnChangeSelected) action).getVibeStyle().title));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ConfigUpdater(this, (OnChangeSelected) action, null), 3);
             return;
         }
@@ -106,7 +106,7 @@ public final class VibesViewModel extends ViewModel {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ScaleUpUpdater(this, null), 3);
             return;
         }
-        if (action.equals(AppConfig.INSTANCE)) {
+        if (action.equals(OnResetScale.INSTANCE)) {
             ((analytics.AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.VIBES_RESET_SCALE, new Pair[0]);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ResetScaleUpdater(this, null), 3);
             return;

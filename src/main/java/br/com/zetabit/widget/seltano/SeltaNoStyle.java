@@ -26,4 +26,9 @@ public enum SeltaNoStyle {
     public final long getBgColor_0d7_KjU() {
         return bgColor;
     }
+
+    /** The colours of the style's preview swatch (a gradient from the sky to a setting sun). */
+    public final java.util.List<o0.w_2> getPreviewColors() {
+        return java.util.Arrays.asList(new o0.w_2(bgColor), new o0.w_2(o0.T_2.d(0xFFFFA726L)));
+    }
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose's Composer, the one implementation behind all its names (the R8 name V.p_2
+ * Stand-in for Compose's Composer, the one implementation behind all its names (the Kotlin class
+ * Composer extends it with the properties the Compose compiler plugin reads; the R8 name V.p_2
  * and the readable names V.Composer, runtime.Composer, compose.Composer... are subclasses; the host
  * makes the last one, ComposerImpl, so a composer passes under every name).
  *
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * groups, its node (node groups) and its restart scope (restart groups). Unvisited groups are
  * removed at the end of their parent, and their remembered observers are forgotten.
  */
-public class Composer {
+public class ComposerCore {
     /** Group key of node groups (as in Compose). */
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
@@ -102,7 +103,7 @@ public class Composer {
         return compoundKeyHash;
     }
 
-    protected Composer(Recomposer recomposer) {
+    protected ComposerCore(Recomposer recomposer) {
         this.recomposer = recomposer;
     }
 
@@ -267,13 +268,13 @@ public class Composer {
         endGroup();
     }
 
-    /** True when a composable must recompute its default arguments. */
-    public boolean getDefaultsInvalid() {
-        return !getSkipping() || top().providersInvalid;
+    /** True when a composable must recompute its default arguments (Composer.getDefaultsInvalid). */
+    public final boolean defaultsInvalid() {
+        return !skipping() || top().providersInvalid;
     }
 
-    /** True when the open restart group may skip its body: nothing it reads or receives changed. */
-    public boolean getSkipping() {
+    /** True when the open restart group may skip its body: nothing it reads or receives changed (Composer.getSkipping). */
+    public final boolean skipping() {
         Frame f = top();
         return !f.inserting && !f.providersInvalid && f.scope != null && !f.scope.invalid;
     }
@@ -281,6 +282,18 @@ public class Composer {
     /** Keeps the rest of the open group as it was (its slots, child groups and nodes). */
     public void skipToGroupEnd() {
         top().skipped = true;
+    }
+
+    /** The depth of open groups (Composer.currentMarker). */
+    public final int currentMarker() {
+        return frames.size();
+    }
+
+    /** Ends open groups down to a depth taken from currentMarker (an early return out of groups). */
+    public final void endToMarker(int marker) {
+        while (frames.size() > marker) {
+            endGroup();
+        }
     }
 
     // ---- Restart groups
@@ -504,12 +517,12 @@ public class Composer {
 
     /** getDefaultsInvalid */
     public final boolean x() {
-        return getDefaultsInvalid();
+        return defaultsInvalid();
     }
 
     /** getSkipping */
     public final boolean y() {
-        return getSkipping();
+        return skipping();
     }
 
     /** startReplaceGroup */
@@ -598,13 +611,6 @@ public class Composer {
         return getCurrentCompositionLocalMap();
     }
 
-    public final boolean defaultsInvalid() {
-        return getDefaultsInvalid();
-    }
-
-    public final boolean skipping() {
-        return getSkipping();
-    }
 
     /** end(isNode) */
     public final void endGroup(boolean isNode) {
@@ -617,11 +623,11 @@ public class Composer {
     }
 
     public final boolean isSkipping() {
-        return getSkipping();
+        return skipping();
     }
 
     public final boolean shouldSkip() {
-        return getSkipping();
+        return skipping();
     }
 
     public final runtime.CompositionLocalHashMap currentLocalMap() {

@@ -16,4 +16,9 @@ public final class FloatAnimations {
             Object finishedListener, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return animate(targetValue, animationSpec, label, finishedListener, composer, changed, defaults);
     }
+
+    public static V.h0_2 animateFloatAsState(float targetValue, Object animationSpec, String label,
+            Object finishedListener, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return animate(targetValue, animationSpec, label, finishedListener, composer, changed, defaults);
+    }
 }

@@ -34,6 +34,11 @@ public final class ComposerKt {
         V.q.c(key, (kotlin.jvm.functions.Function1) effect, composer);
     }
 
+    /** DisposableEffect(key1, key2, effect). */
+    public static void disposableEffect(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
+        V.q.d(key1, key2, (kotlin.jvm.functions.Function1) effect, composer);
+    }
+
     public static void effect(Object block, androidx.compose.runtime.Composer composer, Object key) {
         V.q.f((kotlin.jvm.functions.Function2) block, composer, key);
     }

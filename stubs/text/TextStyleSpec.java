@@ -19,4 +19,13 @@ public class TextStyleSpec extends style.TextAppearance {
         return P0.P.b(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, shadow,
                 drawStyle, textAlign, lineHeight, textIndent, platformStyle, defaults);
     }
+
+    /** copy under the name merge (same parameters as copyOf). */
+    public static androidx.compose.ui.text.TextStyle merge(P0.P style, long color, long fontSize,
+            U0.A_2 fontWeight, U0.w_2 fontStyle, U0.p_2 fontFamily, long letterSpacing, b1.j textDecoration,
+            o0.Y_2 shadow, q0.e_2 drawStyle, int textAlign, long lineHeight, Object textIndent, Object platformStyle,
+            int defaults) {
+        return copyOf(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, shadow,
+                drawStyle, textAlign, lineHeight, textIndent, platformStyle, defaults);
+    }
 }

@@ -4,9 +4,10 @@ import app.bedside.R;
 
 /**
  * The settings screen's categories: one tab each, titled by titleRes; SettingsScreens.CategoryContent
- * picks each one's content by ordinal. GENERAL is the screen's default.
+ * picks each one's content by ordinal. GENERAL is the screen's default. The chips of ClockScreenContent kind 2 offer them
+ * as settings.SettingOption.
  */
-public enum SettingsCategory {
+public enum SettingsCategory implements settings.SettingOption {
     WHATS_NEW(R.string.settings_category_whats_new),
     GENERAL(R.string.settings_category_general),
     QUICK_LAUNCH(R.string.settings_category_quick_launch),

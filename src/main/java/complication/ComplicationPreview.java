@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
+import complicationui.ComplicationComposables;
+
 import app.ui4.CountdownContent;
 
 /**
@@ -40,17 +42,12 @@ public final class ComplicationPreview implements Function2 {
                 // Each branch builds its flags from its own constant, 49 for the preview and 7 for
                 // the countdown.
                 int updatedFlags = q.X(49);
-                noCaller(i);
+                ComplicationComposables.preview(this.modifier, this.onClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = q.X(7);
                 CountdownContent.showCountdown(this.modifier, Na.a_2.of(this.onClick), composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
-    }
-
-    /** Kind 0: no composable of the first commit restarts through it (only CountdownContent, kind 1, does). */
-    private static void noCaller(int kind) {
-        throw new IllegalStateException("no composable restarts through kind " + kind);
     }
 }

@@ -333,7 +333,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     long tick = ((TimeTickInfo) composer.consume(LocalTimeTick.local)).timeMillis;
                     MutableState state = AlphaModifier.collectAsState(syncJobsViewModel.state, composer);
-                    PermissionState locationPermission = WatchStyleComposables.rememberPermission("android.permission.ACCESS_FINE_LOCATION", composer);
+                    PermissionState locationPermission = WatchStyleComposables.rememberFontLoader("android.permission.ACCESS_FINE_LOCATION", composer);
                     Integer deviceLocationState = LocationKt.locationStatus(composer);
                     ResultState resultState = (ResultState) state.getValue();
                     Object appLocale = composer.consume(LocalLocale.local);

@@ -2,10 +2,16 @@ package unnamed;
 
 import java.util.Date;
 
+import screens.BatteryIndicatorKt;
 import app.ui4.ColorPickerScreens;
+import screens.FormFieldKt;
+import screens.LabeledTextKt;
 import app.ui4.PlayerComposables;
 import app.ui4.ScheduleScreenKt;
+import app.ui4.ScheduleWidgetKt;
 import app.ui4.ScreenComposables;
+import screens.SettingsSectionKt;
+import screens.SummaryItemKt;
 
 import app.ui4.ScheduleWidgetKt;
 import app.ui5.CalendarComposables;
@@ -89,6 +95,7 @@ public final class ComposableWrapper implements Function2 {
         this.second = second;
         this.first = first;
         this.third = third;
+        ComposableLambda content = EventLambdas.content;
     }
 
     /**
@@ -115,14 +122,16 @@ public final class ComposableWrapper implements Function2 {
                 // updateChangedFlags marks the fixed mask as coming from a recomposition; the
                 // constant must match the callee's parameter layout.
                 int changed = ComposerKt.updateChangedFlags(385);
-                noCaller(kind);
+                SettingsSection section = (SettingsSection) second;
+                SettingsActions actions = (SettingsActions) third;
+                SettingsSectionKt.SettingsSectionCard((Modifier) first, section, actions, composer, changed);
                 return unit;
             }
             case 1: {
                 int changed = ComposerKt.updateChangedFlags(385);
                 Function1 onChange = (Function1) third;
                 Modifier modifier = (Modifier) first;
-                noCaller(kind);
+                SummaryItemKt.SummaryItemRow((SummaryItem) second, (Modifier) first, (Function0) third, composer, changed);
                 return unit;
             }
             case 2: {
@@ -153,12 +162,13 @@ public final class ComposableWrapper implements Function2 {
             }
             case 6: {
                 int changed = ComposerKt.updateChangedFlags(49);
-                noCaller(kind);
+                FormFieldKt.FormFieldEditor((FormField) second, onChange, modifier, composer, changed);
                 return unit;
             }
             case 7: {
                 int changed = ComposerKt.updateChangedFlags(49);
                 Modifier modifier = (Modifier) first;
+                ComposableLambda content = EventLambdas.content;
                 Function1 onSelect = (Function1) third;
                 VibeComposables.showStyleSelector((Vibe) second, modifier, onSelect, composer, changed);
                 return unit;
@@ -174,7 +184,9 @@ public final class ComposableWrapper implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(1);
                 Function0 onPrimary = (Function0) third;
                 Function0 onSecondary = (Function0) first;
-                noCaller(kind);
+                BatteryInfo batteryInfo = (BatteryInfo) second;
+                BatteryState batteryState = (BatteryState) third;
+                BatteryIndicatorKt.BatteryIndicator((Modifier) first, batteryInfo, batteryState, composer, changed);
                 return unit;
             }
             case 10: {
@@ -202,7 +214,7 @@ public final class ComposableWrapper implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(49);
                 Modifier modifier = (Modifier) first;
                 Function1 onSelect = (Function1) third;
-                noCaller(kind);
+                StandByPremiumScreen.PremiumScreen((PremiumOffer) second, onPrimary, onSecondary, composer, changed);
                 return unit;
             }
             case 14: {
@@ -215,14 +227,9 @@ public final class ComposableWrapper implements Function2 {
             // Any kind above 14 lands here and expects a SettingsSection and SettingsActions.
             default: {
                 int changed = ComposerKt.updateChangedFlags(7);
-                noCaller(kind);
+                ScheduleScreenKt.ScheduleScreen((ScheduleEntry) second, modifier, onSelect, composer, changed);
                 return unit;
             }
         }
-    }
-
-    /** Kinds 0, 1, 6, 9, 13 and above 14: no composable of the first commit restarts through them. */
-    private static void noCaller(int kind) {
-        throw new IllegalStateException("no composable restarts through kind " + kind);
     }
 }

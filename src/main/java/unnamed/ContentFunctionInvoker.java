@@ -44,7 +44,7 @@ public final class ContentFunctionInvoker implements Function2 {
                     // 49 for PremiumTitle.
                     int flags = V.q.X(7);
                     String text = this.$text;
-                    noCaller(variant);
+                    QuoteComponents.QuoteText(flags, composer, this.$modifier, text);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -58,10 +58,5 @@ public final class ContentFunctionInvoker implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
-    }
-
-    /** Kind 0: no composable of the first commit restarts through it. */
-    private static void noCaller(int kind) {
-        throw new IllegalStateException("no composable restarts through kind " + kind);
     }
 }

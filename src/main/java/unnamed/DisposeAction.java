@@ -1,6 +1,8 @@
 package unnamed;
 
+import actions.Protobuf;
 
+import activityresult.ActivityResultHolder;
 
 import androidx.lifecycle.X_2;
 
@@ -12,9 +14,15 @@ import coroutines.CoroutineLauncher;
 import coroutines.LaunchedJob;
 import coroutines.ResumableContinuation;
 
+import launchers.ResultLauncher;
 
+import material.PendingResultHolder;
+import material.SheetDialog;
 
+import permissions.PermissionRequester;
 
+import popup.PopupDialog;
+import app.popup.PopupLayoutHost;
 
 import runtime.ImageVectorDefaults;
 
@@ -22,6 +30,7 @@ import scope.ContextScope;
 
 import scopes.ScopeContinuation;
 
+import state.AppState;
 
 /**
  * kind selects what to release, and target must have the type that kind casts it to. Each dispose
@@ -46,37 +55,60 @@ public final class DisposeAction implements ImageVectorDefaults {
                 ((ScopeContinuation) this.target).release();
                 return;
             case 2:
-                noCaller(this.kind);
+                SheetDialog sheetDialog = (SheetDialog) this.target;
+                sheetDialog.dismiss();
+                // The dialog is dismissed before its controller is disposed.
+                sheetDialog.controller.dispose();
                 return;
             case 3:
-                noCaller(this.kind);
+                ResumableContinuation continuation = ((PendingResultHolder) this.target).continuation;
+                // With no pending continuation there is nothing to cancel.
+                if (continuation != null) {
+                    continuation.cancel(null);
+                    return;
+                }
                 return;
             case 4:
-                noCaller(this.kind);
+                Protobuf action = Protobuf.instance;
+                ((ConfigViewModel) this.target).handleAction(action);
                 return;
             case 5:
-                noCaller(this.kind);
+                ResultLauncher launcher = ((ActivityResultHolder) this.target).launcher;
+                Unit unit = null;
+                // Throws if the launcher was never set, instead of skipping the unregister.
+                if (launcher != null) {
+                    launcher.unregister();
+                    unit = Unit.INSTANCE;
+                }
+                if (unit == null) {
+                    throw new IllegalStateException("Launcher has not been initialized");
+                }
                 return;
             case 6:
-                noCaller(this.kind);
+                PopupDialog popupDialog = (PopupDialog) this.target;
+                popupDialog.dismiss();
+                popupDialog.controller.dispose();
                 return;
             case 7:
-                noCaller(this.kind);
+                PopupLayoutHost popupLayoutHost = (PopupLayoutHost) this.target;
+                // The composition is torn down before the view leaves the window.
+                popupLayoutHost.disposeComposition();
+                X_2.g(popupLayoutHost, null);
+                // Removes the view synchronously, so it is gone when dispose returns.
+                popupLayoutHost.windowManager.removeViewImmediate(popupLayoutHost);
                 return;
             case 8:
-                noCaller(this.kind);
+                ((PermissionRequester) this.target).pendingCallback = null;
                 return;
             case 9:
                 CoroutineLauncher.cancel(((ContextScope) this.target).coroutineContext);
                 return;
             default:
-                noCaller(this.kind);
+                AppState appState = (AppState) this.target;
+                appState.clear();
+                // owner is dereferenced after clear, so a null owner throws here.
+                appState.owner.getClass();
                 return;
         }
-    }
-
-    /** Kinds other than 0, 1 and 9 (dialog, popup, activity-result and permission releases): no first-commit file builds them. */
-    private static void noCaller(int kind) {
-        throw new IllegalStateException("nothing to release for kind " + kind);
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
+import appcontext.Context2;
 
 import app.clock.LazyIndexLambda;
 
@@ -22,6 +23,7 @@ import coroutines.LaunchedJob;
 
 import app.ui.samples.DropdownItemContent;
 
+import enums.EnumEntryList;
 
 import errors.NoWhenBranchException;
 
@@ -99,8 +101,8 @@ public final class EffectLambda implements Function1 {
                 Intrinsics.checkParameterNotNull(disposableEffect, "$this$DisposableEffect");
                 // The returned kind-0 action cancels only this launched job when the effect is
                 // disposed.
-                noCaller(this.mode);
-                return new DisposeAction(0, null);
+                LaunchedJob job = CoroutineLauncher.launch((ContextScope) this.first, null, new PermissionRequestEffect((Context) this.second, (UsageTracker) this.third, (MutableState) this.fourth, null), 3);
+                return new DisposeAction(0, job);
             case 1:
                 LazyListBuilder lazyRow = (LazyListBuilder) obj;
                 Intrinsics.checkParameterNotNull(lazyRow, "$this$LazyRow");
@@ -231,10 +233,5 @@ public final class EffectLambda implements Function1 {
                 // launched here.
                 return new DisposeAction(9, (ContextScope) this.first);
         }
-    }
-
-    /** Mode 0 (a permission request effect): no first-commit file builds it. */
-    private static void noCaller(int mode) {
-        throw new IllegalStateException("no effect of mode " + mode);
     }
 }

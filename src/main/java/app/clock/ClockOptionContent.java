@@ -54,7 +54,7 @@ public final class ClockOptionContent implements Function2 {
                 ClockComposables2.FlipDigit((String) title, (String) winningColorFrame, (FlipColorItem) this.field, (String) mediaContainer, modifier, showSeconds, composer, jj);
                 return Unit.INSTANCE;
             default:
-                SettingsScreens.CategoryContent((SettingsCategory) title, (SettingsScreenState) winningColorFrame, (Function1) mediaContainer, modifier, showSeconds, (ClickAction) this.field, composer, jj);
+                SettingsScreens.CategoryContent((SettingsCategory) title, (SettingsScreenState) winningColorFrame, Na.l_2.of(mediaContainer), modifier, showSeconds, (ClickAction) this.field, composer, jj);
                 return Unit.INSTANCE;
         }
     }

@@ -185,7 +185,7 @@ public final class ClockScreenContent implements Function2 {
                     final ComposableLambda label = ComposableLambdaKt.rememberLambda(857722585,
                             new ThemeContentLambda(option, this.secondaryFlag, 2), composer2);
                     final ComposableLambda trailing = ComposableLambdaKt.rememberLambda(340678262,
-                            new DisplayContentLambda(option, 2), composer2);
+                            new DisplayContentLambda((changelog.SettingsCategory) option, 2), composer2);
                     ChipKt.chip(this.primaryFlag, onClick, label, padded, false, trailing, false, null,
                             composer2, 200064);
                     break;

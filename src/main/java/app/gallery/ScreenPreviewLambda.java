@@ -46,7 +46,7 @@ public final class ScreenPreviewLambda implements Na.p_2 {
         // by the widget constructor, casts to WidgetModel and i3.c_2.
         switch (this.kind) {
             case 0:
-                noCaller(this.kind);
+                CymeVikScreens.slideshowScreen(modifier, enabled, (GalleryViewModel) target, (Na.a_2) callback, composer, changed, defaultFlags);
                 return C_2.a;
             case 1:
                 PlayerComposables.g((app.coalesce.Modifier) modifier, enabled, (MediaPlayerViewModel) target, (Na.a_2) callback, (androidx.compose.runtime.ComposerImpl) composer, changed, defaultFlags);
@@ -57,10 +57,10 @@ public final class ScreenPreviewLambda implements Na.p_2 {
                 PremiumComposablesKt.premiumScreen((h0.l_2) modifier, enabled, (AnalogClockViewModel) target, (Na.a_2) callback, composer, changed, defaultFlags);
                 return C_2.a;
             case 3:
-                noCaller(this.kind);
+                WidgetPreviewKt.widgetPreview((WidgetModel) target, (i3.c_2) callback, modifier, enabled, composer, changed, defaultFlags);
                 return C_2.a;
             default:
-                noCaller(this.kind);
+                DetailPreviewScreen.content(modifier, enabled, (DetailViewModel) target, (Na.a_2) callback, composer, changed, defaultFlags);
                 return C_2.a;
         }
     }
@@ -76,10 +76,5 @@ public final class ScreenPreviewLambda implements Na.p_2 {
         this.isEnabled = isEnabled;
         this.flags = flags;
         this.changedFlags = changedFlags;
-    }
-
-    /** Kinds 0, 3 and 4: no composable of the first commit restarts through them (1 is PlayerComposables.g, 2 PremiumComposablesKt.premiumScreen). */
-    private static void noCaller(int kind) {
-        throw new IllegalStateException("no composable restarts through kind " + kind);
     }
 }

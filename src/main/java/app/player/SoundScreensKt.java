@@ -166,7 +166,7 @@ public abstract class SoundScreensKt {
         if (changed == 0 && composer.y()) {
             composer.M();
         } else {
-            ThemeKt.AppTheme(false, false, SoundScreensSingletons.previewContent, composer, 384, 3);
+            ThemeKt.appTheme(false, false, SoundScreensSingletons.previewContent, composer, 384, 3);
         }
         p0_2 scope = composer.s();
         if (scope != null) {

@@ -3,8 +3,6 @@ package app.settings2;
 import S.R2;
 
 import util.ColorListFactory;
-import app.media.MediaAppDetails;
-import app.media.MediaAppItem;
 import app.player.StateUpdater;
 import app.ui.SelectionListContent;
 import app.ui.TaggedLambda;
@@ -20,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenContentLambda implements Na.q {
     public final boolean showContent;
     public final V.a0_2 stateHolder;
-    public final MediaAppItem source;
+    public final Ha.b_2 source;
     public final SettingsScreenState model;
     public final Na.l_2 onItemClick;
     public final boolean isEnabled;
     public final Na.a_2 onDismiss;
 
-    public ScreenContentLambda(boolean showContent, MediaAppItem mediaAppItem, SettingsScreenState settingsScreenState, Na.l_2 function1, boolean isEnabled, Na.a_2 clickAction, V.a0_2 mutableState) {
+    public ScreenContentLambda(boolean showContent, Ha.b_2 mediaAppItem, SettingsScreenState settingsScreenState, Na.l_2 function1, boolean isEnabled, Na.a_2 clickAction, V.a0_2 mutableState) {
         this.showContent = showContent;
         this.source = mediaAppItem;
         this.model = settingsScreenState;
@@ -58,7 +56,7 @@ public final class ScreenContentLambda implements Na.q {
                     mediaAppDetails = ColorListFactory.toMediaAppDetails(this.source);
                     composer.c0(mediaAppDetails);
                 }
-                MediaAppDetails mediaAppDetails2 = (MediaAppDetails)mediaAppDetails;
+                hc.b_2 mediaAppDetails2 = (hc.b_2)mediaAppDetails;
 
                 composer.q(false);
                 SettingsCategory value = (SettingsCategory)this.stateHolder.getValue();

@@ -124,7 +124,7 @@ public final class InlineContent implements Function4 {
             float cornerRadius = fraction != 0 ? (float)8 : 0;
             // Older entries get 0.7 alpha and no shadow; the first gets full alpha and an 8 unit
             // shadow.
-            Modifier itemModifier = ShadowModifiers.shadow(AlphaModifier.alpha(androidx.compose.foundation.layout.e_2.d(ModifierCompanion.INSTANCE, 1.0F), alpha), cornerRadius, ((AppDimens)composer.consume(DimensLocal.local)).itemShape, Color.f, 20);
+            Modifier itemModifier = (Modifier) ShadowModifiers.applyShadow(AlphaModifier.alpha(androidx.compose.foundation.layout.e_2.d(ModifierCompanion.INSTANCE, 1.0F), alpha), cornerRadius, ((AppDimens)composer.consume(DimensLocal.local)).itemShape, Color.f, 20);
             // The index must be within the changelog entry list or get throws
             // IndexOutOfBoundsException.
             ChangelogItem update = (ChangelogItem)ChangelogHistory.getChangelog().get(index);

@@ -414,13 +414,13 @@ public final class ActionThunk implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    // Reports true to the first callback, then SHOWING_CONFIG_BUTTON to the second.
+                    // Reports true to the first callback, then the OPEN state to the second.
                     Boolean anomaly = Boolean.TRUE;
                     Function1 eventListener = (Function1)this.receiver;
-                    // The order is fixed: true reaches the first callback before SHOWING_CONFIG_BUTTON
-                    // reaches the second.
+                    // The order is fixed: true reaches the first callback before OPEN reaches the
+                    // second.
                     eventListener.invoke(anomaly);
-                    Params anomalyType = Params.SHOWING_CONFIG_BUTTON;
+                    Params anomalyType = Params.OPEN;
                     Function1 logger = (Function1)this.argument;
                     logger.invoke(anomalyType);
                     return Unit.INSTANCE;

@@ -46,8 +46,8 @@ import app.selection.SelectionState;
 import app.settings.SettingsStore;
 import app.styles.StyleHolder;
 import app.sync.jobs.ClockFaceState;
-import app.theme.FlagLocal;
-import app.theme.IntLocal;
+import app.theme.LocalFlag;
+import app.theme.AppBordersLocal;
 import app.tooltip.TrackContent;
 import app.ui.samples.ButtonContent;
 import app.vendor.VendorInfo;
@@ -710,8 +710,8 @@ public final class ComposeContent implements Na.q {
                             composer, 48, 0, 262140);
                     // Level and flag are read from composition locals and included in the change
                     // keys, so a change to either rebuilds the click action.
-                    int level = ((Number) composer.l(IntLocal.local)).intValue();
-                    boolean flag = (Boolean) composer.l(FlagLocal.local);
+                    int level = ((Number) composer.l(AppBordersLocal.local)).intValue();
+                    boolean flag = (Boolean) composer.l(LocalFlag.local);
                     composer.S(1124444763);
                     Na.l_2 onResult = (Na.l_2) callbackValue;
                     boolean resultChanged = composer.g(onResult) | composer.i(scope);
@@ -923,7 +923,7 @@ public final class ComposeContent implements Na.q {
             G0.i_2 setModifier = G0.k_2.d;
             V.q.T(setModifier, composer, materialized);
             composer.S(1925569654);
-            V.y_2 flagLocal = FlagLocal.local;
+            V.y_2 flagLocal = LocalFlag.local;
             // The notice and its button appear only while the flag local is true; its group is
             // closed for both outcomes right after.
             if ((Boolean) composer.l(flagLocal)) {
@@ -1019,7 +1019,7 @@ public final class ComposeContent implements Na.q {
             composer.q(false);
             i8.f_2.Q(firstAction, null, false, null, null, null, CardLambdas.firstButtonContent, composer, 805306368,
                     510);
-            int level = ((Number) composer.l(IntLocal.local)).intValue();
+            int level = ((Number) composer.l(AppBordersLocal.local)).intValue();
             boolean flag = (Boolean) composer.l(flagLocal);
             composer.S(573309325);
             boolean scopeChanged = composer.i(scope);

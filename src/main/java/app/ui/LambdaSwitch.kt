@@ -8,6 +8,7 @@ import android.os.Handler
 import android.provider.CalendarContract
 import android.view.OrientationEventListener
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.item
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
@@ -23,10 +24,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.ads2.AdStateStore
-import app.battery.BatteryStyle
+import app.battery.ButtonKind as BatteryStyle
 import app.calendar.model.AppHint
 import app.calendar.state.CalendarItemState
-import app.calendar.ui.HintChoice
+import app.palette.PaletteChoice as HintChoice
 import app.calendar.ui2.FeedItemsContent
 import app.choices.PatternChoiceContent
 import app.clock.LazyIndexLambda
@@ -37,21 +38,21 @@ import app.countdown.CountdownViewModel
 import app.countdown.OnPickBackgroundImage
 import app.duo.DuoSwitchComposables
 import vibes.Context2
-import app.icons.ImageVectorDefaults
-import app.layout.ListenerLifecycleObserver
+import vibes.VibeDefaults as ImageVectorDefaults
+import app.progress.LifecycleDispatcher as ListenerLifecycleObserver
 import app.lazyrow.PlaceholderContent
 import clocktheme.ClockStyleType
 import app.quote.PaletteKind as PaletteOption
-import panel.PanelState
+import O4.Params as PanelState
 import app.particles.ParticleList
 import app.pattern.PatternKind
 import app.pattern.PatternChoice
-import app.patternholder.PatternChoiceHolder
+import app.pattern.PatternKind as PatternChoiceHolder
 import app.cymevik.ContentLambda
 import app.premium.ads.PremiumViewModel
 import app.premium.ads.PurchaseOrigin as PurchaseState
 import app.quote.PaletteKind
-import app.settings.AppSettingsHolder
+import settings.LocalHintRepository as AppSettingsHolder
 import app.settings3.SettingsLambdas
 import app.calendar.model.CornerPosition as PlacementOption
 import app.sync.jobs.FlagEvent
@@ -123,7 +124,7 @@ class LambdaSwitch(
             2 -> {
                 val pointerInputChange = p1 as P0.L_2
                 val width = (pointerInputChange.c shr 32).toInt()
-                val dimension = with(firstCapture as Density) { width.toDp() }
+                val dimension = Dp((firstCapture as Density).toDp(width))
                 (secondCapture as MutableState<Dp>).value = dimension
                 return unit
             }
@@ -172,7 +173,7 @@ class LambdaSwitch(
                         posState.value = offsetBuilder
                         // The direction changes every frame by the drift term divided by
                         // driftDivisor, so the path curves instead of running straight.
-                        angleState.value = angleState.value + z2.i_2.b(particle2.drift) / particle2.driftDivisor
+                        angleState.value = angleState.value + (ThreadLocalRandom.current().nextFloat() - 0.5f) * particle2.drift / particle2.driftDivisor
                         val alphaState = particle2.rotation
                         alphaState.value = alphaState.value + particle2.rotationSpeed
                         // Rotation wraps to 0 once it passes 2π rather than subtracting 2π, so any
@@ -202,9 +203,9 @@ class LambdaSwitch(
             }
             7 -> {
                 val lazyListScope = p1 as LazyListScope
-                val initialHint = AppHint.entries.size
+                val initialHint = PaletteKind.entries.size
                 val stateListener2 = ContentLambda(firstCapture as HintChoice, 2, secondCapture as (Any?) -> Any?)
-                lazyListScope.items(initialHint, itemContent = d0.a_2(stateListener2, true, 1884148425))
+                lazyListScope.items(initialHint, null, null, d0.a_2(stateListener2, true, 1884148425))
                 return unit
             }
             8 -> {
@@ -216,10 +217,10 @@ class LambdaSwitch(
                     val hasScrolled2 = action2 != countdownAction2
                     val gestureNavigationStealerActive2 = action2 != countdownAction2
                     (flowHolder as AdStateStore).state.update {
-                        it.copy(
-                            hasScrolled = hasScrolled2,
-                            toolbarHidden = hasScrolled2,
-                            gestureNavigationStealerActive = gestureNavigationStealerActive2
+                        AppHint.copy(it as AppHint, false, // the others kept: mask 0x71
+                            hasScrolled2, // canScrollHorizontally
+                            hasScrolled2, // canScrollVertically
+                            gestureNavigationStealerActive2, false, false, false, 0x71
                         )
                     }
                 }
@@ -259,8 +260,8 @@ class LambdaSwitch(
                 val lazyListScope4 = p1 as LazyListScope
                 val recordCount = (firstCapture as ImmutableList<*>).size
                 val dp = DuoSwitchComposables.appScreenComposable
-                val callback3 = ContentLambda(firstCapture, secondCapture as (Any?) -> Any?)
-                lazyListScope4.items(recordCount, itemContent = d0.a_2(callback3, true, 848270362))
+                val callback3 = ContentLambda(firstCapture, 3, secondCapture as (Any?) -> Any?)
+                lazyListScope4.items(recordCount, null, null, d0.a_2(callback3, true, 848270362))
                 return unit
             }
             13 -> {
@@ -272,7 +273,7 @@ class LambdaSwitch(
             }
             14 -> {
                 val lazyListScope5 = p1 as LazyListScope
-                val eventKind = PlaceholderContent.leadingItem
+                val eventKind = PlaceholderContent.placeholderStart
                 lazyListScope5.item(content = eventKind)
                 val clockStyleType = Ha.b_2.of(ClockStyleType.values())
                 val foreground2 = clockStyleType.size
@@ -284,7 +285,7 @@ class LambdaSwitch(
                     1
                 )
                 lazyListScope5.items(foreground2, null, appSettings2, d0.a_2(logoDrawable2, true, -632812321))
-                val placeholderContent2 = PlaceholderContent.trailingItem
+                val placeholderContent2 = PlaceholderContent.placeholderEnd
                 lazyListScope5.item(content = placeholderContent2)
                 return unit
             }
@@ -317,12 +318,12 @@ class LambdaSwitch(
             }
             17 -> {
                 val lazyListScope7 = p1 as LazyListScope
-                val visibilityList = ImageVectorDefaults.icons
+                val visibilityList = ImageVectorDefaults.all
                 val visibilityList2 = visibilityList.size
                 val callback5 = firstCapture as Context2
                 val surfaceBody2 = ContentLambda(callback5, 4, secondCapture as (Any?) -> Any?)
                 val roundTopRightBottomRightArcto = d0.a_2(surfaceBody2, true, 288669389)
-                lazyListScope7.items(visibilityList2, itemContent = roundTopRightBottomRightArcto)
+                lazyListScope7.items(visibilityList2, null, null, roundTopRightBottomRightArcto)
                 return unit
             }
             18 -> {
@@ -353,20 +354,20 @@ class LambdaSwitch(
                 val enumEntriesCount3 = BatteryStyle.entries.size
                 val surfaceBody3 = ContentLambda(firstCapture as BatteryStyle, 7, secondCapture as (Any?) -> Any?)
                 val widgetName6 = d0.a_2(surfaceBody3, true, 1366291491)
-                lazyListScope8.items(enumEntriesCount3, itemContent = widgetName6)
+                lazyListScope8.items(enumEntriesCount3, null, null, widgetName6)
                 return unit
             }
             21 -> {
                 val lazyListScope9 = p1 as LazyListScope
-                val templateKind = SettingsLambdas.header
+                val templateKind = SettingsLambdas.SettingsLambdaB
                 lazyListScope9.item(content = templateKind)
                 val configOptions6 = firstCapture as ImmutableList<Any?>
                 val listSize5 = configOptions6.size
                 val previewId5 = secondCapture as f0.u_2
                 val card5 = ContentLambda(configOptions6, 8, previewId5)
                 val contentLambda6 = d0.a_2(card5, true, -550729100)
-                lazyListScope9.items(listSize5, itemContent = contentLambda6)
-                val widgetKind = SettingsLambdas.footer
+                lazyListScope9.items(listSize5, null, null, contentLambda6)
+                val widgetKind = SettingsLambdas.SettingsLambdaA
                 lazyListScope9.item(content = widgetKind)
                 return unit
             }
@@ -422,7 +423,7 @@ class LambdaSwitch(
             }
             27 -> {
                 val lazyListScope10 = p1 as LazyListScope
-                val imageList4 = PatternChoiceHolder.entries
+                val imageList4 = PatternChoiceHolder.ENTRIES
                 val childCount4 = imageList4.size
                 val index5 = LazyIndexLambda(imageList4, 6)
                 val callback6 = PatternChoiceContent(

@@ -34,7 +34,7 @@ import helpers.Checks;
 import helpers.TextViews;
 
 import icons.ClearIcon;
-import icons.Formats;
+import app.ui5.TemperatureFormatKt;
 import app.ui5.HighIcon;
 import app.ui5.LowIcon;
 import icons.StatItems;
@@ -104,7 +104,7 @@ import sections.SectionContent;
 
 import semantics.Role;
 
-import text.AnnotatedText;
+import P0.f_2;
 import text.TextStyle;
 
 import theme.Theme;
@@ -116,7 +116,7 @@ import app.coalesce.ModifierCompanion;
 import ui.ModifierMaterializer;
 import app.coalesce.VerticalAlignment;
 
-import units.TemperatureUnit;
+import app.calendar.model.SeasonItem;
 
 import vector.FillTypes;
 import vector.VectorBuilder;
@@ -124,7 +124,7 @@ import vector.VectorImage;
 
 import visibility.VisibleSection;
 
-import weather.DayForecast;
+import weather.WeatherData;
 
 import widgets.IconButtons;
 import widgets.ListContent;
@@ -399,7 +399,7 @@ public final class PaywallComposable implements Lambda2 {
                         String prettyPrice;
                         // The price shown falls back to "..." when the product has no pretty
                         // price. A missing price never reaches the text as null.
-                        AnnotatedText priceText = new AnnotatedText(6,
+                        f_2 priceText = new f_2(6,
                                 fallbackPrice = (prettyPrice = (product = (QProduct) onSelect).getPrettyPrice()) != null
                                         ? prettyPrice : fallbackPrice,
                                 null);
@@ -466,7 +466,7 @@ public final class PaywallComposable implements Lambda2 {
                                 // The label then reads as the product label followed by the
                                 // formatted percent in brackets, for example "label (-20%)" for a
                                 // difference of -20.
-                                label = PriceLabels.label(product, composer) + " (" + Formats.formatPercent(difference)
+                                label = PriceLabels.label(product, composer) + " (" + TemperatureFormatKt.formatPercent(difference)
                                         + ")";
                                 composer.end(false);
                             } else {
@@ -541,7 +541,7 @@ public final class PaywallComposable implements Lambda2 {
                         String prettyPrice;
                         // This is the same "..." fallback as in variant 3, used when the product
                         // has no pretty price.
-                        AnnotatedText priceText = new AnnotatedText(6,
+                        f_2 priceText = new f_2(6,
                                 fallbackPrice = (prettyPrice = (product = (QProduct) onSelect).getPrettyPrice()) != null
                                         ? prettyPrice : fallbackPrice,
                                 null);
@@ -595,7 +595,7 @@ public final class PaywallComposable implements Lambda2 {
                                     products.offer.getPrettyPrice());
                             if (difference < 0.0) {
                                 composer.startReplaceGroup(1072609082);
-                                label = PriceLabels.label(product, composer) + " (" + Formats.formatPercent(difference)
+                                label = PriceLabels.label(product, composer) + " (" + TemperatureFormatKt.formatPercent(difference)
                                         + ")";
                                 composer.end(false);
                             } else {
@@ -652,18 +652,18 @@ public final class PaywallComposable implements Lambda2 {
                         // row width equally.
                         Modifier highModifier = rowScope.weight(emptyModifier, 1.0F);
                         VectorImage highIcon = HighIcon.get();
-                        DayForecast forecast = (DayForecast) state;
-                        double high = forecast.high;
-                        TemperatureUnit temperatureUnit = (TemperatureUnit) onSelect;
+                        WeatherData forecast = (WeatherData) state;
+                        double high = forecast.maxTemperature;
+                        SeasonItem temperatureUnit = (SeasonItem) onSelect;
                         // Temperatures are formatted in the unit passed in through onSelect, with
                         // the trailing argument 2.
-                        String highText = Formats.formatTemperature(high, temperatureUnit, 2);
+                        String highText = TemperatureFormatKt.formatTemperatureWithDefaultUnit(high, temperatureUnit, 2);
                         CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                         long tint = ((ColorScheme) composer.consume(colorsLocal)).accentColor;
                         FontFamily fontFamily = (FontFamily) data;
                         StatItems.statItem(highIcon, highText, "High", fontFamily, tint, highModifier, composer, 384);
                         Modifier lowModifier = rowScope.weight(emptyModifier, 1.0F);
-                        StatItems.statItem(LowIcon.get(), Formats.formatTemperature(forecast.low, temperatureUnit, 2),
+                        StatItems.statItem(LowIcon.get(), TemperatureFormatKt.formatTemperatureWithDefaultUnit(forecast.minTemperature, temperatureUnit, 2),
                                 "Low", fontFamily, ((ColorScheme) composer.consume(colorsLocal)).accentColor,
                                 lowModifier, composer, 384);
                         Modifier rainModifier = rowScope.weight(emptyModifier, 1.0F);
@@ -705,7 +705,7 @@ public final class PaywallComposable implements Lambda2 {
                         }
                         // Rain is shown as a percentage of forecast.rain with the same accent tint
                         // as the other stats.
-                        StatItems.statItem(waterDrop, Formats.formatPercent(forecast.rain), "Rain", fontFamily,
+                        StatItems.statItem(waterDrop, TemperatureFormatKt.formatPercent(forecast.chanceOfRain), "Rain", fontFamily,
                                 ((ColorScheme) composer.consume(colorsLocal)).accentColor, rainModifier, composer, 384);
                         composer.end(true);
                     }

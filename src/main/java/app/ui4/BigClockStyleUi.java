@@ -214,7 +214,7 @@ public abstract class BigClockStyleUi {
     public static boolean isSameValue(Tb.Z_2 a, Tb.Z_2 b) {
         Oa.k_2.e(a, "a");
         Oa.k_2.e(b, "b");
-        return FieldSpec.areEqual(Ub.n_2.r, a, b);
+        return StyleSection.typeArgumentsEqual(Ub.n_2.r, a, b);
     }
 
     public static final long computeOffsetSize(E.O pagerState) {

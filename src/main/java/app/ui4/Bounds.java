@@ -13,14 +13,14 @@ import composer.LocalValueMap;
 import composer.PageStateHolder;
 import composer.RestartScope;
 import composer.RuntimeFunctions;
-import config.ColorListFactory;
+import text.ColorListFactory;
 import drawing.StrokeStyle;
-import fonts.FontKind;
+import style.FontKind;
 import geometry.OffsetMath;
 import graphics.ColorValues;
 import graphics.Shapes;
 import kt.NullChecks;
-import kt.TextComposable;
+// kt.TextComposable.Text is the app's auto-sizing Text, Oa.j.a.
 import runtime.ComposeHelpers;
 import layouts.Arrangements;
 import app.callbacks.BoxLayout;
@@ -122,9 +122,9 @@ public abstract class Bounds {
             // Outline width scales with size but is capped at 7. For example, size 300 gives 5 and
             // size 600 gives 7.
             StrokeStyle strokeStyle = new StrokeStyle(Math.min(size / 60.0F, 7.0F), 0.0F, 0, 0, null, 30);
-            TextComposable.Text(currentTime, modifierCompanion, 0L, null, null, null, 0L, 0L, 0L, null, null, null, 0L, null, 0, false, 0, 0, null,
+            Oa.j.a(currentTime, modifierCompanion, 0L, null, null, null, 0L, 0L, 0L, null, null, null, 0L, null, 0, false, 0, 0, null,
                     null,
-                    TextStyleSpec.merge(value, state.selectedStyle.color, 0L, null, null, state.selectedFont.fontFamily, 0L, null, null, strokeStyle, 0, 0L, null, null, 16760734),
+                    TextStyleSpec.merge(value, state.selectedStyle.textColor, 0L, null, null, state.selectedFont.fontFamily, 0L, null, null, strokeStyle, 0, 0L, null, null, 16760734),
                     0.0F, composer, flags >> 3 & 0xe | 0x30, 0, 0, 14680060);
             composer.endGroup(true);
         }
@@ -259,7 +259,7 @@ public abstract class Bounds {
             // The group wraps the configuration read. Because emphasized short-circuits that read,
             // the group keeps the slot layout the same whether or not consume runs.
             composer.startReplaceableGroup(378509479);
-            boolean bright = emphasized || ColorListFactory.isNightMode((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a));
+            boolean bright = emphasized || ColorListFactory.isDarkTheme((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a));
             composer.endGroup(false);
             // The panel content gets alpha 0.6 when emphasized or in night mode, and 0.3
             // otherwise.
@@ -308,7 +308,7 @@ public abstract class Bounds {
             composer.endGroup(false);
             FontKind fontKind = state.selectedStyle;
             ParcelKt.drawSurface(androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 65535), null,
-                    false, ComposeHelpers.rememberHolder(1103126492, new BoxWithConstraintsLambda(state, fontKind, fontSize, duration, delay, pageStateHolder), composer), composer, 3072, 6);
+                    false, ComposeHelpers.rememberHolder(1103126492, new BoxWithConstraintsLambda(state, fontKind, fontSize, duration, delay, (V.e0_2) pageStateHolder), composer), composer, 3072, 6);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

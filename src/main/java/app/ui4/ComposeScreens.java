@@ -14,8 +14,8 @@ import br.com.zetabit.widget.seltano.SeltaNoStyle;
 import java.util.List;
 
 import animation.ColorAnimations;
-import animationcore.AnimationSpecs;
-import animationcore.FloatAnimations;
+import animation.AnimationSpecs;
+import animation.FloatAnimations;
 import boxes.ParcelWriter;
 import kotlin.collections.CollectionsKt;
 import composablelambdas.ComposableLambdaHolder;
@@ -74,7 +74,7 @@ import runtime.RecomposeScope;
 import runtime.State;
 import app.player3.SolarContentLambda;
 import solarcontent.SeltaNoLambda;
-import solarwatchui.SeltaNoMenu;
+import preview.StyleKind;
 import seltano.ui.SeltaNoState;
 import seltano.ui.TimeInfoUpdater;
 import seltano.ui.WidgetConfigViewModel;
@@ -93,8 +93,8 @@ import viewmodelcompose.ViewModelStoreOwnerLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.ViewModelExtras;
 import viewmodels.ViewModelResolver;
-import widgetlocals.WidgetLocals;
-import widgets.WidgetContext;
+import app.theme.LocalTimeTick;
+import datetime.TimeTickInfo;
 
 public abstract class ComposeScreens {
     /**
@@ -368,7 +368,7 @@ public abstract class ComposeScreens {
             vm2 = vm;
             composer.endDefaults();
             State widgetConfigState = FlowStates.collectAsState(vm2.uiState, null, composer, 48);
-            WidgetContext context = (WidgetContext) composer.consume(WidgetLocals.localContext);
+            TimeTickInfo context = (TimeTickInfo) composer.consume(LocalTimeTick.local);
             composer.startReplaceGroup(1304379398);
             // The time updater effect restarts whenever the view model instance or the widget
             // context changes.
@@ -473,8 +473,8 @@ public abstract class ComposeScreens {
             // Passes the state's change bits (slot 1) through and marks the fill modifier (6) as
             // static.
             SunSetBackground(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.instance, 1.0F), state, composer, dirty & 112 | 6);
-            SeltaNoMenu.companion.getClass();
-            ButtonLayout.content(SeltaNoMenu.defaultItems, ComposeHelpers.rememberHolder(-1110380040, new ComposeLambda(state, 8, onAction2), composer), null, null, false, 0.0F, null, null,
+            StyleKind.entries.getClass();
+            ButtonLayout.content(StyleKind.entries, ComposeHelpers.rememberHolder(-1110380040, new ComposeLambda(state, 8, onAction2), composer), null, null, false, 0.0F, null, null,
                     null, null, null, composer, 54, 2044);
             // Closes the Box node opened by startNode.
             composer.end(true);

@@ -7,8 +7,8 @@ import S.r6_2;
 import app.anim.AnimationLambda;
 import app.config.SleepTimerProtectionConfig;
 import O4.TabIndicatorContent;
-import app.model.ItemColors;
-import app.model.ItemState;
+import app.report.ToggleAction;
+import app.report.DementiaClockState;
 import app.cymevik.ContentLambda;
 import app.player.StateUpdater;
 import app.player3.ScreenContentLambda;
@@ -145,7 +145,7 @@ public abstract class CountdownContent {
      * useWideLayout always comes from the current Configuration, not from the caller's value.
      * forceCompact always wins over wide.
      */
-    public static final void showResponsiveItem(final ItemState state, final h0.o_2 modifier, boolean useWideLayout, boolean forceCompact, V.p_2 composer, final int i) {
+    public static final void showResponsiveItem(final DementiaClockState state, final h0.o_2 modifier, boolean useWideLayout, boolean forceCompact, V.p_2 composer, final int i) {
         Intrinsics.e(state, "state");
         composer.U(105937031);
         int i2 = (i & 6) == 0 ? (composer.g(state) ? 4 : 2) | i : i;
@@ -187,7 +187,7 @@ public abstract class CountdownContent {
         }
         V.p0_2 s = composer.s();
         if (s != null) {
-            s.d = new unnamed.ResponsiveItemRestart(state, modifier, useWideLayout, forceCompact, i);
+            s.d = new unnamed.ParamsLambda(state, (app.coalesce.Modifier) modifier, useWideLayout, forceCompact, i);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class CountdownContent {
      * This is the compact layout: title, an optional subtitle, a value with an optional smaller
      * suffix, and a footer, stacked over the item's background colour.
      */
-    public static final void showItemContent(final ItemState item, final h0.o_2 modifier, V.p_2 composer, final int i) {
+    public static final void showItemContent(final DementiaClockState item, final h0.o_2 modifier, V.p_2 composer, final int i) {
         composer.U(-711653007);
         int i2 = (i & 6) == 0 ? (composer.g(item) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -204,7 +204,7 @@ public abstract class CountdownContent {
         if ((i2 & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            ItemColors colors = item.a;
+            ToggleAction colors = item.selectedTheme;
             h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, colors.r, o0.T_2.a), 16);
             A.D_2 columnPolicy = A.B_2.a(A.n_2.g, h0.b_2.E, composer, 54);
             int i3 = composer.P;
@@ -229,10 +229,10 @@ public abstract class CountdownContent {
             G0.i_2 modifierSetter = G0.k_2.d;
             V.q.T(modifierSetter, composer, materialized);
             A.E_2 columnScope = A.E_2.a;
-            String title = applyCase(item.c, item);
+            String title = applyCase(item.dayOfWeek, item);
             h0.g_2 textAlign = h0.b_2.v;
             U0.A_2 textStyleDefaults = U0.A_2.B;
-            U0.p_2 fontFamily = item.b.r;
+            U0.p_2 fontFamily = item.selectedFont.fontFamily;
             h0.l_2 modifierCompanion = h0.l_2.r;
             // The title takes weight 0.6 of the column's free height. The subtitle and footer take
             // 0.4 each, and the value box takes 1.0.
@@ -240,12 +240,12 @@ public abstract class CountdownContent {
                     0L, 0L, 0L, null, textStyleDefaults, fontFamily, 0L, textAlign, 0, false, 0, 0, null, null, null, 0.0f, composer, 0, 24582, 0,
                     16757752);
             composer.S(1666862904);
-            String subtitle = item.d;
+            String subtitle = item.partOfTheDay;
             // An empty subtitle is left out completely, so it takes no weight and adds no spacing.
             if (subtitle.length() > 0) {
                 String subtitleText = applyCase(subtitle, item);
                 Oa.j.a(subtitleText, columnScope.b(androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0f), 0.4f, true), colors.t, null, null,
-                        null, 0L, 0L, 0L, null, U0.A_2.z, item.b.r, 0L, textAlign, 0, false, 0, 0, null, null, null, 0.0f, composer, 0,
+                        null, 0L, 0L, 0L, null, U0.A_2.z, item.selectedFont.fontFamily, 0L, textAlign, 0, false, 0, 0, null, null, null, 0.0f, composer, 0,
                         24582, 0, 16757752);
             }
             composer.q(false);
@@ -287,8 +287,8 @@ public abstract class CountdownContent {
             composer.q(false);
             c1.b_2 density = (c1.b_2) composer.l(H0.A0_2.f);
             P0.c_2 builder = new P0.c_2();
-            builder.d(item.e);
-            if (!item.f) {
+            builder.d(item.currentTime);
+            if (!item.is24hFormat) {
                 // This reads the font size in effect now, so the suffix shrinks along with the
                 // value. For example, at 12 sp the suffix is 3.6 sp.
                 long currentSize = ((c1.m_2) mutableState.getValue()).a;
@@ -301,10 +301,10 @@ public abstract class CountdownContent {
                 // The style is popped in finally so the builder stays balanced even if appending
                 // the suffix throws.
                 try {
-                    String str2 = item.g;
+                    String str2 = item.amPm;
                     // The suffix is uppercased here and not through applyCase, because it goes
                     // into the annotated builder directly.
-                    if (item.i) {
+                    if (item.areLettersUppercase) {
                         str2 = str2.toUpperCase(Locale.ROOT);
                         Intrinsics.d(str2, "toUpperCase(...)");
                     }
@@ -335,17 +335,17 @@ public abstract class CountdownContent {
             composer.q(false);
             // The value is limited to one line (maxLines 1), which is what the fitting callbacks
             // work against.
-            Oa.j.b(annotated, valueModifier, colors.t, null, null, null, 0L, 0L, 0L, null, valueStyle, item.b.r, 0L, textAlign, 0, false, 1, 0, null, null,
+            Oa.j.b(annotated, valueModifier, colors.t, null, null, null, 0L, 0L, 0L, null, valueStyle, item.selectedFont.fontFamily, 0L, textAlign, 0, false, 1, 0, null, null,
                     function1, null, 0.0f, function12, composer, 48, 12607494, 24576, 14529528);
             composer.q(true);
-            Oa.j.a(applyCase(item.h, item), columnScope.b(androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0f), 0.4f, true), colors.u, null,
-                    null, null, 0L, 0L, 0L, null, textStyleDefaults, item.b.r, 0L, textAlign, 0, false, 0, 0, null, null, null, 0.0f, composer, 0,
+            Oa.j.a(applyCase(item.dateFull, item), columnScope.b(androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0f), 0.4f, true), colors.u, null,
+                    null, null, 0L, 0L, 0L, null, textStyleDefaults, item.selectedFont.fontFamily, 0L, textAlign, 0, false, 0, 0, null, null, null, 0.0f, composer, 0,
                     24582, 0, 16757752);
             composer.q(true);
         }
         V.p0_2 s = composer.s();
         if (s != null) {
-            s.d = new unnamed.ItemContentRestart(item, modifier, i, 0);
+            s.d = new unnamed.ContentLambda(item, (app.coalesce.Modifier) modifier, i, 0);
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class CountdownContent {
      * This is the wide layout. The value and suffix sit side by side in a row, and text sizes come
      * from the theme typography rather than fixed weights.
      */
-    public static final void showItemContentWide(final ItemState item, final h0.o_2 modifier, V.p_2 composer, final int i) {
+    public static final void showItemContentWide(final DementiaClockState item, final h0.o_2 modifier, V.p_2 composer, final int i) {
         composer.U(-604445860);
         int i2 = (i & 6) == 0 ? (composer.g(item) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -362,7 +362,7 @@ public abstract class CountdownContent {
         if ((i2 & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            ItemColors colors = item.a;
+            ToggleAction colors = item.selectedTheme;
             h0.o_2 background = androidx.compose.foundation.a_2.b(modifier, colors.r, o0.T_2.a);
             float f = 16;
             h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(background, f);
@@ -389,9 +389,9 @@ public abstract class CountdownContent {
             }
             G0.i_2 modifierSetter = G0.k_2.d;
             V.q.T(modifierSetter, composer, materialized);
-            String applyCase = applyCase(item.c, item);
+            String applyCase = applyCase(item.dayOfWeek, item);
             U0.A_2 textStyleDefaults = U0.A_2.B;
-            U0.p_2 fontFamily = item.b.r;
+            U0.p_2 fontFamily = item.selectedFont.fontFamily;
             V.V0_2 compositionLocal = r6_2.a;
             P0.P textStyle2 = ((q6_2) composer.l(compositionLocal)).b;
             h0.l_2 modifierCompanion = h0.l_2.r;
@@ -400,14 +400,14 @@ public abstract class CountdownContent {
             b1.i_2 textAlign = new b1.i_2(3);
             A5_2.b(applyCase, titleModifier, colors.s, 0L, textStyleDefaults, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, textStyle2, composer, 196656, 0, 64920);
             composer.S(-721376408);
-            String str = item.d;
+            String str = item.partOfTheDay;
             if (str.length() > 0) {
                 String subtitleText = applyCase(str, item);
                 U0.A_2 subtitleWeight = U0.A_2.z;
                 P0.P subtitleStyle = ((q6_2) composer.l(compositionLocal)).e;
                 h0.o_2 subtitleModifier = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0f);
                 b1.i_2 subtitleAlign = new b1.i_2(3);
-                A5_2.b(subtitleText, subtitleModifier, colors.t, 0L, subtitleWeight, item.b.r, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, subtitleStyle, composer, 196656, 0, 64920);
+                A5_2.b(subtitleText, subtitleModifier, colors.t, 0L, subtitleWeight, item.selectedFont.fontFamily, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, subtitleStyle, composer, 196656, 0, 64920);
             }
             composer.q(false);
             A.E0_2 rowPolicy = A.C0_2.b(arrangement, h0.b_2.B, composer, 54);
@@ -436,31 +436,31 @@ public abstract class CountdownContent {
             P0.P valueStyle = P0.P.b(baseStyle, 0L, d9.w0_2.L(c1.m_2.c(baseSize) * 1.3f, 0xff00000000L & baseSize), valueWeight, null, null, 0L, null,
                     null, null, 0, 0L, null, null, 16777209);
             b1.i_2 valueAlign = new b1.i_2(3);
-            A5_2.b(item.e, null, colors.t, 0L, null, item.b.r, 0L, null, valueAlign, 0L, 0, false, 1, 0, valueStyle, composer, 0, 3072, 56762);
+            A5_2.b(item.currentTime, null, colors.t, 0L, null, item.selectedFont.fontFamily, 0L, null, valueAlign, 0L, 0, false, 1, 0, valueStyle, composer, 0, 3072, 56762);
             composer.S(557356152);
             // The suffix is drawn only when the flag is false, with 8 dp of start padding at 80%
             // alpha.
-            if (!item.f) {
-                String suffixText = applyCase(item.g, item);
+            if (!item.is24hFormat) {
+                String suffixText = applyCase(item.amPm, item);
                 P0.P suffixStyle = P0.P.b(((q6_2) composer.l(compositionLocal)).f, 0L, 0L, U0.A_2.A, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777211);
                 long suffixColor = o0.w_2.c(0.8f, colors.t);
-                A5_2.b(suffixText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), suffixColor, 0L, null, item.b.r,
+                A5_2.b(suffixText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), suffixColor, 0L, null, item.selectedFont.fontFamily,
                         0L, null, null, 0L, 0, false, 0, 0, suffixStyle, composer, 48, 0, 65464);
             }
             composer.q(false);
             composer.q(true);
-            String footerText = applyCase(item.h, item);
+            String footerText = applyCase(item.dateFull, item);
             P0.P footerStyle = P0.P.b(((q6_2) composer.l(compositionLocal)).e, 0L, 0L, textStyleDefaults, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777211);
             h0.o_2 footerModifier = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0f);
             b1.i_2 footerAlign = new b1.i_2(3);
-            A5_2.b(footerText, footerModifier, colors.u, 0L, null, item.b.r, 0L, null, footerAlign, 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 64952);
+            A5_2.b(footerText, footerModifier, colors.u, 0L, null, item.selectedFont.fontFamily, 0L, null, footerAlign, 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 64952);
             composer.q(true);
         }
         V.p0_2 s = composer.s();
         if (s != null) {
-            s.d = new unnamed.ItemContentRestart(item, modifier, i, 1);
+            s.d = new unnamed.ContentLambda(item, (app.coalesce.Modifier) modifier, i, 1);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class CountdownContent {
      * This wraps the card content in the app theme. Recomposition is skipped only if theme and
      * enabled are unchanged.
      */
-    public static final void showCardSurface(final ItemColors theme, final boolean enabled, V.p_2 composer, final int i) {
+    public static final void showCardSurface(final ToggleAction theme, final boolean enabled, V.p_2 composer, final int i) {
         composer.U(136667020);
         if ((((composer.g(theme) ? 4 : 2) | i | (composer.h(enabled) ? 32 : 16)) & 19) == 18 && composer.y()) {
             composer.M();
@@ -478,7 +478,7 @@ public abstract class CountdownContent {
                 composer.M();
             }
             composer.r();
-            ThemeKt.appTheme(false, false, d0.b_2.b(743445985, new unnamed.CardSurfaceContent(theme, enabled, 0), composer), composer, 384, 3);
+            ThemeKt.appTheme(false, false, d0.b_2.b(743445985, new unnamed.ThemeContentLambda(theme, enabled, 0), composer), composer, 384, 3);
         }
         V.p0_2 s = composer.s();
         if (s != null) {
@@ -570,8 +570,8 @@ public abstract class CountdownContent {
      * Text is uppercased with Locale.ROOT so the result does not depend on the device locale. The
      * string is returned unchanged when the state flag is false.
      */
-    public static String applyCase(String str, ItemState state) {
-        if (state.i) {
+    public static String applyCase(String str, DementiaClockState state) {
+        if (state.areLettersUppercase) {
             str = str.toUpperCase(Locale.ROOT);
             Intrinsics.d(str, "toUpperCase(...)");
         }

@@ -13,7 +13,7 @@ import app.coalesce.Alignment;
 import app.coalesce.ModifierCompanion;
 import app.common.ParcelWriter;
 import app.config.WidgetList;
-import app.config.actions.AppHintComparator;
+import app.config.actions.PageComparator;
 import app.config.actions.DefaultCallback;
 import app.config.actions.NavigationRailContent;
 import app.config.actions.PanelContent;
@@ -21,8 +21,8 @@ import app.config.actions.PanelRestart;
 import app.config.actions.PickerBody;
 import app.config.actions.PickerHeader;
 import app.config.actions.ScaffoldFunction;
-import app.config.actions.StateSyncEffect;
-import app.config.actions.TransitionSpecLambda;
+import app.config.actions.CallbackCoroutine;
+import app.config.actions.GroupedContentFunction;
 import app.model.config.AppRemoteConfig;
 import app.ui.CallbackWrapper;
 import app.ui.ComposeContent;
@@ -277,7 +277,7 @@ public abstract class WidgetScreen {
                         arrayList.add(next);
                     }
                 }
-                Iterable sorted = CollectionUtils.sortedWith(arrayList, new AppHintComparator(0));
+                Iterable sorted = CollectionUtils.sortedWith(arrayList, new PageComparator(0));
                 // LinkedHashMap keeps the order in which categories first appear in the sorted
                 // list, so the tab order follows comparator 0.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -296,7 +296,7 @@ public abstract class WidgetScreen {
                 // it is re-sorted with comparator 1.
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapUtils.mapCapacity(linkedHashMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                    linkedHashMap2.put(entry.getKey(), appRemoteConfig.sortGroups ? CollectionUtils.sortedWith((Iterable) entry.getValue(), new AppHintComparator(1)) : (List) entry.getValue());
+                    linkedHashMap2.put(entry.getKey(), appRemoteConfig.sortGroups ? CollectionUtils.sortedWith((Iterable) entry.getValue(), new PageComparator(1)) : (List) entry.getValue());
                 }
                 if (linkedHashMap2.isEmpty()) {
                     list = DefaultState.EMPTY;
@@ -337,7 +337,7 @@ public abstract class WidgetScreen {
             boolean zH = composer.changed(z3) | composer.changedInstance(repository);
             Object objH3 = composer.rememberedValue();
             if (zH || objH3 == empty) {
-                objH3 = new StateSyncEffect(z3, repository, null);
+                objH3 = new CallbackCoroutine(z3, repository, null);
                 composer.updateRememberedValue(objH3);
             }
             composer.end(false);
@@ -360,7 +360,7 @@ public abstract class WidgetScreen {
         if (conditionUpdateId != null) {
             // i and selectCallback are passed on with their defaults applied, while the original
             // i2 and i3 masks are kept.
-            conditionUpdateId.block = new TransitionSpecLambda(widgetList, itemContent, onClickClose, onRequestAddWidget, i, selectCallback, z, repository, i2, i3);
+            conditionUpdateId.block = new GroupedContentFunction(widgetList, (d0.a_2) itemContent, (Na.a_2) onClickClose, (Na.l_2) onRequestAddWidget, i, (Na.l_2) selectCallback, z, repository, i2, i3);
         }
     }
 

@@ -5,7 +5,7 @@ import app.compose.Composer;
 import app.config.TimerState;
 import app.coalesce.ModifierCompanion;
 import kotlin.jvm.functions.Function2;
-import app.panel.ContentPanel;
+import app.ui5.IconResources;
 import app.ui.shared.IconKt;
 import app.ui4.TimerScreens;
 import app.ui5.PaywallScreenKt2;
@@ -48,7 +48,7 @@ public final class ButtonContent implements Function2 {
                 Composer $composer2 = (Composer) obj;
                 int $changed2 = ((Number) obj2).intValue();
                 if (($changed2 & 3) != 2 || !$composer2.getSkipping()) {
-                    IconKt.Icon(ContentPanel.getIcon(), null, null, 0L, $composer2, 48, 12);
+                    IconKt.Icon(IconResources.getIcon(), null, null, 0L, $composer2, 48, 12);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class ButtonContent implements Function2 {
                 Composer $composer3 = (Composer) obj;
                 int $changed3 = ((Number) obj2).intValue();
                 if (($changed3 & 3) != 2 || !$composer3.getSkipping()) {
-                    IconKt.Icon(ContentPanel.getIcon(), null, null, 0L, $composer3, 48, 12);
+                    IconKt.Icon(IconResources.getIcon(), null, null, 0L, $composer3, 48, 12);
                 } else {
                     $composer3.skipToGroupEnd();
                 }

@@ -10,6 +10,8 @@ value class Offset(val packedValue: Long) {
 
     operator fun minus(other: Offset): Offset = Offset(n0.d_2.i(packedValue, other.packedValue))
 
+    fun copy(x: Float = this.x, y: Float = this.y): Offset = Offset(x, y)
+
     override fun toString(): String = "Offset($x, $y)"
 
     companion object {

@@ -6,6 +6,8 @@ value class Size(val packedValue: Long) {
     val width: Float get() = n0.j.g(packedValue)
     val height: Float get() = n0.j.d(packedValue)
 
+    fun copy(width: Float = this.width, height: Float = this.height): Size = Size(width, height)
+
     override fun toString(): String = "Size($width, $height)"
 
     companion object {

@@ -2,7 +2,15 @@ package app.calendar.state;
 
 import app.calendar.model.CalendarEvent;
 import app.calendar.model.CalendarItem;
+import app.calendar.model.TemperatureUnit;
+import app.config.AppConfig;
+import app.config.FontSelection;
 import app.config.ScheduleConfig;
+import app.core.FontStyle;
+import app.weather.ForecastState;
+import app.weather.ResultState;
+import app.weather.WeatherState;
+import app.weather.model.WeatherData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,9 +57,9 @@ public final class CalendarCombiner extends SuspendLambda implements Function4<O
 				combiner.thirdArg = settings;
 				return combiner.invokeSuspend(Unit.INSTANCE);
 			default:
-				Object config = obj1;
-				Object selection = obj2;
-				Object weather = obj3;
+				AppConfig config = (AppConfig) obj1;
+				FontSelection selection = (FontSelection) obj2;
+				WeatherState weather = (WeatherState) obj3;
 				Continuation continuation2 = (Continuation) obj4;
 				CalendarCombiner combiner2 = new CalendarCombiner(4, continuation2, 1);
 				combiner2.firstArg = config;
@@ -100,9 +108,44 @@ public final class CalendarCombiner extends SuspendLambda implements Function4<O
 			}
 			return uiState;
 		default:
-			// Kind 1 (a weather combine: config, font selection and weather into the weather
-			// screen's state) has no caller in the first commit: nothing builds CalendarCombiner(1).
-			throw new IllegalStateException("no combine of kind " + this.kind);
+			CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+			ResultKt.throwOnFailure(result);
+			AppConfig config = (AppConfig) this.firstArg;
+			FontSelection selection = (FontSelection) this.secondArg;
+			WeatherState weather = (WeatherState) this.thirdArg;
+			TemperatureUnit unit = config.tempUnit;
+			String styleName = selection.fontStyleName;
+			// Resolve the stored style name, falling back to a default style when none matches.
+			FontStyle[] styles = FontStyle.values();
+			int length = styles.length;
+			int i = 0;
+			Enum e;
+			while (true) {
+				if (i >= length) {
+					e = null;
+					break;
+				}
+				e = styles[i];
+				if (Intrinsics.areEqual(e.name(), styleName)) {
+					break;
+				}
+				i++;
+			}
+			FontStyle style = (FontStyle) (e == null ? (Enum) Aa.m_2.y1(FontStyle.values()) : e);
+			String text = selection.text;
+			// A missing text becomes an empty string so ResultState never receives null text.
+			String s = text == null ? "" : text;
+			// Only forecast data is converted into the configured unit; other weather states pass
+			// through as they are.
+			if (weather instanceof ForecastState) {
+				WeatherData data = ((ForecastState) weather).data;
+				// The three temperatures are converted together so current, minimum and maximum
+				// always share one unit.
+				WeatherData converted = WeatherData.copy(data, unit.convert(data.temperature), unit.convert(data.temperatureMin), unit.convert(data.temperatureMax), 0, false, 459);
+				weather = new ForecastState(converted);
+			}
+			boolean enabled = selection.enabled;
+			return new ResultState(unit, style, enabled, s, weather);
 		}
 	}
 

@@ -1,5 +1,7 @@
 package app.complication.editor;
 
+import app.calendar.model.ComplicationSettings;
+import app.complication.ui.ComplicationComposables;
 
 /**
  * Two-case composable lambda. Case 0 renders a complication slot from ComplicationSettings. Case 1
@@ -12,7 +14,7 @@ public final class ComposeBridgeLambda implements Na.p_2 {
     public final boolean flag;
     public final int changedFlags;
 
-    public ComposeBridgeLambda(Object settings, Na.a_2 onClick, boolean flag, int changedFlags) {
+    public ComposeBridgeLambda(ComplicationSettings settings, Na.a_2 onClick, boolean flag, int changedFlags) {
         this.caseId = 0;
         this.payload = settings;
         this.onClick = onClick;
@@ -27,7 +29,7 @@ public final class ComposeBridgeLambda implements Na.p_2 {
         switch(this.caseId) {
             case 0: {
                 ((Number)changed).intValue();
-                noCaller(this.caseId);
+                ComplicationComposables.complicationSlot(((ComplicationSettings)this.payload), this.onClick, this.flag, ((V.p_2)composer), V.q.X(this.changedFlags | 1));
                 return za.C_2.a;
             }
         }
@@ -42,10 +44,5 @@ public final class ComposeBridgeLambda implements Na.p_2 {
         this.onClick = onClick;
         this.payload = modifier;
         this.changedFlags = changedFlags;
-    }
-
-    /** Case 0: no composable of the first commit restarts through it (only animatedFadeContent, case 1, does). */
-    private static void noCaller(int caseId) {
-        throw new IllegalStateException("no composable restarts through case " + caseId);
     }
 }

@@ -68,7 +68,7 @@ public final class MultiActionLambda implements Na.p_2 {
             }
             case 4: {
                 ((Number)second).intValue();
-                noCaller(this.caseId);
+                StandByPremiumScreen.content(((String)this.receiver), ((V.p_2)first), V.q.X(1));
                 return za.C_2.a;
             }
             // Every caseId from 5 upward renders a clock preview.
@@ -78,10 +78,5 @@ public final class MultiActionLambda implements Na.p_2 {
                 return za.C_2.a;
             }
         }
-    }
-
-    /** Case 4: no composable of the first commit restarts through it. */
-    private static void noCaller(int caseId) {
-        throw new IllegalStateException("no composable restarts through case " + caseId);
     }
 }

@@ -1,0 +1,4 @@
+package androidx.compose.ui.unit
+
+/** Stand-in for Compose's Dp under its real name (Kotlin callers): the boxed dp value c1.e_2. */
+typealias Dp = c1.e_2

@@ -13,7 +13,6 @@ import app.ui4.ScreenComposables;
 import screens.SettingsSectionKt;
 import screens.SummaryItemKt;
 
-import app.ui4.ScheduleWidgetKt;
 import app.ui5.CalendarComposables;
 import app.ui5.PremiumScreen;
 import app.ui5.TimePickerScreens;

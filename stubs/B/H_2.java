@@ -4,7 +4,7 @@ package B;
  * Stand-in for Compose's LazyListState (R8 name B.H_2): the first visible item, held in a state so
  * that scrolling to an item recomposes the list that reads it.
  */
-public class H_2 implements lazy.LazyListState, lazylist.LazyListState, lazy.ListState {
+public class H_2 implements lazy.LazyListState, lazylist.LazyListState, lazy.ListState, pager.PagerState {
     private final androidx.compose.runtime.SnapshotMutableIntStateImpl firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

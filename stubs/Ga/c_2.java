@@ -8,6 +8,11 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public abstract Object m(Object result);
 
+    /** getContext(), under the name the files call. */
+    public final app.coroutines.AppCoroutineContext f() {
+        return app.coroutines.AppCoroutineContext.of(getContext());
+    }
+
     @Override
     protected final Object invokeSuspend(Object result) {
         return m(result);

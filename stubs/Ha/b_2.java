@@ -3,7 +3,7 @@ package Ha;
 import java.util.AbstractList;
 
 /** Stand-in for kotlin's EnumEntriesList under its R8 name Ha.b_2: of(values()) wraps an enum's constants. */
-public final class b_2 extends AbstractList<Object> implements a_2 {
+public final class b_2 extends AbstractList<Object> implements a_2, entries.ItemList, enums.EnumEntryList {
     private final Object[] entries;
 
     private b_2(Object[] entries) {

@@ -8,7 +8,7 @@ import java.util.Objects;
  * geometric transform (j), locale list (k), background (l), decoration (m), shadow (n); brush and
  * draw style for brush styles. Colours are packed colours, sizes packed TextUnits.
  */
-public final class H_2 {
+public class H_2 {
     /** Packed TextUnit.Unspecified. */
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 
@@ -35,6 +35,8 @@ public final class H_2 {
     public final U0.w_2 fontStyle;
     public final U0.p_2 fontFamily;
     public final long letterSpacing;
+    /** The font size (b), under another name the files read it by. */
+    public final long primary;
 
     /** SpanStyle(...) with defaults: bit i set means argument i takes its default. */
     public H_2(long color, long fontSize, U0.A_2 fontWeight, U0.w_2 fontStyle, Object fontSynthesis,
@@ -69,6 +71,7 @@ public final class H_2 {
         this.drawStyle = drawStyle;
         this.color = color;
         this.fontSize = fontSize;
+        this.primary = fontSize;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.fontFamily = fontFamily;

@@ -18,6 +18,8 @@ public class P implements TextStyle {
     public final H_2 a;
     /** The span style (a), under its readable name. */
     public final H_2 spanStyle;
+    /** The span style (a), under another name the files read it by. */
+    public final H_2 spec;
     public final ParagraphStyle b;
     public final int textAlign;
     public final long lineHeight;
@@ -29,6 +31,7 @@ public class P implements TextStyle {
             Object lineHeightStyle) {
         this.a = spanStyle;
         this.spanStyle = spanStyle;
+        this.spec = spanStyle;
         this.b = new ParagraphStyle(textAlign, 0, lineHeight, textIndent, platformStyle, lineHeightStyle);
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;

@@ -3,7 +3,7 @@ package P0;
 import java.util.List;
 
 /** Stand-in for Compose's AnnotatedString (R8 name P0.f_2): the text (a) and its span styles (b). */
-public final class f_2 implements CharSequence, text.AnnotatedString {
+public class f_2 implements CharSequence, text.AnnotatedString {
     /** A span style over [start, end). */
     public static final class Range {
         public final H_2 style;

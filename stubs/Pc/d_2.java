@@ -26,4 +26,13 @@ public final class d_2 {
         }
         return check;
     }
+
+    /** An icon button (an app composable R8 merged into this class): the icon at the given size; a click runs onClick. */
+    public static void a(u0.f_2 icon, h0.o_2 modifier, float size, Na.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ec.p_2.e(onClick, modifier, true, null, (Na.p_2) (c, flags) -> {
+            S.S1.b(icon, null, androidx.compose.foundation.layout.e_2.n((h0.o_2) h0.l_2.r, size), 0L,
+                    (androidx.compose.runtime.Composer) c, 0, 0);
+            return za.C_2.a;
+        }, composer, changed, 12);
+    }
 }

@@ -4,6 +4,10 @@ package S;
 public class ColorScheme extends g0_2 {
     public final long onSurface;
     public final long surface;
+    /** onSurface, under the name the clock and date screen reads it by. */
+    public final long textPrimary;
+    /** onSurfaceVariant. */
+    public final long textSecondary;
 
     public ColorScheme(long... roles) {
         super(roles[0], roles[1], roles[2], roles[3], roles[4], roles[5], roles[6], roles[7], roles[8], roles[9],
@@ -12,5 +16,7 @@ public class ColorScheme extends g0_2 {
                 roles[28], roles[29], roles[30], roles[31], roles[32], roles[33], roles[34], roles[35]);
         this.onSurface = q;
         this.surface = p;
+        this.textPrimary = q;
+        this.textSecondary = s;
     }
 }

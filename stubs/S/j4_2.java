@@ -18,6 +18,11 @@ public class j4_2 {
         this.e = extraLarge;
     }
 
+    /** large (Kotlin callers read shapes.large). */
+    public d_2 getLarge() {
+        return d;
+    }
+
     /** The baseline shapes: 4, 8, 12, 16 and 28 dp corners. */
     static j4_2 baseline() {
         return new app.ui.shared.AppDimens(H.e_2.a(4), H.e_2.a(8), H.e_2.a(12), H.e_2.a(16), H.e_2.a(28));

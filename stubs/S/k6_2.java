@@ -31,4 +31,14 @@ public final class k6_2 implements material.TooltipState {
     public boolean isVisible() {
         return b();
     }
+
+    @Override
+    public void show() {
+        visible.setValue(true);
+    }
+
+    @Override
+    public void dismiss() {
+        visible.setValue(false);
+    }
 }

@@ -63,4 +63,11 @@ public final class k_2 {
     public static void s(kotlin.reflect.KClass type, StringBuilder builder, char c1, String qualifier, char c2) {
         di.util.Preconditions.appendIndexKey(type, builder, c1, qualifier, c2);
     }
+
+    /** remember { MutableInteractionSource() } outlined: a new source stored in the composer's current slot. */
+    public static z.l_2 q(androidx.compose.runtime.Composer composer) {
+        z.l_2 source = new z.l_2();
+        composer.c0(source);
+        return source;
+    }
 }

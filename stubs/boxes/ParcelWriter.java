@@ -11,6 +11,12 @@ public final class ParcelWriter {
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
+    /** Box under the item pickers' name (app/calendar/ui/LazyItemContent). */
+    public static void container(h0.o_2 modifier, Object alignment, boolean propagateMinConstraints, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        box(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+
     public static androidx.compose.ui.Modifier clip(h0.o_2 modifier, Object shape) {
         return A8.b_2.q(modifier, shape);
     }

@@ -20,4 +20,10 @@ public final class ComposeUtils {
             int changed, int defaults) {
         i8.f_2.Q(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** A button holding an icon (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): Button's stand-in. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        i8.f_2.D(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

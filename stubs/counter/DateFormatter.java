@@ -33,4 +33,14 @@ public final class DateFormatter {
     public static androidx.compose.ui.Modifier densityModifier(h0.o_2 modifier, Object state) {
         return mc.c_2.o(modifier, state);
     }
+
+    /** rememberScrollState() under the name app/settings2/SettingsPanelLambda calls. */
+    public static mc.c_2.ScrollState remember(androidx.compose.runtime.Composer composer) {
+        return rememberDensity(composer);
+    }
+
+    /** Modifier.verticalScroll(state) under the name app/settings2/SettingsPanelLambda calls. */
+    public static androidx.compose.ui.Modifier format(h0.o_2 modifier, Object state) {
+        return densityModifier(modifier, state);
+    }
 }

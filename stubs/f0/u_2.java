@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * Stand-in for Compose's SnapshotStateList (R8 name f0.u_2), what mutableStateListOf makes: a
  * list whose reads are recorded for the running reader and whose changes tell the readers.
  */
-public final class u_2 extends AbstractList<Object> implements RandomAccess {
+public class u_2 extends AbstractList<Object> implements RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
     private final StateObjectImpl state = new StateObjectImpl() {
     };

@@ -30,4 +30,8 @@ public class FlowStates {
     public static V.h0_2 collectStateWithLifecycle(StateFlow<?> flow, V.p_2 composer) {
         return collectAsState(flow, composer);
     }
+
+    public static V.h0_2 collectState(StateFlow<?> flow, V.p_2 composer) {
+        return collectAsState(flow, composer);
+    }
 }

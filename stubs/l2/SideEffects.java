@@ -11,4 +11,9 @@ public final class SideEffects {
     public static String appendValue(StringBuilder builder, boolean value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A when without a matching branch inside a composable: hands on to l2.a_2.h. */
+    public static RuntimeException illegalState(int key, androidx.compose.runtime.Composer composer, boolean end) {
+        return a_2.h(key, composer, end);
+    }
 }

@@ -4,6 +4,7 @@ package material;
 public final class ShapeLocals {
     public static final V.V0_2 LOCAL_SHAPES = S.k4_2.a;
     public static final V.V0_2 LOCAL = S.k4_2.a;
+    public static final V.V0_2 LocalShapes = S.k4_2.a;
 
     private ShapeLocals() {
     }

@@ -44,6 +44,10 @@ public class Typography extends S.Typography {
     public final TextStyle value;
     public final TextStyle valueStyle;
     public final TextStyle headlineStyle;
+    /** headlineSmall. */
+    public final TextStyle headline;
+    /** bodySmall (S.Typography's caption as a TextStyle of the chain's leaf). */
+    public final TextStyle caption;
     /** titleMedium. */
     public final TextStyle subtitleStyle;
     /** labelLarge. */
@@ -87,6 +91,8 @@ public class Typography extends S.Typography {
         this.value = this.titleLarge;
         this.valueStyle = this.titleLarge;
         this.headlineStyle = this.titleLarge;
+        this.headline = this.headlineSmall;
+        this.caption = this.bodySmall;
         this.subtitleStyle = this.titleMedium;
         this.label = this.labelLarge;
         this.labelStyle = this.labelLarge;

@@ -35,4 +35,12 @@ public class b_2 extends c_2 {
     public void S(String name, String value) {
         entries.put(name, h_2.z(value));
     }
+
+    public void putString(String name, String value) {
+        S(name, value);
+    }
+
+    public void putNumber(String name, float value) {
+        R(name, value);
+    }
 }

@@ -33,4 +33,14 @@ public final class ContentPanel {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         M8.b_2.g(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** A content library's model of loaded data (ComposeScreens2.renderContentState): the data itself. */
+    public static Object toModel(Object data) {
+        return data;
+    }
+
+    /** Modifier.rotate(degrees) under a made-up name: it only turns how the node is drawn, so the modifier is kept as it is. */
+    public static androidx.compose.ui.Modifier withFraction(h0.o_2 modifier, float degrees) {
+        return modifier.e(h0.l_2.r);
+    }
 }

@@ -7,6 +7,11 @@ import java.util.HashMap;
  * app.schema.SchemaBuilder's calls.
  */
 public final class Utils extends app.schema.SchemaBuilder {
+    /** kotlin's message helper: the builder with the class's Kotlin qualified name appended, as a string. */
+    public static String describeClass(Oa.A_2 factory, Class type, StringBuilder builder) {
+        return builder.append(factory.kotlinClass(type).getQualifiedName()).toString();
+    }
+
     public static HashMap bind(Class type, Object property) {
         return singleEntry(type, property);
     }

@@ -3,7 +3,7 @@ package theme;
 /**
  * Compose material3's ColorScheme under a made-up name: the first made-up link of the colour
  * scheme chain (androidx.compose.material3.ColorScheme <- this <- app.ui.shared.ThemeColors <-
- * app.ui.shared.AppColorScheme <- app.ui.shared.Palette <- app.ui.shared.ColorScheme, the leaf S.i0_2
+ * app.ui.shared.AppColorScheme <- app.ui.shared.ColorPalette <- app.ui.shared.Palette <- app.ui.shared.ColorScheme, the leaf S.i0_2
  * and MaterialTheme make), holding the readable role names the app reads under any of the names.
  */
 public class ColorScheme extends androidx.compose.material3.ColorScheme {

@@ -25,4 +25,15 @@ public final class X_2 {
         }
         return null;
     }
+
+    private static final java.util.Map<View, Object> lifecycleOwners = new java.util.WeakHashMap<>();
+
+    /** ViewTreeLifecycleOwner.set(view, owner): the lifecycle owner set on the view (null clears it). */
+    public static void g(View view, Object owner) {
+        if (owner == null) {
+            lifecycleOwners.remove(view);
+        } else {
+            lifecycleOwners.put(view, owner);
+        }
+    }
 }

@@ -12,4 +12,10 @@ public final class A_2 {
         return new Ac.h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters,
                 builder -> kotlin.Unit.INSTANCE), typeParameters);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    public static Ac.h_2 f(String serialName, Ac.j kind, Ac.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return new Ac.h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, builder), typeParameters);
+    }
 }

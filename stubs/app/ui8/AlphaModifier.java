@@ -18,4 +18,9 @@ public final class AlphaModifier {
             androidx.compose.runtime.Composer composer, int changed) {
         return flows.FlowStates.collectAsState(flow, initial, (V.p_2) composer, changed);
     }
+
+    /** Compose's Modifier.alpha (draw.AlphaModifier.alpha). */
+    public static androidx.compose.ui.Modifier applyScale(h0.o_2 modifier, float alpha) {
+        return draw.AlphaModifier.alpha(modifier, alpha);
+    }
 }

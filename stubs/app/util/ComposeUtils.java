@@ -3,7 +3,7 @@ package app.util;
 /**
  * Stand-in for an R8-merged holder of material3 parts under a made-up name (app.util.ComposeUtils):
  * HorizontalDivider (Divider) and OutlinedButton (ClickableButton, ConstraintLayout), handed on to
- * the material3 stand-ins.
+ * the material3 stand-ins; stringResource (ec.p_2.O) and isLandscape (ec.p_2.C).
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -24,5 +24,13 @@ public final class ComposeUtils {
     public static void ConstraintLayout(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, V.p_2 composer, int changed, int defaults) {
         i8.f_2.O(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return ec.p_2.O(id, composer);
+    }
+
+    public static boolean isLandscape(android.content.res.Configuration configuration) {
+        return ec.p_2.C(configuration);
     }
 }

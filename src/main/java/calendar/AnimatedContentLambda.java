@@ -27,7 +27,7 @@ import t.L_2;
 import t.M_2;
 import t.z_2;
 
-import w4.ResultState;
+import state.ResultState;
 
 import o0.W_2;
 

@@ -18,6 +18,8 @@ public enum SettingsCategory implements settings.SettingOption {
 
     public static final Ha.b_2 entries = Ha.b_2.of(values());
     public final int titleRes;
+    /** The category chip's icon (unnamed.ThemeContentLambda kind 2): a placeholder square. */
+    public final u0.f_2 icon = app.ui5.SnowIcon.polygon("SettingsCategory." + name(), 5, 5, 19, 5, 19, 19, 5, 19);
 
     SettingsCategory(int titleRes) {
         this.titleRes = titleRes;

@@ -9,7 +9,8 @@ import o0.T_2;
 public enum FrameBackground {
     DARK(0xFF121212L),
     GRAY(0xFF424242L),
-    LIGHT(0xFFE0E0E0L);
+    LIGHT(0xFFE0E0E0L),
+    BLACK(0xFF000000L);
 
     public final long color;
 

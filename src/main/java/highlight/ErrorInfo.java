@@ -19,4 +19,10 @@ public final class ErrorInfo implements HighlightOption {
     public int hashCode() {
         return color.hashCode();
     }
+
+    /** A colour theme draws in its colour. */
+    @Override
+    public long color(androidx.compose.runtime.Composer composer) {
+        return color.color;
+    }
 }

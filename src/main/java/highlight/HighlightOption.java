@@ -1,7 +1,7 @@
 package highlight;
 
 /** A theme of the inspirational quotes screen: a colour (ErrorInfo) or a picture (SuccessInfo). */
-public interface HighlightOption {
+public interface HighlightOption extends k5.StatusInfo {
     HighlightOption.Companion Companion = new HighlightOption.Companion();
 
     final class Companion {

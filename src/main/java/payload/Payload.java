@@ -4,5 +4,7 @@ package payload;
 public enum Payload {
     Sunrise,
     Forest,
-    Ocean
+    Ocean;
+
+    public static final Ha.b_2 entries = Ha.b_2.of(values());
 }

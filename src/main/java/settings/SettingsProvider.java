@@ -5,4 +5,6 @@ package settings;
  * action): app.settings.UnlockManager, implemented by app.ads2.RewardedUnlockManager.
  */
 public interface SettingsProvider {
+    /** Unlocks item for the day (suspend: unlock(context, item)). */
+    Object unlock(android.content.Context context, Object item, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -5,7 +5,6 @@ import java.util.Date;
 import screens.BatteryIndicatorKt;
 import app.ui4.ColorPickerScreens;
 import screens.FormFieldKt;
-import screens.LabeledTextKt;
 import app.ui4.PlayerComposables;
 import app.ui4.ScheduleScreenKt;
 import app.ui4.ScheduleWidgetKt;
@@ -17,6 +16,7 @@ import app.ui5.CalendarComposables;
 import app.ui5.PremiumScreen;
 import app.ui5.TimePickerScreens;
 import app.compose.util.ParcelWriter;
+import app.ui5.StandByPremiumScreen;
 import app.ui5.VibeComposables;
 
 import clock.ClockSettingsViewModel;
@@ -30,6 +30,17 @@ import app.calendar.model.AppScreen;
 import model.Vibe;
 import calendar.CalendarConstants;
 import app.settings.SettingsStateHolder;
+import summary.SummaryItem;
+import forms.FormField;
+import app.dashboard.BatteryInfoState;
+import support.BatteryState;
+import premium.PremiumOffer;
+import settings.SettingsActions;
+import settings.SettingsSection;
+import entries.ScheduleEntry;
+
+import events.EventLambdas;
+import lambdas.ComposableLambda;
 
 
 import androidx.compose.runtime.ComposerImpl;
@@ -81,6 +92,7 @@ public final class ComposableWrapper implements Function2 {
      */
     public ComposableWrapper(AppScreen second, Function1 third, h0.o_2 first, int flags) {
         this.kind = 5;
+        ComposableLambda content = EventLambdas.content;
         this.second = second;
         this.third = third;
         this.first = first;
@@ -94,7 +106,6 @@ public final class ComposableWrapper implements Function2 {
         this.second = second;
         this.first = first;
         this.third = third;
-        ComposableLambda content = EventLambdas.content;
     }
 
     /**
@@ -121,16 +132,14 @@ public final class ComposableWrapper implements Function2 {
                 // updateChangedFlags marks the fixed mask as coming from a recomposition; the
                 // constant must match the callee's parameter layout.
                 int changed = ComposerKt.updateChangedFlags(385);
-                SettingsSection section = (SettingsSection) second;
-                SettingsActions actions = (SettingsActions) third;
-                SettingsSectionKt.SettingsSectionCard((Modifier) first, section, actions, composer, changed);
+                SummaryItemKt.SummaryItemRow((SummaryItem) second, (Modifier) first, (Function0) third, composer, changed);
                 return unit;
             }
             case 1: {
                 int changed = ComposerKt.updateChangedFlags(385);
                 Function1 onChange = (Function1) third;
                 Modifier modifier = (Modifier) first;
-                SummaryItemKt.SummaryItemRow((SummaryItem) second, (Modifier) first, (Function0) third, composer, changed);
+                FormFieldKt.FormFieldEditor((FormField) second, onChange, modifier, composer, changed);
                 return unit;
             }
             case 2: {
@@ -154,6 +163,7 @@ public final class ComposableWrapper implements Function2 {
             }
             case 5: {
                 int changed = ComposerKt.updateChangedFlags(1);
+                ComposableLambda content = EventLambdas.content;
                 Function1 onClick = (Function1) third;
                 h0.o_2 modifier = (h0.o_2) first;
                 ScreenComposables.appScreenItem((AppScreen) second, onClick, modifier, composer, changed);
@@ -161,13 +171,14 @@ public final class ComposableWrapper implements Function2 {
             }
             case 6: {
                 int changed = ComposerKt.updateChangedFlags(49);
-                FormFieldKt.FormFieldEditor((FormField) second, onChange, modifier, composer, changed);
+                BatteryInfoState batteryInfo = (BatteryInfoState) second;
+                BatteryState batteryState = (BatteryState) third;
+                BatteryIndicatorKt.BatteryIndicator((Modifier) first, batteryInfo, batteryState, composer, changed);
                 return unit;
             }
             case 7: {
                 int changed = ComposerKt.updateChangedFlags(49);
                 Modifier modifier = (Modifier) first;
-                ComposableLambda content = EventLambdas.content;
                 Function1 onSelect = (Function1) third;
                 VibeComposables.showStyleSelector((Vibe) second, modifier, onSelect, composer, changed);
                 return unit;
@@ -183,9 +194,7 @@ public final class ComposableWrapper implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(1);
                 Function0 onPrimary = (Function0) third;
                 Function0 onSecondary = (Function0) first;
-                BatteryInfo batteryInfo = (BatteryInfo) second;
-                BatteryState batteryState = (BatteryState) third;
-                BatteryIndicatorKt.BatteryIndicator((Modifier) first, batteryInfo, batteryState, composer, changed);
+                StandByPremiumScreen.PremiumScreen((PremiumOffer) second, onPrimary, onSecondary, composer, changed);
                 return unit;
             }
             case 10: {
@@ -213,7 +222,7 @@ public final class ComposableWrapper implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(49);
                 Modifier modifier = (Modifier) first;
                 Function1 onSelect = (Function1) third;
-                StandByPremiumScreen.PremiumScreen((PremiumOffer) second, onPrimary, onSecondary, composer, changed);
+                ScheduleScreenKt.ScheduleScreen((ScheduleEntry) second, modifier, onSelect, composer, changed);
                 return unit;
             }
             case 14: {
@@ -226,7 +235,9 @@ public final class ComposableWrapper implements Function2 {
             // Any kind above 14 lands here and expects a SettingsSection and SettingsActions.
             default: {
                 int changed = ComposerKt.updateChangedFlags(7);
-                ScheduleScreenKt.ScheduleScreen((ScheduleEntry) second, modifier, onSelect, composer, changed);
+                SettingsSection section = (SettingsSection) second;
+                SettingsActions actions = (SettingsActions) third;
+                SettingsSectionKt.SettingsSectionCard((Modifier) first, section, actions, composer, changed);
                 return unit;
             }
         }

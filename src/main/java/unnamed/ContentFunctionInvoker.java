@@ -2,6 +2,8 @@ package unnamed;
 
 import app.coalesce.Modifier;
 
+import app.ui4.QuoteComponents;
+
 import app.ui5.PaywallScreenKt4;
 import app.ui5.SubscriptionScreens;
 

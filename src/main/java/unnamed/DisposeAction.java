@@ -1,6 +1,6 @@
 package unnamed;
 
-import actions.Protobuf;
+import app.widget.actions.EnableFlagAction;
 
 import activityresult.ActivityResultHolder;
 
@@ -69,7 +69,7 @@ public final class DisposeAction implements ImageVectorDefaults {
                 }
                 return;
             case 4:
-                Protobuf action = Protobuf.instance;
+                EnableFlagAction action = EnableFlagAction.INSTANCE;
                 ((ConfigViewModel) this.target).handleAction(action);
                 return;
             case 5:

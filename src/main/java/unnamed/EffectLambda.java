@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-import appcontext.Context2;
+import vibes.Context2;
 
 import app.clock.LazyIndexLambda;
 
@@ -23,7 +23,7 @@ import coroutines.LaunchedJob;
 
 import app.ui.samples.DropdownItemContent;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import errors.NoWhenBranchException;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import albumart.PlayerAlbumArt;
+import app.player3.PlayerAlbumArt;
 
 import kotlin.Unit;
 
@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.coalesce.Modifier;
 
-import player.AlbumArtState;
 
 import app.report.DementiaClockState;
 
@@ -29,7 +28,7 @@ public final class ParamsLambda implements Function2 {
     public final Object target;
     public final int mode;
 
-    public ParamsLambda(AlbumArtState albumArtState, boolean z, boolean z2, Modifier modifier, int i) {
+    public ParamsLambda(app.mapper.PlayerAlbumArt albumArtState, boolean z, boolean z2, Modifier modifier, int i) {
         this.mode = 1;
         this.target = albumArtState;
         this.firstFlag = z;
@@ -59,7 +58,7 @@ public final class ParamsLambda implements Function2 {
                 Modifier modifier2 = this.modifier;
                 Object obj4 = this.target;
                 // The flags go before the modifier here, the reverse of case 0's call.
-                PlayerAlbumArt.showCrossfadeAlbumArt((AlbumArtState) obj4, this.firstFlag, z3, modifier2, composer, flags2);
+                PlayerAlbumArt.showCrossfadeAlbumArt((app.mapper.PlayerAlbumArt) obj4, this.firstFlag, z3, modifier2, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.coalesce.Modifier;
 
-import app.model.ItemColors;
+import app.report.ToggleAction;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -22,7 +22,7 @@ public final class StateLambda implements Function2 {
     /**
      * The int parameter is never stored, so mode 0 always passes flags derived from 1.
      */
-    public StateLambda(ItemColors alarmData, boolean z, int i) {
+    public StateLambda(ToggleAction alarmData, boolean z, int i) {
         this.mode = 0;
         this.target = alarmData;
         this.flag = z;
@@ -36,7 +36,7 @@ public final class StateLambda implements Function2 {
         switch (i) {
             case 0:
                 int flags = ComposerKt.updateChangedFlags(1);
-                CountdownContent.showCardSurface((ItemColors) this.target, this.flag, composer, flags);
+                CountdownContent.showCardSurface((ToggleAction) this.target, this.flag, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = ComposerKt.updateChangedFlags(1);

@@ -26,20 +26,20 @@ import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
 import app.coalesce.ModifierKt;
 
-import report.ReportTheme;
-import report.ReportThemeItem;
+import app.report.ToggleAction;
+import app.report.DementiaClockState;
 
 import alarm.settings.InformationEndState;
 import alarm.settings.InformationStartState;
-import clock.OutlineStyle;
+import alarm.settings.ClockFrameState;
 import alarm.settings.SegmentedClockState;
 
-import clockpreview.ClockLayout;
-import clockpreview.ClockPreviewState;
-import clockpreview.OutlineColor;
-import clockpreview.OutlineType;
-import clockpreview.PageState;
-import clockpreview.StructuredBottomSheetState;
+import clockstyle.ClockColor;
+import style.ScreenStyle;
+import clockstyle.FrameBackground;
+import clockstyle.SegmentedClockFrame;
+import clockstyle.PageState;
+import clockstyle.ForegroundColor;
 
 import app.ui4.ContentSections;
 import app.ui4.CountdownContent;
@@ -58,13 +58,13 @@ import lambdas.ComposableLambda;
 
 import badges.BadgeLambdas;
 
-import status.StatusIcon;
+import changelog.SettingsCategory;
 
 import transition.EnterExitTransitionKt;
 import transition.EnterTransition;
 import transition.ExitTransition;
 
-import spec.AnimationSpecKt;
+import animation.AnimationSpecKt;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimationModifierKt;
@@ -114,11 +114,11 @@ public final class ThemeContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 0 expects a ReportTheme payload; a different enum here fails the cast.
-                    ReportTheme theme = (ReportTheme) payload;
+                    ToggleAction theme = (ToggleAction) payload;
                     Intrinsics.checkNotNullParameter(theme, "theme");
                     // The trailing 48 is the changed-flag mask passed through to the callee; keep
                     // it in step with the argument order if parameters move.
-                    CountdownContent.showResponsiveItem(new ReportThemeItem(theme, 2), SizeKt.fillMaxWidth(modifier, 1.0F), false, this.flag, composer,
+                    CountdownContent.showResponsiveItem(new DementiaClockState(theme, 2), SizeKt.fillMaxWidth(modifier, 1.0F), false, this.flag, composer,
                             48);
                 }
                 return unit;
@@ -133,16 +133,16 @@ public final class ThemeContentLambda implements Function2 {
                     // come from the payload, everything else is constant.
                     InformationStartState startState = new InformationStartState("AM", 0.2F);
                     InformationEndState endState = new InformationEndState(11, 11);
-                    ClockPreviewState previewState = (ClockPreviewState) payload;
+                    ScreenStyle previewState = (ScreenStyle) payload;
                     PageState pageState = previewState.pageState;
-                    OutlineType outlineType = OutlineType.NONE;
-                    OutlineColor outlineColor = OutlineColor.BLACK;
-                    OutlineStyle outlineStyle = new OutlineStyle(outlineType, outlineColor);
-                    StructuredBottomSheetState sheetState = previewState.sheetState;
-                    ClockLayout layout = previewState.layout;
+                    SegmentedClockFrame outlineType = SegmentedClockFrame.NONE;
+                    FrameBackground outlineColor = FrameBackground.BLACK;
+                    ClockFrameState outlineStyle = new ClockFrameState(outlineType, outlineColor);
+                    ForegroundColor sheetState = previewState.sheetState;
+                    ClockColor layout = previewState.layout;
                     // The final 384 is the changed-flag mask for the callee's parameters, and 4864
                     // is the default mask handed to the SegmentedClockState constructor.
-                    ContentSections.ItemCard(new SegmentedClockState(1, 23, startState, endState, false, pageState, layout, outlineStyle, sheetState, false, null, 4864), flag, fillWidth, composer, 384);
+                    ContentSections.e(new SegmentedClockState(1, 23, startState, endState, false, pageState, layout, outlineStyle, sheetState, false, null, 4864), flag, fillWidth, composer, 384);
                 }
                 return unit;
             }
@@ -179,7 +179,7 @@ public final class ThemeContentLambda implements Function2 {
                     }
                     ComposerKt.updateNode(ComposeNodeKt.setModifier, composer, materialized);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    IconKt.Icon(((StatusIcon) payload).icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(((SettingsCategory) payload).icon, null, null, 0L, composer, 48, 12);
                     // The badge sits 24 units in from the start, aligned to the top end of the
                     // box, at size 12.
                     Modifier badgeModifier = SizeKt.size(boxScope.align(PaddingKt.padding(companion,

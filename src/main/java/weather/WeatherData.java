@@ -50,4 +50,13 @@ public final class WeatherData {
                 + minTemperature + ", maxTemperature=" + maxTemperature + ", chanceOfRain=" + chanceOfRain + ", code=" + code
                 + ", condition=" + condition + ", isNight=" + isNight + ")";
     }
+
+    /**
+     * A copy with the current temperature and the day's low and high replaced (the other fields
+     * kept), e.g. converted to another unit (app.calendar.state.CalendarCombiner).
+     */
+    public static WeatherData copy(WeatherData data, double temperature, double minTemperature, double maxTemperature, int code, boolean isNight, int keepMask) {
+        return new WeatherData(data.city, data.description, temperature, minTemperature, maxTemperature, data.chanceOfRain,
+                data.code, data.condition, data.isNight);
+    }
 }

@@ -3,7 +3,7 @@ package app.ui.shared;
 /**
  * Compose material3's ColorScheme under a made-up name: the leaf of the colour scheme classes
  * (S.g0_2 <- S.ColorScheme <- androidx.compose.material3.ColorScheme <- theme.ColorScheme <-
- * ThemeColors <- AppColorScheme <- Palette <- this; S.i0_2 and MaterialTheme make schemes of this
+ * ThemeColors <- AppColorScheme <- ColorPalette <- Palette <- this; S.i0_2 and MaterialTheme make schemes of this
  * class); the readable role names are theme.ColorScheme's.
  */
 public class ColorScheme extends Palette {

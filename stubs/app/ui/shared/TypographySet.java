@@ -1,7 +1,7 @@
 package app.ui.shared;
 
-/** Compose material3's Typography under a made-up name: a link of the typography chain (material.Typography <- this <- AppColorsHolder, the leaf). */
-public class TypographySet extends material.Typography {
+/** Compose material3's Typography under a made-up name: a link of the typography chain (material.Typography <- material.TypeScale <- this <- AppColorsHolder, the leaf). */
+public class TypographySet extends material.TypeScale {
     public TypographySet(P0.P displayLarge, P0.P displayMedium, P0.P displaySmall, P0.P headlineLarge,
             P0.P headlineMedium, P0.P headlineSmall, P0.P titleLarge, P0.P titleMedium, P0.P titleSmall,
             P0.P bodyLarge, P0.P bodyMedium, P0.P bodySmall, P0.P labelLarge, P0.P labelMedium, P0.P labelSmall) {

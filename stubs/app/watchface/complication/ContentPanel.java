@@ -2,6 +2,11 @@ package app.watchface.complication;
 
 /** Stand-in for an R8-merged Compose helper holder under a made-up name: packInts is IntOffset(x, y)'s packing; ComplicationSurface is material3's Card. */
 public final class ContentPanel {
+    /** Kotlin's compareValues(a, b) (nulls first) under the merged holder's name. */
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     public static long packInts(int x, int y) {
         return M8.b_2.h(x, y);
     }

@@ -14,6 +14,8 @@ import app.support.GetDayFromDeviceUseCase
 import app.support.GetMonthFromDeviceUseCase
 import app.ui.transition.JsonSerializer
 import app.settings.UnlockManager
+import app.settings.DefaultSettingsContent
+import app.settings.UnlockedSetStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -29,13 +31,23 @@ class RewardedUnlockManager(
     getMonthFromDeviceUseCase: GetMonthFromDeviceUseCase,
     private val jsonSerializer: JsonSerializer,
     private val dataStore: DataStore<Preferences>,
-) : UnlockManager {
+) : UnlockManager, DefaultSettingsContent {
 
     // --------------------------------------------------------------------------------------------
     // Coroutine scope
     // --------------------------------------------------------------------------------------------
 
     private val workerScope = CoroutineScope(Dispatchers.IO)
+
+    override val store = UnlockedSetStore(dataStore, jsonSerializer)
+
+    override val defaults: Set<String> = emptySet()
+
+    override fun keyFor(type: CalendarDate): Preferences.Key<String> = buildKey(type)
+
+    /** Unlocks an analog clock theme (by name) for today with a rewarded ad. */
+    override suspend fun unlock(context: Context, item: Any) =
+        showRewardedAdToUnlock(context, (item as? Enum<*>)?.name ?: item.toString(), CalendarDate.ANALOG_CLOCK)
 
     // --------------------------------------------------------------------------------------------
     // Date key

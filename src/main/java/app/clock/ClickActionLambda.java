@@ -24,7 +24,7 @@ import clock.ClockStyle;
 
 import clocktheme.ClockStyleType;
 
-import colorpicker.ColorItem;
+import theme.ThemeOption;
 
 import style.FontKind;
 
@@ -89,7 +89,7 @@ public final class ClickActionLambda implements Na.a_2 {
                 return result;
             }
             case 7: {
-                ((Na.l_2)this.target).invoke((ColorItem) this.argument);
+                ((Na.l_2)this.target).invoke((ThemeOption) this.argument);
                 return za.C_2.a;
             }
             case 8: {

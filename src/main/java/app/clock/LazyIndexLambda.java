@@ -14,6 +14,11 @@ public final class LazyIndexLambda extends Oa.l_2 implements Na.l_2 {
         this.entries = entries;
     }
 
+    /** The same over kotlin's EnumEntries (a Java enum's getEntries()). */
+    public LazyIndexLambda(kotlin.enums.EnumEntries<?> entries, int index) {
+        this(Ha.b_2.of(entries.toArray()), index);
+    }
+
     // Looks the entry up; every item reports no content type.
     @Override
     public final Object invoke(Object index) {

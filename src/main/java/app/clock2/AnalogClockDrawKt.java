@@ -130,7 +130,7 @@ public abstract class AnalogClockDrawKt {
                     Aa.b_2 iterator = new Aa.b_2(entries);
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if ((FontStyle) next != FontStyle.Font) {
+                        if ((FontStyle) next != FontStyle.FONT) {
                             filtered.add(next);
                         }
                     }

@@ -1,12 +1,11 @@
 package app.clock2;
 
 import clocktheme.AppTheme;
-import app.ui4.PremiumScreensKt;
-import app.ui4.ThemeScreensKt;
+import app.ui4.ClockWidgets;
 
 /**
- * Restart lambda for renderWithTheme; kind 0 calls the version in PremiumScreensKt, any other
- * value calls the one in ThemeScreensKt.
+ * Restart lambda for renderWithTheme (ClockWidgets.ThemePreview); kind 0 stood for the copy in PremiumScreensKt, any other
+ * value for the one in ThemeScreensKt: both are that one composable.
  */
 public final class ClockPreviewLambda implements Na.p_2 {
     public final boolean enabled;
@@ -27,12 +26,12 @@ public final class ClockPreviewLambda implements Na.p_2 {
         switch (this.kind) {
             case 0: {
                 int flags = V.q.X(385);
-                PremiumScreensKt.renderWithTheme(this.theme, this.alignment, this.enabled, composer, flags);
+                ClockWidgets.ThemePreview(this.theme, (app.coalesce.ModifierCompanion) this.alignment, this.enabled, (runtime.SlotComposer) composer, flags);
                 return za.C_2.a;
             }
             default: {
                 int flags = V.q.X(385);
-                ThemeScreensKt.renderWithTheme(this.theme, this.alignment, this.enabled, composer, flags);
+                ClockWidgets.ThemePreview(this.theme, (app.coalesce.ModifierCompanion) this.alignment, this.enabled, (runtime.SlotComposer) composer, flags);
                 return za.C_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.clock2;
 
 import java.util.List;
 
-import Z4.ClockStyleItem;
+import app.lazyrow.FontStyle;
 
 import app.clock.StyleCallbackLambda;
 
@@ -53,7 +53,7 @@ public final class ItemListContent implements Na.q {
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(h0.l_2.r, 16, 0.0f, 2);
             AnalogClockState analogClockState = this.state;
             // The index must be within items; get throws otherwise.
-            ClockStyleItem styleItem = (ClockStyleItem) this.items.get(iIntValue);
+            FontStyle styleItem = (FontStyle) this.items.get(iIntValue);
             composer.S(-523345635);
             AnalogClockViewModel analogClockViewModel = this.settings;
             // The click callback is rebuilt only if the view model, checked state or click action

@@ -2,7 +2,7 @@ package app.clock2;
 
 import analogclock.AnalogClockState;
 import analogclock.AnalogColorItems;
-import composables.WidgetComposables;
+import app.ui4.ClockWidgets;
 import clocktheme.AppTheme;
 
 /**
@@ -55,30 +55,30 @@ public final class WidgetBoxWithConstraintsComposable implements Na.q {
             float f = 2;
             long center = n0.e_2.b(widthPx / f, heightPx / f);
             float radius = min / f;
-            WidgetComposables.WidgetContent(radius, this.theme, this.compact, androidx.compose.foundation.layout.e_2.c(h0.l_2.r, 1.0f), false, composer, 3072);
-            WidgetComposables.WidgetTrackedContent(radius, this.theme, this.state.font, this.compact, androidx.compose.foundation.layout.e_2.c(h0.l_2.r, 1.0f), composer, 24576);
+            ClockWidgets.Separator(radius, this.theme, this.compact, androidx.compose.foundation.layout.e_2.c(h0.l_2.r, 1.0f), false, (runtime.SlotComposer) composer, 3072);
+            ClockWidgets.LtrContent(radius, this.theme, this.state.selectedFont, this.compact, androidx.compose.foundation.layout.e_2.c(h0.l_2.r, 1.0f), (runtime.SlotComposer) composer, 24576);
             // Each S(...) group must be closed by the q(false) after the conditional, so that
             // group structure stays identical whether or not the block runs.
             composer.S(-189742785);
             // The title is drawn only when showSeconds is set. It receives the result of combining
             // width and height through M8.b_2.E.
-            if (this.state.style.showSeconds) {
-                WidgetComposables.WidgetTitle(boxWithConstraintsScope, ((c1.e_2) M8.b_2.E(new c1.e_2(boxWithConstraintsScope.c()), new c1.e_2(boxWithConstraintsScope.b()))).r, this.title, this.subtitle, this.compact, this.colors.monthColor, this.state.font, this.theme, composer, intValue & 14);
+            if (this.state.analogClockStyle.showSeconds) {
+                ClockWidgets.ClockDate(boxWithConstraintsScope, ((c1.e_2) M8.b_2.E(new c1.e_2(boxWithConstraintsScope.c()), new c1.e_2(boxWithConstraintsScope.b()))).r, this.title, this.subtitle, this.compact, this.colors.monthColor, this.state.selectedFont, this.theme, (runtime.SlotComposer) composer, intValue & 14);
             }
             composer.q(false);
             // Hands and center pieces drawn over the face around the computed center
-            ClockFaceParts.drawHourHand(center, radius, this.hour, this.minute, this.theme, composer, 0);
-            ClockFaceParts.drawMinuteHand(center, radius, this.minute, this.second, this.theme, composer, 0);
-            ClockFaceParts.drawCenterPin(radius, this.colors.secondMarkerColor, this.theme.backgroundColor, composer, 0);
+            AnalogClockDrawKt.drawShadowBlur(center, radius, this.hour, this.minute, this.theme, composer, 0);
+            AnalogClockDrawKt.drawHighlightBlur(center, radius, this.minute, this.second, this.theme, composer, 0);
+            AnalogClockDrawKt.drawGradientCanvas(radius, this.colors.secondMarkerColor, this.theme.backgroundColor, composer, 0);
             composer.S(-189710150);
             // The second hand exists only when smooth seconds animation is enabled, and it is
             // drawn before the center cap.
-            if (this.state.style.isSmoothSecondsAnimationEnabled) {
-                ClockFaceParts.drawSecondHand(center, radius, this.minute, this.second, this.state.style.showMonths, this.colors.secondMarkerColor, this.theme, composer, 0);
+            if (this.state.analogClockStyle.isSmoothSecondsAnimationEnabled) {
+                AnalogClockDrawKt.drawAnimatedHand(center, radius, this.minute, this.second, this.state.analogClockStyle.showMonths, this.colors.secondMarkerColor, this.theme, composer, 0);
             }
             composer.q(false);
             // Drawn last so the cap covers where the hands meet.
-            ClockFaceParts.drawCenterCap(radius, 0, this.theme.backgroundColor, composer);
+            AnalogClockDrawKt.drawTickCanvas(radius, 0, this.theme.backgroundColor, composer);
         } else {
             composer.M();
         }

@@ -1,6 +1,6 @@
 package app.clock2;
 
-import composables.WidgetComposables;
+import app.ui4.ClockWidgets;
 import clocktheme.AppTheme;
 
 /**
@@ -28,7 +28,7 @@ public final class WidgetContentComposable implements Na.p_2 {
         ((Integer) obj2).intValue();
         // The changed-flags value is fixed here rather than taken from the caller, and the
         // incoming int is read but ignored.
-        WidgetComposables.WidgetContent(this.radius, this.theme, this.compact, this.modifier, this.preview, composer, V.q.X(3073));
+        ClockWidgets.Separator(this.radius, this.theme, this.compact, (app.coalesce.Modifier) this.modifier, this.preview, (runtime.SlotComposer) composer, V.q.X(3073));
         return za.C_2.a;
     }
 }

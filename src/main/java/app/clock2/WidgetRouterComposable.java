@@ -2,11 +2,10 @@ package app.clock2;
 
 import analogclock.AnalogClockState;
 import app.ui4.PremiumComposablesKt;
-import app.ui4.PremiumScreensKt;
 import app.ui4.ClockWidgets;
 
 /**
- * Dispatches on kind: 0 is premiumCard, 1 is renderContent, and any other value is WidgetRouter.
+ * Dispatches on kind: 0 is premiumCard, 1 is renderContent (ClockWidgets.ThemedContent), and any other value is WidgetRouter.
  */
 public final class WidgetRouterComposable implements Na.p_2 {
     public final int kind;
@@ -50,7 +49,7 @@ public final class WidgetRouterComposable implements Na.p_2 {
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
-                PremiumScreensKt.renderContent(V.q.X(this.changedFlags | 1), composer2, this.state, this.modifier, this.compact);
+                ClockWidgets.ThemedContent(V.q.X(this.changedFlags | 1), (androidx.compose.runtime.ComposerImpl) composer2, this.state, (app.coalesce.Modifier) this.modifier, this.compact);
                 return za.C_2.a;
             default:
                 V.p_2 composer3 = (V.p_2) obj;

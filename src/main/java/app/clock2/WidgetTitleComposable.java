@@ -1,6 +1,6 @@
 package app.clock2;
 
-import composables.WidgetComposables;
+import app.ui4.ClockWidgets;
 import app.core.FontStyle;
 import clocktheme.AppTheme;
 
@@ -36,7 +36,7 @@ public final class WidgetTitleComposable implements Na.p_2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on before the flags are passed through V.q.X, so the stored flags
         // are reused on every invocation.
-        WidgetComposables.WidgetTitle(this.scope, this.size, this.title, this.subtitle, this.compact, this.color, this.font, this.theme, composer, V.q.X(this.changedFlags | 1));
+        ClockWidgets.ClockDate(this.scope, this.size, this.title, this.subtitle, this.compact, this.color, this.font, this.theme, (runtime.SlotComposer) composer, V.q.X(this.changedFlags | 1));
         return za.C_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.clock2;
 
-import composables.WidgetComposables;
+import app.ui4.ClockWidgets;
 import app.core.FontStyle;
 import clocktheme.AppTheme;
 
@@ -28,7 +28,7 @@ public final class WidgetTrackedContentComposable implements Na.p_2 {
         ((Integer) obj2).intValue();
         // A fixed flags value is passed on each invocation, and the int argument received in
         // invoke is not used.
-        WidgetComposables.WidgetTrackedContent(this.radius, this.theme, this.font, this.compact, this.modifier, composer, V.q.X(24577));
+        ClockWidgets.LtrContent(this.radius, this.theme, this.font, this.compact, (app.coalesce.Modifier) this.modifier, (runtime.SlotComposer) composer, V.q.X(24577));
         return za.C_2.a;
     }
 }

@@ -15,7 +15,7 @@ import app.ui.shared.IconKt;
 import app.ui.shared.LocalColorScheme;
 import app.ui.shared.TextKt;
 
-import app.ui4.AnimatedBadge;
+import components.ScreenHeader;
 
 import app.ui5.FilledVisibilityIcons;
 import app.ui5.OutlinedVisibilityOffIcons;
@@ -69,7 +69,7 @@ public final class ScreenComposables implements Function3 {
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ModifierCompanion instance = ModifierCompanion.instance;
-                AnimatedBadge.draw(AlphaModifier.alpha(SizeKt.fillMaxWidth(instance, 1.0f), 0.8f), false, composer, 6, 2);
+                ScreenHeader.Header(AlphaModifier.alpha(SizeKt.fillMaxWidth(instance, 1.0f), 0.8f), false, composer, 6, 2);
 
                 break;
             }

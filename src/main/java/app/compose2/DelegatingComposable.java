@@ -9,7 +9,7 @@ import app.ui5.WeatherScreenKt;
 
 import app.weather.WeatherDisplayMode;
 
-import app.state.ResultState;
+import state.ResultState;
 
 import kotlin.Unit;
 

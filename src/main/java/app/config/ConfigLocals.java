@@ -6,6 +6,8 @@ package app.config;
  */
 public final class ConfigLocals {
     public static final V.y_2 LocalRemoteConfig = app.theme.AppTypographyLocal.local;
+    /** The same local under the name app/settings2/SettingsPanelLambda reads. */
+    public static final V.y_2 LocalAppConfig = LocalRemoteConfig;
 
     private ConfigLocals() {
     }

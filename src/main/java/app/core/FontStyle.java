@@ -15,8 +15,11 @@ public enum FontStyle {
 
     public static final Ha.b_2 ENTRIES = Ha.b_2.of(values());
     public final U0.p_2 fontFamily;
+    /** The font family, under the name the weather texts read it by (their font: ResultState.content.padding). */
+    public final U0.p_2 padding;
 
     FontStyle(U0.p_2 fontFamily) {
         this.fontFamily = fontFamily;
+        this.padding = fontFamily;
     }
 }

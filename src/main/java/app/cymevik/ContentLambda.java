@@ -1,22 +1,21 @@
 package app.cymevik;
 
-import app.actions.ClickLambda;
-import app.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 import app.animation.pulse.PageTransformOrSelection;
 import app.animation.pulse.PaywallIcons;
 import app.animation.pulse.PulseIcons;
 import app.border.BorderModifier;
-import app.calendar.model.CalendarEvent;
+import app.calendar.model.AppScreen;
 import app.callbacks.BoxLayout;
 import app.callbacks.ComposeUpdater;
 import app.clock.ClockInfo;
-import app.clock.SuccessInfo;
+import highlight.SuccessInfo;
 import app.coalesce.Alignment;
 import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
 import app.coalesce.ModifierKt;
 import app.coalesce.VerticalAlignment;
-import app.collections.MediaAppDetails;
+import collections.MediaAppDetails;
 import app.color.Color;
 import app.color.ColorFilters;
 import app.color.ColorKt;
@@ -30,12 +29,10 @@ import app.composer.ComposerKt;
 import app.composer.CompositionLocal;
 import app.composer.CompositionLocal2;
 import app.composer.CompositionLocalMap;
-import app.contexts.Context2;
-import app.contexts.ContextList;
+import vibes.Context2;
 import app.core.ClockColor;
 import app.core.HighlightColor;
-import app.density.Density;
-import app.density.FloatSize;
+import app.unit.Density;
 import app.duo.DuoSwitchComposables;
 import app.effects.AngleConstants;
 import app.effects.ShakeModifier;
@@ -51,7 +48,7 @@ import app.image.request.ImageRequestBuilder;
 import app.image.transition.CrossfadeTransition;
 import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.TextComposables;
-import app.lang.Unit;
+import kotlin.Unit;
 import sleep.SleepState;
 import app.measure.BoxMeasurePolicy;
 import app.measure.DefaultTint;
@@ -62,13 +59,12 @@ import app.node.ComposeFunction;
 import app.node.ComposeNodeHelper;
 import app.node.ComposeNodeKt;
 import app.node.ComposeSetter;
-import app.pager.AnimationScope;
-import app.pager.ImageVectorDefaults;
+import app.pager.PagerScope;
 import app.pages.ItemKind;
 import app.painter.PainterResources;
 import app.palette.PaletteChoice;
 import app.parcel.ParcelWriter;
-import app.payload.Payload;
+import payload.Payload;
 import app.platform.LocalIndication;
 import app.player6.FirstLambdaHolder;
 import app.quote.PaletteKind;
@@ -76,7 +72,6 @@ import app.result.ResultKt;
 import app.shadows.ShadowKind;
 import app.shape.ColorSpec;
 import app.config.SleepTimerProtectionConfig;
-import app.state.SelectionSet;
 import app.text.TextStyle;
 import app.theme.ThemeProvider;
 import app.ui.StateLambda;
@@ -146,7 +141,7 @@ public final class ContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object target, Object composerObject, Object flagsObject) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object capturedValue = this.captured;
         ModifierCompanion companion = ModifierCompanion.instance;
@@ -252,7 +247,7 @@ public final class ContentLambda implements Function4 {
                     CompositionLocal densityLocal = LocalIndication.localDensity;
                     float density = ((Density) composer.consume(densityLocal)).getDensity();
                     // Preview is drawn at a quarter of the current density.
-                    ComposerKt.provideLocal(densityLocal.provides(new FloatSize(density / 4.0f, 1.0f)), ComposeHelpers.rememberHolder(1297378883, new ItemLambda(paletteKind, 2), composer), composer, 56);
+                    ComposerKt.provideLocal(densityLocal.provides(new c1.c_2(density / 4.0f, 1.0f)), ComposeHelpers.rememberHolder(1297378883, new ItemLambda(paletteKind, 2), composer), composer, 56);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -279,7 +274,7 @@ public final class ContentLambda implements Function4 {
                 if ((flags & 147) != 146 || !composer.isSkipping()) {
                     // The list item is fetched by position, so index must be below the size of the
                     // captured details or get fails.
-                    CalendarEvent calendarEvent = (CalendarEvent) ((MediaAppDetails) capturedValue).get(index);
+                    AppScreen calendarEvent = (AppScreen) ((MediaAppDetails) capturedValue).get(index);
                     float maxAngle = AngleConstants.maxAngle;
                     Modifier itemModifier = androidx.compose.foundation.lazy.a_2.b(itemScope, ModifierKt.combine(companion, ShakeModifier.instance));
                     ColumnScope screenComposable = DuoSwitchComposables.appScreenComposable;
@@ -301,15 +296,15 @@ public final class ContentLambda implements Function4 {
                 if ((flags & 145) != 144 || !composer.isSkipping()) {
                     // Selection is decided by equality with the captured Context2, so at most the
                     // entry equal to it is shown as selected.
-                    Context2 context2 = (Context2) ContextList.entries.get(index);
-                    VibeComponents.VibeImage(context2, null, 0.0f, false, false, Intrinsics.areEqual(context2, (Context2) capturedValue), (Function1) extraValue, null, composer, 0, 158);
+                    Context2 context2 = (Context2) vibes.VibeDefaults.all.get(index);
+                    VibeComponents.VibeImage(context2, null, 0.0f, false, false, Intrinsics.areEqual(context2, (Context2) capturedValue), Na.l_2.of(extraValue), null, composer, 0, 158);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                ImageVectorDefaults pagerScope = (ImageVectorDefaults) receiver;
+                PagerScope pagerScope = (PagerScope) receiver;
                 int page = ((Number) target).intValue();
                 Composer composer = (Composer) composerObject;
                 ((Number) flagsObject).intValue();
@@ -419,13 +414,13 @@ public final class ContentLambda implements Function4 {
                 return unit;
             }
             case 6: {
-                ImageVectorDefaults pagerScope = (ImageVectorDefaults) receiver;
+                PagerScope pagerScope = (PagerScope) receiver;
                 int page = ((Number) target).intValue();
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 composer.startReplaceGroup(1076568464);
-                AnimationScope animationScope = (AnimationScope) capturedValue;
+                E.e_2 animationScope = (E.e_2) capturedValue;
                 boolean changed = composer.changed(animationScope)
                         | !((((flags & 112) ^ 48) <= 32 || !composer.changedInt(page)) && (flags & 48) != 32);
                 Object remembered = composer.rememberedValue();
@@ -464,7 +459,7 @@ public final class ContentLambda implements Function4 {
                     boolean changed = composer.changed(onSelect) | composer.changed(payload);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new ClickLambda(onSelect, 1, payload);
+                        remembered = new StateLambda(onSelect, 17, payload);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -513,7 +508,7 @@ public final class ContentLambda implements Function4 {
                     ChangelogItem changelogItem = (ChangelogItem) ((MediaAppDetails) capturedValue).get(index);
                     Modifier widthModifier = androidx.compose.foundation.layout.e_2.d(companion, 1.0f);
                     Integer boxedIndex = Integer.valueOf(index);
-                    SelectionSet selectionSet = (SelectionSet) extraValue;
+                    f0.u_2 selectionSet = (f0.u_2) extraValue;
                     // A row is collapsed unless its index is in the selection set, so an empty set
                     // collapses every row.
                     boolean collapsed = !selectionSet.contains(boxedIndex);
@@ -528,7 +523,7 @@ public final class ContentLambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    ChangelogComposables.ChangelogRow(changelogItem, (Function1) remembered, widthModifier, collapsed, false, composer, 384, 16);
+                    ChangelogComposables.showChangelogItem(changelogItem, (Function1) remembered, widthModifier, collapsed, false, composer, 384, 16);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -558,7 +553,7 @@ public final class ContentLambda implements Function4 {
                     boolean changed = composer.changed(onSelect) | composer.changed(shadowKind);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new ClickLambda(onSelect, 11, shadowKind);
+                        remembered = new StateLambda(onSelect, 17, shadowKind);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);

@@ -1,5 +1,10 @@
 package app.gallery;
 
+import app.detail.DetailViewModel;
+import app.ui4.DetailPreviewScreen;
+import app.ui4.CymeVikScreens;
+import app.widgets.WidgetModel;
+import app.widgetui.WidgetPreviewKt;
 import analogclock.AnalogClockViewModel;
 import app.mapper.MediaPlayerViewModel;
 import app.ui4.PlayerComposables;
@@ -57,10 +62,10 @@ public final class ScreenPreviewLambda implements Na.p_2 {
                 PremiumComposablesKt.premiumScreen((h0.l_2) modifier, enabled, (AnalogClockViewModel) target, (Na.a_2) callback, composer, changed, defaultFlags);
                 return C_2.a;
             case 3:
-                WidgetPreviewKt.widgetPreview((WidgetModel) target, (i3.c_2) callback, modifier, enabled, composer, changed, defaultFlags);
+                DetailPreviewScreen.content(modifier, enabled, (DetailViewModel) target, (Na.a_2) callback, composer, changed, defaultFlags);
                 return C_2.a;
             default:
-                DetailPreviewScreen.content(modifier, enabled, (DetailViewModel) target, (Na.a_2) callback, composer, changed, defaultFlags);
+                WidgetPreviewKt.widgetPreview((WidgetModel) target, (i3.c_2) callback, modifier, enabled, composer, changed, defaultFlags);
                 return C_2.a;
         }
     }

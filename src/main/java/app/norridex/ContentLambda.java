@@ -42,8 +42,8 @@ import calendar.CalendarState;
 
 import app.coalesce.Modifier;
 
-import app.screenstate.ForecastState;
-import app.screenstate.ResultState;
+import forecast.ForecastState;
+import state.ResultState;
 
 import kotlin.Unit;
 

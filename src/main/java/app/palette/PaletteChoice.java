@@ -3,7 +3,7 @@ package app.palette;
 import app.quote.PaletteKind;
 
 /** The theme screen's palette state: the palette kind now selected. */
-public final class PaletteChoice {
+public final class PaletteChoice implements watchstyle.StyleSettings, J5.h_2 {
     public final PaletteKind selected;
 
     public PaletteChoice(PaletteKind selected) {

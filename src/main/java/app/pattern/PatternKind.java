@@ -1,7 +1,7 @@
 package app.pattern;
 
 /** The radial inverter clock's styles, stored by name in RadialInverterClockConfig.styleName; each draws in its colour. */
-public enum PatternKind {
+public enum PatternKind implements sections.Section {
     WHITE(0xFFFFFFFF),
     RED(0xFFFF5252),
     BLUE(0xFF448AFF),

@@ -12,7 +12,7 @@ import app.calendar.model.CalendarEvent;
 import app.calendar.state.CalendarItemState;
 import app.compose.CustomizeViewModel;
 import app.compose.ShowAppGroupAndWidget;
-import app.content.Context2;
+import vibes.Context2;
 import app.core.FontStyle;
 import app.dashboard.ui.DashboardScreens;
 import app.theme.AppTheme;

@@ -86,7 +86,7 @@ import u.J_2;
 
 import u0.H_2;
 
-import unnamed.EmptyLambda;
+import unnamed.ClickActionLambda;
 
 import za.C_2;
 
@@ -515,7 +515,7 @@ public final class ComposeLambda implements Na.q {
             // The dismiss lambda does nothing and is created once.
             Object rememberedDismiss = O.d(1916270583, composer, false);
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new EmptyLambda(0);
+                rememberedDismiss = new ClickActionLambda(0);
                 composer.c0(rememberedDismiss);
             }
             Na.a_2 onDismiss = (Na.a_2) rememberedDismiss;
@@ -941,7 +941,7 @@ public final class ComposeLambda implements Na.q {
                         Na.l_2 onStyleChange = (Na.l_2) rememberedStyle;
                         composer.q(false);
                         h0.o_2 fillWidth = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F);
-                        app.seltano.SeltaNoFont font = (app.seltano.SeltaNoFont) app.seltano.SeltaNoFont.entries.get(index);
+                        preview.StyleKind font = (preview.StyleKind) preview.StyleKind.entries.get(index);
                         composer.S(-1079769173);
                         boolean actionChangedFont = composer.g(onAction);
                         Object rememberedFont = composer.H();
@@ -951,7 +951,7 @@ public final class ComposeLambda implements Na.q {
                         }
                         Na.l_2 onFontChange = (Na.l_2) rememberedFont;
                         composer.q(false);
-                        app.ui4.WatchStyleComposables.styleAndFontPicker(watchStyle, styleState.fontStyle, onStyleChange,
+                        app.ui4.WatchStyleComposables.WatchStylePicker(watchStyle, styleState.fontStyle, onStyleChange,
                                 fillWidth, font, onFontChange, composer, 3072);
                     }
                     return unit;
@@ -1236,7 +1236,7 @@ public final class ComposeLambda implements Na.q {
                         }
                         kotlin.reflect.KFunction onActionFunction = (kotlin.reflect.KFunction) remembered;
                         composer.q(false);
-                        ThirdPartyWidgetsKt.ThirdPartyWidget((app.widget2.WidgetConfigState) ((a0_2) capturedValue).getValue(),
+                        ThirdPartyWidgetsKt.ThirdPartyWidget((app.widget2.WidgetStateBase) ((a0_2) capturedValue).getValue(),
                                 null, widgetType, (Na.l_2) onActionFunction, composer, 0);
                     }
                     return unit;

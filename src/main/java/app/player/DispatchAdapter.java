@@ -22,7 +22,7 @@ import analytics.AnalyticsParam;
 
 import android.graphics.Rect;
 import android.media.session.MediaController;
-import android.support.v4.media.session.m_2;
+import android.support.v4.media.session.MediaControllerCompat.TransportControls;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -36,29 +36,28 @@ import app.compose.util.Lists;
 import app.countdown.CountdownListViewModel;
 import app.countdown.DeleteEntriesJob;
 import app.countdown.OnDeleteItem;
-import app.gallery.DataEvent;
+import app.gallery.SlideshowAction;
 import app.gallery.GalleryViewModel;
 import app.mapper.ItemAction;
 import app.mapper.MediaPlayerViewModel;
 import app.player6.MemePlayerViewModel;
 import app.player6.OnChangeSelected;
 import app.player6.PlayerSelectionSync;
-import app.report.AlarmData;
-import app.report.AlarmEvent;
+import app.report.ToggleAction;
+import app.report.ClockEvent;
 import app.report.ClockViewModel;
-import app.report.FontChangeJob;
+import app.report.ReportStatusAction;
 import app.report.OnFontChanged;
 import app.report.OnLettersUppercaseChanged;
 import app.report.OnThemeChanged;
-import app.report.ThemeChangeJob;
-import app.report.UppercaseChangeJob;
+import app.report.ReportNameAction;
+import app.report.ReportTypeAction;
 import app.session.CloseableScope;
 import app.settings2.SettingsAction;
 import app.settings2.SettingsViewModel;
 import app.widget.update.VibesAction;
 import app.widget.update.VibesViewModel;
 import app.widget2.WidgetParams;
-import app.widget2.WidgetConfigViewModel;
 
 import calendar.CalendarUpdate;
 
@@ -107,7 +106,7 @@ import java.util.List;
 import keyinput.KeyEventHolder;
 import keyinput.KeyEventUtils;
 
-import media.MediaControllerAdapter;
+import mediacontrol.MediaControllerCompat;
 
 import node.ViewOwnerUtils;
 
@@ -124,7 +123,6 @@ import retroflip.WatchStyleEvent;
 import retroflip.WatchStyleJob;
 import retroflip.WatchToggleSecondsEvent;
 import retroflip.WatchToggleSecondsJob;
-import retroflip.WatchViewModel;
 
 import seltano.ui.ChangeFontStyle;
 import seltano.ui.ChangeWatchStyle;
@@ -278,7 +276,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                 {
                     WatchEvent event = (WatchEvent) argument;
                     Intrinsics.checkNotNullParameter(event, "p0");
-                    WatchViewModel viewModel = (WatchViewModel) this.receiver;
+                    clockscreen.ClockViewModel viewModel = (clockscreen.ClockViewModel) this.receiver;
                     viewModel.getClass();
                     boolean isToggleSeconds = event instanceof WatchToggleSecondsEvent;
                     AnalyticsDispatcher analytics = viewModel.analytics;
@@ -398,9 +396,9 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                 }
             case 3:
                 {
-                    DataEvent event = (DataEvent) argument;
+                    SlideshowAction event = (SlideshowAction) argument;
                     Intrinsics.checkNotNullParameter(event, "p0");
-                    ((GalleryViewModel) this.receiver).onEvent(event);
+                    ((GalleryViewModel) this.receiver).onAction(event);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -409,8 +407,8 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                     Intrinsics.checkNotNullParameter(action, "p0");
                     MediaPlayerViewModel viewModel = (MediaPlayerViewModel) this.receiver;
                     viewModel.getClass();
-                    MediaControllerAdapter mediaController = viewModel.mediaController;
-                    m_2 controls;
+                    MediaControllerCompat mediaController = viewModel.mediaController;
+                    TransportControls controls;
                     // With no controller or no transport controls the action is dropped without
                     // effect.
                     if (mediaController != null) {
@@ -659,7 +657,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                 {
                     WidgetParams params = (WidgetParams) argument;
                     Intrinsics.checkNotNullParameter(params, "p0");
-                    ((WidgetConfigViewModel) this.receiver).onAction(params);
+                    ((app.widget2.WidgetConfigViewModel) this.receiver).onAction(params);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -787,7 +785,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                     AnalyticsEvent analyticsEvent = AnalyticsEvent.COUNTDOWN_LIST_DELETE;
                     // Delete logs its event with no parameters.
                     Pair[] params = new Pair[0];
-                    ((AnalyticsDispatcher) viewModel.analytics).logEvent(analyticsEvent, params);
+                    ((AnalyticsDispatcher) viewModel.analyticsDispatcher).logEvent(analyticsEvent, params);
                     CoroutineLauncher.launch(X_2.f(viewModel), null, new DeleteEntriesJob(viewModel, event, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -806,7 +804,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
             default:
                 {
                     // Every id not listed above lands here.
-                    AlarmEvent event = (AlarmEvent) argument;
+                    ClockEvent event = (ClockEvent) argument;
                     Intrinsics.checkNotNullParameter(event, "p0");
                     ClockViewModel viewModel = (ClockViewModel) this.receiver;
                     viewModel.getClass();
@@ -814,18 +812,18 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         OnThemeChanged themeChanged = (OnThemeChanged) event;
                         // Theme changes pass only the event's data to the job, while font and
                         // uppercase changes pass the whole event.
-                        CloseableScope scope = X_2.f(viewModel);
-                        AlarmData data = themeChanged.data;
-                        CoroutineLauncher.launch(scope, null, new ThemeChangeJob(viewModel, data, null), 3);
+                        h2.a_2 scope = X_2.f(viewModel);
+                        ToggleAction data = themeChanged.theme;
+                        CoroutineLauncher.launch(scope, null, new ReportNameAction(viewModel, data, null), 3);
                     } else if (event instanceof OnFontChanged) {
                         OnFontChanged fontChanged = (OnFontChanged) event;
-                        CoroutineLauncher.launch(X_2.f(viewModel), null, new FontChangeJob(viewModel, fontChanged, null), 3);
+                        CoroutineLauncher.launch(X_2.f(viewModel), null, new ReportStatusAction(viewModel, fontChanged, null), 3);
                     } else {
                         if (!(event instanceof OnLettersUppercaseChanged)) {
                             throw new NoWhenBranchException();
                         }
                         OnLettersUppercaseChanged uppercaseChanged = (OnLettersUppercaseChanged) event;
-                        CoroutineLauncher.launch(X_2.f(viewModel), null, new UppercaseChangeJob(viewModel, uppercaseChanged, null), 3);
+                        CoroutineLauncher.launch(X_2.f(viewModel), null, new ReportTypeAction(viewModel, uppercaseChanged, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -7,7 +7,6 @@ import app.dialogs.ConfirmAction;
 import app.dialogs.DismissAction;
 import calendar.NextMonthAction;
 import calendar.PreviousMonthAction;
-import app.overlay.OverlayState;
 import app.permissions.RequestPermissionAction;
 import app.settings2.Action;
 import app.timer.AddTimeAction;
@@ -63,8 +62,8 @@ public final class EventCallbackInvoker implements functions.ClickAction {
                 return Unit.a;
             case 4:
                 // Unlike the other cases this sends an overlay state value rather than an action
-                // object, so the callback must accept OverlayState.
-                OverlayState overlayState = OverlayState.SHOWING_CONFIG_BUTTON;
+                // object, so the callback must accept O4.Params.
+                O4.Params overlayState = O4.Params.SHOWING_CONFIG_BUTTON;
                 this.callback.invoke(overlayState);
                 return Unit.a;
             case 5:

@@ -399,7 +399,7 @@ public final class SectionContent implements Function3 {
                     long j7 = AppTheme.colors(composer3).onSurface;
                     FontStyle fontStyle = resultState.fontStyle;
                     FontFamily fontFamily2 = fontStyle.fontFamily;
-                    TextStyle temperatureStyle = new TextStyle(j7, fontSize, light, fontFamily2, 0L, 0, 0L, 16777176);
+                    TextStyle temperatureStyle = new TextStyle(j7, fontSize, light, (U0.p_2) fontFamily2, 0L, 0, 0L, 16777176);
                     TextKt.text(temperatureText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, temperatureStyle, composer3, 0, 0, 65534);
                     float f6 = 1.0f;
                     if (!(1.0f > 0.0)) {
@@ -426,7 +426,7 @@ public final class SectionContent implements Function3 {
                         ComposeUpdater.updateKeyHash(i11, composer3, i11, emitter4);
                     }
                     ComposerKt.set(ComposeNodeKt.SET_MODIFIER, composer3, mVarC4);
-                    WeatherUiKt.WeatherIcon(((WeatherData) this.$this_BoxWithConstraints).code, 0, 6, composer3, null, false);
+                    WeatherUiKt.WeatherConditionIcon(((WeatherData) this.$this_BoxWithConstraints).code, 0, 6, (compose.Composer) composer3, null, false);
                     // spacing becomes top padding here, whereas above it was start padding.
                     Modifier mVarDescription = androidx.compose.foundation.layout.a_2.n(mVar2, 0.0f, this.$spacing, 0.0f, 0.0f, 13);
                     long j8 = AppTheme.colors(composer3).onSurface;

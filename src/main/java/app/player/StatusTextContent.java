@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
-import textspec.TextShadowSpec;
+import textlayout.TextAlign;
 
 import animation.AnimatedContentScope;
 
@@ -75,7 +75,7 @@ public final class StatusTextContent implements Function4 {
         // Closes the replace group opened above; both branches must pass through here so groups
         // stay balanced.
         composer.end(false);
-        TextKt.text(sO, mVar, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, PainterResources.sp(24), TextStyleDefaults.BOLD, null, 0L, null, new TextShadowSpec(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130512);
+        TextKt.text(sO, mVar, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, PainterResources.sp(24), TextStyleDefaults.BOLD, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130512);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ClickHandler implements Function1 {
                 if (!this.$hasPlayer && playerUiAction.isMusic) {
                     this.$onClick.invoke();
                 } else {
-                    this.$handler.onAction(playerUiAction);
+                    this.$handler.onPlayerUiAction(playerUiAction);
                 }
                 return Unit.INSTANCE;
             default:
@@ -44,7 +44,7 @@ public final class ClickHandler implements Function1 {
                 if (!this.$hasPlayer && playerUiAction2.isMusic) {
                     this.$onClick.invoke();
                 } else {
-                    this.$handler.onAction(playerUiAction2);
+                    this.$handler.onPlayerUiAction(playerUiAction2);
                 }
                 return Unit.INSTANCE;
         }

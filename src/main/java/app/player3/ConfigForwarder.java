@@ -1,7 +1,7 @@
 package app.player3;
 
 import app.mapper.PlayerAlbumArt;
-import app.mapper.PlayerConfig;
+import media.MediaState;
 import app.mapper.PlayerConfigState;
 import app.mapper.PlayerPlaybackMetadata;
 import app.mapper.PlayerPlaybackState;
@@ -25,7 +25,7 @@ public final class ConfigForwarder implements Function2 {
     public final boolean $allowMultiSelect;
     public final PlayerPlaybackState $autoHideMode;
     public final PlayerPlaybackMetadata $defaultSelection;
-    public final PlayerConfig $hasPlayer;
+    public final MediaState $hasPlayer;
     public final PlayerConfigState $items;
     public final Function1 $onConfirmSelection;
     public final Function1 $onDismissMenu;
@@ -39,7 +39,7 @@ public final class ConfigForwarder implements Function2 {
      * Field names do not match what they hold; for example, $hasPlayer stores a PlayerConfig. Only
      * the position of each argument matters.
      */
-    public ConfigForwarder(PlayerConfig playerConfig, PlayerConfigState playerConfigState, PlayerAlbumArt playerAlbumArt, PlayerPlaybackState playerPlaybackState, PlayerProgressState playerProgressState, PlayerPlaybackMetadata playerPlaybackMetadata, boolean z, boolean z2, Function1 function1, Function1 function12, Function1 function13, boolean z3, Function0 function0, int i, int i2, int i3) {
+    public ConfigForwarder(MediaState playerConfig, PlayerConfigState playerConfigState, PlayerAlbumArt playerAlbumArt, PlayerPlaybackState playerPlaybackState, PlayerProgressState playerProgressState, PlayerPlaybackMetadata playerPlaybackMetadata, boolean z, boolean z2, Function1 function1, Function1 function12, Function1 function13, boolean z3, Function0 function0, int i, int i2, int i3) {
         this.$hasPlayer = playerConfig;
         this.$items = playerConfigState;
         this.$title = playerAlbumArt;
@@ -66,7 +66,7 @@ public final class ConfigForwarder implements Function2 {
         // booleans), so swapping two of them still compiles but passes the wrong value. Only the
         // first changed word gets the forced bit; the second passes through updateChangedFlags
         // without it, and $$default is passed as is.
-        PlayerComposables.MediaContent(this.$hasPlayer, this.$items, this.$title, this.$autoHideMode, this.$texts, this.$defaultSelection, this.$allowMultiSelect, this.$allowCheckSelection, this.$onConfirmSelection, this.$onDismissMenu, this.$onOpenMenu, this.$showHeader, this.$onExpand, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), ComposerKt.updateChangedFlags(this.$$changed1), this.$$default);
+        PlayerComposables.f(this.$hasPlayer, this.$items, this.$title, this.$autoHideMode, this.$texts, this.$defaultSelection, this.$allowMultiSelect, this.$allowCheckSelection, this.$onConfirmSelection, this.$onDismissMenu, this.$onOpenMenu, this.$showHeader, this.$onExpand, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), ComposerKt.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

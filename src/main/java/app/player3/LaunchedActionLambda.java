@@ -14,7 +14,7 @@ import coroutines.CoroutineLauncher;
 
 import scopes.CoroutineContext;
 
-import calendar.CalendarEvent;
+import app.calendar.model.AppScreen;
 
 import collections.Collections2;
 
@@ -62,7 +62,7 @@ public final class LaunchedActionLambda implements functions.ClickAction {
                 WidgetList widgetList = (WidgetList) this.first;
                 // The item is looked up by id in the current model items. If no match is found,
                 // the callback is skipped but the follow-up action still launches.
-                CalendarEvent calendarEvent = (CalendarEvent) Collections2.findById(((StateHolder) this.second).model.items.current(), widgetList.id);
+                AppScreen calendarEvent = (AppScreen) Collections2.getOrNull(((B.H_2) this.second).a(), widgetList.items);
                 if (calendarEvent != null) {
                     function1.invoke(calendarEvent);
                 }
@@ -73,6 +73,16 @@ public final class LaunchedActionLambda implements functions.ClickAction {
                 CoroutineLauncher.launch(coroutineContext, null, continuationImpl, 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The widget list's done click (ScreenComposables.widgetListSection): its list state and done action. */
+    public LaunchedActionLambda(WidgetList widgetList, B.H_2 listState, kotlin.jvm.functions.Function1 function1, sc.c_2 scope, kotlin.jvm.functions.Function0 onDone) {
+        this.kind = 1;
+        this.first = widgetList;
+        this.second = listState;
+        this.callback = function1;
+        this.scope = scope;
+        this.third = functions.ClickAction.of(onDone);
     }
 
     public LaunchedActionLambda(CoroutineContext coroutineContext, NavigationState navigationState, kotlin.jvm.functions.Function1 function1, MediaAppDetails mediaAppDetails, MutableState mutableState) {

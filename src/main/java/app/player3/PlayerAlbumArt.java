@@ -28,8 +28,6 @@ import app.ui.transition.LambdaDispatcher;
 
 import app.effects.RotateModifier;
 
-import app.mapper.AlbumArtInfo;
-
 import unnamed.CrossfadeAlbumArtUpdater;
 
 /**
@@ -41,7 +39,7 @@ public abstract class PlayerAlbumArt {
      */
     public static final long faintColor = w_2.c(0.1F, w_2.f);
 
-    public static final void showAlbumArt(AlbumArtInfo albumArtInfo, boolean fixedSize, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static final void showAlbumArt(app.mapper.PlayerAlbumArt albumArtInfo, boolean fixedSize, h0.o_2 modifier, V.p_2 composer, int changed) {
         h0.o_2 sizedModifier = modifier;
         Oa.k_2.e(albumArtInfo, "playerAlbumArt");
         composer.U(1991571591);
@@ -77,7 +75,7 @@ public abstract class PlayerAlbumArt {
             }
             composer.q(false);
             d0.a_2 content = d0.b_2.b(-1516546208, new PlayerContentRenderer(0, cornerRadii), composer);
-            m0.t_2.a(albumArtInfo.art, artModifier, (Na.l_2) remembered, null, "albumArt", null, content, composer, 1597824, 40);
+            m0.t_2.a(albumArtInfo.getAlbumArt(), artModifier, (Na.l_2) remembered, null, "albumArt", null, content, composer, 1597824, 40);
         }
         p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -87,7 +85,7 @@ public abstract class PlayerAlbumArt {
         }
     }
 
-    public static final void showCrossfadeAlbumArt(AlbumArtInfo albumArtInfo, boolean upright, boolean showPlaceholder, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static final void showCrossfadeAlbumArt(app.mapper.PlayerAlbumArt albumArtInfo, boolean upright, boolean showPlaceholder, h0.o_2 modifier, V.p_2 composer, int changed) {
         Oa.k_2.e(albumArtInfo, "playerAlbumArt");
         composer.U(-454404392);
         int dirty = changed;
@@ -113,7 +111,7 @@ public abstract class PlayerAlbumArt {
             // The remembered target is refreshed only when the art info changed, so the crossfade
             // key tracks the art.
             if ((dirty & 14) == 4 || target == V.l_2.a) {
-                target = albumArtInfo.art;
+                target = albumArtInfo.getAlbumArt();
                 composer.c0(target);
             }
             composer.q(false);

@@ -28,7 +28,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.PlaybackToggleLambda;
+import app.ui.ActionThunk;
 import playback.PlaybackState;
 import app.ui.transition.LambdaDispatcher;
 import app.quote.Quote;
@@ -169,7 +169,7 @@ public final class PlayerContentRenderer implements Na.r_2 {
                 U0.C_2 textStyleDefaults = U0.p_2.t;
                 long textSize = ((q6_2) composer3.l(typographyLocal)).c.a.b;
                 // Integer.MAX_VALUE max lines means the quote is never truncated.
-                Oa.j.a(quote.text, null, quoteColor, null, null, null, 0L, 0L, textSize, null, null, textStyleDefaults, 0L, null, 0, false, Integer.MAX_VALUE, 0, null, null, quoteStyle, 0.0F, composer3, 0, 12582912, 0, 14546682);
+                Oa.j.a(quote.quote, null, quoteColor, null, null, null, 0L, 0L, textSize, null, null, textStyleDefaults, 0L, null, 0, false, Integer.MAX_VALUE, 0, null, null, quoteStyle, 0.0F, composer3, 0, 12582912, 0, 14546682);
                 ec.p_2.f(composer3, androidx.compose.foundation.layout.e_2.f(modifierCompanion2, 16));
                 String str2 = "— ".concat(quote.author);
                 composer3.S(1775506648);
@@ -226,11 +226,11 @@ public final class PlayerContentRenderer implements Na.r_2 {
                     boolean stateChanged = (((playbackFlags & 112) ^ 48) <= 32 || !composer6.g(playbackState)) && (playbackFlags & 48) != 32 ? false : true;
                     Object toggle = composer6.H();
                     if (stateChanged || toggle == V.l_2.a) {
-                        toggle = new PlaybackToggleLambda(playbackState, 22, (a0_2) this.captured);
+                        toggle = new ActionThunk(playbackState, 22, (a0_2) this.captured);
                         composer6.c0(toggle);
                     }
                     composer6.q(false);
-                    h0.o_2 clickModifier = androidx.compose.foundation.a_2.e(buttonSize, false, null, (Na.a_2) toggle, 7);
+                    h0.o_2 clickModifier = androidx.compose.foundation.a_2.e(buttonSize, false, null, Na.a_2.of(toggle), 7);
                     // Shows the pause icon only while Playing; every other state in this branch
                     // shows the play icon.
                     S1.b(playbackState == PlaybackState.Playing ? PlaybackIcons.pause : PlaybackIcons.play, null, clickModifier, ((g0_2) composer6.l(i0_2.a)).q, composer6, 48, 0);

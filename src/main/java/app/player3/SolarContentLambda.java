@@ -12,7 +12,7 @@ import E0.K_2;
 
 import H0.A0_2;
 
-import L4.WidgetPickerState;
+import app.complication.editor.WidgetPickerState;
 
 import P0.N;
 import P0.P;
@@ -105,7 +105,7 @@ public final class SolarContentLambda implements Na.q {
                     } else {
                         // One clickable tile per preview item; an empty list emits nothing inside
                         // the row.
-                        for (E5.PreviewItem item : (Iterable<E5.PreviewItem>) (hc.b_2) items) {
+                        for (app.player2.MediaAppDetails item : (Iterable<app.player2.MediaAppDetails>) (Iterable<?>) (hc.b_2) items) {
                             float size = 90;
                             h0.o_2 clipped = A8.b_2.q(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.r(modifier,
                                     size), size), ((j4_2) composer.l(k4_2.a)).b);
@@ -161,14 +161,14 @@ public final class SolarContentLambda implements Na.q {
                                 O.r(hash, composer, hash, setHash);
                             }
                             V.q.T(G0.k_2.d, composer, materialized);
-                            Bitmap bitmap = item.d;
+                            Bitmap bitmap = item.getIcon();
                             o0.h_2 painter = new o0.h_2(bitmap);
                             h0.o_2 imageModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.f(modifier,
                                     48), 0.0F, 8, 1);
-                            m7.a_2.b(painter, item.b, imageModifier, composer, 384, 248);
+                            m7.a_2.b(painter, item.getAppName(), imageModifier, composer, 384, 248);
                             b1.i_2 textAlign = new b1.i_2(3);
                             P labelStyle = ((q6_2) composer.l(r6_2.a)).i;
-                            A5_2.b(item.b, null, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                            A5_2.b(item.getAppName(), null, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                     65022);
                             // Closes the per-item column node begun with composer.W(), one close
                             // per loop pass.
@@ -189,7 +189,7 @@ public final class SolarContentLambda implements Na.q {
                         composer.M();
                     } else {
                         h0.l_2 baseModifier = h0.l_2.r;
-                        h0.o_2 styled = StyleTabs.f(0.0F, 7, 0L, baseModifier);
+                        h0.o_2 styled = StyleTabs.applyCornerGradientDefaults(0.0F, 7, 0L, baseModifier);
                         float spacing = 16;
                         h0.o_2 padded = androidx.compose.foundation.layout.a_2.m(styled, 0.0F, spacing, 1);
                         h0.e_2 centerHorizontally = h0.b_2.E;
@@ -258,7 +258,7 @@ public final class SolarContentLambda implements Na.q {
                                 64988);
                         h0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, gap, 0.0F, 0.0F, 13);
                         String buttonLabel = (String) text;
-                        d0.a_2 buttonContent = d0.b_2.b(1289781038, new I3.ButtonLabelLambda(buttonLabel, 3), composer);
+                        d0.a_2 buttonContent = d0.b_2.b(1289781038, new app.ui.samples.ButtonContent(buttonLabel, 3), composer);
                         i8.f_2.O((Na.a_2) content, buttonModifier, false, null, null, null, null, buttonContent, composer, 805306416, 508);
                         // Closes the outer column opened for the card.
                         composer.q(true);
@@ -274,7 +274,7 @@ public final class SolarContentLambda implements Na.q {
                     ((Number) o2).intValue();
                     Oa.k_2.e(visibilityScope, "$this$AnimatedVisibility");
                     WidgetPickerState pickerState = (WidgetPickerState) items;
-                    hc.b_2 widgets = pickerState.a;
+                    hc.b_2 widgets = (hc.b_2) pickerState.groups;
                     composer.S(-723122471);
                     sc.c_2 scope = (sc.c_2) content;
                     boolean scopeChanged = composer.i(scope);
@@ -319,13 +319,13 @@ public final class SolarContentLambda implements Na.q {
                             portrait = false;
                         }
                         P baseStyle = P.d;
-                        R5.SeltaNoState seltaNoState = (R5.SeltaNoState) items;
-                        U0.p_2 fontFamily = seltaNoState.b.r;
+                        seltano.ui.SeltaNoState seltaNoState = (seltano.ui.SeltaNoState) items;
+                        U0.p_2 fontFamily = seltaNoState.fontStyle.fontFamily;
                         // The font size is the width divided by the number of characters in c, so
                         // that text fills the width; with a width of 300 and 10 characters, each
                         // gets 30. An empty string divides by zero and gives an infinite float
                         // size.
-                        P textStyle = P.b(baseStyle, 0L, w0_2.L(width / seltaNoState.c.length(), 4294967296L), null, null, fontFamily, 0L, null, null, null,
+                        P textStyle = P.b(baseStyle, 0L, w0_2.L(width / seltaNoState.time.length(), 4294967296L), null, null, fontFamily, 0L, null, null, null,
                                 0, 0L, null, null, 16777117);
                         h0.o_2 canvasModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F));
                         composer.S(579894206);

@@ -19,7 +19,7 @@ import o0.T_2;
 import o0.w_2;
 
 import app.ui4.ScheduleWidgetKt;
-import app.ui4.CountdownList;
+import app.ui4.CountdownComposables;
 
 import app.ui5.J3;
 import app.ui5.b0_2;
@@ -28,7 +28,7 @@ import app.ui5.f3_2;
 
 import u0.H_2;
 
-import unnamed.ClickActionStub;
+import unnamed.ClickActionLambda;
 
 import za.C_2;
 
@@ -217,12 +217,12 @@ public final class ComposableSlots implements p_2 {
                         c.S(1631634193);
                         Object rememberedValue = c.H();
                         if (rememberedValue == V.l_2.a) {
-                            rememberedValue = new ClickActionStub(0);
+                            rememberedValue = new ClickActionLambda(0);
                             c.c0(rememberedValue);
                         }
                         Na.a_2 onClickRadio = (Na.a_2) rememberedValue;
                         c.q(false);
-                        CountdownList.Content(onClickRadio, modifier2, state, null, c, 390, 8);
+                        CountdownComposables.showCountdownList(functions.ClickAction.of(onClickRadio), (app.coalesce.Modifier) modifier2, state, null, (runtime.Composer) c, 390, 8);
                     } else {
                         c.M();
                     }

@@ -1,6 +1,6 @@
 package app.player6;
 
-import ui.RingtoneDisposable;
+import app.ui.DisposeAction;
 
 import app.clock.LazyIndexLambda;
 
@@ -13,7 +13,7 @@ import android.media.Ringtone;
 
 import app.calendar.ui.LazyItemContent;
 import lists.ItemContent;
-import report.ReportType;
+import app.report.ToggleAction;
 
 import br.com.zetabit.widget.cropbigclock.CropBigClockStyle;
 
@@ -26,8 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposableLambda;
 
 import meme.Meme;
-
-import async.Dispatcher;
 
 import kotlin.Unit;
 
@@ -75,21 +73,21 @@ public final class LazyRowContent implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Returns the disposable that the DisposableEffect calls on leaving composition,
                 // given the ringtone and its state.
-                return new RingtoneDisposable((Ringtone) this.first, 8, (MutableState) this.second);
+                return new DisposeAction((Ringtone) this.first, 8, (MutableState) this.second);
             case 3: {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
-                Ha.b_2 entries2 = ReportType.$ENTRIES;
+                Ha.b_2 entries2 = ToggleAction.entries;
                 int size2 = entries2.getSize();
                 LazyIndexLambda lazyIndexLambda2 = new LazyIndexLambda(entries2, 9);
-                LazyItemContent lazyItemContent2 = new LazyItemContent(entries2, (ReportType) this.first, (Function1) this.second, 6);
+                LazyItemContent lazyItemContent2 = new LazyItemContent(entries2, (ToggleAction) this.first, (Function1) this.second, 6);
                 // Uses the same group key as case 1; both build LazyItemContent, with variant ids
                 // 5 and 6.
                 lazyListScope3.items(size2, null, lazyIndexLambda2, new ComposableLambda(lazyItemContent2, true, -632812321));
                 return Unit.INSTANCE;
             }
             default:
-                ((Dispatcher) this.first).setValue(null);
+                ((MutableState) this.first).setValue(null);
                 return Unit.INSTANCE;
         }
     }

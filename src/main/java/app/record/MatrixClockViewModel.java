@@ -36,9 +36,9 @@ public final class MatrixClockViewModel extends d0_2 {
     public final T_2 state;
 
     public MatrixClockViewModel(AppSettingsRepository appSettingsRepository, AnalyticsDispatcher analyticsDispatcher) {
+        super();
         k_2.e(appSettingsRepository, "appSettingsRepository");
         k_2.e(analyticsDispatcher, "analyticsDispatcher");
-        super();
         this.settingsRepository = appSettingsRepository;
         this.analyticsDispatcher = analyticsDispatcher;
         // The repository is cast to AppSettingsRepositoryImpl, so any other implementation throws

@@ -8,9 +8,9 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.color.ColorListFactory;
-import app.config.locals.ConfigLocals;
+import app.config.ConfigLocals;
 import app.model.config.AppRemoteConfig;
-import app.player3.ExternalAppLauncher;
+import app.player3.LinkActions;
 import app.ui.util.ComposeUtils;
 import counter.DateFormatter;
 import kotlin.Unit;
@@ -83,7 +83,7 @@ public final class SettingsPanelLambda implements Function2 {
                         // The launcher is rebuilt only when the context changes or nothing is
                         // remembered yet, so recomposition keeps the same click handler.
                         if (changed || rememberedValue == V.l_2.a) {
-                            rememberedValue = new ExternalAppLauncher(context, 11);
+                            rememberedValue = new LinkActions(context, 11);
                             composer.c0(rememberedValue);
                         }
                         composer.q(false);

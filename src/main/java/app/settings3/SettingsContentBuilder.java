@@ -110,7 +110,7 @@ public final class SettingsContentBuilder implements Function3 {
                         }
                         ClickAction onToggle = (ClickAction) toggleValue;
                         composer.end(false);
-                        SwitchComponent.settingsSwitch(checked, onToggle, TimerSettingsContent.switchContent, null, false, null, null, null, null, null, composer, 384, 4088);
+                        SwitchComponent.settingsSwitch(checked, onToggle, OnboardingLambdas.OnboardingLambdaA, null, false, null, null, null, null, null, composer, 384, 4088);
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
                         composer.startReplaceGroup(180320257);
                         Object clickValue = composer.rememberedValue();
@@ -123,7 +123,7 @@ public final class SettingsContentBuilder implements Function3 {
                         ClickAction onClick = (ClickAction) clickValue;
                         composer.end(false);
                         // Padding of 4 on top separates the button from the switch.
-                        ComposeUtils.settingsButton(onClick, buttonModifier, false, null, null, null, null, TimerSettingsContent.buttonContent, composer, 805306422, 508);
+                        ComposeUtils.settingsButton(onClick, buttonModifier, false, null, null, null, null, OnboardingLambdas.OnboardingLambdaF, composer, 805306422, 508);
                     }
                     return unit;
                 }

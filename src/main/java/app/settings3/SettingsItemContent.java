@@ -113,7 +113,7 @@ public final class SettingsItemContent implements Na.q {
                 }
                 if ((bits & 19) != 18 || !comp.y()) {
                     float lightValue =
-                            ThermostatIconCache.rememberLightSensorValue(null, comp, 1);
+                            ThermostatIconCache.INSTANCE.rememberLightLevel(0.0f, comp, 0, 1);
                     h0.o_2 rowMod =
                             androidx.compose.foundation.layout.a_2.n(
                                     h0.l_2.r, 0.0f, 8, 0.0f, 0.0f, 13);

@@ -38,5 +38,7 @@ public abstract class SettingsLambdas {
    public static final LambdaEntry SettingsLambdaF;
    public static final LambdaEntry SettingsLambdaG;
    public static final LambdaEntry SettingsLambdaH;
+   // The dismiss button's close icon (app/clock/ChoiceOverlayContent kind 1).
+   public static final LambdaEntry iconLambda = new LambdaEntry(app.premium.ads.CloseIconLabel.instance, false, -1316431846);
 
 }

@@ -505,7 +505,7 @@ public final class ComposeContentLambda3 implements Function2
                 // that instance changes.
                 if(changed || remembered1 == empty)
                 {
-                    remembered1 = new ValueChangeAction(1, function1, state);
+                    remembered1 = new app.calendar.ui2.StateSetter(1, function1, (V.MutableState) state);
                     composer9.updateRememberedValue(remembered1);
                 }
                 Function1 valueAction = (Function1)remembered1;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui5.S2_2;
+import app.ui5.CalendarComposables;
 
 /**
  * Kind 0 replays an icon button; kind 1 replays a calendar view. subject and callback are cast per
@@ -36,7 +36,7 @@ public final class PreviewContent implements Na.p_2 {
             V.p_2 composer2 = (V.p_2) obj;
             ((Number) i2).intValue();
             final int updateChangedFlags2 = V.q.X(1);
-            S2_2.b(this.size, (g5.o_2) this.subject, (Na.l_2) this.callback, this.modifier, composer2, updateChangedFlags2);
+            CalendarComposables.MonthTitle(this.size, (calendar.CalendarState) this.subject, (Na.l_2) this.callback, (app.coalesce.Modifier) this.modifier, (V.Composer) composer2, updateChangedFlags2);
             return za.C_2.a;
         }
         }
@@ -45,7 +45,7 @@ public final class PreviewContent implements Na.p_2 {
     /**
      * Kind 1 constructor; callback must be an Na.l_2 here.
      */
-    public PreviewContent(float f, g5.o_2 calendarState, Na.l_2 function1, h0.o_2 modifier, int i) {
+    public PreviewContent(float f, calendar.CalendarState calendarState, Na.l_2 function1, h0.o_2 modifier, int i) {
         this.kind = 1;
         this.size = f;
         this.subject = calendarState;

@@ -34,10 +34,10 @@ import app.clock.ClockStyleLambda
 import app.clock.FlipColorItem
 import app.clock.ScreenContentLambda
 import app.components.OptionsBar
-import app.components.twoDigits
+import app.util.TimeFormat.twoDigits
 import app.layout.screenPadding
 import app.ui.theme.appTheme
-import app.util.isLandscape
+import config.Configurations.isLandscape
 import app.viewmodel.ClockUiState
 import app.viewmodel.ClockViewModel
 import br.com.zetabit.widgets.retroflipclock.ui.RetroFlipStyle

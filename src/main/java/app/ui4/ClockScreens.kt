@@ -39,16 +39,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.fastAny
 import analogclock.AnalogClockStyle
 import app.callbacks.ClickAction
-import app.config.actions.SettingsContent
-import app.features.Feature
-import app.player.FontStyle
+import settings.SettingsProvider as SettingsContent
+import app.calendar.model.ClockType as Feature
+import app.core.FontStyle
 import app.player2.MediaAppDetails
 import app.premium.LocalIsPremium
 import app.premium.ads.ClockStyleType
 import app.settings.DefaultSettingsContent
 import app.ui.preview.isPreviewMode
-import app.ui.theme.AppTheme
-import app.ui.theme.ClockFace
+import clocktheme.AppTheme
+import clocktheme.ClockStyleType as ClockFace
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
@@ -94,9 +94,9 @@ fun ClockStyleContent(
 
     when (styleType) {
         ClockStyleType.THEME -> {
-            val listState = rememberLazyListState(AppTheme.all.indexOf(theme))
+            val listState = rememberLazyListState(AppTheme.entries.indexOf(theme))
             LazyRow(state = listState, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                items(AppTheme.all) { item ->
+                items(AppTheme.entries) { item ->
                     val unlocked = isPremium || item == theme || item.name in unlockedItems
                     ThemeChooser(
                         theme = item,
@@ -114,12 +114,12 @@ fun ClockStyleContent(
             }
         }
         ClockStyleType.ANALOG -> {
-            val listState = rememberLazyListState(ClockFace.all.indexOf(analogClockStyle.face))
+            val listState = rememberLazyListState(ClockFace.entries.indexOf(analogClockStyle.color))
             LazyRow(state = listState, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                items(ClockFace.all) { face ->
+                items(ClockFace.entries) { face ->
                     ClockFacePreview(
                         face = face,
-                        selected = face == analogClockStyle.face,
+                        selected = face == analogClockStyle.color,
                         onClick = { onAction(ClickAction.SelectClockFace(face)) }
                     )
                 }
@@ -209,7 +209,7 @@ fun ActiveMediaApps(
 @Composable
 fun ThemeChooser(theme: AppTheme, modifier: Modifier) {
     Canvas(modifier) {
-        drawRect(theme.previewColor)
+        drawRect(Color(theme.backgroundColor))
     }
 }
 

@@ -14,9 +14,9 @@ import app.ui.DispatchLambda;
 import app.motion.dsl.ModeContentLambda;
 import app.ui.PaywallComposable;
 import app.ui.SectionLayouts;
-import app.settings3.ValueChangeLambda;
+import app.settings3.EventForwarder;
 import app.ui5.DurationFormatter;
-import app.ui5.TimeDigits;
+import time.TextMetrics;
 import clock.ClockStyleItem;
 import clock.ClockStyle;
 import clock.ClockStyleRowLambda;
@@ -24,12 +24,12 @@ import clock.ScaffoldSettingsGroupLambda;
 import clock.SettingsContentLambda;
 import clock.WatchState;
 import defaults.NoOpLambda;
-import player.ProgressTimerRecompose;
+import app.player3.DispatchingLambda;
 import prefs.PreferenceFlow;
 import prefs.PreferenceStore;
 import app.player.ComposableWrapper;
 import selectors.StyleSelectorRecompose;
-import settings.SettingsViewModel;
+import settings.SettingsProvider;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -42,7 +42,7 @@ import java.util.Set;
 public abstract class ClockStyleScreens {
     public static final void ModeContent(WatchState watchState, h0.o_2 modifier, ClockStyleItem mode, Na.p_2 onStyleEvent,
             Na.l_2 onContentEvent, Na.l_2 onTertiaryStart, Na.l_2 onToggleChange, Na.l_2 onTertiaryEnd,
-            SettingsViewModel settingsViewModel, V.p_2 composer, int changed) {
+            SettingsProvider settingsViewModel, V.p_2 composer, int changed) {
         composer.U(-1260013805);
         // Each parameter gets a two-bit slot in the dirty mask. The higher bit means "changed
         // since last composition" and the lower bit means "unchanged". The 0x2000000 slot is
@@ -51,7 +51,7 @@ public abstract class ClockStyleScreens {
                 | (composer.i(onStyleEvent) ? 2048 : 1024) | (composer.i(onContentEvent) ? 16384 : 8192)
                 | (composer.i(onTertiaryStart) ? 131072 : 65536) | (composer.i(onToggleChange) ? 1048576 : 524288)
                 | (composer.i(onTertiaryEnd) ? 8388608 : 4194304) | 0x2000000;
-        SettingsViewModel resultSettings;
+        SettingsProvider resultSettings;
         // Skips all work only when every tracked slot reports unchanged and the composer allows
         // skipping. The previous settings model is then reused for the restart lambda.
         if ((0x2492493 & dirty) == 38347922 && composer.y()) {
@@ -61,7 +61,7 @@ public abstract class ClockStyleScreens {
             composer.O();
             V.V_2 empty = V.l_2.a;
             int maskedDirty;
-            SettingsViewModel settingsModel;
+            SettingsProvider settingsModel;
             // Bit 1 of changed means defaults were already resolved on an earlier pass. The
             // incoming view model is kept instead of injecting a new one.
             if ((changed & 1) != 0 && !composer.x()) {
@@ -83,13 +83,13 @@ public abstract class ClockStyleScreens {
                     // Re-resolves the view model when the scope key changes or nothing is
                     // remembered yet. Otherwise the cached instance survives recomposition.
                     if (invalid || injected == empty) {
-                        injected = A.O.e(Oa.z_2.a, SettingsViewModel.class, scope, composer);
+                        injected = A.O.e(Oa.z_2.a, SettingsProvider.class, scope, composer);
                     }
                     composer.q(false);
                     composer.q(false);
                 }
                 composer.q(false);
-                settingsModel = (SettingsViewModel) injected;
+                settingsModel = (SettingsProvider) injected;
                 maskedDirty = dirty & 0xf1ffffff;
             }
             // Styles without the special flag
@@ -184,14 +184,14 @@ public abstract class ClockStyleScreens {
                     int toggleChanged = (maskedDirty & 0x380000) == 1048576 ? 1 : 0;
                     Object toggleValue = composer.H();
                     if (toggleChanged != 0 || toggleValue == empty) {
-                        toggleValue = new ValueChangeLambda(onToggleChange, 12);
+                        toggleValue = new EventForwarder(onToggleChange, 12);
                         composer.c0(toggleValue);
                     }
                     Na.l_2 onToggle = (Na.l_2) toggleValue;
                     composer.q(false);
                     d0.a_2 content = d0.b_2.b(-1568605892,
                             new PaywallComposable(7, onContentEvent, watchState, modifier), composer);
-                    SettingsSections.ToggleSection(2131755379, watchState.enabled, onToggle, null, true, content,
+                    SettingsSections.ToggleSection(2131755379, watchState.isFontOverrideEnabled, onToggle, null, true, content,
                             composer, 221184, 8);
                     composer.q(false);
                     resultSettings = settingsModel;
@@ -280,9 +280,9 @@ public abstract class ClockStyleScreens {
                 A.O.r(boxHash, composer, boxHash, setHash);
             }
             V.q.T(setModifier, composer, boxModifier);
-            StateSectionPlaceholder.ClockFace(androidx.compose.foundation.layout.e_2.c(companion, 1.0F),
-                    new WatchState("9:41", TimeDigits.parse("9:41"), null, 250), false, false, style.appearance,
-                    false, composer, 6, 44);
+            PlayerComposables.a(androidx.compose.foundation.layout.e_2.c(companion, 1.0F),
+                    new WatchState("9:41", TextMetrics.fromText("9:41"), null, 250), false, false, style.config,
+                    false, (runtime.Composer) composer, 6, 44);
             composer.q(true);
             composer.q(true);
         }
@@ -365,7 +365,7 @@ public abstract class ClockStyleScreens {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            long duration = progress.duration;
+            long duration = progress.maxLength;
             // The fraction is clamped to 0..1. For example, position 30 with duration 120 gives
             // 0.25. A zero duration yields NaN or infinity from the float division before
             // clamping.
@@ -392,7 +392,7 @@ public abstract class ClockStyleScreens {
         }
         V.p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProgressTimerRecompose(progress, actualModifier, onAction, changed, defaultMask, 0);
+            recomposeScope.d = new DispatchingLambda(progress, (app.coalesce.Modifier) actualModifier, onAction, changed, defaultMask, 0);
         }
     }
 

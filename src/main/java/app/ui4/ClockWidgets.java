@@ -11,9 +11,9 @@ import base.TextComposables;
 import app.clock2.AnalogClockDrawKt;
 import app.clock2.ClockPreviewLambda;
 import app.clock2.HourMarkDrawer;
-import clock.LtrContentBody;
-import clock.LtrContentRestart;
-import clock.SeparatorRestart;
+import app.clock2.WidgetTickLabelsComposable;
+import app.clock2.WidgetTrackedContentComposable;
+import app.clock2.WidgetContentComposable;
 import app.clock2.WidgetBoxWithConstraintsComposable;
 import app.clock2.WidgetPanelComposable;
 import app.clock2.WidgetRouterComposable;
@@ -46,12 +46,12 @@ import runtime.ObservedValue;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.SlotComposer;
-import settings.ClockFont;
+import app.core.FontStyle;
 import surface.Surfaces;
 import text.StyledTextBuilder;
 import text.TextStyleParams;
 import text.TextStyleSpec;
-import theme.AppTheme;
+import clocktheme.AppTheme;
 import app.ui.theme.ThemeTextStylesKt;
 import ui.AlignmentConstants;
 import app.coalesce.Modifier;
@@ -97,11 +97,11 @@ public abstract class ClockWidgets {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final AnalogClockStyle style = state.style;
-            final AnalogColorItems colors = AnalogClockDrawKt.rememberColors(style, composer);
+            final AnalogClockStyle style = state.analogClockStyle;
+            final AnalogColorItems colors = AnalogClockDrawKt.rememberClockColors(style, composer);
             final Modifier filled = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
             final AppTheme theme = state.theme;
-            final Modifier background = androidx.compose.foundation.a_2.a(filled, theme.background, null, 6);
+            final Modifier background = androidx.compose.foundation.a_2.a(filled, theme.backgroundColor, null, 6);
             final MeasureStrategy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.TOP_START, false);
             final int keyHash = composer.compoundKeyHash;
             final LocalValues localValues = composer.currentLocalMap();
@@ -127,11 +127,11 @@ public abstract class ClockWidgets {
             final Modifier fillWidth = androidx.compose.foundation.layout.e_2.c(companion, 1.0f);
             // The frame effect is added only when collapsed and the style is not transparent.
             // Expanded or transparent widgets get the plain modifier.
-            final Modifier surfaceModifier = !expanded && !style.transparent ? fillWidth.then(ModifierEffects.applyFrame(companion)) : fillWidth;
+            final Modifier surfaceModifier = !expanded && !style.drawBehindCameraCutOut ? fillWidth.then(ModifierEffects.applyFrame(companion)) : fillWidth;
             final int minute = state.minute;
             final int second = state.second;
-            final String weekday = state.weekday;
-            final String day = state.day;
+            final String weekday = state.weekdayText;
+            final String day = state.dayText;
             final int hour = state.hour;
             Surfaces.drawSurface(surfaceModifier, null, false, ComposeHelpers.rememberLambda(1726399393, new WidgetBoxWithConstraintsComposable(theme, expanded, state, colors, weekday, day, hour, minute, second), composer), composer, 3072, 6);
             composer.end(true);
@@ -263,7 +263,7 @@ public abstract class ClockWidgets {
                 ThemedContent(defaultsDirty << 3 & 112 | 6, composer, value, androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 1.0f), expanded);
                 // 0x6c00 fills the slots of the two literal true arguments. The shift by 15 moves
                 // onRequestShowPremium's bits (0x30) into drawClock's seventh slot (0x380000).
-                AnalogClockDrawKt.drawClock(value, clockViewModel, flag, true, true, false, onRequestShowPremium, composer, 0x6c00 | defaultsDirty << 15 & 0x380000, 32);
+                AnalogClockDrawKt.showFontPicker(value, clockViewModel, flag, true, true, false, onRequestShowPremium, composer, 0x6c00 | defaultsDirty << 15 & 0x380000, 32);
                 composer.end(true);
             }
         }
@@ -276,7 +276,7 @@ public abstract class ClockWidgets {
     /**
      * Draws weekday and day as one styled line, positioned relative to size.
      */
-    public static final void ClockDate(final androidx.compose.foundation.layout.c_2 scope, final float size, final String weekday, final String day, final boolean expanded, final long weekdayColor, final ClockFont selectedFont, final AppTheme theme, final SlotComposer composer, final int changed) {
+    public static final void ClockDate(final androidx.compose.foundation.layout.c_2 scope, final float size, final String weekday, final String day, final boolean expanded, final long weekdayColor, final FontStyle selectedFont, final AppTheme theme, final SlotComposer composer, final int changed) {
         NullChecks.checkParameterNotNull(scope, "$this$ClockDate");
         NullChecks.checkParameterNotNull(weekday, "weekday");
         NullChecks.checkParameterNotNull(day, "day");
@@ -334,7 +334,7 @@ public abstract class ClockWidgets {
                 builder.pop(weekdayStyle);
             }
             builder.append(" ");
-            final int dayStyle = builder.pushStyle(new TextStyleParams(theme.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            final int dayStyle = builder.pushStyle(new TextStyleParams(theme.numberColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append(day);
             } finally {
@@ -342,8 +342,8 @@ public abstract class ClockWidgets {
             }
             TextComposables.text(builder.build(), dateModifier, 0L, null, null, null, 0L, 0L, 0L, null, null, null, 0L, null, 0, false, 1, 0, null,
                     null, null,
-                    TextStyleSpec.copyOf(ThemeTextStylesKt.baseStyle(), 0L, ((TypeScale) composer.consume(LocalTypography.LOCAL)).headlineStyle.spanStyle.fontSize,
-                            null, null, selectedFont.family, 0L, null, null, null, 0, 0L, null, null, 16777181),
+                    TextStyleSpec.copyOf(ThemeTextStylesKt.getTitleStyle(), 0L, ((TypeScale) composer.consume(LocalTypography.LOCAL)).headlineStyle.spanStyle.fontSize,
+                            null, null, selectedFont.fontFamily, 0L, null, null, null, 0, 0L, null, null, 16777181),
                     0.0f, null, composer, 0, 12582912, 0, 29229052);
         }
         final RestartScope restartScope = composer.endRestartGroup();
@@ -395,14 +395,14 @@ public abstract class ClockWidgets {
         }
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SeparatorRestart(size, theme, expanded, modifier, wide, changed);
+            scope.updateBlock = new WidgetContentComposable(size, theme, expanded, modifier, wide, changed);
         }
     }
 
     /**
      * Composes the content with layout direction forced to Ltr, whatever the locale's direction.
      */
-    public static final void LtrContent(final float size, final AppTheme theme, final ClockFont selectedFont, final boolean expanded, final Modifier modifier, final SlotComposer composer, final int changed) {
+    public static final void LtrContent(final float size, final AppTheme theme, final FontStyle selectedFont, final boolean expanded, final Modifier modifier, final SlotComposer composer, final int changed) {
         composer.startRestartGroup(-240340198);
         // Modifier is not compared here. Skipping needs its unchanged bit (0x2000) from the
         // caller.
@@ -411,11 +411,11 @@ public abstract class ClockWidgets {
             composer.skipToGroupEnd();
         } else {
             final boolean wide = ScreenConfig.isWideLayout((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a));
-            RuntimeHelpers.provideLocals(CompositionLocals.LAYOUT_DIRECTION.provides(Direction.Ltr), ComposeHelpers.rememberLambda(-63289766, new LtrContentBody(modifier, wide, expanded, size, theme, selectedFont), composer), composer, 56);
+            RuntimeHelpers.provideLocals(CompositionLocals.LAYOUT_DIRECTION.provides(Direction.Ltr), ComposeHelpers.rememberLambda(-63289766, new WidgetTickLabelsComposable(modifier, wide, expanded, size, theme, selectedFont), composer), composer, 56);
         }
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LtrContentRestart(size, theme, selectedFont, expanded, modifier, changed);
+            scope.updateBlock = new WidgetTrackedContentComposable(size, theme, selectedFont, expanded, modifier, changed);
         }
     }
 

@@ -16,7 +16,7 @@ import app.coalesce.ModifierKt;
 import analogclock.AnalogClockState;
 import analogclock.AnalogClockViewModel;
 import analogclock.AnalogClockEffect;
-import analogclock.ColorState;
+import analogclock.AnalogColorItems;
 import app.player.ComposableWrapper;
 import app.clock2.AnalogClockDrawKt;
 import app.clock2.WatchFaceContent;
@@ -27,11 +27,11 @@ import app.clock2.HourNumberColumn;
 import containers.ParcelWriter;
 import runtime.ComposeHelpers;
 import app.ui.ComposableLambda;
-import app.whatsnew.ui.ComposeBlock;
+import app.whatsnew.ui.MultiUpdateLambda;
 import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
 import dimensions.LayoutDirection;
-import dimensions.Density;
+import c1.Density;
 import platformlocals.LocalIndication;
 import measure.BoxMeasurePolicy;
 import uinode.ComposeSetter;
@@ -120,7 +120,7 @@ public abstract class ComposeScreens2 {
         } else {
             // The clock colors are remembered per style, so they are recomputed only when the
             // analogClockStyle changes.
-            ColorState clockColors = AnalogClockDrawKt.rememberClockColors(state.analogClockStyle, composer);
+            AnalogColorItems clockColors = AnalogClockDrawKt.rememberClockColors(state.analogClockStyle, composer);
             // The modifier bits (dirty & 0xe) are forwarded, and 0xc30 marks the remaining
             // arguments as static. The content lambda is remembered under a fixed key so the same
             // holder is reused across recompositions.
@@ -128,7 +128,7 @@ public abstract class ComposeScreens2 {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlock(modifier, state, changed, 5);
+            endRestartGroup.block = new MultiUpdateLambda(changed, 5, state, modifier);
         }
     }
 

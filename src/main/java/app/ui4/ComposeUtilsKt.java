@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import support.BatteryState;
-import battery.BatteryStates;
+import support.AppUtils;
 import collections.CollectionUtils;
 import descriptors.TypeParameterDescriptor;
 import enums.EnumEntryList;
@@ -37,7 +37,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 import owners.StoreOwners;
-import presets.Preset;
+import style.ScreenStyle;
 import random.Randomizer;
 import random.Randomizers;
 import runtime.ComposeRuntime;
@@ -51,14 +51,14 @@ import scopelocals.LocalScopes;
 import scopes.Scope;
 import alarm.settings.ClockDigitsContent;
 import alarm.settings.ClockTickCollector;
-import settings.SettingsContentLambda;
-import settings.SettingsUiState;
+import alarm.settings.ClockToggleContent;
+import alarm.settings.SegmentedClockState;
 import alarm.settings.SettingsViewModel;
 import alarm.settings.StatePollingCoroutine;
-import sheets.SheetContent;
+import app.player.ComposeLambda;
 import state.FlowStates;
 import support.Utils;
-import theme.Styles;
+import app.whatsnew.ui.EditorTab;
 import datetime.DateTickInfo;
 import datetime.TimeTickInfo;
 import time.Durations;
@@ -68,7 +68,7 @@ import types.TypeConstructor;
 import typesystem.ClassicTypeContext;
 import viewmodel.Extras;
 import viewmodel.ViewModels;
-import widgets.Overlay;
+import app.ui5.ButtonLayout;
 
 public abstract class ComposeUtilsKt {
 
@@ -82,7 +82,7 @@ public abstract class ComposeUtilsKt {
             // The preset is picked at random only on first composition; later recompositions reuse
             // the remembered state, so the preset stays fixed for this call site.
             if (remembered == Markers.EMPTY) {
-                EnumEntryList presets = Preset.ENTRIES;
+                EnumEntryList presets = Ha.b_2.of(ScreenStyle.values());
                 // loads the default random source before picking a preset
                 Randomizer random = Randomizers.DEFAULT;
                 // Structural equality means writing an equal preset does not trigger
@@ -105,14 +105,14 @@ public abstract class ComposeUtilsKt {
             // Keyed on the unit value, the effect starts once on entering composition and is not
             // restarted by recomposition.
             ComposeRuntime.launchedEffect(function2, composer, UnitValue.INSTANCE);
-            Panels.showPreset((Preset) state.getValue(), enabled, composer, 48);
+            ContentSections.c((ScreenStyle) state.getValue(), enabled, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-invokes this screen with the same changed flags and enabled value.
-            scope.block = new SettingsContentLambda(changed, enabled, 0);
+            scope.block = new ClockToggleContent(changed, enabled, 0);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class ComposeUtilsKt {
             composer.endDefaults();
             TimeTickInfo timeTick = (TimeTickInfo) composer.consume(LocalTimeTick.KEY);
             DateTickInfo dateTick = (DateTickInfo) composer.consume(LocalDateTick.KEY);
-            BatteryState battery = BatteryStates.remember(1, composer);
+            BatteryState battery = AppUtils.rememberBatteryComplicationState(1, composer);
             if (battery == null) {
                 // Fallback battery state used when none is reported, so the collector always
                 // receives a non-null value.
@@ -184,7 +184,7 @@ public abstract class ComposeUtilsKt {
             composer.end(false);
             // The effect restarts whenever the time tick, date tick or battery changes.
             ComposeRuntime.launchedEffectWithKeys(timeTick, dateTick, battery, function2, composer);
-            SettingsUiState uiState = (SettingsUiState) FlowStates.collectAsState(settingsViewModel.uiState, composer).getValue();
+            SegmentedClockState uiState = (SegmentedClockState) FlowStates.collectAsState(settingsViewModel.uiState, composer).getValue();
             // No state has been emitted yet: the restart group closes early and nothing is drawn,
             // and the scope reruns the screen when state arrives.
             if (uiState == null) {
@@ -219,9 +219,9 @@ public abstract class ComposeUtilsKt {
             ComposeRuntime.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // Passes on only enabled's change bits (112) and marks the fill-width modifier as
             // static (384).
-            Panels.showState(uiState, enabled, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), composer, (resolvedDirty & 112) | 384);
-            Styles.COMPANION.getClass();
-            Overlay.show(Styles.PRIMARY, ComposableLambdas.remember(466527397, new SheetContent(uiState, 1, settingsViewModel), composer), null, null, false, 0.0f, null, null, null, null, null, composer, 54, 2044);
+            ContentSections.e(uiState, enabled, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), composer, (resolvedDirty & 112) | 384);
+            EditorTab.entries.getClass();
+            ButtonLayout.show(EditorTab.entries, ComposableLambdas.remember(466527397, new ComposeLambda(uiState, 1, settingsViewModel), composer), null, null, false, 0.0f, null, null, null, null, null, composer, 54, 2044);
             // Closes the reusable node group opened for the box.
             composer.end(true);
         } else {

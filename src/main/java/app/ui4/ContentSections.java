@@ -13,7 +13,7 @@ import app.ui.layout.SurfaceLayout;
 import app.ui.theme.ThemeKt;
 import app.ui.transition.LambdaDispatcher;
 import app.util.TimeFormat;
-import app.whatsnew.ui.InformationTextLambda;
+import app.whatsnew.ui.SwAutoRowColumnLambda;
 import app.whatsnew.ui.ItemCardUpdate;
 import app.whatsnew.ui.LabeledValueUpdate;
 import app.whatsnew.ui.MediaAppUpdate;
@@ -60,8 +60,8 @@ public abstract class ContentSections {
             A.i_2 verticalArrangement = A.n_2.i(spacing, verticalAlignment);
             h0.e_2 horizontalAlignment = h0.b_2.E;
             SurfaceLayout.surface(modifier, visible, A.n_2.h(spacing, horizontalAlignment), verticalAlignment, verticalArrangement, horizontalAlignment,
-                    d0.b_2.b(6866028, new InformationTextLambda(state, foregroundColorStyle, fontStyle, 0), composer),
-                    d0.b_2.b(-387040747, new InformationTextLambda(state, foregroundColorStyle, fontStyle, 1), composer), null, composer,
+                    d0.b_2.b(6866028, new SwAutoRowColumnLambda(state, new alarm.display.TextColors(foregroundColorStyle.color), fontStyle, 0), composer),
+                    d0.b_2.b(-387040747, new SwAutoRowColumnLambda(state, new alarm.display.TextColors(foregroundColorStyle.color), fontStyle, 1), composer), null, composer,
                     dirty >> 12 & 0xe | 0xdb6d80 | dirty >> 6 & 0x70, 256);
         }
         // The scope is null when nothing can restart this group, so no update lambda is stored.

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.airbnb.lottie.compose.LottieAnimationSizeElement;
 
 import app.lambdas.ClockUpdate;
-import app.player2.MediaAppDetails;
+import collections.MediaAppDetails;
 import app.mediarow.MediaAppRowLambda;
 import app.whatsnew.ui.MediaAppUpdate;
 import app.util.Texts;
@@ -174,7 +174,7 @@ public abstract class MediaAppComposables {
                     new Z6.j(bounds, matrix, drawable, composition, context, progress, stateHolder), composer, 0);
             V.p0_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new Z6.i_2(composition, progress, modifier, changed, defaults, 1);
+                scope.d = new ClockUpdate(composition, progress, modifier, changed, defaults, 1);
                 // The group was already closed above, so the method returns without reaching the
                 // else branch's bookkeeping.
                 return;
@@ -184,7 +184,7 @@ public abstract class MediaAppComposables {
             composer.q(false);
             V.p0_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new Z6.i_2(composition, progress, modifier, changed, defaults, 0);
+                scope.d = new ClockUpdate(composition, progress, modifier, changed, defaults, 0);
             }
         }
     }

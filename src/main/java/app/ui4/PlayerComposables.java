@@ -16,7 +16,7 @@ import animate.AnimationSpecKt;
 import animation.ContentTransformMode;
 import app.player2.MediaAppDetails;
 import catalog.ButtonCatalog;
-import checks.ContextStateHelper;
+import support.AppUtils;
 import clock.AnimationLambda;
 import clock.ClockAnimatedContent;
 import clock.ClockBoxWithConstraints;
@@ -38,11 +38,11 @@ import collections.persistent.EmptyList;
 import common.ParcelWriter;
 import runtime.ComposeHelpers;
 import constraints.BoxWithConstraintsKt;
-import defaults.DefaultCallback;
-import clock.ContentDelegateLambda;
+import defaults.NoOpLambda;
+import app.compose.ComposeContentLambda;
 import draw.ScaleKt;
 import app.complication.editor.MultiActionLambda;
-import effects.MediaAppLambda;
+import app.compose2.DispatchingFunction;
 import errors.SideEffects;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,6 @@ import locals.LocalBoolean;
 import locals.LocalTimeTick;
 import material.EmptyBox;
 import measure.MeasurePolicy;
-import media.AlbumArtState;
 import app.mapper.CurrentAppPlaying;
 import app.mapper.EmptySessions;
 import media.IdleMediaState;
@@ -84,8 +83,8 @@ import node.ComposeSetter;
 import player.AlbumArtContentLambda;
 import player.AlbumArtSlotLambda;
 import app.player3.LinkActions;
-import player.MediaContentUpdater;
-import player.PlayerActionLambda;
+import app.player3.ConfigForwarder;
+import app.player3.ClickHandler;
 import app.player3.PlayerAlbumArt;
 import app.player3.PreviewContentHolder;
 import references.FunctionReference;
@@ -115,14 +114,14 @@ import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
 import ui.ModifierExtras;
 import unnamed.ComposableWrapper;
-import unnamed.EmptyAction;
+import unnamed.ClickActionLambda;
 import utils.ComposeUtils;
 import vector.ImageVector;
 import viewmodels.LocalViewModelStoreOwner;
 import visibility.VisibilityHelper;
 import app.ui5.ButtonLayout;
 import widgets.IconHelper;
-import widgets.TimeTextHelper;
+import time.TextMetrics;
 
 /**
  * Composable entry points for the clock face and media player screens; every method follows the
@@ -192,7 +191,7 @@ public abstract class PlayerComposables {
                         (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration));
                 if ((i2 & 0x20) != 0) {
                     // Animation is disabled on SDK 33 even when the watch state asks for it.
-                    z3 = Build.VERSION.SDK_INT != 33 && watchState.animated;
+                    z3 = Build.VERSION.SDK_INT != 33 && watchState.isNumberRotationEnabled;
                 }
             }
             // The graphics-layer block carries no inputs, so it is created once and reused across
@@ -381,7 +380,7 @@ public abstract class PlayerComposables {
             WatchState watchState = (WatchState) watchStateValue.getValue();
             // Keying animatedContent on the style means that changing the clock style runs the
             // "changeClockStyle" transition.
-            ClockStyle clockStyle = watchState != null ? watchState.clockStyle : null;
+            ClockStyle clockStyle = watchState != null ? watchState.currentStyle : null;
             composer.startReplaceGroup(1010614539);
             Object objRememberedValue2 = composer.rememberedValue();
             // The transition spec has no inputs, so it is remembered once with no keys.
@@ -397,7 +396,7 @@ public abstract class PlayerComposables {
             ClockStyleDefaults.INSTANCE.getClass();
             ButtonLayout.Layout(ClockStyleDefaults.DefaultStyle,
                     ComposeHelpers.rememberHolder(1318186908,
-                            new ContentDelegateLambda(7, watchStateValue, clockSettingsViewModel, function0, booleanValue),
+                            new ComposeContentLambda(7, watchStateValue, clockSettingsViewModel, function0, booleanValue),
                             composer),
                     null, null, false, 0.0F, null, null, null, null, null, composer, 54, 2044);
             composer.end(true);
@@ -429,8 +428,8 @@ public abstract class PlayerComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float f2 = f / watchDotConfig.sizeDivisor;
-            Modifier modifierSize = SizeKt.size(ComposeStateExt.alpha(modifier, watchDotConfig.alpha), f2);
+            float f2 = f / watchDotConfig.sizeDivider;
+            Modifier modifierSize = SizeKt.size(ComposeStateExt.alpha(modifier, watchDotConfig.dotAlpha), f2);
             composer.startReplaceGroup(-429134815);
             // The draw lambda captures watchDotConfig, so it is rebuilt whenever the config
             // instance changes.
@@ -446,7 +445,7 @@ public abstract class PlayerComposables {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ClockFaceContent(f, watchDotConfig, modifier, i);
+            recomposeScope.block = new ClockDigitsLayout(f, watchDotConfig, modifier, i);
         }
     }
 
@@ -472,7 +471,7 @@ public abstract class PlayerComposables {
             Modifier modifierWeight = ModifierExtras.weight(modifier, f2);
             VerticalArrangement2 verticalArrangement2 = Arrangement.Top;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.spacedBy(f / watchDotConfig.spacingDivisor, Alignment.CenterVertically),
+                    Arrangement.spacedBy(f / watchDotConfig.spacingDivider, Alignment.CenterVertically),
                     Alignment.CenterHorizontally, composer, 48);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -503,7 +502,7 @@ public abstract class PlayerComposables {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ClockDigitsLayout(f, modifier, watchDotConfig, f2, i);
+            recomposeScope.block = new ClockFaceContent(f, modifier, watchDotConfig, f2, i);
         }
     }
 
@@ -512,7 +511,7 @@ public abstract class PlayerComposables {
      * controls, IdleMediaState shows an empty box, EmptySessions shows the app picker. Any other
      * state throws.
      */
-    public static final void f(MediaState mediaState, PlayerConfigState playerConfigState, AlbumArtState albumArtState,
+    public static final void f(MediaState mediaState, PlayerConfigState playerConfigState, app.mapper.PlayerAlbumArt albumArtState,
             PlayerPlaybackState playerPlaybackState, PlayerProgressState playerProgressState,
             PlayerPlaybackMetadata playerPlaybackMetadata, boolean z, boolean z2, Function1 function1,
             Function1 function12, Function1 function13, boolean z3, Function0 clickAction, Composer composer, int i,
@@ -633,7 +632,7 @@ public abstract class PlayerComposables {
                     composer.startReplaceGroup(-1835205858);
                     Object objRememberedValue = composer.rememberedValue();
                     if (objRememberedValue == composerEmptyMarker) {
-                        objRememberedValue = new DefaultCallback(11);
+                        objRememberedValue = new NoOpLambda(11);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     function15 = (Function1) objRememberedValue;
@@ -645,7 +644,7 @@ public abstract class PlayerComposables {
                     composer.startReplaceGroup(-1835204226);
                     Object objRememberedValue = composer.rememberedValue();
                     if (objRememberedValue == composerEmptyMarker) {
-                        objRememberedValue = new DefaultCallback(12);
+                        objRememberedValue = new NoOpLambda(12);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     function14 = (Function1) objRememberedValue;
@@ -655,7 +654,7 @@ public abstract class PlayerComposables {
                     composer.startReplaceGroup(-1835202786);
                     Object objRememberedValue = composer.rememberedValue();
                     if (objRememberedValue == composerEmptyMarker) {
-                        objRememberedValue = new DefaultCallback(13);
+                        objRememberedValue = new NoOpLambda(13);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     function16 = (Function1) objRememberedValue;
@@ -670,7 +669,7 @@ public abstract class PlayerComposables {
                     composer.startReplaceGroup(-1835200482);
                     Object objRememberedValue = composer.rememberedValue();
                     if (objRememberedValue == composerEmptyMarker) {
-                        objRememberedValue = new EmptyAction(0);
+                        objRememberedValue = new ClickActionLambda(0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     function0 = (Function0) objRememberedValue;
@@ -704,7 +703,7 @@ public abstract class PlayerComposables {
                     ComposeUpdater.updateCompositeKeyHash(i13, composer, i13, setCompositeKeyHash);
                 }
                 ComposerKt.set(ComposeNodeKt.SetModifier, composer, modifierMaterialized);
-                boolean isPlaying = playerPlaybackState.isPlaying();
+                boolean isPlaying = playerPlaybackState.hasPauseAction();
                 int i14 = i4 >> 15 & 0x70;
                 composer.startReplaceGroup(1427908798);
                 // Scale target: 1.1 when playing and z are both true, 0.8 only when both are
@@ -717,10 +716,10 @@ public abstract class PlayerComposables {
                 composer.end(false);
                 // Animates from 0 to 1 while playing; scaled by 16, it gives a shadow elevation
                 // that grows to 16.
-                State progressState = AnimationHelper.animateFloatAsState(playerPlaybackState.isPlaying() ? 1.0F : 0.0F,
+                State progressState = AnimationHelper.animateFloatAsState(playerPlaybackState.hasPauseAction() ? 1.0F : 0.0F,
                         AnimationSpecKt.tween(1000, 0, null, 6), null, null, composer, 48, 28);
                 Modifier modifierFillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-                PlayerAlbumArt.showAlbumArt(albumArtState, z, z3,
+                PlayerAlbumArt.showCrossfadeAlbumArt(albumArtState, z, z3,
                         z
                         ? modifierFillMaxSize.then(ComposeUtils.shadow(ScaleKt.scale(modifierCompanion, fFloatValue),
                                 ((Number) progressState.getValue()).floatValue() * 16, ShapeDefaults.Default))
@@ -775,14 +774,14 @@ public abstract class PlayerComposables {
                 }
                 composer.startReplaceGroup(-1050433303);
                 Modifier modifierFillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-                MediaAppComposables.MediaAppRow(((EmptySessions) mediaState).mediaApps, Na.l_2.of(function15), modifierFillMaxSize, z,
+                MediaAppComposables.MediaAppRow((collections.MediaAppDetails) ((EmptySessions) mediaState).mediaApps, Na.l_2.of(function15), modifierFillMaxSize, z,
                         Na.a_2.of(function0), composer, i4 >> 21 & 0x70 | 0x180 | i4 >> 9 & 0x1c00 | 0xe000 & i12 << 6);
                 composer.end(false);
             }
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new MediaContentUpdater(mediaState, playerConfigState, albumArtState,
+            recomposeScope.block = new ConfigForwarder(mediaState, playerConfigState, albumArtState,
                     playerPlaybackState, playerProgressState, playerPlaybackMetadata, z, z2, function15, function14,
                     function16, z3, function0, i, i2, i3);
         }
@@ -850,7 +849,7 @@ public abstract class PlayerComposables {
             // The context-derived flag is seeded once; the effect below updates it afterwards
             // rather than recomputing it from context.
             if (objRememberedValue == composerEmptyMarker) {
-                objRememberedValue = ComposerKt.mutableStateOf(ContextStateHelper.contextState(context),
+                objRememberedValue = ComposerKt.mutableStateOf(AppUtils.isInPackageSet(context),
                         ComposerEmptyMarker.EQUALITY_POLICY);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -862,7 +861,7 @@ public abstract class PlayerComposables {
             boolean changed = composer.changedInstance(mediaPlayerViewModel) | composer.changedInstance(context);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changed || objRememberedValue2 == composerEmptyMarker) {
-                objRememberedValue2 = new MediaAppLambda(mediaPlayerViewModel, context, mutableState, 1);
+                objRememberedValue2 = new DispatchingFunction(mediaPlayerViewModel, context, mutableState, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 function1 = (Function1) objRememberedValue2;
@@ -906,7 +905,7 @@ public abstract class PlayerComposables {
                 ComposerKt.set(ComposeNodeKt.SetModifier, composer, modifierMaterialized);
                 MediaState mediaState = (MediaState) mediaStateValue.getValue();
                 PlayerConfigState playerConfigState = (PlayerConfigState) configStateValue.getValue();
-                AlbumArtState albumArtState = (AlbumArtState) albumArtValue.getValue();
+                app.mapper.PlayerAlbumArt albumArtState = (app.mapper.PlayerAlbumArt) albumArtValue.getValue();
                 PlayerPlaybackState playerPlaybackState = (PlayerPlaybackState) playbackStateValue.getValue();
                 PlayerProgressState playerProgressState = (PlayerProgressState) progressStateValue.getValue();
                 PlayerPlaybackMetadata playerPlaybackMetadata = (PlayerPlaybackMetadata) metadataValue.getValue();
@@ -943,7 +942,7 @@ public abstract class PlayerComposables {
                         | (composer.changed(booleanValue) | composer.changedInstance(mediaPlayerViewModel));
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (actionChanged || objRememberedValue5 == composerEmptyMarker) {
-                    objRememberedValue5 = new PlayerActionLambda(booleanValue, mediaPlayerViewModel, clickAction, 0);
+                    objRememberedValue5 = new ClickHandler(booleanValue, mediaPlayerViewModel, clickAction, 0);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 Function1 function14 = (Function1) objRememberedValue5;
@@ -963,8 +962,8 @@ public abstract class PlayerComposables {
                 ButtonCatalog.INSTANCE.getClass();
                 ButtonLayout.Layout(ButtonCatalog.DefaultStyle,
                         ComposeHelpers.rememberHolder(618827143,
-                                new ContentDelegateLambda(booleanValue, mediaPlayerViewModel, clickAction,
-                                        configStateValue, 1),
+                                new ComposeContentLambda(booleanValue, mediaPlayerViewModel, clickAction,
+                                        (V.a0_2) configStateValue, 1),
                                 composer),
                         null, null, false, 0.15F, null, null, null, null, null, composer, 196662, 2012);
                 composer.end(true);
@@ -984,14 +983,14 @@ public abstract class PlayerComposables {
                 }
                 Function0 function0 = (Function0) objRememberedValue7;
                 composer.end(false);
-                EmptyStateLayout.EmptyState(imageVector, title, message, modifierFillMaxSize, null, function0, composer,
+                TitledSectionUi.TitledSection((u0.ImageVector) imageVector, title, message, modifierFillMaxSize, null, function0, composer,
                         3072, 16);
                 composer.end(false);
             }
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenPreviewLambda(modifier, z, mediaPlayerViewModel, clickAction, i, i2, 1);
+            recomposeScope.block = new ScreenPreviewLambda(modifier, z, mediaPlayerViewModel, Na.a_2.of(clickAction), i, i2, 1);
         }
     }
 
@@ -1010,7 +1009,7 @@ public abstract class PlayerComposables {
             }
             composer.endDefaults();
             a(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F),
-                    new WatchState("12:34", TimeTextHelper.fromText("12:34"), clockStyle, 242), false, false,
+                    new WatchState("12:34", TextMetrics.fromText("12:34"), clockStyle, 242), false, false,
                     clockStyle.config, false, composer, 196614, 12);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -1040,7 +1039,7 @@ public abstract class PlayerComposables {
                     null);
             EmptyList emptyList = EmptyList.INSTANCE;
             CurrentAppPlaying currentAppPlaying = new CurrentAppPlaying(mediaAppDetails, emptyList);
-            AlbumArtState albumArtState = new AlbumArtState(null);
+            app.mapper.PlayerAlbumArt albumArtState = new app.mapper.PlayerAlbumArt(null);
             ColorList colorListListOf = ParcelWriter.of(
                     new ItemAction[]{ItemAction.SKIP_TO_PREVIOUS, ItemAction.PAUSE, ItemAction.SKIP_TO_NEXT});
             PlayerPlaybackState playerPlaybackState = new PlayerPlaybackState(colorListListOf, 2);

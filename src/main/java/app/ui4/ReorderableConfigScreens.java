@@ -289,7 +289,7 @@ public abstract class ReorderableConfigScreens {
         if ((n2 & 0x93) != 146 || !composer.getSkipping()) {
             // The content lambda is remembered under a fixed key so its identity survives
             // recomposition.
-            ConfigSurface.Container(modifierCompanion, null, null, null, ComposeHelpers.rememberLambda(394506317, new ComposeLambda(configState, 3, onAction), composer), composer, (n2 >> 3) & 14 | 0x6000, 14);
+            SettingsSections.Section(modifierCompanion, null, null, null, ComposeHelpers.rememberLambda(394506317, new ComposeLambda(configState, 3, onAction), composer), composer, (n2 >> 3) & 14 | 0x6000, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -327,7 +327,7 @@ public abstract class ReorderableConfigScreens {
         Intrinsics.checkNotNullParameter(onMove, "onMove");
         composer.startReplaceGroup(-645045624);
         float n = 0;
-        PaddingValues paddingValues = new PaddingValues(n, n, n, n);
+        PaddingValues paddingValues = new A.x0_2(n, n, n, n);
         float scrollThreshold = ReorderDefaults.scrollThreshold;
         ComposerEmptyMarker empty = ComposeUnit.empty;
         composer.startReplaceGroup(1347434050);

@@ -144,7 +144,7 @@ public abstract class RetroFlipClockSettings {
             int changed = ((flag & 0xe) == 4 ? 1 : 0) | ((flag & 0x380) == 256 ? 1 : 0) | ((flag & 0x70) != 32 ? 0 : 1);
             Object changeOnClick = _composer.rememberedValue();
             if (changed != 0 || changeOnClick == runtime.Composer.Empty) {
-                changeOnClick = new clockstyle.StyleClickLambda(selectedStyle, onChangeStyle, showSeconds);
+                changeOnClick = new app.clock.StyleCallbackLambda(0, selectedStyle, onChangeStyle, showSeconds);
                 _composer.updateRememberedValue(changeOnClick);
             }
             kotlin.jvm.functions.Function1 pageContent = (kotlin.jvm.functions.Function1) changeOnClick;
@@ -153,7 +153,7 @@ public abstract class RetroFlipClockSettings {
         }
         runtime.RecomposeScope p02 = _composer.endRestartGroup();
         if (p02 != null) {
-            p02.block = new actions.StyleRestartLambda(selectedStyle, showSeconds, onChangeStyle, $changed, 1);
+            p02.block = new app.ui.ComposeLambda(selectedStyle, showSeconds, onChangeStyle, $changed, 1);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class RetroFlipClockSettings {
         }
         runtime.RecomposeScope scope2 = _composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.block = new actions.StyleRestartLambda($changed, 2, style, modifier, showSeconds);
+            scope2.block = new app.ui.ComposeLambda($changed, 2, style, modifier, showSeconds);
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class RetroFlipClockSettings {
      * One digit pair in a weighted row cell with a 0.81 aspect ratio, backed by a small-shape
      * rounded box in the container's colours.
      */
-    public static final void ClockSegment(clockstyle.ContainerStyle clockColorScheme, String value, runtime.ComposerImpl _composer) {
+    public static final void ClockSegment(app.clock.FlipColorItem clockColorScheme, String value, runtime.ComposerImpl _composer) {
         _composer.startReplaceGroup(-1457766995);
         app.coalesce.ModifierCompanion i0Weight = app.coalesce.ModifierCompanion.INSTANCE;
         // Inlined weight check. With a constant 1.0 it never throws, and the weight is clamped to
@@ -271,7 +271,7 @@ public abstract class RetroFlipClockSettings {
         node.NodeSetter setModifier = node.UiNodeCompanion.SetModifier;
         runtime.Effects.set(setModifier, _composer, rowModifier);
         app.coalesce.Modifier roundedSegment = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.b(draw.ClipModifiers.clip(i0Weight,
-                ((material.Shapes) _composer.consume(material.ShapeLocals.LocalShapes)).small), 1.0F), 0.81F), clockColorScheme.backgroundColor, graphics.BasicShapes.Rectangle);
+                ((material.Shapes) _composer.consume(material.ShapeLocals.LocalShapes)).small), 1.0F), 0.81F), clockColorScheme.solidColor, graphics.BasicShapes.Rectangle);
         layout.MeasurePolicy boxPolicy = foundation.BoxPolicies.boxMeasurePolicy(ui.Alignments.Center, false);
         int boxKeyHash = _composer.compoundKeyHash;
         runtime.LocalMap boxLocals = _composer.currentLocalMap();
@@ -309,7 +309,7 @@ public abstract class RetroFlipClockSettings {
                     (flag2 << 3) & 8176, 48);
         runtime.RecomposeScope p0Var = _composer.endRestartGroup();
         if (p0Var != null) {
-            p0Var.block = new clockstyle.ToggleRestartLambda(showBackground, onChangeShowBackground, modifier, $changed, 1);
+            p0Var.block = new app.clock.ThemeToggleLambda(showBackground, Na.l_2.of(onChangeShowBackground), modifier, $changed, 0);
         }
     }
 
@@ -339,11 +339,11 @@ public abstract class RetroFlipClockSettings {
             List c = (List) _fv;
             _composer.end(false);
 
-            SettingItems.Section(2131755505, modifier, null, lambda.ComposableLambdas.rememberComposableLambda(419818491, new clockstyle.SecondsOptionsLambda(c, showSeconds, onChangeShowSeconds), _composer), _composer, 3120, 4);
+            SettingItems.Section(2131755505, modifier, null, lambda.ComposableLambdas.rememberComposableLambda(419818491, new app.clock.ChoiceOverlayContent(c, showSeconds, onChangeShowSeconds), _composer), _composer, 3120, 4);
         }
         runtime.RecomposeScope p0Var = _composer.endRestartGroup();
         if (p0Var != null) {
-            p0Var.block = new clockstyle.ToggleRestartLambda(showSeconds, onChangeShowSeconds, modifier, $changed, 0);
+            p0Var.block = new app.clock.ThemeToggleLambda(showSeconds, Na.l_2.of(onChangeShowSeconds), modifier, $changed, 1);
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class RetroFlipClockSettings {
      * Switches content on the tab ordinal. Ordinal 0 shows the style pager. Ordinal 1 shows the
      * seconds and background controls in a padded column.
      */
-    public static final void SettingsPanel(kotlin.jvm.functions.Function1 onAction, boolean showSeconds, clockstate.ClockSettings settingsState, clockstyle.SettingsTab mode, runtime.ComposerImpl _composer, int $changed) {
+    public static final void SettingsPanel(kotlin.jvm.functions.Function1 onAction, boolean showSeconds, app.timer.ClockTimerState settingsState, clockstyle.SettingsTab mode, runtime.ComposerImpl _composer, int $changed) {
         intrinsics.Intrinsics.checkNotNullParameter(onAction, "onAction");
         _composer.startRestartGroup(-765359722);
         int color = $changed
@@ -402,7 +402,7 @@ public abstract class RetroFlipClockSettings {
                     int actionChanged = (color & 0xe) == 4 ? 1 : 0;
                     Object changed = _composer.rememberedValue();
                     if (actionChanged != 0 || changed == empty) {
-                        changed = new actions.ActionLambda(onAction, 3);
+                        changed = new app.ui.DispatchLambda(Na.l_2.of(onAction), 3);
                         _composer.updateRememberedValue(changed);
                     }
                     kotlin.jvm.functions.Function1 onChangeShowSeconds = (kotlin.jvm.functions.Function1) changed;
@@ -415,7 +415,7 @@ public abstract class RetroFlipClockSettings {
                 int actionChanged = (color & 0xe) == 4 ? 1 : 0;
                 Object changed = _composer.rememberedValue();
                 if (actionChanged != 0 || changed == empty) {
-                    changed = new actions.ActionLambda(onAction, 4);
+                    changed = new app.ui.DispatchLambda(Na.l_2.of(onAction), 4);
                     _composer.updateRememberedValue(changed);
                 }
                 kotlin.jvm.functions.Function1 onChangeShowBackground = (kotlin.jvm.functions.Function1) changed;
@@ -430,7 +430,7 @@ public abstract class RetroFlipClockSettings {
                 int actionChanged = (color & 0xe) == 4 ? 1 : 0;
                 Object changed = _composer.rememberedValue();
                 if (actionChanged != 0 || changed == empty) {
-                    changed = new actions.ActionLambda(onAction, 2);
+                    changed = new app.ui.DispatchLambda(Na.l_2.of(onAction), 2);
                     _composer.updateRememberedValue(changed);
                 }
                 kotlin.jvm.functions.Function1 onChangeStyle = (kotlin.jvm.functions.Function1) changed;

@@ -757,4 +757,20 @@ public abstract class ScheduleScreenKt {
             restartScope.block = new ComposeCallbackDispatch(modifier, changed, 17);
         }
     }
+
+    /**
+     * One schedule entry as a row (unnamed.ComposableWrapper kind 13 restarts it): the entry's
+     * title and time; a click hands the entry to onSelect.
+     */
+    public static final void ScheduleScreen(final entries.ScheduleEntry entry, final Modifier modifier, final Function1 onSelect,
+            androidx.compose.runtime.Composer composer, final int changed) {
+        composer.U(-1489522703);
+        h0.o_2 clickable = ClickModifiers.clickable(modifier, () -> onSelect.invoke(entry));
+        S.A5_2.b(entry.title, clickable, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        S.A5_2.b(entry.time, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        V.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new unnamed.ComposableWrapper(changed, 13, modifier, entry, onSelect);
+        }
+    }
 }

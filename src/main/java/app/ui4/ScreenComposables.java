@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.calendar.model.AppScreen;
-import app.calendar.model.CalendarPreferences;
+import app.calendar.model.CornerPosition;
 import app.clock3.ClockComposables;
 import app.clock.ClockPanelPage;
 import unnamed.ComposableWrapper;
@@ -24,10 +24,10 @@ import app.log.NeonClockViewModel;
 import app.player3.LaunchedActionLambda;
 import app.premium.PaywallLayouts;
 import app.ui5.PaywallScreenKt2;
-import app.state.AlphaModifier;
-import app.theme.PermissionsKt;
-import app.theme.ThemeColors;
-import app.theme.ThemeColorsKt;
+import flows.AlphaModifier;
+import app.theme.LocalFlag;
+import app.ui.shared.ColorScheme;
+import app.ui.shared.LocalColorScheme;
 import app.theme.TimeTickKt;
 import datetime.TimeTickInfo;
 import app.ui.ListLambda;
@@ -35,7 +35,7 @@ import app.ui.TaggedLambda;
 import app.ui.samples.SampleComposable;
 import app.util.ColorListFactory;
 import seltano.ui.WatchScreenInvoker;
-import app.widget2.ComposeUtils;
+import buttons.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -114,10 +114,10 @@ public abstract class ScreenComposables {
    /**
     * Preview of one app screen, clipped to the theme's corner shape on the theme background, with
     * a delete button overlaid. The screen composable is always
-    * DuoSwitchComposables.appScreenContent and is tracked as its own argument slot.
+    * DuoSwitchComposables.appScreenComposable and is tracked as its own argument slot.
     */
    public static final void appScreenItem(AppScreen appScreen, Function1 onRequestToDeleteScreen, h0.o_2 modifier, V.p_2 composer, int hash) {
-      d0.a_2 appScreenComposable = DuoSwitchComposables.appScreenContent;
+      d0.a_2 appScreenComposable = DuoSwitchComposables.appScreenComposable;
       Intrinsics.checkNotNullParameter(appScreen, "appScreen");
       Intrinsics.checkNotNullParameter(onRequestToDeleteScreen, "onRequestToDeleteScreen");
       composer.U(-1344366363);
@@ -174,7 +174,7 @@ public abstract class ScreenComposables {
          Function1 layerBlock = (Function1) remembered;
          composer.q(false);
          h0.o_2 previewModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(companion, layerBlock),
-               ((ThemeColors) composer.l(ThemeColorsKt.LocalThemeColors)).background, o0.T_2.a);
+               ((ColorScheme) composer.l(LocalColorScheme.local)).background, o0.T_2.a);
          E0.K_2 previewPolicy = A.u_2.e(alignment, false);
          int previewKeyHash = composer.P;
          V.k0_2 previewLocals = composer.n();
@@ -325,7 +325,7 @@ public abstract class ScreenComposables {
 
          // The cast assumes LocalHasAllPermissions is always provided with a non-null Boolean. A
          // missing value would fail on unboxing.
-         boolean hasAllPermissions = (Boolean) composer.l(PermissionsKt.LocalHasAllPermissions);
+         boolean hasAllPermissions = (Boolean) composer.l(LocalFlag.local);
          E0.K_2 measurePolicy = A.u_2.e(h0.b_2.r, false);
          int compositeKeyHash = composer.P;
          V.k0_2 currentLocals = composer.n();
@@ -350,7 +350,7 @@ public abstract class ScreenComposables {
          TimeTickInfo timeTickInfo = (TimeTickInfo) composer.l(TimeTickKt.LocalTimeTickInfo);
          // The shift moves isLandscape's change bits from slot 1 into the fourth argument slot of
          // clockContent (mask 7168).
-         ClockComposables.clockContent(clockState, timeTickInfo, clockModifier, isLandscape, composer, contentDirty << 6 & 7168 | 384, 0);
+         ClockComposables.TimeTickCard(clockState, timeTickInfo, clockModifier, isLandscape, composer, contentDirty << 6 & 7168 | 384, 0);
          hc.b_2 pages;
          // Landscape shows the pages in reverse order
          if (isLandscape) {
@@ -377,8 +377,8 @@ public abstract class ScreenComposables {
     * the done button aligned separately. onRequestAddWidget is not part of the dirty mask, so
     * changing it alone does not defeat skipping.
     */
-   public static final void screenEditor(WidgetList widgetList, Function1 onRequestToDeleteScreen, Function0 onRequestAddWidget, Function0 onClickDone, Function1 onSelectedIndexChanged, CalendarPreferences calendarPreferences, V.p_2 composer, int hash) {
-      d0.a_2 appScreenComposable = DuoSwitchComposables.appScreenContent;
+   public static final void screenEditor(WidgetList widgetList, Function1 onRequestToDeleteScreen, Function0 onRequestAddWidget, Function0 onClickDone, Function1 onSelectedIndexChanged, CornerPosition calendarPreferences, V.p_2 composer, int hash) {
+      d0.a_2 appScreenComposable = DuoSwitchComposables.appScreenComposable;
       Intrinsics.checkNotNullParameter(onRequestToDeleteScreen, "onRequestToDeleteScreen");
       Intrinsics.checkNotNullParameter(onRequestAddWidget, "onRequestAddWidget");
       Intrinsics.checkNotNullParameter(onClickDone, "onClickDone");
@@ -521,8 +521,8 @@ public abstract class ScreenComposables {
     * Horizontal pager of screen previews with a bordered frame behind it. When the list is empty,
     * an add text button is centred on top of the frame.
     */
-   public static final void widgetPicker(B.H_2 pagerState, hc.b_2 screens, Function1 onRequestToDeleteScreen, Function0 onRequestAddWidget, CalendarPreferences calendarPreferences, h0.o_2 modifier, V.p_2 composer, int hash) {
-      d0.a_2 appScreenComposable = DuoSwitchComposables.appScreenContent;
+   public static final void widgetPicker(B.H_2 pagerState, hc.b_2 screens, Function1 onRequestToDeleteScreen, Function0 onRequestAddWidget, CornerPosition calendarPreferences, h0.o_2 modifier, V.p_2 composer, int hash) {
+      d0.a_2 appScreenComposable = DuoSwitchComposables.appScreenComposable;
       composer.U(754156663);
       int changedArgs;
       if ((hash & 6) == 0) {
@@ -671,7 +671,7 @@ public abstract class ScreenComposables {
 
       V.p0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new DispatchLambda(pagerState, screens, onRequestToDeleteScreen, onRequestAddWidget, calendarPreferences, modifier, hash);
+         scope.d = new DispatchLambda(pagerState, screens, Na.l_2.of(onRequestToDeleteScreen), Na.a_2.of(onRequestAddWidget), calendarPreferences, modifier, hash);
       }
    }
 }

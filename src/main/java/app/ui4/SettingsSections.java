@@ -25,4 +25,30 @@ public abstract class SettingsSections {
             };
         }
     }
+
+    /**
+     * A section headed by a switch row (titleRes, checked): its content shows below the switch only
+     * while checked. defaults: bit 8 modifier (none), bit 16 enabled (true).
+     */
+    public static final void ToggleSection(int titleRes, boolean checked, Na.l_2 onCheckedChange, h0.o_2 modifier,
+            boolean enabled, Na.p_2 content, V.p_2 composer, int changed, int defaults) {
+        composer.U(-1190425523);
+        h0.o_2 modifierValue = (defaults & 8) != 0 || modifier == null ? h0.l_2.r : modifier;
+        boolean enabledValue = (defaults & 16) != 0 || enabled;
+        A.O.startLayout(composer, modifierValue, A.B_2.a(A.n_2.c, h0.b_2.D, composer, 0));
+        SettingItems.SwitchRow(titleRes, checked, onCheckedChange, null, enabledValue, null, composer, 0, 8 | 32);
+        composer.S(-1190425524);
+        if (checked) {
+            content.invoke(composer, Integer.valueOf(0));
+        }
+        composer.q(false);
+        composer.q(true);
+        V.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (Na.p_2) (c, ch) -> {
+                ToggleSection(titleRes, checked, onCheckedChange, modifier, enabled, content, (V.p_2) c, V.q.X(changed | 1), defaults);
+                return za.C_2.a;
+            };
+        }
+    }
 }

@@ -7,9 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animated.AnimatedEntryContent;
 import app.config.actions.CounterLambda;
 import app.config.actions.TransitionSpecLambda;
-import app.player.VisibilityStateSetter;
+import app.player.StateUpdater;
 import app.player.VisibilityTracker;
-import app.ui3.ActionForwarder;
+import app.ui3.TypedInvokeAdapter;
 import app.ui3.ScreenContentLambda;
 import app.ui5.BasicEntryView;
 import app.ui5.ButtonLayout;
@@ -230,7 +230,7 @@ public abstract class TimeEntryScreens {
                 int actionChanged = (dirtyFlags & 0x70) == 32 ? 1 : 0;
                 Object cachedForwarder = modifier.H();
                 if (actionChanged != 0 || cachedForwarder == empty) {
-                    cachedForwarder = new ActionForwarder(onAction, 0);
+                    cachedForwarder = new TypedInvokeAdapter(onAction, 0);
                     modifier.c0(cachedForwarder);
                 }
                 Na.l_2 forwardAction = (Na.l_2) cachedForwarder;
@@ -334,7 +334,7 @@ public abstract class TimeEntryScreens {
             V.a0_2 visibleState = (V.a0_2) cachedVisible;
             Object cachedVisibilityHandler = A.O.d(-812402929, composer, false);
             if (cachedVisibilityHandler == empty) {
-                cachedVisibilityHandler = new VisibilityStateSetter(visibleState, 13);
+                cachedVisibilityHandler = new StateUpdater(visibleState, 13);
                 composer.c0(cachedVisibilityHandler);
             }
             Na.l_2 onVisibilityChange = (Na.l_2) cachedVisibilityHandler;

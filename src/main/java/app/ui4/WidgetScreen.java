@@ -14,7 +14,7 @@ import app.coalesce.ModifierCompanion;
 import app.common.ParcelWriter;
 import app.config.WidgetList;
 import app.config.actions.PageComparator;
-import app.config.actions.DefaultCallback;
+import defaults.NoOpLambda;
 import app.config.actions.NavigationRailContent;
 import app.config.actions.PanelContent;
 import app.config.actions.PanelRestart;
@@ -53,7 +53,7 @@ import locals.LocalAppConfig;
 import locals.LocalFlag;
 import locals.LocalWidgetState;
 import navigation.BackPress;
-import preview.PreviewUtils;
+import app.ui7.PainterResources;
 import runtime.ComposableBlock;
 import runtime.ComposeHelpers;
 import scaffold.ScreenLayout;
@@ -227,7 +227,7 @@ public abstract class WidgetScreen {
                     // The default callback is created once and remembered, so its identity stays
                     // stable across recompositions.
                     if (H == empty) {
-                        H = new DefaultCallback(0);
+                        H = new NoOpLambda(0);
                         composer.updateRememberedValue(H);
                     }
                     selectCallback = (Function1) H;
@@ -239,7 +239,7 @@ public abstract class WidgetScreen {
                 composer.startReplaceGroup(-1797864792);
                 Object objH;
                 // No repository is resolved while previewing.
-                if (PreviewUtils.isPreview(composer)) {
+                if (PainterResources.isPreview(composer)) {
                     objH = null;
                 } else {
                     DependencyScope scope = ComposeUpdater.currentScope(composer, -1168520582, composer, 855681850);

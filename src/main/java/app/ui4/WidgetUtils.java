@@ -10,9 +10,9 @@ import app.coalesce.ModifierCompanion;
 import app.ui.shared.LocalPalette;
 import app.ui.shared.LocalTypography;
 import app.ui.shared.Palette;
-import app.ui.shared.Texts;
-import app.ui.shared.TypeScale;
-import app.whatsnew.ui.LabelRestartLambda;
+import material.Texts;
+import material.TypeScale;
+import app.whatsnew.ui.MultiUpdateLambda;
 import compose.Composer;
 import compose.CompositionLocalMap;
 import compose.RecomposeScope;
@@ -110,7 +110,7 @@ public abstract class WidgetUtils {
         // restart block is stored.
         RecomposeScope conditionUpdateId = composer.endRestartGroup();
         if (conditionUpdateId != null) {
-            conditionUpdateId.block = new LabelRestartLambda(modifier, restartText, i, 8);
+            conditionUpdateId.block = new MultiUpdateLambda(i, 8, restartText, modifier);
         }
     }
 

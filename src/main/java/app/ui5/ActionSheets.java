@@ -33,7 +33,7 @@ import runtime.ComposerEmptyMarker;
 import runtime.ComposerKt;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-import unnamed.ActionLambda;
+import unnamed.ClickActionLambda;
 import vector.ImageVector;
 
 public abstract class ActionSheets {
@@ -93,7 +93,7 @@ public abstract class ActionSheets {
                 composer.startReplaceGroup(241764730);
                 Object objH = composer.rememberedValue();
                 if (objH == ComposeUnit.empty) {
-                    objH = new ActionLambda(0);
+                    objH = new ClickActionLambda(0);
                     composer.updateRememberedValue(objH);
                 }
                 clickAction = (ClickAction) objH;
@@ -105,7 +105,7 @@ public abstract class ActionSheets {
             // Shifting right by 3 moves the modifier's slot down to slot 0 for dividedColumn.
             // 24576 marks its content slot as already known.
             DividedColumnKt.dividedColumn(modifier, false, false, false,
-                    composeFunctionO, composer, i3 >> 3 & 14 | 24576, 14);
+                    (lambda.ComposableLambda) composeFunctionO, composer, i3 >> 3 & 14 | 24576, 14);
         }
         // Captured after defaults are applied, so the restart lambda replays with the resolved
         // action instead of null.
@@ -135,7 +135,7 @@ public abstract class ActionSheets {
             // A remote-config flag makes the premium marker drop (z5 = !z) and is also captured by
             // the click handler.
             boolean z = ((AppRemoteConfig) composer.consume(LocalAppConfig.local)).isPremiumSettingsNowFreeEnabled;
-            boolean z4 = settingsScreenState.settingToggle.enabled;
+            boolean z4 = settingsScreenState.focusMode.enabled;
             String strO = ColorListFactory.stringResource(2131755263, composer);
             String strO2 = ColorListFactory.stringResource(2131755261, composer);
             boolean z5 = !z;
@@ -265,7 +265,7 @@ public abstract class ActionSheets {
             if (i3 != 0) {
                 z2 = true;
             }
-            boolean z4 = settingsScreenState.toggleRow.enabled;
+            boolean z4 = settingsScreenState.advancedBurnInProtectionState.enabled;
             String strO = ColorListFactory.stringResource(2131755050, composer);
             String strO2 = ColorListFactory.stringResource(2131755048, composer);
             ComposeFunction content = ComposeHelpers.rememberHolder(1703288006,
@@ -318,7 +318,7 @@ public abstract class ActionSheets {
             }
             MutableState mutableState = (MutableState) objH;
             composer.end(false);
-            final boolean z = settingsScreenState.menuItem.enabled;
+            final boolean z = settingsScreenState.sleepTimerProctectionState.isEnabled;
             String strO = ColorListFactory.stringResource(2131755477, composer);
             String strO2 = ColorListFactory.stringResource(2131755476, composer);
             ComposeFunction content = ComposeHelpers.rememberHolder(-947474289,

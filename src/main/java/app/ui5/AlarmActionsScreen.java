@@ -6,14 +6,14 @@ import A.Spacing;
 import A3.StyleChangeLambda;
 import app.ui2.ActionInvoker;
 import app.ui.ComposableLambda;
-import D3.HighlightColor;
+import app.core.HighlightColor;
 import kotlin.jvm.functions.Function1;
 import k5.AlarmState;
 import k5.StatusInfo;
-import k5.ErrorInfo;
-import k5.SuccessInfo;
+import highlight.ErrorInfo;
+import highlight.SuccessInfo;
 import k5.AlarmMode;
-import l5.Payload;
+import payload.Payload;
 import l2.SideEffects;
 import V.Composer;
 import V.ComposeUnit;
@@ -77,7 +77,7 @@ public abstract class AlarmActionsScreen {
                 int changed = (i3 & 112) != 32 ? 0 : i2;
                 Object rememberedValue = composer.rememberedValue();
                 if (changed != 0 || rememberedValue == empty) {
-                    rememberedValue = new ComposableLambda(onAction, 12);
+                    rememberedValue = new app.ui3.TypedInvokeAdapter(onAction, 12);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 function13 = (Function1) rememberedValue;
@@ -94,12 +94,12 @@ public abstract class AlarmActionsScreen {
                 int changed = (i3 & 112) != 32 ? 0 : i2;
                 Object rememberedValue = composer.rememberedValue();
                 if (changed != 0 || rememberedValue == empty) {
-                    rememberedValue = new ComposableLambda(onAction, 11);
+                    rememberedValue = new app.ui3.TypedInvokeAdapter(onAction, 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 function12 = (Function1) rememberedValue;
                 composer.endReplaceableGroup(false);
-                ColorPickerScreens.ShapeSelectionRow(highlightColor, modifierCompanion2, function12, composer, 48);
+                ColorPickerScreens.ShapeSelectionRow(highlightColor, modifierCompanion2, Na.l_2.of(function12), composer, 48);
                 composer.endReplaceableGroup(false);
             }
         }
@@ -143,7 +143,7 @@ public abstract class AlarmActionsScreen {
             }
             Function1 function12 = (Function1) obj;
             composer.endReplaceableGroup(false);
-            ScheduleWidgetKt.LazyRow(modifierCompanion, null, x0_, i_, f_, null, false, function12, composer, ((i4 >> 3) & 14) | 221568, 202);
+            ScheduleWidgetKt.LazyRow(modifierCompanion, null, (A.x0_2) x0_, i_, f_, null, false, Na.l_2.of(function12), composer, ((i4 >> 3) & 14) | 221568, 202);
         }
         RecomposeScope p0_ = composer.endRestartGroup();
         if (p0_ != null) {

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import S.TextKt;
-import S.AppColorsHolder;
+import app.ui.shared.AppColorsHolder;
 import S.LocalTypography;
 import S.IconKt;
 import S.LocalColorScheme;
@@ -46,7 +46,7 @@ import k5.AlarmPreviewState;
 import k5.PremiumScreenLambda;
 import k5.PremiumLaunchedEffect;
 import k5.AlarmContentLambda;
-import D4.ComposeContentLambda;
+import app.compose.ComposeContentLambda;
 import b1.TextCallback;
 import b1.ColorCallback;
 import b1.NoneCallback;
@@ -285,7 +285,7 @@ public abstract class AlarmComposables {
             // to false.
             showAlarmToggle(alarmState, androidx.compose.foundation.layout.e_2.c(ModifierCompanion.Empty, 1.0f), false, composer, 48, 4);
             AlarmMode.Companion.getClass();
-            ModeTabs.show(AlarmMode.all, ComposeHelpers.rememberHolder(58588220, new ComposeContentLambda(4, alarmState, requestShowPremium, viewModel = resolvedViewModel, booleanValue), composer), null, null,
+            ButtonLayout.show(AlarmMode.all, ComposeHelpers.rememberHolder(58588220, new ComposeContentLambda(4, alarmState, requestShowPremium, viewModel = resolvedViewModel, booleanValue), composer), null, null,
                     false, 0.0f, null, null, null, null, null, composer, 54, 2044);
             composer.endReplaceableGroup(true);
         }
@@ -411,7 +411,7 @@ public abstract class AlarmComposables {
                     ComposeUpdater.initialize(i10, composer, i10, g1);
                 }
                 ComposerKt.set(d1, composer, o_4);
-                IconKt.Icon(AlarmIcons.alarm(), "Next alarm", null, status.color(composer), composer, 48, 4);
+                IconKt.Icon(PaywallScreenKt4.alarmIcon(), "Next alarm", null, status.color(composer), composer, 48, 4);
                 TextKt.Text(str, null, ((ColorScheme) composer.consume(colorSchemeLocal)).textSecondary, ((AppColorsHolder) composer.consume(LocalTypography.Local)).accent.spec.primary, a_, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, ((i4 >> 3) & 14) | 196608, 0, 131026);
                 composer.endReplaceableGroup(true);

@@ -9,7 +9,7 @@ import app.animation.PulseAnimation;
 import app.animation.SettingsEntry;
 import app.animation.SettingsViewModel;
 import support.BatteryState;
-import app.compose.TaggedPayload;
+import app.payloads.TaggedPayload;
 import app.content.ContentLambda;
 import locals.LocalFlag;
 import app.config.actions.TransitionSpecLambda;

@@ -533,7 +533,7 @@ public abstract class ChangelogComposables {
             ColorListFactory.spacer($composer2, androidx.compose.foundation.layout.e_2.n(kt2, (float) num));
 
             $composer2.startReplaceableGroup(-2056783131);
-            for (String videoUrl : (Iterable<String>) videoUrls) {
+            for (String videoUrl : (Iterable<String>) (Iterable) videoUrls) {
 
                 // 16:9 thumbnail card
                 Modifier kt3 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.r(kt2, 176), 1.7777778f);
@@ -597,7 +597,7 @@ public abstract class ChangelogComposables {
                 ContentScaling crop = DefaultTint.crop;
                 AsyncImageKt.asyncImage(thumbnailUrl,
                         kt9,
-                        SettingsLambdas.thumbnailPlaceholder,
+                        app.cymevik.ImageLoadingDefaults.loadingContent,
                         crop,
                         $composer2, 25008, 48, 129000
                 );

@@ -21,4 +21,31 @@ public final class ChargeRenderer {
             scope.block = new app.ui.ModuleLambdas(changed, 20);
         }
     }
+
+    /**
+     * The charge gauge (app.clock2.ProgressContent kind 1 restarts it): app.progress.CanvasDrawer's
+     * arc mode, a sweep of size degrees in color over a faint track, filling its space.
+     */
+    public static final void drawCanvas(float size, int changed, long color, V.p_2 composer) {
+        composer.U(-1420395711);
+        int dirty = changed | (composer.d(size) ? 4 : 2) | (composer.f(color) ? 32 : 16);
+        if ((dirty & 19) != 18 || !composer.y()) {
+            h0.o_2 modifier = androidx.compose.foundation.layout.e_2.c(h0.l_2.r, 1.0f);
+            composer.S(-1420392014);
+            boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
+            Object onDraw = composer.H();
+            if (invalid || onDraw == V.l_2.a) {
+                onDraw = new app.progress.CanvasDrawer(color, size, 2);
+                composer.c0(onDraw);
+            }
+            composer.q(false);
+            m0.t_2.c(modifier, (Na.l_2) onDraw, composer, 6);
+        } else {
+            composer.M();
+        }
+        V.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.clock2.ProgressContent(color, size, changed);
+        }
+    }
 }

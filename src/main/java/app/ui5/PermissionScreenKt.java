@@ -162,7 +162,7 @@ public abstract class PermissionScreenKt {
             }
             MutableState rationaleState = (MutableState) cachedState;
             composer.end(false);
-            Boolean permissionGranted = ComposeScreens.isGranted(permissionState.getStatus());
+            Boolean permissionGranted = app.common.PermissionChecks.isGranted(permissionState.getStatus());
             composer.startReplaceGroup(397816237);
             // (dirty & 0xe) == 4 means the state argument was reported different, so the effect is
             // rebuilt around the new state.
@@ -176,10 +176,10 @@ public abstract class PermissionScreenKt {
             Function1 permissionEffect = (Function1) cachedEffect;
             composer.end(false);
             // Runs again when either the granted flag or the state's permissionRequestKey changes.
-            ComposeUtils.doubleKeyedEffect(permissionGranted, settingsScreenState.permissionRequestKey, null, permissionEffect, composer, 0);
+            ComposeUtils.doubleKeyedEffect(permissionGranted, settingsScreenState.selectedQuickLaunchType, null, permissionEffect, composer, 0);
             String title = ColorListFactory.stringResource(2131755412, composer);
             String summary = ColorListFactory.stringResource(2131755411, composer);
-            ComposableLambda content = ComposeHelpers.composableLambda(577796687, new PermissionSettingsBuilder(settingsScreenState, onAction, context, permissionState, rationaleState, 1), composer);
+            ComposableLambda content = ComposeHelpers.composableLambda(577796687, new PermissionSettingsBuilder(settingsScreenState, onAction, context, (permissions.PermissionState) permissionState, (composition.MutableState) rationaleState, 1), composer);
             composer.startReplaceGroup(398068255);
             // Rebuilt only when onAction was reported different (32). A "same" report (16) keeps
             // the cached adapter.
@@ -191,7 +191,7 @@ public abstract class PermissionScreenKt {
             }
             Function1 onToggle = (Function1) cachedToggle;
             composer.end(false);
-            SettingsSwitchRow.render(title, rowModifier, settingsScreenState.notificationsEnabled, false, false, summary, 0L, content, false, onToggle, composer, 12582960, 344);
+            SettingsSwitchRow.render(title, rowModifier, settingsScreenState.isQuickLaunchEnabled, false, false, summary, 0L, content, false, onToggle, composer, 12582960, 344);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -344,7 +344,7 @@ public abstract class PermissionScreenKt {
             composer.end(false);
             // Shifting by 3 puts the modifier slot into WidgetCard's second slot (0x70). Example:
             // same (0x2) becomes 0x10.
-            WidgetHostUi.WidgetCard(text, cardModifier, null, description, color, onClick, composer, dirty << 3 & 0x70, 4);
+            WidgetHostUi.WidgetCard(text, cardModifier, null, description, color, Na.a_2.of(onClick), composer, dirty << 3 & 0x70, 4);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

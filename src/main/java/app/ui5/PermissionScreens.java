@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import analytics.AnalyticsDispatcher;
 import app.complication.editor.MultiActionLambda;
-import app.compose.util.ComposeUtils;
+import app.util.ComposeUtils;
 import app.compose2.DispatchingFunction;
 import app.ui3.TypedInvokeAdapter;
 import di.DependencyScope;
@@ -30,7 +30,7 @@ import material.ShapeSet;
 import material.ShapesLocal;
 import app.ui.shared.TextKt;
 import material.TypographyLocal;
-import material.TypographySet;
+import app.ui.shared.TypographySet;
 import measure.BoxMeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;

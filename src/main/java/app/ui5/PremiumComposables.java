@@ -73,7 +73,7 @@ public abstract class PremiumComposables {
             }
             Na.l_2 onClickBanner = (Na.l_2) value;
             composer.q(false);
-            PreferenceItems.preferenceItem(title, null, state.checked, false, goPremium, summary, 0L, content, false, onClickBanner, composer, 12582912, 330);
+            PreferenceItems.preferenceItem(title, null, state.isAutoClosePortraitEnabled, false, goPremium, summary, 0L, content, false, onClickBanner, composer, 12582912, 330);
         }
         // The restart lambda reuses the original changed value, not dirty, so a recomposition
         // recomputes the comparisons itself.
@@ -147,12 +147,12 @@ public abstract class PremiumComposables {
             boolean resolvedIsShown = (defaults & 16) != 0 ? true : isShown;
             boolean resolvedShowLocalContacts = showLocalContactsDefault != 0 ? true : showLocalContacts;
             DividedColumnKt.dividedColumn(
-                    resolvedModifier,
+                    (app.coalesce.Modifier) resolvedModifier,
                     resolvedShowLocalContacts,
                     false,
                     false,
                     d0.b_2.b(1832807576, new SettingsScreen(resolvedIsShown, state, onAction, listingFeaturesExpanded, onClickGoPremium), composer),
-                    composer,
+                    (runtime.Composer) composer,
                     (dirty >> 9 & 14) | 24576 | (dirty >> 12 & 112), 12);
             // Resolved values are written back so the restart lambda replays the defaults actually
             // used.

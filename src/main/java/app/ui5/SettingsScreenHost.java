@@ -129,7 +129,7 @@ public abstract class SettingsScreenHost {
                 // The shifts move each caller slot to its position in SettingsContent: enabled
                 // stays in bits 7-9, modifier moves 1-3 to 10-12, onBack moves 10-12 to 16-18,
                 // onPurchase moves 13-15 to 19-21, and type moves 16-18 to 25-27.
-                SettingsScreenContent.SettingsContent(state, onAction, enabled, modifier, false, backAction, onPurchase,
+                SettingsScreens.SettingsSurface(state, onAction, enabled, modifier, false, backAction, onPurchase,
                         flag, resolvedType, composer,
                         shiftedBy6 & 0x380000 | (dirtyDefaults & 0x380 | shiftedBy9 & 0x1c00 | 0x70000 & shiftedBy6)
                                 | 0xe000000 & shiftedBy9);

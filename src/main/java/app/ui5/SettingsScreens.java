@@ -4,7 +4,6 @@ import S.e6_2;
 import S.g6_2;
 import S.k5_2;
 
-import app.clock.CategoryContentLambda;
 import app.clock.CategorySheetContentLambda;
 import app.clock.ScreenContentLambda;
 import resources.ColorListFactory;
@@ -290,13 +289,13 @@ public abstract class SettingsScreens {
                 case 2:
                     composer.S(-342763694);
                     int shifted3 = flags >> 3;
-                    SettingsRows.show(
+                    PermissionScreenKt.NotificationSettingsScreen(
                         state,
                         onAction,
-                        modifier,
+                        (app.coalesce.Modifier) modifier,
                         false,
                         null,
-                        composer,
+                        (app.compose.Composer) composer,
                         (shifted3 & 1022)
                     );
                     composer.q(false);
@@ -323,14 +322,14 @@ public abstract class SettingsScreens {
                     composer.S(-342757518);
                     int s1 = flags >> 9;
                     int s2 = flags << 3;
-                    SettingsPanels.show(
+                    TimePickerScreens.GoPremiumBanner(
                         state,
                         isEnabled,
-                        onClickGoPremium,
+                        functions.ClickAction.of(onClickGoPremium),
                         onAction,
-                        modifier,
+                        (app.coalesce.Modifier) modifier,
                         false,
-                        composer,
+                        (runtime.Composer) composer,
                         ((flags >> 3) & 14) | (s1 & 112) | (s1 & 896) | (s2 & 7168) | (57344 & s2)
                     );
                     composer.q(false);
@@ -355,13 +354,13 @@ public abstract class SettingsScreens {
                     composer.S(-342732979);
                     int s5 = flags >> 3;
                     int s6 = flags << 6;
-                    SettingsSheets.showActionSheet(
+                    ActionSheetHosts.showActionSheet(
                         state,
                         isEnabled,
-                        modifier,
-                        onClickGoPremium,
+                        (app.coalesce.Modifier) modifier,
+                        functions.ClickAction.of(onClickGoPremium),
                         onAction,
-                        composer,
+                        (runtime.Composer) composer,
                         (57344 & s6) | (896 & s5) | (s5 & 14) | ((flags >> 9) & 112) | ((flags >> 6) & 7168)
                     );
                     composer.q(false);
@@ -374,13 +373,13 @@ public abstract class SettingsScreens {
         
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            CategoryContentLambda lambda = new CategoryContentLambda(
+            app.clock.ClockOptionContent lambda = new app.clock.ClockOptionContent(
                 settingsCategory,
                 state,
                 onAction,
-                modifier,
+                (app.coalesce.Modifier) modifier,
                 isEnabled,
-                onClickGoPremium,
+                functions.ClickAction.of(onClickGoPremium),
                 changed
             );
             scope.d = lambda;

@@ -141,7 +141,7 @@ public abstract class StyleColorSections
             LazyRows.lazyRow(
                     modifier,
                     null,
-                    contentPadding,
+                    (A.x0_2) contentPadding,
                     arrangement,
                     alignment,
                     null,

@@ -234,7 +234,7 @@ public abstract class TimePickerScreens {
             ClickAction leadingAction = (ClickAction) rememberedValue3;
             composer.endGroup(false);
             ComposeUtils.iconButton(leadingAction, null, false, null, null, null, null, null,
-                    DialogLambdas.lambdaB, composer, 805306374, 510);
+                    DialogLambdas.DialogLambdaB, composer, 805306374, 510);
 
             // Padding is applied after the background, so the 12 by 4 inset sits inside the
             // rounded background.
@@ -258,7 +258,7 @@ public abstract class TimePickerScreens {
             ClickAction trailingAction = (ClickAction) rememberedValue4;
             composer.endGroup(false);
             ComposeUtils.iconButton(trailingAction, null, false, null, null,
-                    null, null, null, DialogLambdas.lambdaC,
+                    null, null, null, DialogLambdas.DialogLambdaC,
                     composer, 805306374, 510);
             // Closes the row node, then the column node, in reverse order of startNode.
             composer.endGroup(true);

@@ -10,7 +10,7 @@ import weather.WeatherData;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeHelpers;
 import state.ResultState;
-import surface.ScreenSurface;
+import constraints.BoxWithConstraintsKt;
 import vector.ImageVector;
 import weatherui.ScreenPreviewContentLambda;
 import weatherui.WeatherUpdateBlock;
@@ -63,7 +63,7 @@ public abstract class WeatherScreenComposables {
       } else {
          // (dirty >> 6) & 14 moves the modifier field down to screenSurface's first field, because
          // modifier is its first argument. For example, 256 >> 6 = 4 and 128 >> 6 = 2.
-         ScreenSurface.screenSurface(modifier, null, false, ComposeHelpers.composableLambda(-1939800764, new SectionContent(weather, weatherScreenState, 8), composer), composer, (dirty >> 6 & 14) | 3072, 6);
+         BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, ComposeHelpers.composableLambda(-1939800764, new SectionContent(weather, weatherScreenState, 8), composer), composer, (dirty >> 6 & 14) | 3072, 6);
       }
 
       RecomposeScope scope = composer.endRestartGroup();

@@ -34,7 +34,7 @@ import app.ui7.PainterResources;
 
 import app.ui5.PaywallScreenKt2;
 import app.ui5.PaywallScreenKt;
-import app.ui5.PlansContentKt;
+import app.ui5.PaywallScreens2;
 
 import lambdas.ComposableContent;
 import runtime.ComposeHelpers;
@@ -254,8 +254,8 @@ public final class PaywallContent implements Function2 {
                     Function0 onDismiss = this.$onDismiss;
                     AppProductsState productsState = (AppProductsState) this.$product;
                     Function0 onPurchase = (Function0) this.$onPurchase;
-                    // The same onPurchase goes to plansContent and to the button below.
-                    PlansContentKt.plansContent(onSelect, onDismiss, productsState, onPurchase, null, composer, 0);
+                    // The same onPurchase goes to the plans (PaywallScreens2.PaywallContent) and to the button below.
+                    PaywallScreens2.PaywallContent(Na.l_2.of(onSelect), Na.a_2.of(onDismiss), productsState, Na.a_2.of(onPurchase), null, (V.p_2) composer, 0);
                     ColorListFactory.button(onPurchase, PaddingKt.padding(ModifierHelpers.buttonModifier(), 8), false, null,
                             ComposeHelpers.composableLambda(-1015959826, new ButtonContentFactory(6), composer), composer, 196608, 28);
                     composer.end(true);

@@ -12,8 +12,11 @@ public enum AppOrientation {
     PORTRAIT(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
 
     public final Integer activityOrientation;
+    /** Marked with a badge in the orientation chooser (unnamed/ThemeContentLambda) for users without premium. */
+    public final boolean highlighted;
 
     AppOrientation(int activityOrientation) {
         this.activityOrientation = activityOrientation;
+        this.highlighted = activityOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
     }
 }

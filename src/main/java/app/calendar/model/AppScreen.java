@@ -34,10 +34,13 @@ public enum AppScreen {
     public final AppGroup category;
     public final boolean visible;
     public final boolean showDivider;
+    /** Whether adding this screen needs premium (unless listed among the free exceptions); the basic clocks are free. */
+    public final boolean isPremium;
 
     AppScreen(AppGroup category, boolean visible, boolean showDivider) {
         this.category = category;
         this.visible = visible;
         this.showDivider = showDivider;
+        this.isPremium = visible && !name().equals("DIGITAL_CLOCK") && !name().equals("ANALOG_CLOCK");
     }
 }

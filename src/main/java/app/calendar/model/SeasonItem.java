@@ -22,4 +22,9 @@ public enum SeasonItem {
         this.labelRes = labelRes;
         this.symbol = symbol;
     }
+
+    /** A temperature given in Celsius (as the weather service sends it), in this unit. */
+    public final double convert(double celsius) {
+        return this == Fahrenheit ? celsius * 9.0 / 5.0 + 32.0 : celsius;
+    }
 }

@@ -2,15 +2,14 @@ package app.calendar.state;
 
 import app.calendar.model.CalendarEvent;
 import app.calendar.model.CalendarItem;
-import app.calendar.model.TemperatureUnit;
+import app.calendar.model.SeasonItem;
 import app.config.AppConfig;
-import app.config.FontSelection;
+import app.config.WeatherConfig;
 import app.config.ScheduleConfig;
 import app.core.FontStyle;
-import app.weather.ForecastState;
-import app.weather.ResultState;
-import app.weather.WeatherState;
-import app.weather.model.WeatherData;
+import forecast.ForecastState;
+import state.ResultState;
+import weather.WeatherData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,8 +57,8 @@ public final class CalendarCombiner extends SuspendLambda implements Function4<O
 				return combiner.invokeSuspend(Unit.INSTANCE);
 			default:
 				AppConfig config = (AppConfig) obj1;
-				FontSelection selection = (FontSelection) obj2;
-				WeatherState weather = (WeatherState) obj3;
+				WeatherConfig selection = (WeatherConfig) obj2;
+				ForecastState weather = (ForecastState) obj3;
 				Continuation continuation2 = (Continuation) obj4;
 				CalendarCombiner combiner2 = new CalendarCombiner(4, continuation2, 1);
 				combiner2.firstArg = config;
@@ -111,10 +110,10 @@ public final class CalendarCombiner extends SuspendLambda implements Function4<O
 			CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
 			ResultKt.throwOnFailure(result);
 			AppConfig config = (AppConfig) this.firstArg;
-			FontSelection selection = (FontSelection) this.secondArg;
-			WeatherState weather = (WeatherState) this.thirdArg;
-			TemperatureUnit unit = config.tempUnit;
-			String styleName = selection.fontStyleName;
+			WeatherConfig selection = (WeatherConfig) this.secondArg;
+			ForecastState weather = (ForecastState) this.thirdArg;
+			SeasonItem unit = config.tempUnit;
+			String styleName = selection.selectedFontName;
 			// Resolve the stored style name, falling back to a default style when none matches.
 			FontStyle[] styles = FontStyle.values();
 			int length = styles.length;
@@ -132,19 +131,19 @@ public final class CalendarCombiner extends SuspendLambda implements Function4<O
 				i++;
 			}
 			FontStyle style = (FontStyle) (e == null ? (Enum) Aa.m_2.y1(FontStyle.values()) : e);
-			String text = selection.text;
+			String text = selection.userInputCity;
 			// A missing text becomes an empty string so ResultState never receives null text.
 			String s = text == null ? "" : text;
 			// Only forecast data is converted into the configured unit; other weather states pass
 			// through as they are.
-			if (weather instanceof ForecastState) {
-				WeatherData data = ((ForecastState) weather).data;
+			if (weather instanceof ForecastState.Data) {
+				WeatherData data = weather.current;
 				// The three temperatures are converted together so current, minimum and maximum
 				// always share one unit.
-				WeatherData converted = WeatherData.copy(data, unit.convert(data.temperature), unit.convert(data.temperatureMin), unit.convert(data.temperatureMax), 0, false, 459);
-				weather = new ForecastState(converted);
+				WeatherData converted = WeatherData.copy(data, unit.convert(data.temperature), unit.convert(data.minTemperature), unit.convert(data.maxTemperature), 0, false, 459);
+				weather = new ForecastState.Data(converted);
 			}
-			boolean enabled = selection.enabled;
+			boolean enabled = selection.isCityOverrideEnabled;
 			return new ResultState(unit, style, enabled, s, weather);
 		}
 	}

@@ -46,13 +46,13 @@ import graphics.ColorKt;
 import graphics.ShadowStyle;
 
 import app.ui4.ClickModifiers;
-import widgets.ClockStylePreview;
+import app.ui4.BigClockStyleUi;
 import app.ui4.CountdownContent;
 
 import core.CalendarDay;
 import core.Unit;
 
-import drawing.ViewModelFactoryKt;
+import app.geometry.ViewModelFactoryKt;
 
 import node.ComposeFunction;
 import node.ComposeNodeHelper;
@@ -62,33 +62,33 @@ import node.ComposeSetter;
 import shapes.CornerRadii;
 import shapes.ShapeDefaults;
 
-import ui.ParcelWriter;
+import boxes.ParcelWriter;
 
 import entries.ItemList;
 
-import pattern.PatternKind;
+import app.pattern.PatternKind;
 
-import patternstate.PatternChoice;
+import app.pattern.PatternChoice;
 
-import clockstyle.ClockStyleType;
+import clocktheme.ClockStyleType;
 
 import analogclock.AnalogClockStyle;
 
-import button.ButtonKind;
+import app.battery.ButtonKind;
 
 import app.animation.OverfillBatteryState;
 
-import theme.ThemeColors;
+import app.ui.shared.ThemeColors;
 import theme.ThemeOption;
 
-import font.FontKind;
+import style.FontKind;
 
-import report.ReportItem;
-import report.ReportLambda;
+import app.report.ToggleAction;
+import app.report.DementiaClockState;
 
 import interaction.Function0;
 
-import notification.NotificationLambda;
+import app.ui.notifications.NotificationItemContent;
 
 import effects.SideEffects;
 
@@ -96,7 +96,7 @@ import app.notification.NotificationData;
 
 import brush.Brush;
 
-import gradient.GradientFactory;
+import brush.Gradients;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -221,7 +221,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer.endGroup(false);
                     long firstColor = ((Color) colors.first).value;
                     long secondColor = ((Color) colors.second).value;
-                    boolean isSelected = ((AnalogClockStyle) this.selected).colorType == clockStyleType;
+                    boolean isSelected = ((AnalogClockStyle) this.selected).color == clockStyleType;
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     composer.startReplaceableGroup(-821573944);
                     Function1 onSelect = (Function1) this.onSelect;
@@ -247,7 +247,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     stops[1] = new CalendarDay(0.5F, new Color(firstColor));
                     stops[2] = new CalendarDay(0.5001F, new Color(secondColor));
                     stops[3] = new CalendarDay(1.0F, new Color(secondColor));
-                    BoxLayout.box(ViewModelFactoryKt.border(androidx.compose.foundation.a_2.a(sized, GradientFactory.gradient(stops), null, 6),
+                    BoxLayout.box(ViewModelFactoryKt.border(androidx.compose.foundation.a_2.a(sized, Gradients.fromStops(stops), null, 6),
                             isSelected ? 6.0F : 2.0F, Color.OUTLINE, shape), composer, 0);
                     composer.endGroup(false);
                     return Unit.instance;
@@ -269,7 +269,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((flags & 147) != 146 || !composer.shouldSkip()) {
                     ButtonKind style = (ButtonKind) ((ItemList) this.items).get(index);
                     composer.startReplaceableGroup(1774175801);
-                    boolean isSelected = style == ((OverfillBatteryState) this.selected).buttonKind;
+                    boolean isSelected = style == ((OverfillBatteryState) this.selected).overfillBatteryStyle;
                     Modifier sized = androidx.compose.foundation.layout.e_2.n(ModifierCompanion.instance, 64);
                     composer.startReplaceableGroup(749972877);
                     Function1 onSelect = (Function1) this.onSelect;
@@ -286,10 +286,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // split into two parallel lists of equal length, which the gradient pairs back
                     // up by index.
                     CalendarDay[] stops = new CalendarDay[4];
-                    long startColor = style.startColor;
+                    long startColor = style.backgroundColor;
                     stops[0] = new CalendarDay(0.0F, new Color(startColor));
-                    stops[1] = new CalendarDay(0.4999F, new Color(style.startColor));
-                    long endColor = style.endColor;
+                    stops[1] = new CalendarDay(0.4999F, new Color(style.backgroundColor));
+                    long endColor = style.accentColor;
                     stops[2] = new CalendarDay(0.5F, new Color(endColor));
                     stops[3] = new CalendarDay(0.1F, new Color(endColor));
                     // Both lists have capacity 4 and are filled in the same stop order, so color i
@@ -488,7 +488,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         ComposeUpdater.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     ComposerKt.set(setModifier, composer, innerMaterialized);
-                    ClockStylePreview.show(cropBigClockStyle, androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), composer, 48);
+                    BigClockStyleUi.showStylePreviewRow(cropBigClockStyle, androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), composer, 48);
                     // This closes both nested box nodes and the item group in one call; the two
                     // startNode calls above and the replaceable group depend on it being reached.
                     SideEffects.endRow(composer, true, true, false);
@@ -509,9 +509,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer.shouldSkip()) {
-                    ReportItem reportItem = (ReportItem) ((ItemList) this.items).get(index);
+                    ToggleAction reportItem = (ToggleAction) ((ItemList) this.items).get(index);
                     composer.startReplaceableGroup(491426841);
-                    boolean isSelected = reportItem == (ReportItem) this.selected;
+                    boolean isSelected = reportItem == (ToggleAction) this.selected;
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     // Report cells are 80 square, with the same outer and inner box layout as the
                     // clock style cells.
@@ -576,7 +576,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // The report item is passed on as a theme here, so it must not be null; the
                     // check fails right away instead of later inside the preview.
                     Intrinsics.checkNotNullParameter(reportItem, "theme");
-                    CountdownContent.showResponsiveItem(new ReportLambda(reportItem, 2), modifierC, false, true, composer, 3120);
+                    CountdownContent.showResponsiveItem(new DementiaClockState(reportItem, 2), modifierC, false, true, composer, 3120);
                     SideEffects.endRow(composer, true, true, false);
                     return Unit.instance;
                 }
@@ -619,7 +619,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     ClickAction clickAction = (ClickAction) remembered;
                     composer.endGroup(false);
-                    ComposableLambda content = ComposableLambdas.remember(50565798, new NotificationLambda(notificationData, 3), composer);
+                    ComposableLambda content = ComposableLambdas.remember(50565798, new NotificationItemContent(notificationData, 3), composer);
                     // The surface receives the remembered click action first and onSelect as a
                     // separate no-argument callback; the trailing integers are change and default
                     // flags for its parameters.

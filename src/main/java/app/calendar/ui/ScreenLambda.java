@@ -1,9 +1,13 @@
 package app.calendar.ui;
 
-import app.callbacks.Callback;
-import app.common.FontPicker;
 import app.record.FontChoice;
+import app.pattern.PatternChoice;
+import app.paywall.PaywallScreens;
+import app.premium.ads.NewPricingModelComboState;
 import app.premium.ads.AppProductsState;
+import app.progress.ProgressWidgets3;
+import app.screen.ScreenModel;
+import app.widgets.PatternWidgets;
 import preview.StyleKind;
 import app.ui5.PaywallScreens2;
 import app.ui4.StyleSection;
@@ -40,10 +44,11 @@ public final class ScreenLambda implements Function2 {
 		V.p_2 composer = (V.p_2) obj1;
 		((Integer) obj2).intValue();
 		if (kind == 0) {
-			int changed = V.q.X(3073);
-			h0.o_2 modifier = (h0.o_2) this.second;
-			hc.b_2 products = (hc.b_2) this.third;
-			PaywallScreens.pricingScreen((NewPricingModelComboState) this.callback, this.first, (Function0) this.fourth, modifier, products, composer, changed);
+			int changed = V.q.X(1);
+			PatternChoice choice = (PatternChoice) this.callback;
+			h0.l_2 modifier = (h0.l_2) this.second;
+			PatternScreenConfig config = (PatternScreenConfig) this.third;
+			PatternWidgets.patternScreen(choice, this.first, (Function1) this.fourth, modifier, config, composer, changed);
 		} else if (kind == 1) {
 			int changed = V.q.X(1);
 			Function0 onSecond = (Function0) this.second;
@@ -51,17 +56,16 @@ public final class ScreenLambda implements Function2 {
 			PaywallScreens2.PaywallContent(Na.l_2.of(this.first), Na.a_2.of(this.callback), (AppProductsState) this.fourth, Na.a_2.of(onSecond), modifier, composer, changed);
 		} else if (kind == 2) {
 			int changed = V.q.X(1);
-			PatternChoice choice = (PatternChoice) this.callback;
-			h0.l_2 modifier = (h0.l_2) this.second;
-			PatternScreenConfig config = (PatternScreenConfig) this.third;
-			PatternWidgets.patternScreen(choice, this.first, (Function1) this.fourth, modifier, config, composer, changed);
-		} else if (kind == 3) {
-			// Only the pricing screen passes 3073 as changed flags; every other branch passes 1.
-			int changed = V.q.X(1);
 			ScreenModel model = (ScreenModel) this.callback;
 			Function1 onChange = (Function1) this.fourth;
 			ProgressWidgets3 widgets = (ProgressWidgets3) this.third;
 			StyleSection.styleSection(model, (h0.l_2) this.second, this.first, onChange, widgets, composer, changed);
+		} else if (kind == 3) {
+			// Only the pricing screen passes 3073 as changed flags; every other branch passes 1.
+			int changed = V.q.X(3073);
+			h0.o_2 modifier = (h0.o_2) this.second;
+			hc.b_2 products = (hc.b_2) this.third;
+			PaywallScreens.pricingScreen((NewPricingModelComboState) this.callback, this.first, (Function0) this.fourth, modifier, products, composer, changed);
 		} else {
 			int changed = V.q.X(1);
 			Function1 onSelect = (Function1) this.fourth;

@@ -1,6 +1,6 @@
 package app.complication.editor;
 
-import app.calendar.model.ComplicationSettings;
+import app.ui4.ComplicationSettings;
 import app.complication.ui.ComplicationComposables;
 
 /**

@@ -1,7 +1,7 @@
 package app.complication.editor;
 
 import app.addlink.ui.PaywallLambdas;
-import components.ColorListFactory;
+import app.util.ColorListFactory;
 import controls.ComposeUtils;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class ContentSlot implements Function2 {
                         $composer.skipToGroupEnd();
                     } else {
                         ComposableContent scope = ToggleAction.Scope;
-                        ColorListFactory.Panel(this.$content, null, false, null, scope, $composer, 196608, 30);
+                        ColorListFactory.iconButton(this.$content, null, false, null, scope, $composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }

@@ -9,6 +9,7 @@ import app.ui4.PlayerComposables;
 import app.ui4.ItemRenderers;
 
 import app.ui5.BatteryChargingScreen;
+import app.ui5.StandByPremiumScreen;
 import app.ui5.PermissionScreens;
 
 /**

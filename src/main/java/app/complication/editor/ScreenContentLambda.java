@@ -12,8 +12,8 @@ import za.Unit;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import app.quote.PaletteKind;
-import pattern.PatternKind;
-import previews.ClockComposables;
+import app.pattern.PatternKind;
+import app.ui4.ClockComposables;
 import app.ui4.ClockComposables2;
 import app.ui4.ComposeScreens;
 import app.ui4.ComposeScreens2;
@@ -24,7 +24,6 @@ import app.ui4.PremiumComposablesKt;
 import app.ui4.PremiumScreensKt;
 import previews.ScheduleVariantsKt;
 import app.ui4.ScheduleWidgetKt;
-import swatches.ColorPreviewsKt;
 import clocktheme.AppTheme;
 
 /**
@@ -85,7 +84,7 @@ public final class ScreenContentLambda implements Na.q {
                         return Unit.a;
                     }
                 }
-                ComposeScreens2.showThemePreview((AppTheme) n0.e_2.c(p0, AppTheme.ENTRIES), null, it, 0);
+                ComposeScreens2.showThemePreview((AppTheme) n0.e_2.c(p0, AppTheme.ENTRIES), null, (composition.Composer) it, 0);
                 return Unit.a;
             }
             case 1 -> {
@@ -149,7 +148,7 @@ public final class ScreenContentLambda implements Na.q {
                         return Unit.a;
                     }
                 }
-                ProgressWidgets.renderDetailSection((PatternKind) n0.e_2.c(p0, PatternKind.ENTRIES), it, 0);
+                ProgressWidgets.renderDetailSection((PatternKind) n0.e_2.c(p0, PatternKind.ENTRIES), (runtime.Composer) it, 0);
                 return Unit.a;
             }
             case 5 -> {
@@ -165,7 +164,7 @@ public final class ScreenContentLambda implements Na.q {
                         return Unit.a;
                     }
                 }
-                PlayerComposables.PlayerPreview((ClockStyle) n0.e_2.c(p0, ClockStyle.ENTRIES), it, 0);
+                PlayerComposables.h((ClockStyle) n0.e_2.c(p0, ClockStyle.ENTRIES), (runtime.Composer) it, 0);
                 return Unit.a;
             }
             case 6 -> {
@@ -219,7 +218,7 @@ public final class ScreenContentLambda implements Na.q {
                         return Unit.a;
                     }
                 }
-                ColorPreviewsKt.ThemedPreviewDense((ClockColor) n0.e_2.c(p0, ClockColor.ENTRIES), it, 0);
+                app.clock3.ClockComposables.ThemedPreviewDense((ClockColor) n0.e_2.c(p0, ClockColor.ENTRIES), (V.p_2) it, 0);
                 return Unit.a;
             }
             case 8 -> {
@@ -237,7 +236,7 @@ public final class ScreenContentLambda implements Na.q {
                 }
                 // Cases 8 and 9 differ only in the flag and default masks passed (0,6 against
                 // 384,2). Those masks decide which parameters take their defaults.
-                PremiumComposablesKt.premiumBanner((AppTheme) n0.e_2.c(p0, AppTheme.ENTRIES), null, false, it, 0, 6);
+                PremiumComposablesKt.premiumBanner((AppTheme) n0.e_2.c(p0, AppTheme.ENTRIES), null, false, (V.p_2) it, 0, 6);
                 return Unit.a;
             }
             case 9 -> {
@@ -255,7 +254,7 @@ public final class ScreenContentLambda implements Na.q {
                 }
                 // 384 marks the third parameter as statically known. Mask 2 leaves only the second
                 // parameter defaulted.
-                PremiumComposablesKt.premiumBanner((AppTheme) n0.e_2.c(p0, AppTheme.ENTRIES), null, false, it, 384, 2);
+                PremiumComposablesKt.premiumBanner((AppTheme) n0.e_2.c(p0, AppTheme.ENTRIES), null, false, (V.p_2) it, 384, 2);
                 return Unit.a;
             }
             case 10 -> {
@@ -319,7 +318,7 @@ public final class ScreenContentLambda implements Na.q {
                         return Unit.a;
                     }
                 }
-                ComposeScreens.StyleContent((SeltaNoStyle) n0.e_2.c(p0, SeltaNoStyle.getEntries()), null, null, it, 0, 6);
+                ComposeScreens.StyleContent((SeltaNoStyle) n0.e_2.c(p0, SeltaNoStyle.getEntries()), null, null, (runtime.Composer) it, 0, 6);
                 return Unit.a;
             }
             case 14 -> {
@@ -335,7 +334,7 @@ public final class ScreenContentLambda implements Na.q {
                         return Unit.a;
                     }
                 }
-                ClockComposables.ClockPreview(true, false, (CropBigClockStyle) n0.e_2.c(p0, CropBigClockStyle.getEntries()), it, 6, 2);
+                ClockComposables.ClockPreview(true, false, (CropBigClockStyle) n0.e_2.c(p0, CropBigClockStyle.getEntries()), (V.p_2) it, 6, 2);
                 return Unit.a;
             }
             case 15 -> {
@@ -353,7 +352,7 @@ public final class ScreenContentLambda implements Na.q {
                 }
                 // Unlike case 14, this passes true for the second flag and a zero default mask, so
                 // both booleans are supplied explicitly.
-                ClockComposables.ClockPreview(true, true, (CropBigClockStyle) n0.e_2.c(p0, CropBigClockStyle.getEntries()), it, 54, 0);
+                ClockComposables.ClockPreview(true, true, (CropBigClockStyle) n0.e_2.c(p0, CropBigClockStyle.getEntries()), (V.p_2) it, 54, 0);
                 return Unit.a;
             }
             // The badge body only checks its receiver and may skip. It draws nothing in either

@@ -1696,7 +1696,7 @@ public abstract class ParcelWriter {
             composer.q(false);
             MutableState showContent = (MutableState) ec.p_2.K(flagInputs, null, contentInit, composer, 0, 6);
             d0.a_2 content = d0.b_2.b(-731944446,
-                    new app.complication.editor.EditComplicationContainer(modifier, alphaAnimation, scaleAnimation, resolvedViewModel, value, showContent, onContentClick, detailsShown, editing), composer);
+                    new app.complication.editor.EditComplicationContainer(modifier, alphaAnimation, scaleAnimation, resolvedViewModel, value, (compose.MutableState) showContent, onContentClick, (compose.MutableState) detailsShown, (compose.MutableState) editing), composer);
             composer.S(-1012141938);
             boolean invalidEdit = composer.g(editing);
             Object cachedEdit = composer.H();

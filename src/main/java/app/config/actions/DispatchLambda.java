@@ -6,19 +6,18 @@ import app.calendar.model.CornerPosition;
 
 import app.config.WidgetList;
 
-import app.dashboard.DashboardEvents;
-import app.dashboard.DashboardModel;
+import app.dashboard.SystemDashConfigState;
+import app.dashboard.SystemInfoStatusState;
 
 import app.duo.DuoSwitchComposables;
 
-import app.items.ItemListHandler;
-import app.items.ItemListState;
+import datetime.DateTickInfo;
+import datetime.TimeTickInfo;
 
-import app.options.OptionSet;
+import support.BatteryState;
 
-import app.paywall.PaywallState;
+import app.premium.ads.AppProductsState;
 
-import app.selection.SelectionConfig;
 
 import app.ui4.DashboardScreensKt;
 import app.ui4.ScreenComposables;
@@ -78,7 +77,7 @@ public final class DispatchLambda implements Na.p_2 {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = V.q.X(changed | 1);
-                ScreenComposables.b((WidgetList) items, (H_2) state, (Na.l_2) onChange, (SelectionConfig) extra, (Na.a_2) onClick, this.modifier, composer, flags);
+                ScreenComposables.widgetListSection((WidgetList) items, (H_2) state, (Na.l_2) onChange, (sc.c_2) extra, (Na.a_2) onClick, this.modifier, composer, flags);
                 return unit;
             }
             case 1: {
@@ -86,16 +85,16 @@ public final class DispatchLambda implements Na.p_2 {
                 ((Integer) obj2).intValue();
                 int flags = V.q.X(changed | 1);
                 d0.a_2 screenContent = DuoSwitchComposables.appScreenComposable;
-                ScreenComposables.c((H_2) state, (hc.b_2) items, (Na.l_2) onChange, (Na.a_2) onClick, (CornerPosition) extra, this.modifier, composer, flags);
+                ScreenComposables.widgetPicker((H_2) state, (hc.b_2) items, (Na.l_2) onChange, (Na.a_2) onClick, (CornerPosition) extra, this.modifier, composer, flags);
                 return unit;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = V.q.X(changed | 1);
-                // Variant 2 holds a DashboardModel in items and an ItemListState in state, so the
+                // Variant 2 holds a SystemInfoStatusState in items and a TimeTickInfo in state, so the
                 // field names do not match the types for this screen.
-                DashboardScreensKt.h((DashboardModel) items, (ItemListState) state, (ItemListHandler) onChange, (OptionSet) extra, (DashboardEvents) onClick, this.modifier, composer, flags);
+                DashboardScreensKt.SystemInfoScreen((SystemInfoStatusState) items, (TimeTickInfo) state, (DateTickInfo) onChange, (BatteryState) extra, (SystemDashConfigState) onClick, (app.coalesce.Modifier) this.modifier, (V.Composer) composer, flags);
                 return unit;
             }
             default: {
@@ -104,13 +103,13 @@ public final class DispatchLambda implements Na.p_2 {
                 int flags = V.q.X(changed | 1);
                 // Variant 3 stores the list in state and a String in extra, matching the order of
                 // the constructor at 172.
-                PaywallScreens2.b((PaywallState) items, (Na.l_2) onChange, (Na.a_2) onClick, this.modifier, (hc.b_2) state, (String) extra, composer, flags);
+                PaywallScreens2.RestoreSection((AppProductsState) items, (Na.l_2) onChange, (Na.a_2) onClick, this.modifier, (hc.b_2) state, (String) extra, composer, flags);
                 return unit;
             }
         }
     }
 
-    public DispatchLambda(PaywallState paywallState, Na.l_2 onChange, Na.a_2 onClick, h0.o_2 modifier, hc.b_2 items, String text, int changed) {
+    public DispatchLambda(AppProductsState paywallState, Na.l_2 onChange, Na.a_2 onClick, h0.o_2 modifier, hc.b_2 items, String text, int changed) {
         this.variant = 3;
         this.items = paywallState;
         this.onChange = onChange;

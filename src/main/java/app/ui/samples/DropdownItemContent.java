@@ -29,7 +29,7 @@ import V.q;
 
 import app.clock.ClickActionLambda;
 import app.config.WidgetList;
-import app.model.WidgetEntry;
+import app.calendar.model.AppScreen;
 import app.ui4.WidgetScreen;
 
 import h0.o_2;
@@ -199,7 +199,7 @@ public final class DropdownItemContent extends Lambda implements Function4 {
                             && $composer3.y()) {
                         $composer3.M();
                     } else {
-                        WidgetEntry item2 = (WidgetEntry) items.get(index);
+                        AppScreen item2 = (AppScreen) items.get(index);
                         $composer3.S(-600893269);
                         // A panel is enabled unless its entry is already in the list.
                         WidgetScreen.Panel(!((WidgetList) selectionState).items.contains(item2), (d0.a_2) selectedItem,

@@ -14,24 +14,24 @@ import app.calendar.state.ScrollEvent
 import app.core.FontOption
 import app.mapper.ItemAction
 import app.mapper.PlayerUiAction
-import app.motion.dsl.MotionConstraintRef
+import i1.e_2 as MotionConstraintRef
 import app.motion.dsl.MotionSceneBuilder
 import app.motion.dsl.TransitionImpl
 import app.paging.PageState
 import app.player.LazyValueFactory
 import app.player2.MediaAppDetails
 import unnamed.FlowConstraintSet
-import drawing.GraphicsScope
+import q0.DrawScope as GraphicsScope
 import animation.AnimationSpecKt
 import easing.EaseInOut
 import easing.EaseOut
 import graphics.LayerScope
 import graphics.TransformOrigins
-import insets.EdgeGaps
+import insets.Insets as EdgeGaps
 import jsonwriter.StringEscaper
 import layout.Decoration
 import offsets.IntOffsetMapper
-import parser.ConfigObject
+import n1.f_2 as ConfigObject
 import serial.SerialDescriptorBuilder
 import sizing.ContentTransformMode
 

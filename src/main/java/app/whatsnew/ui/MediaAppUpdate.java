@@ -128,7 +128,7 @@ public final class MediaAppUpdate implements p_2 {
                 a_2 third = (a_2) this.third;
                 // colors is read from the field directly. first must be a MediaAppDetails and third an
                 // a_2.
-                MediaAppComposables.MediaAppRow((app.player2.MediaAppDetails)first, (l_2)second, colors, flag, third, composer, i$iv);
+                MediaAppComposables.MediaAppRow((collections.MediaAppDetails)first, (l_2)second, colors, flag, third, composer, i$iv);
                 return C_2.a;
             }
 

@@ -20,7 +20,7 @@ import animation.AnimatedVisibilityScope;
 
 import modifiers.AlphaModifier;
 
-import border.ViewModelFactoryKt;
+import app.geometry.ViewModelFactoryKt;
 
 import app.effects.PaddingModifiers;
 

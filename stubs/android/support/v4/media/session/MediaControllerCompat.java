@@ -66,9 +66,12 @@ public class MediaControllerCompat {
     /** The session's transport controls. */
     public static final class TransportControls {
         private final MediaController.TransportControls controls;
+        /** The platform controls under their R8 name (DispatchAdapter reads them for play, pause, skip). */
+        public final MediaController.TransportControls a;
 
         TransportControls(MediaController.TransportControls controls) {
             this.controls = controls;
+            this.a = controls;
         }
 
         public void seekTo(long position) {

@@ -1,0 +1,10 @@
+package M5;
+
+import java.util.List;
+
+/** The theme screen's tabs (ThemeScreens.StyleTab handles Style). */
+public enum a_2 {
+    Style;
+
+    public static final List<a_2> ALL = List.of(values());
+}

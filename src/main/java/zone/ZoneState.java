@@ -1,0 +1,15 @@
+package zone;
+
+import app.pattern.PatternKind;
+import fonts.FontChoice;
+
+/** What the radial inverter clock shows: its style (palette: the colour) and font. */
+public final class ZoneState {
+    public final PatternKind palette;
+    public final FontChoice font;
+
+    public ZoneState(PatternKind palette, FontChoice font) {
+        this.palette = palette;
+        this.font = font;
+    }
+}

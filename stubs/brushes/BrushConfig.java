@@ -1,0 +1,8 @@
+package brushes;
+
+/**
+ * Stand-in for the brush a gradient border is drawn with (a made-up name): GradientBorderDrawer's
+ * first form hands it to its draw block. No first-commit line builds one.
+ */
+public class BrushConfig extends o0.r_2 {
+}

@@ -6,7 +6,7 @@ import android.content.Context;
  * Stand-in for the image loader's ImageRequest (R8 name Q6.i_2): what to load (data) for which
  * target, with the values set explicitly in y; a(request) gives a builder that starts from it.
  */
-public final class i_2 {
+public final class i_2 implements app.image.request.ImageRequest {
     public final Context context;
     public final Object data;
     public final N2.f_2 target;

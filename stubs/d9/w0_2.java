@@ -3,7 +3,7 @@ package d9;
 /**
  * Stand-in for an R8-merged holder (R8 name d9.w0_2): TextUnit helpers (sp for ints and doubles,
  * packing, checkArithmetic), colour isSpecified, IconButtonDefaults colours, FontFamily(fonts), painterResource,
- * TextRange packing, LocalInspectionMode, checkRadix and the pager page indicator (e).
+ * TextRange packing, LocalInspectionMode, checkRadix and the pager page indicator (e, g).
  */
 public final class w0_2 {
     private static final long SP = 0x100000000L;
@@ -89,5 +89,10 @@ public final class w0_2 {
     public static void e(int currentPage, int pageCount, h0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         S.MaterialNodes.emit(composer, modifier, new S.MaterialNodes.Props("PageIndicator")
                 .description("Page " + (currentPage + 1) + " of " + pageCount), null);
+    }
+
+    /** The pager's page indicator in its second form (ParcelWriter's detail pager): the same dots as e. */
+    public static void g(int currentPage, int pageCount, h0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        e(currentPage, pageCount, modifier, composer, changed);
     }
 }

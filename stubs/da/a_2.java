@@ -4,7 +4,7 @@ package da;
  * Stand-in for Compose's RectangleShape object (R8 name da.a_2), which also carries the font-scale
  * table lookup (c): piecewise-linear interpolation of a value from one table to the other.
  */
-public final class a_2 implements shapes.Shape {
+public final class a_2 implements shapes.Shape, app.shape.ColorSpec {
     public static float c(float value, float[] from, float[] to) {
         float abs = Math.abs(value);
         float sign = Math.signum(value);

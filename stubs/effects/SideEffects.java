@@ -47,4 +47,11 @@ public final class SideEffects {
     public static path.PathBuilder newPath(float x, float y) {
         return startPath(x, y);
     }
+
+    /** Two relative lines, then close: lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), close(). */
+    public static void relativeLinesAndClose(paths.PathBuilder builder, float dx1, float dy1, float dx2, float dy2) {
+        builder.lineToRelative(dx1, dy1);
+        builder.lineToRelative(dx2, dy2);
+        builder.close();
+    }
 }

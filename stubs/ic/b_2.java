@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.PersistentList;
  * Stand-in for kotlinx.collections.immutable's persistent vector (R8 name ic.b_2): an hc.b_2 that
  * hands on to a served PersistentList.
  */
-public class b_2 extends Aa.e_2 implements collections.persistent.ColorList {
+public class b_2 extends Aa.e_2 implements collections.persistent.ColorList, lists.MediaAppDetails {
     public final PersistentList<Object> list;
 
     protected b_2(PersistentList<Object> list) {

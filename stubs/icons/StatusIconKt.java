@@ -17,4 +17,9 @@ public final class StatusIconKt {
         }
         return icon;
     }
+
+    /** statusIcon() under the name the weather card calls it by. */
+    public static u0.f_2 getStatusIcon() {
+        return statusIcon();
+    }
 }

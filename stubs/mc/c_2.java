@@ -7,7 +7,7 @@ package mc;
  */
 public final class c_2 {
     /** Compose's ScrollState: the scroll position in pixels. */
-    public static final class ScrollState implements v.M0_2, foundation.ScreenState, scrolling.ScrollState {
+    public static final class ScrollState implements v.M0_2, foundation.ScreenState, scrolling.ScrollState, v.ScrollState {
         public int value;
 
         public ScrollState(int initial) {

@@ -43,4 +43,15 @@ public final class ContentPanel {
     public static androidx.compose.ui.Modifier withFraction(h0.o_2 modifier, float degrees) {
         return modifier.e(h0.l_2.r);
     }
+
+    /**
+     * A composable R8 merged into this holder (app.ui.ContentLambda3 restarts it): a clickable card
+     * moved by (left, top) dp that runs onAction when clicked, if enabled.
+     */
+    public static void render(Object onAction, float left, float top, Object modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        h0.o_2 base = modifier == null ? (h0.o_2) h0.l_2.r : (h0.o_2) modifier;
+        S.O4_2.c(onAction, androidx.compose.foundation.layout.OffsetKt.offset(base, left, top), enabled, null, 0L, 0L, 0.0F, 0.0F, null, null,
+                null, composer, changed, 0);
+    }
 }

@@ -17,4 +17,9 @@ public abstract class AnimatedSpecBuilder {
     public static Void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The meme player page without a sheet (app.whatsnew.ui.MultiUpdateLambda kind 12): MemePlayerKt.MemePlayer showing the state, clicks go nowhere. */
+    public static void MemePlayer(app.player6.MemePlayerState state, h0.o_2 modifier, V.p_2 composer, int changed) {
+        MemePlayerKt.MemePlayer(state, modifier, null, (Na.l_2) action -> za.C_2.a, null, composer, changed, 0);
+    }
 }

@@ -23,4 +23,9 @@ public final class AlphaModifier {
     public static androidx.compose.ui.Modifier applyScale(h0.o_2 modifier, float alpha) {
         return draw.AlphaModifier.alpha(modifier, alpha);
     }
+
+    /** Compose's StateFlow.collectAsState() (flows.FlowStates). */
+    public static V.h0_2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
+        return flows.FlowStates.collectAsState(flow, (V.p_2) composer);
+    }
 }

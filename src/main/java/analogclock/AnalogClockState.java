@@ -21,6 +21,8 @@ public final class AnalogClockState {
   public final AnalogClockStyle analogClockStyle;
   public final AppTheme theme;
   public final FontStyle selectedFont;
+  /** The second hand settings (app/clock/SegmentedChoiceRowContent): shown, ticking; no screen sets them yet. */
+  public final SecondHandConfig secondHand = new SecondHandConfig(true, false);
 
   public AnalogClockState(
     String weekdayText,

@@ -1,6 +1,6 @@
 package complication;
 
-import providers.ComplicationProvider;
+import modes.EditorMode;
 
 import app.calendar.model.StatusItem;
 
@@ -20,7 +20,7 @@ import complicationui.ComplicationComposables;
  * Function2 that re-invokes the complication picker with its captured arguments.
  */
 public final class ComplicationPicker implements Function2 {
-    public final ComplicationProvider provider;
+    public final EditorMode provider;
     public final h0.o_2 modifier;
     public final h0.g_2 alignment;
     public final StatusItem complication;
@@ -31,7 +31,7 @@ public final class ComplicationPicker implements Function2 {
      * The alignment parameter is named modifier2 but is stored in alignment and passed to the
      * picker in that position.
      */
-    public ComplicationPicker(ComplicationProvider complicationProvider, h0.o_2 modifier, h0.g_2 modifier2, StatusItem complicationDPadParams, Function1 complicationTapParams, int i) {
+    public ComplicationPicker(EditorMode complicationProvider, h0.o_2 modifier, h0.g_2 modifier2, StatusItem complicationDPadParams, Function1 complicationTapParams, int i) {
         this.provider = complicationProvider;
         this.modifier = modifier;
         this.alignment = modifier2;

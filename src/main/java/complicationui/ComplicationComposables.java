@@ -55,4 +55,63 @@ public class ComplicationComposables {
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /**
+     * A corner's complication slot in the editor's action row (app.compose.util.ParcelWriter.actionRow, R8 name
+     * Qa.a_2.d; complication.ComplicationPicker restarts it): the complication's title, or "+" for an empty slot.
+     * In edit mode a tap opens "Pick a complication" (app.ui.ComposeContentLambda3 kind 4); a pick calls
+     * onSelect with the item and closes it.
+     */
+    public static final void picker(final modes.EditorMode mode, final h0.o_2 modifier, final h0.g_2 alignment,
+            final app.calendar.model.StatusItem complication, final kotlin.jvm.functions.Function1 onSelect, V.p_2 composer, final int changed) {
+        composer.U(-1318822051);
+        composer.S(-1318820016);
+        Object remembered = composer.H();
+        if (remembered == V.l_2.a) {
+            remembered = V.q.M(Boolean.FALSE, V.V_2.w);
+            composer.c0(remembered);
+        }
+        composer.q(false);
+        final V.h0_2 open = (V.h0_2) remembered;
+        h0.o_2 base = modifier == null ? h0.l_2.r : modifier;
+        if (mode == modes.EditorMode.EditMode) {
+            base = app.ui4.ClickModifiers.clickable(base, () -> {
+                open.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            });
+        }
+        String title = complication == null ? "+" : resources.ColorListFactory.stringResource(titleOf(complication), composer);
+        panels.ContentPanel.card(base, null, null, null, null,
+                (Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    S.A5_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            functions.ClickAction close = () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            new app.ui.ComposeContentLambda3(close, 4, onSelect).invoke(composer, 0);
+        }
+        V.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new complication.ComplicationPicker(mode, modifier, alignment, complication, onSelect, changed);
+        }
+    }
+
+    /** A complication's title: one string per family (small variants share their family's). */
+    private static int titleOf(app.calendar.model.StatusItem item) {
+        switch (item) {
+            case STATUS: case STATUS_ICONS: case STATUS_TEXT: return app.bedside.R.string.complication_title_a;
+            case BATTERY: return app.bedside.R.string.complication_title_b;
+            case NEXT_EVENT: case NEXT_EVENT_SMALL: return app.bedside.R.string.complication_title_c;
+            case ALARM: case ALARM_SMALL: return app.bedside.R.string.complication_title_d;
+            case CALENDAR: case CALENDAR_SMALL: return app.bedside.R.string.complication_title_e;
+            case DATE: return app.bedside.R.string.complication_title_f;
+            case WEATHER: return app.bedside.R.string.complication_title_g;
+            case QUOTE: return app.bedside.R.string.complication_title_h;
+            default: return app.bedside.R.string.complication_title_default;
+        }
+    }
 }

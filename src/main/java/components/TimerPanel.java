@@ -1,9 +1,9 @@
 package components;
 
 /**
- * The duration picker of the sleep-timer dialog (ActionSheets' dialog, ComposeContentLambda3 stage
- * 9): the chosen minutes with minus and plus one minute, Cancel (onDismiss) and OK (onConfirm gets
- * the chosen fc.Duration). Starts at duration; never below one minute.
+ * A duration picker (ActionSheets' dialog through ComposeContentLambda3 stage 9; the timer screen
+ * through app.ui4.SurfaceKt.surface): the chosen minutes with minus and plus one minute, Cancel
+ * (onDismiss) and OK (onConfirm gets the chosen fc.Duration). Starts at duration, at least one minute.
  */
 public abstract class TimerPanel {
     public static final void render(Object modifier, Object title, long duration, Object onDismiss, kotlin.jvm.functions.Function1 onConfirm,

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import app.animation.LoopingProgressAnimation;
 import support.BatteryState;
-import charging.ButtonKind;
+import app.battery.ButtonKind;
 import datetime.TimeTickInfo;
 import collect.EmptyItems;
 import app.ui5.ActionSheetHosts;
@@ -35,7 +35,7 @@ import di.KoinScope;
 import errors.NoBranchMatchedException;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import flows.AlphaModifier;
-import formatting.TemperatureFormat;
+import fc.TemperatureFormat;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -78,20 +78,20 @@ import node.ComposeFunction;
 import node.ComposeNodeHelper;
 import node.ComposeNodeKt;
 import node.ComposeSetter;
-import painters.DrawablePainter;
-import painters.EmptyPainterState;
-import painters.PainterDefaults;
+import app.drawable.painter.DrawablePainter;
+import app.drawable.painter.EmptyPainterState;
+import app.drawable.painter.PainterDefaults;
 import painting.ColorPainterValue;
-import painting.Painter;
+import painter.Painter;
 import panels.ContentPanel;
 import paths.PathBuilder;
-import pathutil.SideEffects;
+import effects.SideEffects;
 import permissions.PermissionState;
 import persistent.PersistentList;
 import app.mapper.PlayerCustomAction;
 import app.complication.InspirationalQuotesComplication;
 import app.complication.QuoteComplicationState;
-import res.ColorListFactory;
+import resources.ColorListFactory;
 import runtime.ComposeUnit;
 import runtime.Composer;
 import runtime.ComposerEmptyMarker;
@@ -117,7 +117,7 @@ import vector.PathMoveTo;
 import vector.PathRelativeLine;
 import vector.VectorDefaults;
 import viewmodels.LocalViewModelStoreOwner;
-import weather.ForecastState;
+import forecast.ForecastState;
 import weather.ResultState;
 import app.ui4.LocationKt;
 import app.ui4.ScaffoldKt;
@@ -191,7 +191,7 @@ public final class ScreenLambda implements Function2 {
                         ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposerKt.updateNode(ComposeNodeKt.setModifier, composer, materialized);
-                    ImageVector icon = KeyboardArrowUpIcon.icon;
+                    ImageVector icon = KeyboardArrowUpIcon.weatherIcon;
                     // The arrow icon is built on first use and stored in a static holder, so each
                     // later composition reuses the one ImageVector instead of rebuilding the path.
                     if (icon == null) {
@@ -210,12 +210,12 @@ public final class ScreenLambda implements Function2 {
                         nodes.add(PathClose.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, nodes, solidColor, 2);
                         icon = imageVectorBuilder.build();
-                        KeyboardArrowUpIcon.icon = icon;
+                        KeyboardArrowUpIcon.weatherIcon = icon;
                     }
                     IconKt.icon(icon, null, e_2.n(modifierCompanion, 18), 0L, composer, 432, 8);
                     // Locale.ROOT keeps the upper-casing stable whatever the device language, so
                     // locale-specific case rules never change the app name shown.
-                    String upperCase = ((MediaAppDetails) payloadValue).appName.toUpperCase(Locale.ROOT);
+                    String upperCase = ((MediaAppDetails) payloadValue).getAppName().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     TextKt.text(upperCase, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColorsHolder) composer.consume(LocalTypography.local)).titleStyle, composer, 0, 0, 65534);
                     // Passing true closes the reusable node opened by startReusableNode, which
@@ -231,7 +231,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     PlayerCustomAction action = (PlayerCustomAction) payloadValue;
                     Drawable drawable = action.drawable;
-                    Object painterState = EmptyPainterState.INSTANCE;
+                    Object painterState = EmptyPainterState.mainHandler;
                     // Two replace groups wrap the remembered painter; both are closed just below,
                     // so adding code between them must keep the start and end calls paired.
                     composer.startReplaceGroup(1756822313);
@@ -245,7 +245,7 @@ public final class ScreenLambda implements Function2 {
                         // A null drawable gives the shared empty painter, and a ColorDrawable
                         // becomes a flat colour painter rather than wrapping the drawable itself.
                         if (drawable == null) {
-                            value = PainterDefaults.empty;
+                            value = PainterDefaults.INSTANCE;
                         } else if (drawable instanceof ColorDrawable) {
                             long color = ColorKt.fromArgb(((ColorDrawable) drawable).getColor());
                             value = new ColorPainterValue(color);
@@ -367,7 +367,7 @@ public final class ScreenLambda implements Function2 {
                     DashboardState data = new DashboardState(format, currentDate, todoData, dayOfMonth, dashEvents, str, weatherState);
                     // This closes the replaceable group opened before the sync view model lookup.
                     composer.endGroup(false);
-                    DashboardScreens.Dashboard(48, composer, data, (SystemDashConfigState) payloadValue, modifier);
+                    DashboardScreens.Dashboard(48, composer, data, (SystemDashConfigState) payloadValue, (androidx.compose.ui.Modifier) modifier);
                 }
                 return unit;
             }
@@ -446,7 +446,7 @@ public final class ScreenLambda implements Function2 {
                     CompositionLocal2 settingsLocal2 = LocalSettings.local;
                     // The battery temperature is first converted into the configured unit and then
                     // formatted with that same unit, so the number and its label always agree.
-                    TextKt.text(TemperatureFormatKt.formatTemperature(((AppConfig) composer.consume(settingsLocal2)).tempUnit.convert(((BatteryState) payloadValue).temperature), ((AppConfig) composer.consume(settingsLocal2)).tempUnit, true), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColorsHolder) composer.consume(LocalTypography.local)).bodyStyle, composer, 0, 0, 65534);
+                    TextKt.text(TemperatureFormatKt.formatTemperature(((AppConfig) composer.consume(settingsLocal2)).tempUnit.convert(((BatteryState) payloadValue).temperatureCelsius), ((AppConfig) composer.consume(settingsLocal2)).tempUnit, true), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColorsHolder) composer.consume(LocalTypography.local)).bodyStyle, composer, 0, 0, 65534);
                     composer.endGroup(true);
                 }
                 return unit;
@@ -565,7 +565,7 @@ public final class ScreenLambda implements Function2 {
                             ChangelogComposables.icon = icon;
                         }
                     } else if (ordinal == 1) {
-                        icon = StayPrimaryLandscapeIcon.icon;
+                        icon = StayPrimaryLandscapeIcon.cachedIcon;
                         if (icon == null) {
                             ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.StayCurrentPortrait", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultBlendMode2 = VectorDefaults.defaultBlendMode;
@@ -590,7 +590,7 @@ public final class ScreenLambda implements Function2 {
                             pathBuilder2.close();
                             ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColor2, 2);
                             icon = builder2.build();
-                            StayPrimaryLandscapeIcon.icon = icon;
+                            StayPrimaryLandscapeIcon.cachedIcon = icon;
                         }
                     } else if (ordinal != 2) {
                         // Only ordinals 0 to 2 have an icon; any further ordinal throws, so adding

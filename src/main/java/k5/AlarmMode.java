@@ -3,7 +3,7 @@ package k5;
 import java.util.List;
 
 /** The clock and date screen's theme tabs: colour themes (ordinal 0) and picture themes (ordinal 1). */
-public enum AlarmMode {
+public enum AlarmMode implements alarm.AlarmKind {
     Color,
     Picture;
 

@@ -29,17 +29,16 @@ import java.util.Locale;
  * which tick() advances (the screen's LaunchedEffect, PremiumLaunchedEffect, every second): the
  * time, the date and the next alarm.
  */
-public class AlarmViewModel extends ViewModel {
+public class AlarmViewModel extends clockdate.ClockDateViewModel {
     public final AppSettingsRepository appSettings;
-    public final AnalyticsDispatcher analytics;
     public final GetNextAlarmUseCase nextAlarmUseCase;
     public final MutableStateFlow<Long> clock;
     public final StateFlow<AlarmState> state;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public AlarmViewModel(AppSettingsRepository appSettings, AnalyticsDispatcher analytics, GetNextAlarmUseCase nextAlarmUseCase) {
+        super(analytics);
         this.appSettings = appSettings;
-        this.analytics = analytics;
         this.nextAlarmUseCase = nextAlarmUseCase;
         this.clock = StateFlowKt.MutableStateFlow(System.currentTimeMillis());
         Flow config = ((AppSettingsRepositoryImpl) appSettings).clockAndDateWidgetConfigFlow;

@@ -18,6 +18,8 @@ public final class ResultState {
     /** The same flag and weather under the names WeatherScreensKt (loading: the status icon is hidden) and PaywallPanel (state) read. */
     public final boolean loading;
     public final forecast.ForecastState state;
+    /** The look WeatherScreensKt reads (style.insets: the weather texts' font family). */
+    public final app.style.ScreenStyle style;
 
     public ResultState(FontStyle fontStyle, boolean iconHidden) {
         this(app.calendar.model.SeasonItem.Celsius, fontStyle, iconHidden, "", forecast.ForecastState.Idle.INSTANCE);
@@ -33,5 +35,6 @@ public final class ResultState {
         this.content = fontStyle;
         this.loading = iconHidden;
         this.state = weather;
+        this.style = new app.style.ScreenStyle(fontStyle.fontFamily);
     }
 }

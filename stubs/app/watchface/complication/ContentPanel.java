@@ -16,4 +16,9 @@ public final class ContentPanel {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         M8.b_2.c((defaults & 1) != 0 ? null : modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Icons.Default.Close (M8.b_2.x). */
+    public static u0.f_2 createCloseIcon() {
+        return M8.b_2.x();
+    }
 }

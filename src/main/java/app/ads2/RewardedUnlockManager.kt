@@ -31,7 +31,7 @@ class RewardedUnlockManager(
     getMonthFromDeviceUseCase: GetMonthFromDeviceUseCase,
     private val jsonSerializer: JsonSerializer,
     private val dataStore: DataStore<Preferences>,
-) : UnlockManager, DefaultSettingsContent {
+) : prefs.PreferenceStore(dataStore, emptySet<String>()), UnlockManager, DefaultSettingsContent {
 
     // --------------------------------------------------------------------------------------------
     // Coroutine scope

@@ -24,3 +24,19 @@ private suspend fun MutableFloatState.simulateLoading(
         delay(200.milliseconds)
     }
 }
+
+/**
+ * The LaunchedEffect block the battery screen starts (compose/ScreenLambda): runs
+ * [simulateLoading] on [progress] in the effect's scope; in a preview nothing moves.
+ */
+class LoopingProgressAnimation(
+    private val isInPreview: Boolean,
+    private val progress: V.d0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { (progress as MutableFloatState).simulateLoading(scope, isInPreview) }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation)
+    }
+}

@@ -14,7 +14,7 @@ import app.coalesce.ModifierCompanion;
 import app.config.AppConfig;
 import app.countdown.CountdownListState;
 import app.flipclock.FlipClockOptions;
-import app.theme.AppTheme;
+import clocktheme.AppTheme;
 import app.ui.DispatchLambda;
 import app.ui.SegmentChoiceAction;
 import app.ui.common.UiFunctions;
@@ -28,7 +28,7 @@ import app.ui.shared.SegmentedButtons;
 import app.ui4.ActionButtons;
 import app.ui4.PremiumComposablesKt;
 import app.ui4.RetroFlipClockSettings;
-import app.ui4.SettingsRows;
+import app.ui4.SettingItems;
 import app.ui5.CalendarIcons;
 import collections.CollectionUtils;
 import composer.ComposeUnit;
@@ -47,7 +47,8 @@ import lang.CalendarDay;
 import lang.ClickCallback;
 import kotlin.Unit;
 import paths.PathBuilder;
-import platform.LocalIndication;
+import locals.LocalIndication;
+import br.com.zetabit.widgets.retroflipclock.ui.RetroFlipStyle;
 import runtime.ComposeHelpers;
 import unit.Density;
 import vector.ImageVector;
@@ -108,7 +109,7 @@ public final class SegmentedChoiceRowContent implements Function3 {
                                 CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            CalendarDay calendarDay = (CalendarDay) next;
+                            CalendarDay calendarDay = new CalendarDay(((pairs.SamplePair) next).second, ((pairs.SamplePair) next).first);
                             SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                             // The shape depends on position and count, so the first and last
                             // buttons get the outer corners.
@@ -202,7 +203,7 @@ public final class SegmentedChoiceRowContent implements Function3 {
                         AnalogClockDrawKt.drawHighlightBlur(clockCenterOffset, dimensionPixelSize, minute, second, theme,
                                 boxWithConstraints, 0);
                         AnalogTimeState timeState = (AnalogTimeState) onSelect;
-                        AnalogClockDrawKt.drawGradientCanvas(dimensionPixelSize, timeState.current, theme.dialStyle,
+                        AnalogClockDrawKt.drawGradientCanvas(dimensionPixelSize, timeState.current, theme.tickColor,
                                 boxWithConstraints, 0);
                         boxWithConstraints.startReplaceableGroup(-2075178799);
                         SecondHandConfig secondHand = clockState.secondHand;
@@ -212,7 +213,7 @@ public final class SegmentedChoiceRowContent implements Function3 {
                         }
                         boxWithConstraints.endReplaceableGroup(false);
                         // The ticks come last and are drawn over the hands.
-                        AnalogClockDrawKt.drawTickCanvas(dimensionPixelSize, 0, theme.dialStyle, boxWithConstraints);
+                        AnalogClockDrawKt.drawTickCanvas(dimensionPixelSize, 0, theme.tickColor, boxWithConstraints);
                     }
                     return composeUnit;
                 }
@@ -245,7 +246,7 @@ public final class SegmentedChoiceRowContent implements Function3 {
                             }
                             Function1 onFastFlipChange = (Function1) remembered;
                             settingsGroup.endReplaceableGroup(false);
-                            SettingsRows.SettingSwitch(2131755195, flipOptions.fastRetroReflipping, onFastFlipChange,
+                            SettingItems.SwitchRow(2131755195, flipOptions.fastRetroReflipping, onFastFlipChange,
                                     modifierCustomizeSize, true, null, settingsGroup, 27648, 32);
                         }
                         settingsGroup.endReplaceableGroup(false);
@@ -259,7 +260,7 @@ public final class SegmentedChoiceRowContent implements Function3 {
                         }
                         Function1 onAmoledChange = (Function1) remembered2;
                         settingsGroup.endReplaceableGroup(false);
-                        SettingsRows.SettingSwitch(2131755181, flipOptions.useAmoledBackground, onAmoledChange,
+                        SettingItems.SwitchRow(2131755181, flipOptions.useAmoledBackground, onAmoledChange,
                                 modifierCustomizeSize2, true, null, settingsGroup, 27648, 32);
                     }
                     return composeUnit;

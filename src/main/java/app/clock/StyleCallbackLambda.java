@@ -81,7 +81,7 @@ public final class StyleCallbackLambda implements Na.l_2 {
             case 0: {
                 B.h_2 $this$LazyRow = (B.h_2) object;
                 Oa.k_2.e($this$LazyRow, "$this$LazyRow");
-                Ha.a_2 entries = RetroFlipStyle.getEntries();
+                Ha.a_2 entries = Ha.b_2.of(RetroFlipStyle.values());
                 int size = entries.size();
                 LazyIndexLambda contentType = new LazyIndexLambda(entries, 0);
                 Na.l_2 onSelect = (Na.l_2) second;

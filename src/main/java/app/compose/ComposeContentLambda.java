@@ -21,7 +21,7 @@ import app.log.NeonClockState;
 import app.log.NeonClockToggleHandler;
 import app.log.NeonClockViewModel;
 import options.OptionKind;
-import palette.PaletteChoice;
+import app.palette.PaletteChoice;
 import palette.PaletteSource;
 import app.ui5.AlarmActionsScreen;
 import app.ui5.ThemeScreens;
@@ -286,7 +286,7 @@ public final class ComposeContentLambda implements Na.q {
                     }
                     Na.l_2 function12 = (Na.l_2) objH2;
                     composer3.q(false);
-                    ThemeScreens.StyleTab((PaletteChoice) this.data, canvasKind, null, function12, composer3, 0);
+                    ThemeScreens.StyleTab((PaletteChoice) this.data, (M5.a_2) canvasKind, null, function12, composer3, 0);
                 }
                 return za.C_2.a;
             case 3:
@@ -342,7 +342,7 @@ public final class ComposeContentLambda implements Na.q {
                     Na.l_2 function14 = (Na.l_2) objH4;
                     composer5.q(false);
                     AlarmKind alarmKind = (AlarmKind) AlarmKind.ALL.get(iIntValue6);
-                    AlarmActionsScreen.AlarmSettings((AlarmItem) this.data, function14, null, alarmKind, composer5, 0);
+                    AlarmActionsScreen.showAlarmOrTimer((k5.AlarmState) this.data, function14, null, (k5.AlarmMode) alarmKind, (V.Composer) composer5, 0);
                 }
                 return za.C_2.a;
             case 5:

@@ -36,13 +36,13 @@ import app.unit.Density;
 import app.duo.DuoSwitchComposables;
 import app.effects.AngleConstants;
 import app.effects.ShakeModifier;
-import app.frame.BorderKind;
+import app.border.BorderKind;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.graphics.Painter;
 import app.groups.SideEffects;
-import app.image.AsyncImageKt;
+import images.AsyncImageKt;
 import app.image.request.ImageRequest;
 import app.image.request.ImageRequestBuilder;
 import app.image.transition.CrossfadeTransition;
@@ -54,16 +54,16 @@ import app.measure.BoxMeasurePolicy;
 import app.measure.DefaultTint;
 import app.measure.TintFilter;
 import app.model.config.AppRemoteConfig;
-import app.modifiers.ComposeUtils;
+import utils.ComposeUtils;
 import app.node.ComposeFunction;
 import app.node.ComposeNodeHelper;
 import app.node.ComposeNodeKt;
 import app.node.ComposeSetter;
 import app.pager.PagerScope;
 import app.pages.ItemKind;
-import app.painter.PainterResources;
+import resources.PainterResources;
 import app.palette.PaletteChoice;
-import app.parcel.ParcelWriter;
+import modifiers.ParcelWriter;
 import payload.Payload;
 import app.platform.LocalIndication;
 import app.player6.FirstLambdaHolder;
@@ -95,7 +95,7 @@ import app.ui5.PaywallScreens;
 import app.ui5.PaywallScreens2;
 import app.ui5.PremiumComposables;
 import app.ui5.SubscriptionScreens;
-import app.ui5.ThemeComposables;
+import app.ui5.PaywallScreenKt4;
 import app.vibe.VibeComponents;
 
 import android.content.Context;
@@ -247,7 +247,7 @@ public final class ContentLambda implements Function4 {
                     CompositionLocal densityLocal = LocalIndication.localDensity;
                     float density = ((Density) composer.consume(densityLocal)).getDensity();
                     // Preview is drawn at a quarter of the current density.
-                    ComposerKt.provideLocal(densityLocal.provides(new c1.c_2(density / 4.0f, 1.0f)), ComposeHelpers.rememberHolder(1297378883, new ItemLambda(paletteKind, 2), composer), composer, 56);
+                    ComposerKt.provideLocal(((androidx.compose.runtime.ProvidableCompositionLocal) densityLocal).provides(new c1.c_2(density / 4.0f, 1.0f)), ComposeHelpers.rememberHolder(1297378883, new ItemLambda(paletteKind, 2), composer), composer, 56);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class ContentLambda implements Function4 {
                         // premiumPageVariant is not read at all.
                         if (newPricing) {
                             composer.startReplaceGroup(1710070419);
-                            PaywallScreens2.PricingPaywall(null, null, 0, clickAction, composer, 0);
+                            PaywallScreens2.PaywallScreen(null, null, 0, clickAction, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1710228705);
@@ -371,7 +371,7 @@ public final class ContentLambda implements Function4 {
                             switch (((AppRemoteConfig) composer.consume(configLocal)).premiumPageVariant) {
                                 case 1:
                                     composer.startReplaceGroup(1302098360);
-                                    SubscriptionScreens.SubscriptionPaywall(null, null, clickAction, composer, 0);
+                                    SubscriptionScreens.PaywallRoute(null, null, clickAction, composer, 0);
                                     composer.endGroup(false);
                                     break;
                                 case 2:
@@ -381,22 +381,22 @@ public final class ContentLambda implements Function4 {
                                     break;
                                 case 3:
                                     composer.startReplaceGroup(1302104376);
-                                    PremiumComposables.PremiumPaywall(null, null, clickAction, composer, 0);
+                                    app.ui5.PaywallScreenKt3.PremiumScreen(null, null, clickAction, composer, 0);
                                     composer.endGroup(false);
                                     break;
                                 case 4:
                                     composer.startReplaceGroup(1302107384);
-                                    PaywallScreens.Paywall(null, null, clickAction, composer, 0);
+                                    PaywallScreens.PaywallScreen(null, null, clickAction, composer, 0);
                                     composer.endGroup(false);
                                     break;
                                 case 5:
                                     composer.startReplaceGroup(1302110392);
-                                    PaywallScreenKt2.AlternatePaywall(null, null, clickAction, composer, 0);
+                                    PaywallScreenKt2.PaywallScreen(null, null, clickAction, composer, 0);
                                     composer.endGroup(false);
                                     break;
                                 default:
                                     composer.startReplaceGroup(1302113495);
-                                    ThemeComposables.DefaultPaywall(null, null, clickAction, composer, 0);
+                                    PaywallScreenKt4.PaywallScreen(null, null, clickAction, composer, 0);
                                     composer.endGroup(false);
                                     break;
                             }
@@ -488,7 +488,7 @@ public final class ContentLambda implements Function4 {
                     ComposerKt.setNodeProperty(ComposeNodeKt.setModifier, composer, materialized);
                     // The preview uses fixed sample clock text so every payload tile shows the
                     // same time and varies only by payload.
-                    AlarmComposables.ClockPreview(new ClockInfo("9:41", "10", "MON", new SuccessInfo(payload), 8), null, true, composer, 384, 2);
+                    AlarmComposables.showAlarmToggle(new ClockInfo("9:41", "10", "MON", new SuccessInfo(payload), 8), null, true, (V.Composer) composer, 384, 2);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -566,7 +566,7 @@ public final class ContentLambda implements Function4 {
                     // The clip uses the same corner shape as the border so the image does not draw
                     // past the rounded outline.
                     Modifier clippedModifier = ParcelWriter.clip(BorderModifier.border(clickModifier, borderWidth, borderColor, ((AppDimens) composer.consume(dimensLocal)).cornerShape), ((AppDimens) composer.consume(dimensLocal)).cornerShape);
-                    ColumnScope loadingContent = FirstLambdaHolder.composableLambda;
+                    ColumnScope loadingContent = FirstLambdaHolder.content;
                     AsyncImageKt.asyncImage(shadowKind.image, clippedModifier, loadingContent, null, composer, 24624, 0, 131048);
                     return unit;
                 }

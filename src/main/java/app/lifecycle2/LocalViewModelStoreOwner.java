@@ -25,4 +25,9 @@ public abstract class LocalViewModelStoreOwner {
         composer.q(false);
         return lifecycleOwner;
     }
+
+    /** LocalViewModelStoreOwner.current, as the countdown and dashboard screens ask for it. */
+    public static androidx.lifecycle.ViewModelStoreOwner getCurrent(p_2 composer) {
+        return currentLifecycleOwner(composer);
+    }
 }

@@ -1,7 +1,7 @@
 package app.pattern;
 
 /** The radial inverter clock's styles, stored by name in RadialInverterClockConfig.styleName; each draws in its colour. */
-public enum PatternKind implements sections.Section {
+public enum PatternKind implements sections.Section, app.patterns.model.PatternOption {
     WHITE(0xFFFFFFFF),
     RED(0xFFFF5252),
     BLUE(0xFF448AFF),

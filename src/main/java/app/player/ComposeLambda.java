@@ -836,7 +836,7 @@ public final class ComposeLambda implements Na.q {
                     } else {
                         A.i_2 spacing = A.n_2.g(8);
                         composer.S(443886611);
-                        app.schedule.TypeHolder holder = (app.schedule.TypeHolder) stateValue;
+                        app.battery.ButtonKind holder = (app.battery.ButtonKind) stateValue;
                         // Remember keys are the holder and the callback; changing either rebuilds
                         // the select lambda.
                         boolean holderChanged = composer.g(holder);
@@ -844,7 +844,7 @@ public final class ComposeLambda implements Na.q {
                         boolean anyChanged = holderChanged | composer.g(onAction);
                         Object remembered = composer.H();
                         if (anyChanged || remembered == empty) {
-                            remembered = new ContentLambda(holder, 7, onAction);
+                            remembered = Na.l_2.of(new app.ui.LambdaSwitch(holder, 20, onAction));
                             composer.c0(remembered);
                         }
                         Na.l_2 onSelect = (Na.l_2) remembered;

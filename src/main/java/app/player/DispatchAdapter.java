@@ -32,7 +32,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.X_2;
 
 import app.calendar.viewmodel.CalendarViewModel;
-import app.compose.util.Lists;
+import app.compose.util.ParcelWriter;
 import app.countdown.CountdownListViewModel;
 import app.countdown.DeleteEntriesJob;
 import app.countdown.OnDeleteItem;
@@ -509,7 +509,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         // In a read-only field a typed character is not applied and the key is
                         // reported as unhandled.
                         if (editable) {
-                            controller.applyCommands(Lists.singletonListOf(commit));
+                            controller.applyCommands(ParcelWriter.singletonListOf(commit));
                             selectionHolder.cachedX = null;
                         } else {
                             handled = false;

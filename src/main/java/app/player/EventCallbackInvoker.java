@@ -9,10 +9,10 @@ import calendar.NextMonthAction;
 import calendar.PreviousMonthAction;
 import app.permissions.RequestPermissionAction;
 import app.settings2.Action;
-import app.timer.AddTimeAction;
-import app.timer.PauseTimerAction;
-import app.timer.ResetTimerAction;
-import app.timer.StartTimerAction;
+import app.widget.update.OnClearVibes;
+import app.widget.update.OnDecreaseScale;
+import app.widget.update.OnIncreaseScale;
+import app.widget.update.OnResetScale;
 import app.widget2.AddWidgetAction;
 import app.widget2.CloseWidgetPickerAction;
 import app.widget2.ConfigureWidgetAction;
@@ -111,19 +111,19 @@ public final class EventCallbackInvoker implements functions.ClickAction {
                 this.callback.invoke(resetWidgets);
                 return Unit.a;
             case 16:
-                StartTimerAction startTimer = StartTimerAction.INSTANCE;
+                OnResetScale startTimer = OnResetScale.INSTANCE;
                 this.callback.invoke(startTimer);
                 return Unit.a;
             case 17:
-                PauseTimerAction pauseTimer = PauseTimerAction.INSTANCE;
+                OnDecreaseScale pauseTimer = OnDecreaseScale.INSTANCE;
                 this.callback.invoke(pauseTimer);
                 return Unit.a;
             case 18:
-                ResetTimerAction resetTimer = ResetTimerAction.INSTANCE;
+                OnIncreaseScale resetTimer = OnIncreaseScale.INSTANCE;
                 this.callback.invoke(resetTimer);
                 return Unit.a;
             case 19:
-                AddTimeAction addTime = AddTimeAction.INSTANCE;
+                OnClearVibes addTime = OnClearVibes.INSTANCE;
                 this.callback.invoke(addTime);
                 return Unit.a;
             case 20:

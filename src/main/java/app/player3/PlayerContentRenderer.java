@@ -247,7 +247,7 @@ public final class PlayerContentRenderer implements Na.r_2 {
                 if (visible) {
                     h0.o_2 rowModifier = g8.a_2.E(androidx.compose.foundation.layout.e_2.c(h0.l_2.r, 1.0F));
                     VibesState vibesState = (VibesState) this.captured;
-                    s4_2.b(vibesState.data, vibesState.details, rowModifier, vibesState.level, vibesState.style, composer7, 0);
+                    s4_2.b(vibesState.timeText, vibesState.selectedVibe, rowModifier, vibesState.infoScale, vibesState.selectedFont, composer7, 0);
                 }
                 return C_2.a;
             default:

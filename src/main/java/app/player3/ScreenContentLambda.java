@@ -24,7 +24,7 @@ import collections.ItemList;
 
 import app.player2.MediaAppDetails;
 
-import results.ResultState;
+import state.ResultState;
 
 import runtime.Composer;
 import runtime.ComposerKt;

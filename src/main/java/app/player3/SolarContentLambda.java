@@ -290,7 +290,7 @@ public final class SolarContentLambda implements Na.q {
                     Na.l_2 onSelect = (Na.l_2) cached;
                     composer.q(false);
                     app.lazy.DeferredIntValue deferredValue = (app.lazy.DeferredIntValue) state;
-                    i8.f_2.R(widgets, (Na.l_2) onClick, deferredValue, (Na.a_2) text, onSelect, null, composer, 0);
+                    app.complication.editor.GroupTitleBar.show(widgets, (Na.l_2) onClick, deferredValue, (Na.a_2) text, onSelect, null, composer, 0);
                     return unit;
                 }
             // Kind 3 draws the solar watch on a canvas that is sized from its BoxWithConstraints.
@@ -409,7 +409,7 @@ public final class SolarContentLambda implements Na.q {
                         // the row.
                         composer.q(true);
                         h0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing);
-                        d0.a_2 buttonContent = app.premium.ads.PremiumComposables.a;
+                        d0.a_2 buttonContent = app.premium.ads.BadgeComposables.closeIcon;
                         ec.p_2.e((Na.a_2) items, buttonModifier, false, null, buttonContent, composer, 196656, 28);
                         // Closes the box opened with boxPolicy.
                         composer.q(true);

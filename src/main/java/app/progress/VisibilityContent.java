@@ -3,7 +3,7 @@ package app.progress;
 import app.callbacks.ComposeUpdater;
 import app.callbacks.BoxLayout;
 
-import lambdas.StateBlock;
+import app.ui.StateLambda;
 
 import measure.BoxMeasurePolicy;
 
@@ -149,7 +149,7 @@ public final class VisibilityContent implements Function3 {
                 boolean stateChanged = composer.changed(colorState);
                 Object remembered = composer.rememberedValue();
                 if (stateChanged || remembered == SlotDefaults.EMPTY) {
-                    remembered = new StateBlock(colorState, 9);
+                    remembered = new StateLambda(colorState, 9);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 function1 = (Function1) remembered;

@@ -10,4 +10,6 @@ public enum PaletteKind {
 
     public static final Ha.b_2 entries = Ha.b_2.of(values());
     public static final Ha.b_2 ENTRIES = entries;
+    /** Whether the style is the light one (Minimalistic, on the theme's colours); the palette picker borders it with the highlight. */
+    public final boolean light = ordinal() == 0;
 }

@@ -14,7 +14,7 @@ import types.InferenceStats;
 import types.Projection;
 import types.ProjectionImpl;
 
-import io.Handler2;
+import okio.Path;
 import io.Protobuf;
 import io.WatchdogThread;
 
@@ -132,8 +132,8 @@ public final class ConfigProvider implements FlagSupplier, GraphicsLayer, StackT
         }
     }
 
-    public static final boolean isNotClassFile(Handler2 knownLicense) {
-        Handler2 root = ClasspathFileSystem.root;
+    public static final boolean isNotClassFile(Path knownLicense) {
+        Path root = ClasspathFileSystem.root;
         return !StringChecks.endsWith(knownLicense.name(), ".class", true);
     }
 

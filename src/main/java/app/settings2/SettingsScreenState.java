@@ -11,7 +11,7 @@ import app.calendar.model.WeekendDays;
  * Immutable snapshot of every value the settings screen shows. Two snapshots are equal only when
  * all fields match, so a single changed field makes a state distinct from the previous one.
  */
-public final class SettingsScreenState {
+public final class SettingsScreenState extends l4.r0_2 {
     public final boolean isQuickLaunchEnabled;
     public final boolean isQuickLaunchOnlyWirelessEnabled;
     public final boolean isQuickLaunchOnlyOnLockscreenEnabled;
@@ -47,6 +47,24 @@ public final class SettingsScreenState {
     public final boolean isShowNavigationBarEnabled;
     public final boolean isFirebaseAnalyticsEnabled;
     public final boolean isCrashlyticsEnabled;
+    /** The red tint section is shown and its strength slider reads from these (set from the fields above). */
+    public final boolean sectionVisible;
+    public final float sliderValue;
+    /** The burn-in protection row's toggle and the light sensor's sensitivity slider read from these (set from the fields above). */
+    public final BurnInProtectionState toggleSetting;
+    public final SliderSetting sliderSetting;
+    /** The focus mode as the Do Not Disturb section reads it (set from focusMode). */
+    public final DndSetting dnd;
+    /** The settings page's double-tap confirmation switch, its card, and its day and burn-in brightness sliders (set from the fields above). */
+    public final boolean switchChecked;
+    /** The auto-close-in-portrait speed row: its choice and whether it shows (set from the fields above). */
+    public final AutoClosePortraitSpeed sessionMode;
+    /** The night mode schedule as the settings page's schedule section reads it (= nightModeSchedule). */
+    public final NightModeSchedule schedule;
+    public final boolean sessionModeVisible;
+    public final boolean switchCardVisible;
+    public final LevelSetting levelSetting;
+    public final LevelSetting labeledSetting;
 
     /**
      * Only five arguments are null-checked here, yet hashCode dereferences every object field
@@ -96,6 +114,18 @@ public final class SettingsScreenState {
         this.isShowNavigationBarEnabled = isShowNavigationBarEnabled;
         this.isFirebaseAnalyticsEnabled = isFirebaseAnalyticsEnabled;
         this.isCrashlyticsEnabled = isCrashlyticsEnabled;
+        this.sectionVisible = isCustomRedTintStrengthEnabled;
+        this.sliderValue = customRedTintStrength;
+        this.toggleSetting = advancedBurnInProtectionState;
+        this.sessionMode = autoClosePortraitSpeed;
+        this.schedule = nightModeSchedule;
+        this.sessionModeVisible = isAutoClosePortraitEnabled;
+        this.switchChecked = isAutoCloseOnDoubleTapSkipConfirmationEnabled;
+        this.switchCardVisible = isAutoCloseOnDoubleTapEnabled;
+        this.levelSetting = new LevelSetting(customBrightness == null ? 0.0f : customBrightness.valueForDay);
+        this.labeledSetting = new LevelSetting(advancedBurnInProtectionState == null ? 0.0f : advancedBurnInProtectionState.brightness);
+        this.dnd = new DndSetting(focusMode != null && focusMode.enabled, focusMode == null ? null : focusMode.systemNotificationMode);
+        this.sliderSetting = new SliderSetting(nightModeSensorState == null ? 0.0f : nightModeSensorState.sensitivity);
     }
 
     @Override

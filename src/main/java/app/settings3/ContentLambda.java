@@ -73,7 +73,7 @@ import time.TimeUnit;
 
 import durations.ComposeUtils;
 
-import res.ColorListFactory;
+import resources.ColorListFactory;
 
 import utils.AppUtils;
 
@@ -318,7 +318,7 @@ public final class ContentLambda implements Function2 {
 
             Function1 onChange = (Function1)remembered;
             composer.end(false);
-            ScheduleWidgetKt.render(gradientModifier, null, null, spacedBy, null, null, false, onChange, composer, 100687872, 238);
+            ScheduleWidgetKt.LazyColumn(gradientModifier, null, null, spacedBy, null, null, false, (Na.l_2) onChange, composer, 100687872, 238);
             // Ends the column node opened earlier in this branch.
             composer.end(true);
          }
@@ -343,7 +343,7 @@ public final class ContentLambda implements Function2 {
             int baseValue = TemperatureFormat.baseValue;
             // The remote config duration is read in seconds and converted to a duration before
             // formatting.
-            Object[] formatArgs = new Object[]{new TemperatureFormat(ComposeUtils.toDuration(((AppRemoteConfig)composer.consume(LocalAppRemoteConfig.local)).durationSeconds, TimeUnit.SECONDS))};
+            Object[] formatArgs = new Object[]{new TemperatureFormat(ComposeUtils.toDuration(((AppRemoteConfig)composer.consume(LocalAppRemoteConfig.local)).trialPortraitModeDuration, TimeUnit.SECONDS))};
             String text = ColorListFactory.formattedString(2131755552, formatArgs, composer);
             TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }

@@ -53,7 +53,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableFloatState;
 
-import screen.SettingsState;
+import app.settings2.SettingsScreenState;
 
 import style.TextIndent;
 
@@ -74,12 +74,12 @@ public final class SettingsContentLambda implements Function3 {
     public final int mode;
     public final boolean visible;
     public final Function1 onValueChange;
-    public final SettingsState state;
+    public final SettingsScreenState state;
 
     /**
      * This constructor always selects mode 1, the item that also depends on toggleSetting.enabled.
      */
-    public SettingsContentLambda(SettingsState state0, boolean visible0, Function1 onValueChange0) {
+    public SettingsContentLambda(SettingsScreenState state0, boolean visible0, Function1 onValueChange0) {
         this.mode = 1;
         this.state = state0;
         this.visible = visible0;
@@ -256,7 +256,7 @@ public final class SettingsContentLambda implements Function3 {
     /**
      * Selects mode 3, the slider content.
      */
-    public SettingsContentLambda(boolean visible0, Function1 onValueChange0, SettingsState state0) {
+    public SettingsContentLambda(boolean visible0, Function1 onValueChange0, SettingsScreenState state0) {
         this.mode = 3;
         this.visible = visible0;
         this.onValueChange = onValueChange0;
@@ -266,7 +266,7 @@ public final class SettingsContentLambda implements Function3 {
     /**
      * Lets the caller choose any mode; values outside 0 to 2 fall through to the slider.
      */
-    public SettingsContentLambda(boolean visible0, SettingsState state0, Function1 onValueChange0, int mode0) {
+    public SettingsContentLambda(boolean visible0, SettingsScreenState state0, Function1 onValueChange0, int mode0) {
         this.mode = mode0;
         this.visible = visible0;
         this.state = state0;

@@ -106,7 +106,7 @@ public final class ComposableLambda implements Na.p_2 {
         this.changed = changed;
     }
 
-    public ComposableLambda(app.media.MediaAppDetails first, app.pulse.PulseState second, P0.f_2 third, int changed) {
+    public ComposableLambda(app.player2.MediaAppDetails first, app.pulse.PulseState second, P0.f_2 third, int changed) {
         kind = 16;
         this.first = first;
         this.second = second;
@@ -253,7 +253,7 @@ public final class ComposableLambda implements Na.p_2 {
                 int changedBits = V.q.X(this.changed | 1);
                 app.pulse.PulseState pulseState = (app.pulse.PulseState) this.second;
                 P0.f_2 pulseOptions = (P0.f_2) this.third;
-                LowIconKt.LowIcon((app.media.MediaAppDetails) this.first, pulseState, pulseOptions, composer, changedBits);
+                LowIconKt.LowIcon((app.player2.MediaAppDetails) this.first, pulseState, pulseOptions, composer, changedBits);
                 return za.C_2.a;
             }
             case 17: {
@@ -271,7 +271,7 @@ public final class ComposableLambda implements Na.p_2 {
                 int changedBits = V.q.X(this.changed | 1);
                 h0.l_2 modifierCompanion = (h0.l_2) this.second;
                 Na.l_2 callback = (Na.l_2) this.third;
-                AlarmActionsScreen.showStyleChooser((l5.Payload) this.first, (app.coalesce.ModifierCompanion) modifierCompanion, callback, (androidx.compose.runtime.ComposerImpl) composer, changedBits);
+                AlarmActionsScreen.showStyleChooser((payload.Payload) this.first, (app.coalesce.ModifierCompanion) modifierCompanion, callback, (androidx.compose.runtime.ComposerImpl) composer, changedBits);
                 return za.C_2.a;
             }
             case 19: {

@@ -36,7 +36,6 @@ import app.player.ImmersivePlayerState;
 import app.player.PlayerController;
 import app.preferences.PreferenceItems;
 import app.prefs.PrefsState;
-import app.premium.ads.ShadowKindHolder;
 import app.preview.PreviewItem;
 import app.refs.ActionReference;
 import app.screens.OptionTile;
@@ -269,7 +268,7 @@ public final class ComposeContent implements Na.q {
                 ((Number) arg3).intValue();
                 Oa.k_2.e(visibilityScope, "$this$AnimatedVisibility");
                 h0.o_2 modifier = (h0.o_2) contextValue;
-                ShadowKindHolder holder = (ShadowKindHolder) callbackValue;
+                alarm.settings.ClockFrameState holder = (alarm.settings.ClockFrameState) callbackValue;
                 Na.l_2 onChange = (Na.l_2) modelValue;
                 SettingsGroups.group(2131755508, null, null,
                         d0.b_2.b(480388004, new ClockFrameState(1, onChange, modifier, holder), composer), composer,

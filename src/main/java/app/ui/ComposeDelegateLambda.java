@@ -68,7 +68,7 @@ public final class ComposeDelegateLambda implements Na.p_2 {
                 ((Number) obj2).intValue();
                 l4.r0_2 entry = (l4.r0_2) this.first;
                 int entryDefaults = this.secondInt;
-                EntryRows.entryRow(entry, (h0.o_2) this.third, this.flag, (Na.a_2) this.fourth, (Na.l_2) this.second, (V.p_2) obj, V.q.X(this.firstInt | 1), entryDefaults);
+                app.ui5.ActionSheets.showSheet((app.settings2.SettingsScreenState) entry, (app.coalesce.Modifier) this.third, this.flag, (functions.ClickAction) this.fourth, (Na.l_2) this.second, (runtime.Composer) obj, V.q.X(this.firstInt | 1), entryDefaults);
                 return za.C_2.a;
         }
     }

@@ -7,7 +7,7 @@ import app.ui4.DividerKt;
  * One class for two recomposition entries, chosen by kind: 0 redraws the state section and 1
  * redraws the divider; payload holds a holder or a string to match.
  */
-public final class ContentLambda2 implements Na.p_2 {
+public final class ContentLambda2 implements Na.p_2, Na.l_2 {
     public final int kind;
     public final long primaryValue;
     public final long secondaryValue;
@@ -48,5 +48,22 @@ public final class ContentLambda2 implements Na.p_2 {
         this.primaryValue = j;
         this.secondaryValue = j2;
         this.changed = i;
+    }
+
+    /** Kind 2 (app.ui.ComposeContent kind 4): the shown notification's graphicsLayer block; its alpha follows layerState. */
+    public ContentLambda2(V.U0_2 layerState, int kind) {
+        this.kind = kind;
+        this.payload = layerState;
+        this.primaryValue = 0L;
+        this.secondaryValue = 0L;
+        this.shape = null;
+        this.changed = 0;
+    }
+
+    /** Runs the kind 2 graphicsLayer block on its layer scope. */
+    @Override
+    public final Object invoke(Object layerScope) {
+        ((o0.W_2) layerScope).alpha = ((Number) ((V.U0_2) this.payload).getValue()).floatValue();
+        return za.C_2.a;
     }
 }

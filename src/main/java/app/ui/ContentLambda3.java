@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import app.coalesce.Modifier;
 
-public final class ContentLambda3 implements Function2
+public final class ContentLambda3 implements Function2<Object, Object, Object>, Na.a_2
 {
     public final ClickAction onAction;
     public final float leftOffset;
@@ -45,5 +45,26 @@ public final class ContentLambda3 implements Function2
         boolean enabled = this.enabled;
         ContentPanel.render(action, left, top, modifier, enabled, composer, changedFlags);
         return Unit.INSTANCE;
+    }
+
+    private analytics.AnalyticsDispatcher dispatcher;
+    private V.d0_2 valueState;
+
+    /**
+     * Kind 9 (app.ui.ComposeContent kind 15): the dev card's icon button; logs the card as viewed and turns
+     * its icon (valueState, degrees) between 0 and 180.
+     */
+    public ContentLambda3(analytics.AnalyticsDispatcher dispatcher, android.content.Context context, V.d0_2 valueState,
+            int kind) {
+        this(null, 0.0F, 0.0F, null, false, kind);
+        this.dispatcher = dispatcher;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        dispatcher.logScreenView("dev_card");
+        valueState.h(valueState.f() == 0.0F ? 180.0F : 0.0F);
+        return za.C_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.dashboard.SystemDashConfigState;
 import app.settings.SettingsStateHolder;
 import app.panels.ButtonsPanel;
 import app.player6.MemePlayerState;
-import app.player.PlayerControls;
+import app.player6.MemeVariant;
 import app.screens.ActionPanel;
 import app.screens.MemePlayerScreen;
 import app.screens.PaddedBox;
@@ -124,7 +124,7 @@ public final class DelegatingComposable implements Na.p_2 {
                     ((Integer) obj2).getClass();
                     int updatedFlags = V.q.X(changed | 1);
                     MemePlayerState state = (MemePlayerState) this.owner;
-                    PlayerControls controls = (PlayerControls) this.slot;
+                    MemeVariant controls = (MemeVariant) this.slot;
                     int defaultFlags = this.flags;
                     MemePlayerScreen.content(state, this.modifier, (Na.a_2) content, (Na.l_2) this.extra, controls,
                             composer, updatedFlags, defaultFlags);

@@ -35,9 +35,9 @@ import helpers.TextViews;
 
 import icons.ClearIcon;
 import app.ui5.TemperatureFormatKt;
-import app.ui5.HighIcon;
-import app.ui5.LowIcon;
-import icons.StatItems;
+import app.ui5.HighIconKt;
+import app.ui5.LowIconKt;
+import app.ui5.WeatherScreensKt;
 import icons.WaterDropIcon;
 
 import layout.Arrangements;
@@ -80,13 +80,13 @@ import options.ChoiceOption;
 import outline.Paths;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import owners.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import path.PathBuilder;
 
-import paywall.PaywallState;
+import app.premium.ads.AppProductsState;
 import paywall.PriceLabels;
-import paywall.ProductPair;
+import app.premium.ads.NewPricingModelComboState;
 
 import resources.Strings;
 
@@ -140,6 +140,11 @@ public final class PaywallComposable implements Lambda2 {
     public final Object state;
     public final Object data;
     public final Object onSelect;
+
+    /** Variant 7 (ClockStyleScreens.ModeContent): a font callback, the watch state and the modifier. */
+    public PaywallComposable(int variant, Na.l_2 onSelect, Object state, Object data) {
+        this(state, onSelect, data, variant);
+    }
 
     public PaywallComposable(int variant, Lambda1 onSelect, Object state, Object data) {
         this.variant = variant;
@@ -339,7 +344,7 @@ public final class PaywallComposable implements Lambda2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillModifier = androidx.compose.foundation.layout.e_2.c(emptyModifier, 1.0F);
-                        StoreOwner storeOwner = (StoreOwner) composer.consume(StoreOwnerLocals.LOCAL);
+                        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composer.consume(StoreOwnerLocals.LOCAL);
                         CreationExtras extras = (CreationExtras) composer.consume(ExtrasLocals.LOCAL);
                         Navigator navigator = (Navigator) onSelect;
                         ScreenModel screenModel = (ScreenModel) data;
@@ -446,19 +451,19 @@ public final class PaywallComposable implements Lambda2 {
                             CompositeKeys.apply(boxKeyHash, composer, boxKeyHash, setKey);
                         }
                         Updaters.set(setModifier, composer, boxMaterialized);
-                        PaywallState paywallState = (PaywallState) data;
+                        AppProductsState paywallState = (AppProductsState) data;
                         String label;
                         // Only the offer product from the paywall's product pair gets a discount
                         // suffix. Every other product shows its plain label.
-                        if (product.equals(paywallState.products.offer)) {
+                        if (product.equals(paywallState.newPricingModelComboState.subYearly)) {
                             // Each branch opens its own replace group with a distinct key, so
                             // switching branches replaces that subtree instead of reusing it.
                             composer.startReplaceGroup(1309642746);
-                            ProductPair products = paywallState.products;
+                            NewPricingModelComboState products = paywallState.newPricingModelComboState;
                             // This compares the base price with the offer price, both read from
                             // their pretty prices.
-                            double difference = PriceMath.percentDifference(products.base.getPrettyPrice(),
-                                    products.offer.getPrettyPrice());
+                            double difference = PriceMath.percentDifference(products.subMonthly.getPrettyPrice(),
+                                    products.subYearly.getPrettyPrice());
                             // The percentage is appended only when the difference is negative. A
                             // zero or positive difference leaves the label bare.
                             if (difference < 0.0) {
@@ -587,12 +592,12 @@ public final class PaywallComposable implements Lambda2 {
                         Updaters.set(setModifier, composer, boxMaterialized);
                         // Unlike variant 3, data here is the product pair itself, not a paywall
                         // state that holds one.
-                        ProductPair products = (ProductPair) data;
+                        NewPricingModelComboState products = (NewPricingModelComboState) data;
                         String label;
-                        if (product.equals(products.offer)) {
+                        if (product.equals(products.subYearly)) {
                             composer.startReplaceGroup(1072160822);
-                            double difference = PriceMath.percentDifference(products.base.getPrettyPrice(),
-                                    products.offer.getPrettyPrice());
+                            double difference = PriceMath.percentDifference(products.subMonthly.getPrettyPrice(),
+                                    products.subYearly.getPrettyPrice());
                             if (difference < 0.0) {
                                 composer.startReplaceGroup(1072609082);
                                 label = PriceLabels.label(product, composer) + " (" + TemperatureFormatKt.formatPercent(difference)
@@ -651,7 +656,7 @@ public final class PaywallComposable implements Lambda2 {
                         // High, low and rain each take weight 1, so the three stat items split the
                         // row width equally.
                         Modifier highModifier = rowScope.weight(emptyModifier, 1.0F);
-                        VectorImage highIcon = HighIcon.get();
+                        VectorImage highIcon = HighIconKt.highIcon();
                         WeatherData forecast = (WeatherData) state;
                         double high = forecast.maxTemperature;
                         SeasonItem temperatureUnit = (SeasonItem) onSelect;
@@ -660,10 +665,10 @@ public final class PaywallComposable implements Lambda2 {
                         String highText = TemperatureFormatKt.formatTemperatureWithDefaultUnit(high, temperatureUnit, 2);
                         CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                         long tint = ((ColorScheme) composer.consume(colorsLocal)).accentColor;
-                        FontFamily fontFamily = (FontFamily) data;
-                        StatItems.statItem(highIcon, highText, "High", fontFamily, tint, highModifier, composer, 384);
+                        U0.p_2 fontFamily = (U0.p_2) data;
+                        WeatherScreensKt.weatherStat((u0.f_2) highIcon, highText, "High", fontFamily, tint, highModifier, composer, 384);
                         Modifier lowModifier = rowScope.weight(emptyModifier, 1.0F);
-                        StatItems.statItem(LowIcon.get(), TemperatureFormatKt.formatTemperatureWithDefaultUnit(forecast.minTemperature, temperatureUnit, 2),
+                        WeatherScreensKt.weatherStat(LowIconKt.lowIcon(), TemperatureFormatKt.formatTemperatureWithDefaultUnit(forecast.minTemperature, temperatureUnit, 2),
                                 "Low", fontFamily, ((ColorScheme) composer.consume(colorsLocal)).accentColor,
                                 lowModifier, composer, 384);
                         Modifier rainModifier = rowScope.weight(emptyModifier, 1.0F);
@@ -705,7 +710,7 @@ public final class PaywallComposable implements Lambda2 {
                         }
                         // Rain is shown as a percentage of forecast.rain with the same accent tint
                         // as the other stats.
-                        StatItems.statItem(waterDrop, TemperatureFormatKt.formatPercent(forecast.chanceOfRain), "Rain", fontFamily,
+                        WeatherScreensKt.weatherStat((u0.f_2) waterDrop, TemperatureFormatKt.formatPercent(forecast.chanceOfRain), "Rain", fontFamily,
                                 ((ColorScheme) composer.consume(colorsLocal)).accentColor, rainModifier, composer, 384);
                         composer.end(true);
                     }
@@ -726,6 +731,19 @@ public final class PaywallComposable implements Lambda2 {
                         // section.visible.
                         androidx.compose.animation.a_2.c((LayoutScope) state, section.visible, null, null, null, null,
                                 content, composer, 1572864, 30);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    // The clock style's font override section: the font picker for the watch
+                    // state's overridden font; a pick goes to onSelect.
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        app.ui4.FontSelectorKt.FontSelector(((clock.WatchState) state).overriddenFont, (h0.o_2) data,
+                                (kotlin.jvm.functions.Function1) onSelect, (V.p_2) composer, 0, 0);
                     }
                     return unit;
                 }

@@ -77,7 +77,7 @@ import app.mapper.PlayerPlaybackState;
 
 
 
-import result.ResultState;
+import state.ResultState;
 
 import alarm.settings.SegmentedClockState;
 

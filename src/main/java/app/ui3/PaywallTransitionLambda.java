@@ -53,12 +53,12 @@ import app.labels.ProductLabel;
 
 import app.model.Context2;
 
-import app.paywall.PaywallComposables;
+import app.premium.ads.ButtonComposables;
 import app.animation.pulse.ProductCallbackInvoker;
 import app.animation.pulse.ProductStateSetter;
 
 import app.premium.ads.AppProductsState;
-import app.products.ProductCatalog;
+import app.premium.ads.NewPricingModelComboState;
 import app.products.ProductTexts;
 
 import app.theme.TextStyles;
@@ -262,9 +262,9 @@ public final class PaywallTransitionLambda implements r_2 {
                         // composition; later the same state object persists across recompositions.
                         if (stateChanged != 0 || remembered == empty) {
                             AppProductsState previousState = (AppProductsState) this.first;
-                            ProductCatalog catalog;
+                            NewPricingModelComboState catalog;
                             if (previousState != null) {
-                                catalog = previousState.catalog;
+                                catalog = previousState.newPricingModelComboState;
                             } else {
                                 catalog = null;
                             }
@@ -272,7 +272,7 @@ public final class PaywallTransitionLambda implements r_2 {
                             QProduct initialProduct;
                             selection: {
                                 if (catalog != null) {
-                                    Aa.e_2 products = catalog.getProducts();
+                                    Aa.e_2 products = catalog.allProducts();
                                     if (products != null) {
                                         Iterator iterator = products.listIterator(0);
                                         Object candidate;
@@ -290,7 +290,7 @@ public final class PaywallTransitionLambda implements r_2 {
                                     }
                                 }
                                 Aa.e_2 offeredProducts;
-                                if (catalog != null && (offeredProducts = catalog.getProducts()) != null) {
+                                if (catalog != null && (offeredProducts = catalog.allProducts()) != null) {
                                     Iterator iterator = offeredProducts.listIterator(0);
                                     Object candidate;
                                     do {
@@ -360,7 +360,7 @@ public final class PaywallTransitionLambda implements r_2 {
                         // order; duplicate ids in productIds add no duplicates, and an empty
                         // result draws no cards.
                         if (listChanged != 0 || rememberedList == empty) {
-                            Aa.e_2 allProducts = productsState.catalog.getProducts();
+                            Aa.e_2 allProducts = productsState.newPricingModelComboState.allProducts();
                             ArrayList arrayList = new ArrayList<>();
                             rememberedList = arrayList;
                             Iterator iterator = allProducts.listIterator(0);
@@ -434,7 +434,7 @@ public final class PaywallTransitionLambda implements r_2 {
                         composer.S(-270227830);
                         if (description != null) {
                             m0.t_2.a(description, androidx.compose.foundation.layout.e_2.d(companion, 1.0F), null, null, "", null,
-                                    PaywallComposables.descriptionContent, composer, 1597488, 44);
+                                    ButtonComposables.primaryButton, composer, 1597488, 44);
                         }
                         composer.q(false);
                         // The primary button stays disabled until a product is selected.
@@ -456,7 +456,7 @@ public final class PaywallTransitionLambda implements r_2 {
                         composer.q(false);
                         Buttons.PrimaryButton(onContinue, buttonModifier, hasSelection, null, null, null, null, null, d0.b_2.b(307619497, new ProductLabel(selectedProduct, 2), composer),
                                 composer, 805306416, 504);
-                        d0.a_2 secondaryContent = PaywallComposables.secondaryButtonContent;
+                        d0.a_2 secondaryContent = ButtonComposables.tertiaryButton;
                         Buttons.SecondaryButton((Na.a_2) this.fifth, null, false, null, null, null, secondaryContent, composer, 805306368, 510);
                         o_2 noteModifier = androidx.compose.foundation.layout.e_2.d(companion, 1.0F);
                         String note = ec.p_2.O(2131755248, composer);

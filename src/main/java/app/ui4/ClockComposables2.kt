@@ -38,7 +38,7 @@ import app.util.TimeFormat.twoDigits
 import app.layout.screenPadding
 import app.ui.theme.appTheme
 import config.Configurations.isLandscape
-import app.viewmodel.ClockUiState
+import app.timer.ClockTimerState as ClockUiState
 import app.viewmodel.ClockViewModel
 import br.com.zetabit.widgets.retroflipclock.ui.RetroFlipStyle
 import org.koin.androidx.compose.koinViewModel

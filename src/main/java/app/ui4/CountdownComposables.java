@@ -21,7 +21,7 @@ import callbacks.PermissionsCallback;
 import callbacks.RestartCallback;
 import callbacks.StateCallback;
 import app.coalesce.Alignment;
-import coalesce.HorizontalAlignment;
+import app.coalesce.HorizontalAlignment;
 import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
 import app.coalesce.ModifierKt;
@@ -42,7 +42,7 @@ import app.dashboard.SystemDashConfigState;
 import app.dashboard.SystemDashViewModel;
 import dashboardui.DashboardContent;
 import dashboardui.DashboardRestart;
-import defaults.NoOpCallback;
+import defaults.NoOpLambda;
 import dialogs.DialogContent;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui8.AlphaModifier;
@@ -55,7 +55,7 @@ import graphics.Color;
 import graphics.GraphicsContext;
 import graphics.RectangleShapeKt;
 import graphics.SolidColor;
-import groups.RowEnd;
+import groups.Groups;
 import handlers.AddCountdownHandler;
 import helpers.ColorListFactory;
 import immutable.PersistentList;
@@ -217,7 +217,7 @@ public abstract class CountdownComposables {
                 composer.startReplaceableGroup(-908928356);
                 Object defaultAction = composer.rememberedValue();
                 if (defaultAction == emptyMarker) {
-                    defaultAction = new NoOpCallback(17);
+                    defaultAction = new NoOpLambda(17);
                     composer.updateRememberedValue(defaultAction);
                 }
                 action = (Function1) defaultAction;
@@ -257,7 +257,7 @@ public abstract class CountdownComposables {
             NodeSetter setModifier = NodeSetters.SetModifier;
             ComposeUpdater.set(setModifier, composer, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            PersistentList items = state.items;
+            PersistentList items = (PersistentList) state.items;
             if (items.isEmpty()) {
                 composer.startReplaceableGroup(156654844);
                 // The first slot of the button's change bits is copied from
@@ -320,10 +320,10 @@ public abstract class CountdownComposables {
                     }
                     ClickAction onItemClick = (ClickAction) itemClick;
                     composer.endReplaceableGroup(false);
-                    ButtonsHelper.show(item, itemModifier, null, enabled, onItemClick, titleSize, bodySize, 0L, composer, 0, 132);
+                    ScheduleWidgetKt.EventDetails(item, itemModifier, null, enabled, onItemClick, titleSize, bodySize, 0L, composer, 0, 132);
                     action = itemAction;
                 }
-                RowEnd.endGroups(composer, false, true, false);
+                Groups.endGroups(composer, false, true, false);
             }
             Modifier buttonModifier = boxScope.align(companion, Alignment.BottomCenter);
             // The bottom add button shows when that same boolean is false, or whenever the list is
@@ -419,7 +419,7 @@ public abstract class CountdownComposables {
                 dirtyWithDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            MutableState countState = AlphaModifier.collectAsState(vm.countState, composer);
+            MutableState countState = AlphaModifier.collectAsState(vm.state, composer);
             composer.startReplaceableGroup(456480358);
             Object dialogState = composer.rememberedValue();
             Marker emptyMarker = ComposerCompanion.EMPTY;
@@ -560,7 +560,7 @@ public abstract class CountdownComposables {
             composer.startReplaceableGroup(1644423904);
             Object resultHandler = composer.rememberedValue();
             if (resultHandler == emptyMarker) {
-                resultHandler = new NoOpCallback(13);
+                resultHandler = new NoOpLambda(13);
                 composer.updateRememberedValue(resultHandler);
             }
             Function1 onPermissionsResult = (Function1) resultHandler;
@@ -580,7 +580,7 @@ public abstract class CountdownComposables {
                 composer.startReplaceableGroup(-2044770427);
                 composer.startReplaceableGroup(992349447);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                Activity activity = PermissionHelpers.findActivity(context);
+                Activity activity = ComposeScreens.findActivity(context);
                 composer.startReplaceableGroup(2043410185);
                 // composer.changed compares with equals. A new list with the same two entries
                 // therefore counts as unchanged and keeps the remembered permission states.
@@ -631,7 +631,7 @@ public abstract class CountdownComposables {
                     composer.endReplaceableGroup(false);
                 }
                 composer.endReplaceableGroup(false);
-                PermissionHelpers.PermissionLifecycleCheckerEffect(permissionStates, null, composer, 0);
+                ComposeScreens.RequestPermissionsOnResume(permissionStates, null, composer, 0);
                 composer.startReplaceableGroup(-1913570181);
                 boolean listChanged = composer.changed(permissions);
                 Object rememberedState = composer.rememberedValue();
@@ -765,7 +765,7 @@ public abstract class CountdownComposables {
                 }
                 ClickAction onRequestPermissions = (ClickAction) request;
                 composer.endReplaceableGroup(false);
-                IconMessage.show(dashboardIcon, promptText, promptAction, null, null, onRequestPermissions, composer, 0, 24);
+                TitledSectionUi.TitledSection((u0.ImageVector) dashboardIcon, promptText, promptAction, null, null, onRequestPermissions, composer, 0, 24);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1021,7 +1021,7 @@ public abstract class CountdownComposables {
             composer.skipToGroupEnd();
         } else {
             // The placeholder is always shown inside AppTheme with both flags false.
-            ThemeKt.AppTheme(false, false, CountdownContent.placeholderContent, composer, 384, 3);
+            ThemeKt.appTheme(false, false, CountdownContent.placeholderContent, composer, 384, 3);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -41,7 +41,7 @@ import app.coalesce.ModifierCompanion;
 import modifiers.AlphaModifier;
 import androidx.compose.foundation.layout.SizeKt;
 import unnamed.DelegatingComposable;
-import unnamed.ClickActionStub;
+import unnamed.ClickActionLambda;
 import failures.SideEffects;
 import themedclock.ThemedClockPreviews;
 
@@ -172,7 +172,7 @@ public abstract class ItemRenderers {
                     break;
                 case 9:
                     composer.startReplaceableGroup(-733209460);
-                    CalendarPreviews.preview(0, composer);
+                    ScheduleWidgetKt.LightPreview(0, composer);
                     composer.endGroupWith(false);
                     break;
                 case 10:
@@ -202,7 +202,7 @@ public abstract class ItemRenderers {
                     break;
                 case 15:
                     composer.startReplaceableGroup(-733160265);
-                    ScheduleScreenKt.ScheduleBanner(0, composer);
+                    ScheduleScreenKt.SchedulePreview(0, composer);
                     composer.endGroupWith(false);
                     break;
                 case 16:
@@ -212,7 +212,7 @@ public abstract class ItemRenderers {
                     break;
                 case 17:
                     composer.startReplaceableGroup(-733232493);
-                    Bounds.showPreview(0, composer);
+                    Bounds.previewTimeText(0, (composer.ComposeContext) composer);
                     composer.endGroupWith(false);
                     break;
                 case 18:
@@ -229,7 +229,7 @@ public abstract class ItemRenderers {
                         composer.startReplaceableGroup(-733153378);
                         Object remembered = composer.rememberedValue();
                         if (remembered == emptyMarker) {
-                            remembered = new ClickActionStub(0);
+                            remembered = new ClickActionLambda(0);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction onClick = (ClickAction) remembered;
@@ -294,12 +294,12 @@ public abstract class ItemRenderers {
                     throw new IllegalStateException("No Preview");
                 case 30:
                     composer.startReplaceableGroup(-733147727);
-                    PlayerComposables.EmptyStatePreview(0, composer);
+                    PlayerComposables.j(0, composer);
                     composer.endGroupWith(false);
                     break;
                 case 31:
                     composer.startReplaceableGroup(-733274116);
-                    ChargeRenderer.preview(0, composer);
+                    ChargeRenderer.ChargeContent(0, composer);
                     composer.endGroupWith(false);
                     break;
                 case 32:
@@ -334,7 +334,7 @@ public abstract class ItemRenderers {
                     break;
                 case 38:
                     composer.startReplaceableGroup(-733145783);
-                    CalendarPreviews.previewAlt(0, composer);
+                    ScheduleWidgetKt.DarkPreview(0, composer);
                     composer.endGroupWith(false);
                     break;
                 case 39:
@@ -364,7 +364,7 @@ public abstract class ItemRenderers {
                     break;
                 case 44:
                     composer.startReplaceableGroup(-733136138);
-                    KeyboardArrowUpIcon.preview(0, composer);
+                    KeyboardArrowUpIcon.WeatherContentPreview(0, composer);
                     composer.endGroupWith(false);
                     break;
                 case 45:
@@ -374,7 +374,7 @@ public abstract class ItemRenderers {
                     break;
                 case 47:
                     composer.startReplaceableGroup(-733130022);
-                    Bounds.showPreviewAlt(0, composer);
+                    Bounds.ClockPreview(0, (composer.ComposeContext) composer);
                     composer.endGroupWith(false);
                     break;
                 case 48:
@@ -397,7 +397,7 @@ public abstract class ItemRenderers {
                         composer.startReplaceableGroup(-733175669);
                         Object remembered = composer.rememberedValue();
                         if (remembered == emptyMarker) {
-                            remembered = new ClickActionStub(0);
+                            remembered = new ClickActionLambda(0);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction onClick = (ClickAction) remembered;
@@ -408,7 +408,7 @@ public abstract class ItemRenderers {
                     }
                 case 52:
                     composer.startReplaceableGroup(-733179078);
-                    SoundScreensKt.showLoading(0, composer);
+                    SoundScreensKt.SoundScreenPreview(0, composer);
                     composer.endGroupWith(false);
                     break;
                 case 53:
@@ -465,7 +465,7 @@ public abstract class ItemRenderers {
                 case 63:
                 case 64:
                     composer.startReplaceableGroup(-733132361);
-                    WeatherScreensKt.WeatherPreview(0, composer);
+                    WeatherScreensKt.weatherScreenPreview(0, composer);
                     composer.endGroupWith(false);
                     break;
                 case 65:

@@ -773,4 +773,14 @@ public abstract class ScheduleScreenKt {
             scope.d = new unnamed.ComposableWrapper(changed, 13, modifier, entry, onSelect);
         }
     }
+
+    /**
+     * A complication's countdown entry (app.ui2.ActionInvoker kind 10): the complication's name, clickable (onClick), and an
+     * "OK" button (onConfirm).
+     */
+    public static final void ScheduleScreen(app.calendar.model.StatusItem status, Function0 onClick, app.countdown.CountdownViewModel viewModel,
+            Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        S.MaterialNodes.emit(composer, h0.l_2.r, new S.MaterialNodes.Props("Column").text(status.name()).onClick(onClick),
+                app.screens.ActionPanel.button("OK", onConfirm));
+    }
 }

@@ -609,7 +609,7 @@ public abstract class ScreenComposables {
          Object rememberedFling = composer.H();
          if (flingChanged || rememberedFling == empty) {
             u.Y_2 pickerAnimSpec = u.d_2.o(0.0F, 400.0F, null, 5);
-            y.j flingBehavior = new y.j(scrollHandler, decaySpec, pickerAnimSpec);
+            y.j flingBehavior = y.j.of(scrollHandler, decaySpec, pickerAnimSpec);
             composer.c0(flingBehavior);
             rememberedFling = flingBehavior;
          }

@@ -51,4 +51,17 @@ public abstract class SettingsSections {
             };
         }
     }
+
+    /** The NorriDex section (app.whatsnew.ui.MultiUpdateLambda kind 4): the state's text over the section's content. */
+    public static final void NorriDexSection(app.norridex.NorriDexState state, d0.a_2 content, V.p_2 composer, int changed) {
+        composer.U(-1190425525);
+        A.O.startLayout(composer, androidx.compose.foundation.layout.a_2.k(h0.l_2.r, 16), A.B_2.a(A.n_2.c, h0.b_2.D, composer, 0));
+        S.A5_2.b(state.displayText, h0.l_2.r, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.q(true);
+        V.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.whatsnew.ui.MultiUpdateLambda(changed, 4, state, content);
+        }
+    }
 }

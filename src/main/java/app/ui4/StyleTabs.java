@@ -212,4 +212,11 @@ public abstract class StyleTabs {
         }
         return applyCornerGradient(modifier, cornerRadiusDp, gradientColor, 2.0f);
     }
+
+    /** A config entry row: the item's text; a click hands the item to onAction (app.ui2.ActionInvoker kind 4). */
+    public static void ConfigItemRow(app.config.actions.ConfigViewModel viewModel, config.ConfigItem item, kotlin.jvm.functions.Function1 onAction,
+            layout.BaseUiModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        S.MaterialNodes.emit(composer, modifier == null ? h0.l_2.r : modifier, new S.MaterialNodes.Props("Row").text(String.valueOf(item))
+                .onClick((kotlin.jvm.functions.Function0) () -> onAction.invoke(item)), null);
+    }
 }

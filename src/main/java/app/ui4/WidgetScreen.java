@@ -4,8 +4,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.calendar.model.AppHint;
-import app.calendar.model.CalendarItemType;
+import app.calendar.model.AppScreen;
+import app.calendar.model.AppGroup;
 import app.calendar.model.WidgetState;
 import app.callbacks.ComposeUpdater;
 import app.callbacks.ContentPadding;
@@ -16,10 +16,10 @@ import app.config.WidgetList;
 import app.config.actions.PageComparator;
 import defaults.NoOpLambda;
 import app.config.actions.NavigationRailContent;
-import app.config.actions.PanelContent;
+import app.config.actions.BoxConstraintsContent;
 import app.config.actions.PanelRestart;
-import app.config.actions.PickerBody;
-import app.config.actions.PickerHeader;
+import app.config.actions.ButtonRowContent;
+import app.config.actions.RowColumnContent;
 import app.config.actions.ScaffoldFunction;
 import app.config.actions.CallbackCoroutine;
 import app.config.actions.GroupedContentFunction;
@@ -79,7 +79,7 @@ public abstract class WidgetScreen {
     /**
      * Draws the top bar and item column; the parameter at slot N uses change bits 3<<(3N) in i.
      */
-    public static final void Content(final ContentPadding padding, final ClickAction onClick, final ScreenState state, final MediaAppDetails groups, final int num, final Function1 onSelect, final List items, final WidgetList whReference, final ComposableBlock itemContent, final Function1 onItemClick, Composer composer, int i) {
+    public static final void Content(final A.F0_2 padding, final ClickAction onClick, final ScreenState state, final MediaAppDetails groups, final int num, final Function1 onSelect, final List items, final WidgetList whReference, final ComposableBlock itemContent, final Function1 onItemClick, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(657360090);
         // Each block checks a slot only when the caller left its bits at 0: the higher bit of the
@@ -116,7 +116,7 @@ public abstract class WidgetScreen {
         // 306783377 masks the lowest bit of each slot's triple; 306783376 means every checked
         // parameter is unchanged, so skipping is allowed.
         if ((i2 & 306783377) != 306783376 || !composer.getSkipping()) {
-            TopBar.show(null, 0L, 0L, null, ComposeHelpers.composableLambda(-813838270, new NavigationRailContent(onClick, state, groups, num, onSelect), composer), composer, 196608, 31);
+            TopBar.show(null, 0L, 0L, null, ComposeHelpers.composableLambda(-813838270, new NavigationRailContent(onClick, state, groups, num, Na.l_2.of(onSelect)), composer), composer, 196608, 31);
             // Shifting i2 right by 18 and masking with 14 moves the items slot's change flags into
             // the callee's first slot.
             ItemColumn.render(items, null, null, null, ComposeHelpers.composableLambda(-1882365851, new ComposeContent(whReference, itemContent, onItemClick, 8), composer), composer, ((i2 >> 18) & 14) | 24576, 14);
@@ -125,7 +125,7 @@ public abstract class WidgetScreen {
         }
         RecomposeScope conditionUpdateId = composer.endRestartGroup();
         if (conditionUpdateId != null) {
-            conditionUpdateId.block = new ScaffoldFunction(padding, onClick, state, groups, num, onSelect, items, whReference, itemContent, onItemClick, i);
+            conditionUpdateId.block = new ScaffoldFunction(padding, onClick, state, groups, num, Na.l_2.of(onSelect), items, whReference, (d0.a_2) itemContent, Na.l_2.of(onItemClick), i);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class WidgetScreen {
      * z3 and z4 are defaulted parameters, so their values are recomputed from locals whenever
      * defaults run.
      */
-    public static final void Panel(final boolean z, final ComposableBlock content, final AppHint hint, final Function1 onHintChange, final boolean z2, final MediaAppDetails list, boolean z3, boolean z4, Composer composer, final int i) {
+    public static final void Panel(final boolean z, final ComposableBlock content, final AppScreen hint, final Function1 onHintChange, final boolean z2, final MediaAppDetails list, boolean z3, boolean z4, Composer composer, final int i) {
         MediaAppDetails mediaAppDetails2;
         composer.startRestartGroup(-1312421133);
         int i2 = (composer.changed(z) ? 4 : 2) | i | (composer.changedInstance(content) ? 32 : 16) | (composer.changed(hint) ? 256 : 128) | (composer.changedInstance(onHintChange) ? 2048 : 1024);
@@ -156,12 +156,12 @@ public abstract class WidgetScreen {
                 LocalKey configLocal = LocalAppConfig.local;
                 // The list argument is replaced by the configured item list whenever defaults are
                 // evaluated.
-                mediaAppDetails2 = ((AppRemoteConfig) composer.consume(configLocal)).itemList;
+                mediaAppDetails2 = (MediaAppDetails) ((AppRemoteConfig) composer.consume(configLocal)).freeWidgetsExceptions;
                 z3 = ((AppRemoteConfig) composer.consume(configLocal)).panelSetting;
                 z4 = ((Boolean) composer.consume(LocalFlag.local)).booleanValue();
             }
             composer.endDefaults();
-            ParcelWriter.box(null, Alignment.panelAlignment, false, ComposeHelpers.composableLambda(260540489, new PanelContent(z2, z, onHintChange, hint, content, z4, mediaAppDetails2, z3), composer), composer, 3120, 5);
+            ParcelWriter.box(null, Alignment.panelAlignment, false, ComposeHelpers.composableLambda(260540489, new BoxConstraintsContent(z2, z, onHintChange, hint, (runtime.ComposableLambdaImpl) content, z4, mediaAppDetails2, z3), composer), composer, 3120, 5);
         }
         RecomposeScope conditionUpdateId = composer.endRestartGroup();
         if (conditionUpdateId != null) {
@@ -266,14 +266,14 @@ public abstract class WidgetScreen {
             // config.sortGroups or to the hints are not picked up.
             if (objH2 == empty) {
                 // Groups the enabled, categorized hints by category.
-                EnumEntryList entries = AppHint.entries;
+                EnumEntryList entries = AppScreen.entries;
                 ArrayList arrayList = new ArrayList();
                 EntriesIterator it = new EntriesIterator(entries);
                 while (it.hasNext()) {
                     Object next = it.next();
-                    AppHint hint = (AppHint) next;
+                    AppScreen hint = (AppScreen) next;
                     // Hints that have no category or are disabled are dropped before grouping.
-                    if (hint.category != CalendarItemType.UNDEFINED && hint.enabled) {
+                    if (hint.category != AppGroup.UNDEFINED && hint.visible) {
                         arrayList.add(next);
                     }
                 }
@@ -284,7 +284,7 @@ public abstract class WidgetScreen {
                 Iterator it2 = sorted.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    CalendarItemType t = ((AppHint) next).category;
+                    AppGroup t = ((AppScreen) next).category;
                     Object obj = linkedHashMap.get(t);
                     if (obj == null) {
                         obj = new ArrayList();
@@ -296,7 +296,7 @@ public abstract class WidgetScreen {
                 // it is re-sorted with comparator 1.
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapUtils.mapCapacity(linkedHashMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                    linkedHashMap2.put(entry.getKey(), appRemoteConfig.sortGroups ? CollectionUtils.sortedWith((Iterable) entry.getValue(), new PageComparator(1)) : (List) entry.getValue());
+                    linkedHashMap2.put(entry.getKey(), appRemoteConfig.showPremiumWidgetsLast ? CollectionUtils.sortedWith((Iterable) entry.getValue(), new PageComparator(1)) : (List) entry.getValue());
                 }
                 if (linkedHashMap2.isEmpty()) {
                     list = DefaultState.EMPTY;
@@ -354,7 +354,7 @@ public abstract class WidgetScreen {
             composer.end(false);
             BackPress.handler(false, closeAction, composer, 0, 1);
             // The argument 14155776 flags both composable lambda slots as stable and static.
-            ScreenLayout.scaffold(androidx.compose.foundation.a_2.b(ModifierCompanion.EMPTY, ((Palette) composer.consume(LocalPalette.local)).backgroundColor, BackgroundShape.DEFAULT), false, null, null, null, null, ComposeHelpers.composableLambda(1872153884, new PickerHeader(onClickClose, screenState, mediaAppDetails4, i, selectCallback, list2, widgetList, itemContent, onRequestAddWidget), composer), ComposeHelpers.composableLambda(-989623675, new PickerBody(onClickClose, i, list2, mediaAppDetails4, selectCallback, widgetList, itemContent, onRequestAddWidget, z), composer), null, composer, 14155776, 318);
+            ScreenLayout.scaffold(androidx.compose.foundation.a_2.b(ModifierCompanion.EMPTY, ((Palette) composer.consume(LocalPalette.local)).backgroundColor, BackgroundShape.DEFAULT), false, null, null, null, null, ComposeHelpers.composableLambda(1872153884, new RowColumnContent(onClickClose, screenState, mediaAppDetails4, i, selectCallback, list2, widgetList, (runtime.ComposableLambdaImpl) itemContent, onRequestAddWidget), composer), ComposeHelpers.composableLambda(-989623675, new ButtonRowContent(onClickClose, i, list2, mediaAppDetails4, selectCallback, widgetList, (runtime.ComposableLambdaImpl) itemContent, onRequestAddWidget, z), composer), null, composer, 14155776, 318);
         }
         RecomposeScope conditionUpdateId = composer.endRestartGroup();
         if (conditionUpdateId != null) {

@@ -192,4 +192,16 @@ public abstract class WidgetScreens {
     public static long getColorN() {
         return y0.a_2.h;
     }
+
+    /** A hosted home-screen widget: its own view (BoxWithConstraintsContent) filling modifier; ComposableLambda kind 11 restarts it. */
+    public static final void HostedWidget(int appWidgetId, android.appwidget.AppWidgetHost host, h0.o_2 modifier,
+            android.appwidget.AppWidgetManager manager, V.p_2 composer, int changed) {
+        composer.U(-683116547);
+        constraints.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false,
+                d0.b_2.b(-683116546, new app.widget.ui.BoxWithConstraintsContent(manager, appWidgetId, host), composer), composer, 3072, 6);
+        V.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableLambda(appWidgetId, host, modifier, manager, changed);
+        }
+    }
 }

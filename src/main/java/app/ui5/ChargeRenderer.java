@@ -48,4 +48,23 @@ public final class ChargeRenderer {
             scope.d = new app.clock2.ProgressContent(color, size, changed);
         }
     }
+
+    /**
+     * The charge gauge sample (app.progress.ComposeCallbackDispatch kind 5 restarts it): the arc of
+     * drawCanvas at the previews' level 0.76 (of 360 degrees) in the theme's primary colour, in the
+     * given modifier.
+     */
+    public static final void drawCharge(app.coalesce.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.U(-1420395712);
+        if ((changed & 3) != 2 || !composer.y()) {
+            long color = ((S.g0_2) composer.l(S.i0_2.a)).a;
+            m0.t_2.c(modifier, new app.progress.CanvasDrawer(color, 0.76f * 360.0f, 2), composer, 0);
+        } else {
+            composer.M();
+        }
+        V.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.progress.ComposeCallbackDispatch(modifier, changed, 5);
+        }
+    }
 }

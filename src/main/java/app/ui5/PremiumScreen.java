@@ -148,10 +148,10 @@ public abstract class PremiumScreen {
             composer.r();
             // (ii >> 3) & 0xe moves the modifier group down. For example 0x20 >> 3 = 4, and 4 &
             // 0xe = 4.
-            DividedColumnKt.dividedColumn(modifier,
+            DividedColumnKt.dividedColumn((app.coalesce.Modifier) modifier,
                     false, false, false,
                     d0.b_2.b(-2096411184, new ComposeContentLambda2(clickAction, settings, onAction, buildEnvironment, 5), composer),
-                    composer, ((ii >> 3) & 0xe) | 0x6c00, 0x6);
+                    (runtime.Composer) composer, ((ii >> 3) & 0xe) | 0x6c00, 0x6);
             // result carries the possibly replaced buildEnvironment into the stored object, so a
             // repeat call does not resolve it again from the caller's value.
             result = buildEnvironment;

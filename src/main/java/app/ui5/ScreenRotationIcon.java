@@ -3,7 +3,7 @@ package app.ui5;
 import app.callbacks.ComposeUpdater;
 import app.text.Padder;
 import java.util.Arrays;
-import app.vector.ImageVector;
+import vector.ImageVector;
 
 public abstract class ScreenRotationIcon {
     public static ImageVector icon;

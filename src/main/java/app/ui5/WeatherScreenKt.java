@@ -41,7 +41,7 @@ import app.permissions.PermissionState;
 import app.player3.LinkActions;
 import scope.KoinScope;
 import app.scopes.ScopeFactory;
-import app.state.ResultState;
+import state.ResultState;
 import app.style.ScreenStyle;
 import app.sync.jobs.WeatherViewModel;
 import app.theme.LocalLifecycleOwner;
@@ -119,7 +119,7 @@ public abstract class WeatherScreenKt {
                 // A defaulted display mode becomes WEATHER_FULLSCREEN.
                 displayMode = modeDefault != 0 ? WeatherDisplayMode.WEATHER_FULLSCREEN : displayMode;
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.currentLifecycleOwner(composer);
                 // A view model can only be resolved against an owner from the composition. Without
                 // one the screen fails at once.
                 if (storeOwner == null) {
@@ -138,7 +138,7 @@ public abstract class WeatherScreenKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             PermissionState permissionState = WatchStyleComposables.rememberFontLoader("android.permission.ACCESS_FINE_LOCATION", composer);
-            ResultState resultState = (ResultState) AlphaModifier.collectAsState(viewModel.state, composer).getValue();
+            ResultState resultState = (ResultState) AlphaModifier.collectAsState(viewModel.uiState, composer).getValue();
             // Nothing is emitted and no effect starts until the state holds a value. The restart
             // block is still registered so this scope can run again.
             if (resultState == null) {
@@ -154,7 +154,7 @@ public abstract class WeatherScreenKt {
             // Reuses the coroutine scope kept in the slot. A new one is built only when the slot
             // is empty.
             TaskScope coroutineScope = ((CoroutineScopeHolder) (scopeHolder == empty ? ScopeFactory.create(ComposeRuntime.compositionContext(composer), composer) : scopeHolder)).scope;
-            Boolean permissionGranted = ComposeScreens.isGranted(permissionState.getStatus());
+            Boolean permissionGranted = app.common.PermissionChecks.isGranted(permissionState.getStatus());
             composer.startReplaceGroup(1214310393);
             // Uses a non-short-circuit "|" so every changed call runs. Each call reads and writes
             // its own slot, and skipping one would shift the slots after it.
@@ -169,7 +169,7 @@ public abstract class WeatherScreenKt {
             // Keyed on the granted flag, so the handler runs again when the location permission
             // status changes.
             ComposeUtils.keyedEffect(permissionGranted, null, onPermissionResult, composer, 0);
-            Object lifecycleOwner = composer.consume(LocalLifecycleOwner.LOCAL);
+            Object lifecycleOwner = composer.consume(g3.h_2.a);
             composer.startReplaceGroup(1214316406);
             boolean refreshTaskInvalid = composer.changedInstance(viewModel) | composer.changed(permissionState);
             Object cachedRefreshTask = composer.rememberedValue();
@@ -237,7 +237,7 @@ public abstract class WeatherScreenKt {
             // becomes 0x10, and defaulted mode (0x30) becomes 0x180.
             WeatherStateTransition(resultState, modifier, displayMode, onRequestLocation, onOpenLink, onRequestPermission, composer, finalDirty << 3 & 0x3f0, 0);
             ScreenStyle.Companion.getClass();
-            ScreenScaffold.Render(ScreenStyle.DEFAULT, ComposeHelpers.composableLambda(820618497, new ComposeContent(resultState, viewModel, permissionState, 12), composer), null, null, false, 0.0F, null,
+            ButtonLayout.render(ScreenStyle.DEFAULT, ComposeHelpers.composableLambda(820618497, new ComposeContent(resultState, viewModel, permissionState, 12), composer), null, null, false, 0.0F, null,
                     null, null, null, null, composer, 54, 2044);
             composer.end(true);
         }
@@ -363,14 +363,14 @@ public abstract class WeatherScreenKt {
             // Only the result state and modifier slots (0xe and 0x70) are forwarded from dirty.
             // The other flag bits are fixed.
             ContentTransformMode.animate(resultState, modifier, null, null, "animateWeatherStateTransition", transitionSpec,
-                    ComposeHelpers.composableLambda(-2037917007, new PaywallPanel(displayMode, locationAction, linkAction, permissionAction, 2), composer), composer, dirty & 0xe | 0x1b6000 | dirty & 0x70,
+                    ComposeHelpers.composableLambda(-2037917007, new PaywallPanel(displayMode, locationAction, Na.a_2.of(linkAction), Na.a_2.of(permissionAction), 2), composer), composer, dirty & 0xe | 0x1b6000 | dirty & 0x70,
                     12);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the resolved mode and callbacks together with the original
             // defaultFlags.
-            restartScope.updateBlock = new DelegatingComposable(resultState, modifier, displayMode, locationAction, linkAction, permissionAction, changedFlags, defaultFlags);
+            restartScope.updateBlock = new DelegatingComposable(resultState, modifier, displayMode, Na.a_2.of(locationAction), Na.a_2.of(linkAction), Na.a_2.of(permissionAction), changedFlags, defaultFlags);
         }
     }
 }

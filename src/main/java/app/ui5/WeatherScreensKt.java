@@ -29,12 +29,13 @@ import datetime.TimeTickInfo;
 import app.locals.DateLocals;
 import app.locals.TimeLocals;
 import app.screens.WeatherScreenRestart;
-import app.state.ResultState;
+import state.ResultState;
 import app.style.ScreenStyle;
 import app.ui.ModuleLambdas;
 import app.ui.PaywallComposable;
 import app.ui.theme.ThemeKt;
 import app.units.TemperatureUnit;
+import icons.StatusIconKt;
 
 public abstract class WeatherScreensKt {
     public static u0.f_2 cloudQueueIcon;
@@ -107,7 +108,7 @@ public abstract class WeatherScreensKt {
             Object cachedBlock = composer.H();
             V.V_2 empty = V.l_2.a;
             if (cachedBlock == empty) {
-                cachedBlock = new SeasonItem(6);
+                cachedBlock = new WeatherLayerBlocks(6);
                 composer.c0(cachedBlock);
             }
             Na.l_2 layerBlock = (Na.l_2) cachedBlock;
@@ -158,7 +159,7 @@ public abstract class WeatherScreensKt {
             composer.S(1914085880);
             Object cachedTextBlock = composer.H();
             if (cachedTextBlock == empty) {
-                cachedTextBlock = new SeasonItem(7);
+                cachedTextBlock = new WeatherLayerBlocks(7);
                 composer.c0(cachedTextBlock);
             }
             Na.l_2 textLayerBlock = (Na.l_2) cachedTextBlock;
@@ -336,7 +337,7 @@ public abstract class WeatherScreensKt {
                 A.O.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             V.q.T(setModifier, composer, innerModifier);
-            weatherIcon(weatherData.temperature, 0, composer, null);
+            weatherIcon(weatherData.code, 0, composer, null);
             // The status icon beside the condition is shown only when resultState is not loading.
             boolean showIcon = !resultState.loading;
             ScreenStyle style = resultState.style;
@@ -348,7 +349,7 @@ public abstract class WeatherScreensKt {
             // places that column at the end of the outer row.
             composer.q(true);
             h0.o_2 valueModifier = PaddingKt.n(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            measurementColumn(weatherData.windSpeed, resultState.value, style.insets, valueModifier, composer, 3072);
+            measurementColumn(weatherData.temperature, resultState.value, style.insets, valueModifier, composer, 3072);
             composer.q(true);
         }
         V.p0_2 scope = composer.s();
@@ -563,7 +564,7 @@ public abstract class WeatherScreensKt {
             }
             V.q.T(G0.k_2.d, composer, columnModifier);
             // The amount is formatted together with its unit and the fixed argument 2.
-            String temperatureText = TemperatureFormatKt.format(amount, value, 2);
+            String temperatureText = TemperatureFormatKt.formatTemperatureWithDefaultUnit(amount, (app.calendar.model.SeasonItem) value, 2);
             P0.P textStyle = ((q6_2) composer.l(r6_2.a)).c;
             A5_2.b(temperatureText, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty << 12 & 0x380000, 0, 65466);

@@ -29,7 +29,7 @@ import app.buttons.AppButtons;
 
 import app.loading.LoadingIndicator;
 
-import app.locals.TimeTickLocals;
+import locals.TimeTickLocals;
 
 import app.model.config.AppRemoteConfig;
 
@@ -47,7 +47,7 @@ import app.screenstate.ForecastState;
 import app.screenstate.LoadError;
 import app.screenstate.Loading;
 import app.screenstate.PermissionRequired;
-import app.screenstate.ResultState;
+import state.ResultState;
 import app.screenstate.ScreenState;
 
 import app.vibe.VibeComponents;
@@ -168,7 +168,7 @@ public final class PaywallPanel implements Na.r_2 {
                     List productIds = (hc.b_2) this.primary;
                     if (z || objH == empty) {
                         // Prefer the configured product, else the first product listed in productIds
-                        Iterator it = comboState.products().listIterator(0);
+                        Iterator it = comboState.allProducts().listIterator(0);
                         Object found;
                         do {
                             if (!it.hasNext()) {
@@ -179,7 +179,7 @@ public final class PaywallPanel implements Na.r_2 {
                         } while (!Oa.k_2.a(((QProduct) found).getQonversionID(), config.selectedProductId));
                         QProduct qProduct = (QProduct) found;
                         if (qProduct == null) {
-                            Iterator it2 = comboState.products().listIterator(0);
+                            Iterator it2 = comboState.allProducts().listIterator(0);
                             while (true) {
                                 Object candidate;
                                 if (it2.hasNext()) {
@@ -325,7 +325,7 @@ public final class PaywallPanel implements Na.r_2 {
                     composer3.q(false);
                     composer3.S(1118823305);
                     if (description != null) {
-                        t_2.a(description, androidx.compose.foundation.layout.e_2.d(companion, 1.0F), null, null, "", null, ButtonComposables.inlineContent,
+                        t_2.a(description, androidx.compose.foundation.layout.e_2.d(companion, 1.0F), null, null, "", null, ButtonComposables.primaryButton,
                                 composer3, 1597488, 44);
                     }
                     composer3.q(false);
@@ -344,8 +344,8 @@ public final class PaywallPanel implements Na.r_2 {
                     }
                     Na.a_2 clickAction = (Na.a_2) objH3;
                     composer3.q(false);
-                    AppButtons.PrimaryButton(clickAction, modifierN, false, null, null, null, null, null, ButtonComposables.purchaseButtonContent, composer3, 805306416, 508);
-                    d0.a_2 secondaryContent = ButtonComposables.secondaryButtonContent;
+                    AppButtons.PrimaryButton(clickAction, modifierN, false, null, null, null, null, null, ButtonComposables.secondaryButton, composer3, 805306416, 508);
+                    d0.a_2 secondaryContent = ButtonComposables.tertiaryButton;
                     // In this mode secondCallback must be a no-argument action; the cast fails
                     // otherwise.
                     AppButtons.TextButton((Na.a_2) secondCallback, null, false, null, null, null, secondaryContent, composer3, 805306368, 510);

@@ -17,11 +17,14 @@ public enum AppGroup {
     DIGITAL_CLOCKS,
     WIDGETS,
     MEDIA,
-    SETTINGS;
+    SETTINGS,
+    /** The group of a screen that belongs to none; the widget picker leaves such screens out. */
+    UNDEFINED;
 
     public static final SerializerHolder Companion = new SerializerHolder();
     public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("AppGroup", values()));
-    public static final Ha.b_2 entries = Ha.b_2.of(values());
+    /** The home pager's groups: every entry but UNDEFINED, which holds no screen. */
+    public static final Ha.b_2 entries = Ha.b_2.of(java.util.Arrays.copyOf(values(), 5));
     public final List<AppScreen> defaultScreens = new AbstractList<AppScreen>() {
         @Override
         public AppScreen get(int index) {

@@ -31,6 +31,8 @@ public enum AppScreen {
     PHOTOS(AppGroup.MEDIA, true, false),
     SETTINGS(AppGroup.SETTINGS, false, false);
 
+    public static final enums.EnumEntryList entries = Ha.b_2.of(values());
+
     public final AppGroup category;
     public final boolean visible;
     public final boolean showDivider;

@@ -6,7 +6,7 @@ import kotlin.time.DurationUnit;
  * How long the app waits in portrait before it closes itself; duration is a kotlin Duration.
  * Stored in AppConfig.autoClosePortraitSpeed.
  */
-public enum AutoClosePortraitSpeed {
+public enum AutoClosePortraitSpeed implements app.model.SessionMode {
     FAST(app.bedside.R.string.speed_fast, 3),
     DEFAULT(app.bedside.R.string.speed_default, 10),
     SLOW(app.bedside.R.string.speed_slow, 30);

@@ -7,7 +7,7 @@ import android.app.NotificationManager;
  * shown (interruptionFilter, for NotificationManager.setInterruptionFilter) and its label.
  * FocusModeConfig stores it by name.
  */
-public enum NameItem {
+public enum NameItem implements app.model.DndMode {
     PRIORITY(NotificationManager.INTERRUPTION_FILTER_PRIORITY, app.bedside.R.string.notification_mode_priority),
     ALARMS(NotificationManager.INTERRUPTION_FILTER_ALARMS, app.bedside.R.string.notification_mode_alarms),
     NONE(NotificationManager.INTERRUPTION_FILTER_NONE, app.bedside.R.string.notification_mode_none);

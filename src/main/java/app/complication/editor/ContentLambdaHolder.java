@@ -32,4 +32,22 @@ public abstract class ContentLambdaHolder {
      */
     public static final ComposableLambdaImpl schedulePreview = new ComposableLambdaImpl(ScreenContentLambda.schedulePreview, false, -136998463);
     public static final ComposableLambdaImpl clockColorPreview = new ComposableLambdaImpl(ScreenContentLambda.clockColorPreview, false, 880063227);
+
+    /** The same lambdas under the letters ItemRenderers' preview dispatcher uses, in declaration order. */
+    public static final ComposableLambdaImpl composableA = themePreview;
+    public static final ComposableLambdaImpl composableB = premiumBannerPreview;
+    public static final ComposableLambdaImpl composableC = premiumBannerFixedPreview;
+    public static final ComposableLambdaImpl composableD = premiumScreenPreview;
+    public static final ComposableLambdaImpl composableE = premiumCardPreview;
+    public static final ComposableLambdaImpl composableF = premiumCardSecondPreview;
+    public static final ComposableLambdaImpl composableG = seltaNoPreview;
+    public static final ComposableLambdaImpl composableH = cropBigClockPreview;
+    public static final ComposableLambdaImpl composableI = cropBigClockPreviewAlt;
+    public static final ComposableLambdaImpl composableJ = flipClockPreview;
+    public static final ComposableLambdaImpl composableK = flipClockPreviewAlt;
+    public static final ComposableLambdaImpl composableL = paletteDensePreview;
+    public static final ComposableLambdaImpl composableM = patternDetailPreview;
+    public static final ComposableLambdaImpl composableN = clockStylePreview;
+    public static final ComposableLambdaImpl composableO = schedulePreview;
+    public static final ComposableLambdaImpl composableP = clockColorPreview;
 }

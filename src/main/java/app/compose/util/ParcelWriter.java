@@ -83,7 +83,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui7.w0_2;
+import d9.w0_2;
 
 import app.sequence.m_2;
 
@@ -819,7 +819,7 @@ public abstract class ParcelWriter {
                 }
                 Function1 onSelect = (Function1) cachedSelect;
                 composer.q(false);
-                Qa.a_2.d(mode, widthModifier, topStart, startAction, onSelect, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00);
+                complicationui.ComplicationComposables.picker(mode, widthModifier, topStart, startAction, onSelect, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00);
                 composer.S(-2125130920);
                 int onActionChanged2 = onActionBits == 2048 ? 1 : 0;
                 Object cachedEdit = composer.H();
@@ -869,7 +869,7 @@ public abstract class ParcelWriter {
                 Function1 onSelect = (Function1) cachedSelect;
                 composer.q(false);
                 int modeBits = dirty & 0xe;
-                Qa.a_2.d(mode, widthModifier, topEnd, endAction, onSelect, composer, modeBits | 0x1b0 | dirty << 3 & 0x1c00);
+                complicationui.ComplicationComposables.picker(mode, widthModifier, topEnd, endAction, onSelect, composer, modeBits | 0x1b0 | dirty << 3 & 0x1c00);
                 composer.S(-2125099175);
                 int onActionChanged2 = onActionBits == 2048 ? 1 : 0;
                 Object cachedEdit = composer.H();
@@ -1275,7 +1275,7 @@ public abstract class ParcelWriter {
             }
             V.q.T(G0.k_2.d, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            columnSection(pagerState, androidx.compose.foundation.layout.e_2.c(companion, 1.0f), null, null, 0.0f, null, null,
+            columnSection((E.O) pagerState, androidx.compose.foundation.layout.e_2.c(companion, 1.0f), null, null, 0.0f, null, null,
                     ((P3.d_2) composer.l(g3.f_2.a())).c, null, null,
                     d0.b_2.b(530650908, new app.complication.editor.PagerContent(item, pagerState, onClick, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x30, 7932);

@@ -100,7 +100,7 @@ public final class ButtonRowContent implements Function3 {
             Modifier fillMaxWidth2 = ModifierExt.fillMaxWidth(LayoutModifierKt.paddingAll(modifierCompanion, 8));
             ImageVector createCloseIcon = ContentPanel.createCloseIcon();
             // The close surface spans the full width inside padding 8 and invokes action.
-            LocationKt.ClickableSurface(0, 10, 0L, 0L, this.action, composer, fillMaxWidth2, createCloseIcon);
+            LocationKt.ClickableSurface(0, 10, 0L, 0L, this.action, composer, fillMaxWidth2, (u0.f_2) createCloseIcon);
             int i = this.index;
             // The same index selects the tab row's current tab, drives the indicator and marks the
             // selected tab in ListItemsContent, so all three stay in step.

@@ -3,7 +3,7 @@ package app.config.actions;
 import A.RowScope;
 import app.ui4.WidgetScreen;
 import app.config.WidgetList;
-import A3.DispatchLambda;
+import app.ui.DispatchLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -64,13 +64,13 @@ public final class RowColumnContent implements Function3 {
             boolean changed = composer.changed(function1);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposeUnit.EMPTY) {
-                rememberedValue = new DispatchLambda(function1, 20);
+                rememberedValue = new DispatchLambda(Na.l_2.of(function1), 20);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function12 = (Function1) rememberedValue;
             composer.endGroup(false);
             // Masking with 14 passes along only the scope's change bits.
-            WidgetScreen.Content(rowScope, this.block, this.button, this.selection, this.count, function12, this.displays, this.enabled, this.items, this.value, composer, intValue & 14);
+            WidgetScreen.Content(rowScope, functions.ClickAction.of(this.block), (foundation.ScreenState) this.button, (lists.MediaAppDetails) this.selection, this.count, function12, this.displays, this.enabled, this.items, this.value, composer, intValue & 14);
         }
         return Unit.INSTANCE;
     }

@@ -43,6 +43,12 @@ public final class AppRemoteConfig {
     public final int pricingModelOnboardingVersion;
     public final int timesShowNavHint;
     public final int trialPortraitModeDuration;
+    /** The paywall icons remote config (PaywallIcons); off until remote values set it. */
+    public final app.config.IconsConfig iconsConfig = new app.config.IconsConfig();
+    /** The quote of the day that the remote config can set (app/settings3/ContentLambda kind 1); empty until then. */
+    public final String quote = "";
+    /** The widget picker cards' flag (WidgetScreen.Panel); off until remote values set it. */
+    public final boolean panelSetting = false;
     public final OnboardingImageResponse onboardingImageResponse;
     public final MediaAppDetails newPricingProductsEnabled;
     public final boolean areInterstitialAdsEnabled;

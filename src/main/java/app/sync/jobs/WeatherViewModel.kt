@@ -8,6 +8,10 @@ import app.permissions.PermissionState
 import forecast.ForecastState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import weather.WeatherRepository
 
@@ -25,6 +29,13 @@ class WeatherViewModel(
 
     @JvmField
     val state = MutableStateFlow<ForecastState>(ForecastState.Idle)
+
+    /** What the screen shows: the app's temperature unit, these settings and the weather, combined (CalendarCombiner kind 1); null until all three are known. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val uiState: StateFlow<state.ResultState?> = combine(preferences.appConfigFlow as Flow<app.config.AppConfig>, config, state,
+        app.calendar.state.CalendarCombiner(1) as suspend (app.config.AppConfig, WeatherConfig, ForecastState) -> state.ResultState)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** Fetches the weather again (the location permission decides whether the current place may be asked). */
     fun refresh(request: PermissionState) {

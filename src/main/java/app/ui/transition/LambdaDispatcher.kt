@@ -38,7 +38,7 @@ import sizing.ContentTransformMode
 /**
  * Several single-argument lambdas in one class; [id] selects which one [invoke] runs.
  */
-class LambdaDispatcher(val id: Int) : Function1<Any?, Any?> {
+class LambdaDispatcher(val id: Int) : Function1<Any?, Any?>, Na.l_2 {
     /**
      * Each branch casts p0 to the receiver type that lambda expects, so a dispatcher built with
      * the wrong id fails with ClassCastException on its first call. Ids outside 0..28 fall through

@@ -15,7 +15,7 @@ import app.norridex.NorriDexState;
 
 import app.player6.MemePlayerState;
 
-import app.report.AlarmData;
+import app.report.ToggleAction;
 
 import app.ui4.AnimatedSpecBuilder;
 import app.ui4.ComposeScreens;
@@ -32,13 +32,13 @@ import app.ui5.CalendarScreens;
 import app.ui5.LowIconKt;
 import app.ui5.ThemeScreens;
 
-import app.widget2.PagerController;
+import app.widget2.WidgetConfigViewModel;
 
 import calendar.CalendarState;
 
 import complication.state.NextAlarmComplicationState;
 
-import palette.PaletteChoice;
+import app.palette.PaletteChoice;
 
 import settings.AppSettings;
 
@@ -69,7 +69,7 @@ public final class MultiUpdateLambda implements p_2 {
     /**
      * Fixes kind 7. Here changed is a value for WidgetPicker, not flag bits.
      */
-    public MultiUpdateLambda(int changed, o_2 arg, PagerController target, int flags) {
+    public MultiUpdateLambda(int changed, o_2 arg, WidgetConfigViewModel target, int flags) {
         this.kind = 7;
         this.changed = changed;
         this.arg = arg;
@@ -100,7 +100,7 @@ public final class MultiUpdateLambda implements p_2 {
         this.changed = changed;
     }
 
-    public MultiUpdateLambda(AlarmData target, l_2 arg, int changed) {
+    public MultiUpdateLambda(ToggleAction target, l_2 arg, int changed) {
         this.kind = 13;
         this.target = target;
         this.arg = arg;
@@ -127,7 +127,7 @@ public final class MultiUpdateLambda implements p_2 {
 
             case 0: {
                 int i$iv = q.X(this.changed | 1);
-                ContentSections.LabeledValue((SegmentedClockState) this.target, (o_2) this.arg, composer, i$iv);
+                ContentSections.d((SegmentedClockState) this.target, (o_2) this.arg, composer, i$iv);
                 return C_2.a;
             }
 
@@ -159,7 +159,7 @@ public final class MultiUpdateLambda implements p_2 {
             case 5: {
                 int i$iv = q.X(this.changed | 1);
                 AnalogClockState clockState = (AnalogClockState) target;
-                ComposeScreens2.AnalogClock((o_2) this.arg, clockState, composer, i$iv);
+                ComposeScreens2.renderItemContent((app.coalesce.Modifier) this.arg, clockState, (composition.Composer) composer, i$iv);
                 return C_2.a;
             }
 
@@ -174,7 +174,7 @@ public final class MultiUpdateLambda implements p_2 {
                 // and changed is passed as an ordinary first or last argument.
                 int i$iv = q.X(1);
                 o_2 modifier = (o_2) this.arg;
-                PagerController pager = (PagerController) this.target;
+                WidgetConfigViewModel pager = (WidgetConfigViewModel) this.target;
                 WidgetHostUi.WidgetPicker(this.changed, modifier, pager, composer, i$iv);
                 return C_2.a;
             }
@@ -217,7 +217,7 @@ public final class MultiUpdateLambda implements p_2 {
         int i$iv = q.X(this.changed | 1);
         // Reached for kind 13 from the AlarmData constructor, and for any kind without a case,
         // which must then carry an AlarmData target.
-        StyleTabs.StyleChips((AlarmData)this.target, (l_2) this.arg, composer, i$iv);
+        StyleTabs.StyleChips((ToggleAction)this.target, (l_2) this.arg, composer, i$iv);
         return C_2.a;
     }
 }

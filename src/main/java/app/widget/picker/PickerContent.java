@@ -22,6 +22,8 @@ public final class PickerContent implements p_2 {
     public final boolean enabled;
     public final Object action;
     public final o_2 modifier;
+    /** Kind 2's changed flags. */
+    private int changed;
 
     /**
      * The trailing int is unused; this constructor always selects body 1.
@@ -46,6 +48,10 @@ public final class PickerContent implements p_2 {
                 int changed = q.X(49);
                 SelectableRowKt.SelectableRow((za.l_2) this.key, this.modifier, this.enabled, (Na.l_2) this.value, (Na.l_2) this.action, composer, changed);
                 return C_2.a;
+            case 2:
+                // Restart of WeatherScreensKt.currentWeatherRow with the same arguments.
+                WeatherScreensKt.currentWeatherRow(q.X(this.changed | 1), (weather.WeatherData) this.value, (V.p_2) obj, this.modifier, (state.ResultState) this.action);
+                return C_2.a;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Number) obj2).intValue();
@@ -64,5 +70,16 @@ public final class PickerContent implements p_2 {
         this.enabled = enabled;
         this.value = value;
         this.action = action;
+    }
+
+    /** Kind 2: the restart of WeatherScreensKt.currentWeatherRow; the trailing int is unused. */
+    public PickerContent(weather.WeatherData weather, state.ResultState state, o_2 modifier, int changed, int i) {
+        this.kind = 2;
+        this.key = null;
+        this.value = weather;
+        this.enabled = false;
+        this.action = state;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 }

@@ -8,4 +8,8 @@ public final class c4_2 {
     public static boolean j() {
         return false;
     }
+
+    public static boolean e() {
+        return false;
+    }
 }

@@ -36,4 +36,40 @@ public final class s3_2 {
     public static long a0() {
         return 0L;
     }
+
+    public static long a() {
+        return 0L;
+    }
+
+    public static long x() {
+        return 0L;
+    }
+
+    public static long A() {
+        return 0L;
+    }
+
+    public static long M() {
+        return 0L;
+    }
+
+    public static long s0() {
+        return 0L;
+    }
+
+    public static long e() {
+        return 0L;
+    }
+
+    public static long X() {
+        return 0L;
+    }
+
+    public static long q() {
+        return 0L;
+    }
+
+    public static long e0() {
+        return 0L;
+    }
 }

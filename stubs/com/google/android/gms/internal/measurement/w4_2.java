@@ -6,6 +6,8 @@ package com.google.android.gms.internal.measurement;
  */
 public class w4_2 {
     public static final w4_2 a = new w4_2();
+    public static final w4_2 b = new w4_2();
+    public static final w4_2 h = new w4_2();
 
     protected w4_2() {
     }

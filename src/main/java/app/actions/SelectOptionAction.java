@@ -1,0 +1,33 @@
+package app.actions;
+
+import app.calendar.model.NameItem;
+import app.settings2.SetSystemNotificationMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click of one segment in a settings page's choice row: sends the chosen option as that row's
+ * action. Kind 3 is the auto-close-in-portrait speed (OnChangeAutoPortraitSpeed), kind 5 the focus mode's Do Not Disturb filter (SetSystemNotificationMode); the other
+ * kinds' rows have no action in the tree yet and send nothing.
+ */
+public final class SelectOptionAction implements Function0 {
+    public final Function1 onEvent;
+    public final int kind;
+    public final Object option;
+
+    public SelectOptionAction(Function1 onEvent, int kind, Object option) {
+        this.onEvent = onEvent;
+        this.kind = kind;
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 3) {
+            this.onEvent.invoke(new app.settings2.OnChangeAutoPortraitSpeed((app.calendar.model.AutoClosePortraitSpeed) this.option));
+        } else if (this.kind == 5) {
+            this.onEvent.invoke(new SetSystemNotificationMode((NameItem) this.option));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

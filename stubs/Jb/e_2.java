@@ -1,0 +1,11 @@
+package Jb;
+
+/** Stand-in for kotlin-reflect's DescriptorUtils' fqNameUnsafe (R8 name Jb.e_2.g). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static Object g(eb.e_2 descriptor) {
+        return descriptor.fqNameUnsafe();
+    }
+}

@@ -1,0 +1,6 @@
+package crash;
+
+/** Stand-in for Crashlytics' StackTraceTrimmingStrategy under a made-up name. */
+public interface StackTraceTrimmer {
+    StackTraceElement[] trim(StackTraceElement[] stackTrace);
+}

@@ -59,6 +59,20 @@ public final class w0_2 {
         return (t0.c_2) remembered;
     }
 
+    /** The current time as text (field a, "HH:mm"), read once per composition. */
+    public static TimeText R(androidx.compose.runtime.Composer composer) {
+        return new TimeText(new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(new java.util.Date()));
+    }
+
+    /** R's result: the time text a. */
+    public static final class TimeText {
+        public final String a;
+
+        public TimeText(String a) {
+            this.a = a;
+        }
+    }
+
     /** LocalInspectionMode: never a preview here. */
     public static boolean E(androidx.compose.runtime.Composer composer) {
         return false;

@@ -38,6 +38,8 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
     /** outline. */
     public final long borderColor;
     public final long divider;
+    /** onPrimary. */
+    public final long onPrimary;
 
     public ColorScheme(long... roles) {
         super(roles);
@@ -51,6 +53,7 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
         this.error = w;
         this.outline = A;
         this.accent = a;
+        this.onPrimary = b;
         this.accentColor = a;
         this.backgroundColor = n;
         this.containerColor = p;

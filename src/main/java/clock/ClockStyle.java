@@ -18,10 +18,16 @@ public enum ClockStyle {
     public final boolean isAvailable;
     public final boolean isSpecial;
     public final WatchConfig config;
+    /** The style needs premium (= isSpecial). */
+    public final boolean premium;
+    /** A premium style that the day's unlocks may free (every premium style). */
+    public final boolean unlockable;
 
     ClockStyle(boolean isAvailable, WatchConfig config) {
         this.isAvailable = isAvailable;
         this.isSpecial = !isAvailable;
         this.config = config;
+        this.premium = !isAvailable;
+        this.unlockable = !isAvailable;
     }
 }

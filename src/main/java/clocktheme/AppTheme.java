@@ -29,6 +29,8 @@ public enum AppTheme {
     public final long centerColor;
     public final boolean useBlurShadow;
     public final boolean showHighlight;
+    /** Whether choosing this theme needs premium (or the theme among the unlocked ones); the default dark face B is free. */
+    public final boolean isPremium;
 
     AppTheme(long background, long tick, long number, long minuteHand, long hourHand, long shadow, long highlight, long center, boolean useBlurShadow, boolean showHighlight) {
         this.backgroundColor = T_2.d(background);
@@ -44,5 +46,6 @@ public enum AppTheme {
         this.centerColor = T_2.d(center);
         this.useBlurShadow = useBlurShadow;
         this.showHighlight = showHighlight;
+        this.isPremium = !name().equals("B");
     }
 }

@@ -90,7 +90,7 @@ import permissions.PermissionState;
 import persistent.PersistentList;
 import app.mapper.PlayerCustomAction;
 import app.complication.InspirationalQuotesComplication;
-import app.complication.QuoteComplicationState;
+import app.complication.InspirationalQuotesComplicationState;
 import resources.ColorListFactory;
 import runtime.ComposeUnit;
 import runtime.Composer;
@@ -295,7 +295,7 @@ public final class ScreenLambda implements Function2 {
                     ViewModel resolve = KoinResolver.resolveViewModel(ClassReference.factory.kotlinClass(SyncJobsViewModel.class), owner.getViewModelStore(), null, creationExtras, scope, null);
                     composer.endGroup(false);
                     SyncJobsViewModel syncJobsViewModel = (SyncJobsViewModel) resolve;
-                    QuoteComplicationState quoteState = InspirationalQuotesComplication.rememberQuote(composer);
+                    InspirationalQuotesComplicationState quoteState = InspirationalQuotesComplication.rememberQuote((V.p_2) (Object) composer);
                     composer.startReplaceGroup(343174997);
                     // The quotes, media and forecast holders are each created once and remembered,
                     // so the effect below writes into the same state objects for the life of this
@@ -376,7 +376,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentPanel.statusEntry((StatusItem) payloadValue, modifierCompanion, composer, 48, 0);
+                    components.StatusEntries.statusEntry((StatusItem) payloadValue, modifierCompanion, composer, 48, 0);
                 }
                 return unit;
             }
@@ -506,7 +506,7 @@ public final class ScreenLambda implements Function2 {
                     // The battery state shown is driven by the animated progress, so the charging
                     // content moves with the loop instead of a real reading.
                     BatteryState batteryState = new BatteryState(floatValue, 4, true);
-                    BatteryChargingScreen.ChargingContent2(batteryState, (ButtonKind) payloadValue, modifier, composer, 384);
+                    BatteryChargingScreen.ChargingContent(batteryState, (ButtonKind) payloadValue, modifier, (V.p_2) composer, 384);
                 }
                 return unit;
             }

@@ -186,11 +186,10 @@ public final class PreviewContent implements Na.p_2 {
                     // the other previews.
                     m3.a_2 sliderPayload = new m3.a_2(levelItem5.f(), 30f, true);
                     double level = levelItem5.f();
-                    // Color payload derived from the same level so color follows the slider
-                    // position.
+                    // The gauge's tap handler, holding the same level.
                     Q3.a_2 colorPayload = new Q3.a_2(level, 13);
                     
-                    r8.O.e(sliderPayload, modifier5, colorPayload, composer5, 0b110000, 0);
+                    app.ui5.ChargeRenderer.render(sliderPayload, (app.coalesce.Modifier) modifier5, colorPayload, (composition.Composer) (Object) composer5, 0b110000, 0);
                 }
                 return unit5;
         }

@@ -32,10 +32,10 @@ import app.settings2.DisplayContentLambda;
 import app.record.FontChoice;
 import style.FontKind;
 import app.icons.IconHolder;
-import app.report.ReportItem;
+import app.report.ToggleAction;
 import app.timer.ClockTimerState;
-import app.ui.colors.ContentColors;
-import app.ui.colors.LocalContentColors;
+import theme.ColorScheme;
+import theme.ColorSchemeLocal;
 import app.ui.theme.ThemeTextStylesKt;
 import app.ui4.Bounds;
 import app.ui4.ClockComposables2;
@@ -114,9 +114,9 @@ public final class ScreenContentLambda implements Function3 {
                     intValue3 |= composer2.e(intValue2) ? 4 : 2;
                 }
                 if ((intValue3 & 19) != 18 || !composer2.y()) {
-                    // n0.e_2.c picks the item at the index and falls back to ReportItem.DEFAULT;
+                    // n0.e_2.c picks the ToggleAction entry at the index;
                     // the flag is true only for the DEMENTIA_CLOCK_DUO variant.
-                    CountdownContent.showCardSurface((ReportItem) n0.e_2.c(intValue2, ReportItem.DEFAULT), ((ClockVariant) this.content) == ClockVariant.DEMENTIA_CLOCK_DUO, composer2, 0);
+                    CountdownContent.showCardSurface((ToggleAction) n0.e_2.c(intValue2, ToggleAction.entries), ((ClockVariant) this.content) == ClockVariant.DEMENTIA_CLOCK_DUO, composer2, 0);
                     break;
                 } else {
                     composer2.M();
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function3 {
                     final long primary = ((g0_2) composer5.l(i0_2.a)).a;
                     final BatteryState batteryState = (BatteryState) this.content;
                     final long batteryColor = batteryState.selectColor(primary);
-                    final long onPrimary = ((ContentColors) composer5.l(LocalContentColors.local)).onPrimary;
+                    final long onPrimary = ((ColorScheme) composer5.l(ColorSchemeLocal.localColors)).onPrimary;
                     composer5.S(826067239);
                     // The click lambda is remembered and created again only when batteryState
                     // changes, so recompositions with the same state share one instance.

@@ -141,7 +141,7 @@ public final class StyleCallbackLambda implements Na.l_2 {
                     // Premium themes that are not unlocked ask for premium instead.
                     if (action instanceof OnUpdateAnalogClockTheme) {
                         OnUpdateAnalogClockTheme update = (OnUpdateAnalogClockTheme) action;
-                        AppTheme theme = update.theme;
+                        AppTheme theme = update.analogClockTheme;
                         if (theme.isPremium) {
                             String themeName = theme.name();
                             if (!update.unlockedThemes.contains(themeName)) {

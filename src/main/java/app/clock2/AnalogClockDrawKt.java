@@ -36,6 +36,8 @@ import o0.T_2;
  */
 public abstract class AnalogClockDrawKt {
     public static final int ZERO = 0;
+    /** The compiled class's stability flags (read by StyleCallbackLambda kind 3): stable. */
+    public static final int stableFlags = 0;
     public static final long DEFAULT_SIZE = n0.b_2.a(20.0f, 20.0f);
 
     public static final void drawTickCanvas(final float size, int changed, final long color, V.p_2 composer) {

@@ -22,12 +22,12 @@ import app.log.NeonClockToggleHandler;
 import app.log.NeonClockViewModel;
 import options.OptionKind;
 import app.palette.PaletteChoice;
-import palette.PaletteSource;
+import quotes.QuoteViewModel;
 import app.ui5.AlarmActionsScreen;
 import app.ui5.ThemeScreens;
 import app.mapper.MediaPlayerViewModel;
 import app.mapper.PlayerConfigState;
-import playeractions.PlayerActionCallback;
+import app.player3.ClickHandler;
 import presets.ClockPreset;
 import preview.StyleKind;
 import app.ui4.ClockStyleScreens;
@@ -252,12 +252,12 @@ public final class ComposeContentLambda implements Na.q {
                     // action changes, or when nothing is stored yet; otherwise the cached instance
                     // is reused so the child sees a stable lambda.
                     if (zG || objH == V.l_2.a) {
-                        objH = new PlayerActionCallback(this.enabled, (MediaPlayerViewModel) objI, (Na.a_2) objG, 1);
+                        objH = new ClickHandler(this.enabled, (MediaPlayerViewModel) objI, (Na.a_2) objG, 1);
                         composer2.c0(objH);
                     }
-                    Na.l_2 function1 = (Na.l_2) objH;
+                    Na.l_2 function1 = Na.l_2.of(objH);
                     composer2.q(false);
-                    ReorderableConfigScreens.OptionsScreen(playerConfigState, function1, null, optionKind, composer2, 0);
+                    ReorderableConfigScreens.OptionsScreen(playerConfigState, function1, null, optionKind, (runtime.Composer) composer2, 0);
                 }
                 return za.C_2.a;
             case 2:
@@ -280,8 +280,8 @@ public final class ComposeContentLambda implements Na.q {
                     Object objH2 = composer3.H();
                     if (zI2 || objH2 == V.l_2.a) {
                         // Type 2 selects the palette variant of StyleCallbackLambda; it must match
-                        // the PaletteSource passed here.
-                        objH2 = new StyleCallbackLambda(2, (Na.a_2) obj4, (PaletteSource) obj5, this.enabled);
+                        // the QuoteViewModel passed here.
+                        objH2 = new StyleCallbackLambda(2, (Na.a_2) obj4, (QuoteViewModel) obj5, this.enabled);
                         composer3.c0(objH2);
                     }
                     Na.l_2 function12 = (Na.l_2) objH2;
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements Na.q {
                 }
                 Na.l_2 function13 = (Na.l_2) objH3;
                 composer4.q(false);
-                ScheduleWidgetKt.ScheduleCard(modifierC, null, null, spacedArrangement, null, null, false, function13, composer4, 24582, 238);
+                ScheduleWidgetKt.LazyColumn(modifierC, null, null, spacedArrangement, null, null, false, function13, composer4, 24582, 238);
                 return za.C_2.a;
             case 4:
                 int iIntValue6 = ((Number) obj).intValue();

@@ -20,6 +20,14 @@ public final class OptionLabel implements Function2 {
                 ? app.util.ComposeUtils.stringResource(((NameItem) this.option).labelRes, composer)
                 : this.option instanceof app.calendar.model.AutoClosePortraitSpeed
                 ? app.util.ComposeUtils.stringResource(((app.calendar.model.AutoClosePortraitSpeed) this.option).labelRes, composer)
+                : this.option instanceof app.calendar.model.DayOfWeek
+                ? app.util.ComposeUtils.stringResource(((app.calendar.model.DayOfWeek) this.option).labelRes, composer)
+                : this.option instanceof app.calendar.model.WeekendDays
+                ? app.util.ComposeUtils.stringResource(((app.calendar.model.WeekendDays) this.option).labelRes, composer)
+                : this.option instanceof app.calendar.model.QuickLaunchType
+                ? app.util.ComposeUtils.stringResource(((app.calendar.model.QuickLaunchType) this.option).labelRes, composer)
+                : this.option instanceof app.calendar.model.SeasonItem
+                ? "\u00b0" + ((app.calendar.model.SeasonItem) this.option).symbol
                 : String.valueOf(this.option);
         S.A5_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

@@ -885,7 +885,7 @@ public final class ComposeLambda implements Na.q {
                         }
                         Na.l_2 onSecondPattern = (Na.l_2) rememberedSecond;
                         composer.q(false);
-                        PatternChoiceScreen.PatternChoiceContent((app.patternchoice.PatternChoice) stateValue, onFirstPattern,
+                        PatternChoiceScreen.PatternChoiceContent((app.pattern.PatternChoice) stateValue, onFirstPattern,
                                 onSecondPattern, null, option, composer, 0);
                     }
                     return unit;

@@ -16,11 +16,13 @@ public final class VideoStopEffect implements app.lifecycle.LifecycleCallback {
         this.kind = kind;
     }
 
-    /**
-     * Pausing needs the web player library's types (R8 oa.b_2 / sa.h_2: "pauseVideo" as the start
-     * body sends "playVideo"), which no stub provides yet; until then a stop leaves the video as is.
-     */
+    /** Pauses the player held in playerState, if any ("pauseVideo", as the start body sends "playVideo"). */
     @Override
     public void onEvent() {
+        Object player = playerState.getValue();
+        if (player instanceof sa.h_2) {
+            sa.h_2 webPlayer = (sa.h_2) player;
+            webPlayer.a(webPlayer.a, "pauseVideo", new Object[0]);
+        }
     }
 }

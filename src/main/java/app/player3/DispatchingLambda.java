@@ -3,7 +3,7 @@ package app.player3;
 import app.addlink.ui.AddLinkStep;
 import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
-import app.complication.QuoteComplicationState;
+import app.complication.InspirationalQuotesComplicationState;
 import app.core.ClockColor;
 import app.core.FontStyle;
 import app.mapper.PlayerProgressState;
@@ -89,7 +89,7 @@ public final class DispatchingLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FontSelectorKt.FontFamilyDropdownDefault((FontStyle) this.$content, (Modifier) this.$modifier, (Function1) this.$addLinkSheetUiState, composer2, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                FontSelectorKt.FontSelector((FontStyle) this.$content, (Modifier) this.$modifier, (Function1) this.$addLinkSheetUiState, composer2, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -107,7 +107,7 @@ public final class DispatchingLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                QuoteComplicationKt.QuoteComplication((Modifier) this.$modifier, (ComplicationData) this.$content, (QuoteComplicationState) this.$addLinkSheetUiState, composer5, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                QuoteComplicationKt.QuoteComplication((Modifier) this.$modifier, (ComplicationData) this.$content, (InspirationalQuotesComplicationState) this.$addLinkSheetUiState, composer5, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

@@ -65,6 +65,15 @@ public final class SettingsScreenState extends l4.r0_2 {
     public final boolean switchCardVisible;
     public final LevelSetting levelSetting;
     public final LevelSetting labeledSetting;
+    /** The quick launch conditions' filter chips (wireless only, lock screen only, screen off), set from the fields above. */
+    public final boolean firstChipSelected;
+    public final boolean secondChipSelected;
+    public final boolean thirdChipSelected;
+    /** The settings page's segmented rows: first day of week, weekend days, quick launch type, temperature unit (set from the fields above). */
+    public final DayOfWeek displayMode;
+    public final WeekendDays layoutMode;
+    public final QuickLaunchType colorMode;
+    public final app.calendar.model.SeasonItem sizeMode;
 
     /**
      * Only five arguments are null-checked here, yet hashCode dereferences every object field
@@ -126,6 +135,13 @@ public final class SettingsScreenState extends l4.r0_2 {
         this.labeledSetting = new LevelSetting(advancedBurnInProtectionState == null ? 0.0f : advancedBurnInProtectionState.brightness);
         this.dnd = new DndSetting(focusMode != null && focusMode.enabled, focusMode == null ? null : focusMode.systemNotificationMode);
         this.sliderSetting = new SliderSetting(nightModeSensorState == null ? 0.0f : nightModeSensorState.sensitivity);
+        this.firstChipSelected = isQuickLaunchOnlyWirelessEnabled;
+        this.secondChipSelected = isQuickLaunchOnlyOnLockscreenEnabled;
+        this.thirdChipSelected = isQuickLaunchWhenScreenOffEnabled;
+        this.displayMode = firstDayOfWeek;
+        this.layoutMode = weekendDays;
+        this.colorMode = selectedQuickLaunchType;
+        this.sizeMode = temperatureUnit;
     }
 
     @Override

@@ -28,4 +28,19 @@ public final class ClockTimer extends TimerViewModel {
     public final void start() {
         startTimer();
     }
+
+    /** The flip clock's state as its Kotlin screen collects it: flow. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<ClockTimerState> getUiState() {
+        return (kotlinx.coroutines.flow.StateFlow<ClockTimerState>) (Object) flow;
+    }
+
+    /** The screen's DisposableEffect: ticks while the flip clock shows. */
+    public final void startClock() {
+        start();
+    }
+
+    public final void stopClock() {
+        stopTimer();
+    }
 }

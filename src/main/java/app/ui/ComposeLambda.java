@@ -16,15 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 import components.ToggleRowKt;
 import app.ui5.VibeComposables;
 import controls.SwitchRowKt;
-import media.PlayerAlbumArt;
-import player.MediaInfo;
+import app.player3.PlayerAlbumArt;
 import app.config.ProfileRecord;
 import runtime.ComposeRuntime;
 import app.ui4.RetroFlipClockSettings;
 import app.ui4.StyleTabs;
-import watch.ChangeStyle;
+import clock.ChangeClockStyle;
 import clock.ClockStyle;
-import watch.WatchSettingsViewModel;
+import clock.ClockSettingsViewModel;
 
 /**
  * Branches 0 to 6 are composables that receive a composer and changed flags. The default branch
@@ -88,9 +87,9 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl)o;
                 ((Integer) o1).getClass();
                 int mask = ComposeRuntime.updateChangedFlags(1);
-                MediaInfo af = (MediaInfo) this.first;
+                app.mapper.PlayerAlbumArt af = (app.mapper.PlayerAlbumArt) this.first;
                 Modifier barItem = (Modifier) this.second;
-                PlayerAlbumArt.showAlbumArt(af, this.flag, barItem, composer, mask);
+                PlayerAlbumArt.showAlbumArt(af, this.flag, (h0.o_2) barItem, (V.p_2) composer, mask);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -100,7 +99,7 @@ public final class ComposeLambda implements Function2 {
                 int mask = ComposeRuntime.updateChangedFlags(1);
                 ProfileRecord profile = (ProfileRecord) this.first;
                 Modifier barItem = (Modifier) this.second;
-                VibeComposables.VibeCard(this.flag, profile, barItem, composer, mask);
+                VibeComposables.showTimePreview(this.flag, profile, (app.coalesce.Modifier) barItem, (composition.Composer) (Object) composer, mask);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -130,7 +129,7 @@ public final class ComposeLambda implements Function2 {
                 Set unlockedStyles = (Set) o1;
                 Intrinsics.checkNotNullParameter(watchStyle, "watchStyle");
                 Intrinsics.checkNotNullParameter(unlockedStyles, "unlockedThemes");
-                WatchSettingsViewModel settingsViewModel = (WatchSettingsViewModel) this.first;
+                ClockSettingsViewModel settingsViewModel = (ClockSettingsViewModel) this.first;
                 // A style is applied directly when the flag is true or the style is not premium. A
                 // premium style with the flag false is applied only if it is unlockable and
                 // listed; otherwise the fallback action runs instead.
@@ -138,13 +137,13 @@ public final class ComposeLambda implements Function2 {
                     // The set is checked against name() strings, so it has to hold style names
                     // rather than style objects.
                     if (watchStyle.unlockable && unlockedStyles.contains(watchStyle.name())) {
-                        ChangeStyle changeEvent = new ChangeStyle(watchStyle);
+                        ChangeClockStyle changeEvent = new ChangeClockStyle(watchStyle);
                         settingsViewModel.onEvent(changeEvent);
                     } else {
                         ((Function0) this.second).invoke();
                     }
                 } else {
-                    ChangeStyle changeEvent = new ChangeStyle(watchStyle);
+                    ChangeClockStyle changeEvent = new ChangeClockStyle(watchStyle);
                     settingsViewModel.onEvent(changeEvent);
                 }
                 return Unit.INSTANCE;
@@ -155,7 +154,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Always branch 3. The trailing int is ignored.
      */
-    public ComposeLambda(MediaInfo first, boolean flag, Modifier second, int i) {
+    public ComposeLambda(app.mapper.PlayerAlbumArt first, boolean flag, Modifier second, int i) {
         this.branch = 3;
         this.first = first;
         this.flag = flag;
@@ -186,7 +185,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Branch 7 is handled by the default case, the style-selection callback.
      */
-    public ComposeLambda(boolean flag, WatchSettingsViewModel first, Function0 second) {
+    public ComposeLambda(boolean flag, ClockSettingsViewModel first, Function0 second) {
         this.branch = 7;
         this.flag = flag;
         this.first = first;

@@ -39,7 +39,7 @@ import app.layout.screenPadding
 import app.ui.theme.appTheme
 import config.Configurations.isLandscape
 import app.timer.ClockTimerState as ClockUiState
-import app.viewmodel.ClockViewModel
+import app.timer.ClockTimer as ClockViewModel
 import br.com.zetabit.widgets.retroflipclock.ui.RetroFlipStyle
 import org.koin.androidx.compose.koinViewModel
 import java.time.Instant
@@ -49,6 +49,7 @@ import java.util.Locale
 
 object ClockComposables2 {
     /** Single flip digit, centered in its box. */
+    @JvmStatic
     @Composable
     fun FlipDigit(
         value: String,
@@ -71,12 +72,15 @@ object ClockComposables2 {
         }
     }
 
+    @JvmStatic
     @Composable
     fun FlipClockPreview(style: RetroFlipStyle) { appTheme(){ ClockPreviewLambda(style) } }
 
+    @JvmStatic
     @Composable
     fun FlipClockPreviewAlt(style: RetroFlipStyle) { appTheme(){ ClockPreviewLambda(style, w = 1) } }
 
+    @JvmStatic
     @Composable
     fun FlipClockContent(
         modifier: Modifier,
@@ -123,6 +127,7 @@ object ClockComposables2 {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ClockScreen(
         modifier: Modifier,
@@ -153,6 +158,7 @@ object ClockComposables2 {
      * Displays the current time as [DigitRow]s for hours, minutes and optionally
      * seconds, stacked or side by side, with an optional screen background.
      */
+    @JvmStatic
     @Composable
     fun TimeDisplay(
         modifier: Modifier,
@@ -255,6 +261,7 @@ object ClockComposables2 {
     /**
      * Renders a row of [FlipDigit]s equally weighted to fill the width.
      */
+    @JvmStatic
     @Composable
     fun DigitRow(
         value: String,
@@ -295,6 +302,7 @@ object ClockComposables2 {
         }
     }
 
+    @JvmStatic
     fun applyScreenBackground(
         modifier: Modifier,
         item: ClockUiState,
@@ -352,6 +360,7 @@ object ClockComposables2 {
      * Formats an epoch-millis timestamp as a calendar date string for the
      * given [pattern] and [locale], caching the [DateTimeFormatter] in [cache].
      */
+    @JvmStatic
     fun formatDate(
         utcMillis: Long,
         pattern: String,

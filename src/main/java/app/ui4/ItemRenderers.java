@@ -32,7 +32,7 @@ import app.ui5.StatusScreens;
 import app.ui5.ProgressCards;
 import app.ui5.ColorPreviews;
 import app.ui5.KeyboardArrowUpIcon;
-import app.ui5.KeyboardArrowDownIcon;
+import app.ui5.WeatherScreenComposables;
 import app.ui5.ThemeScreens;
 import app.ui5.BatteryChargingScreen;
 import app.ui5.ProgressWidgets;
@@ -236,7 +236,7 @@ public abstract class ItemRenderers {
                         composer.endGroupWith(false);
                         // The item's change bits are forwarded and 0x1b0 marks the click action
                         // and the boolean as static.
-                        AlphaModifier.clickableItem(item, onClick, true, composer, i & 0xe | 0x1b0);
+                        app.complication.editor.ScreenPanel.ItemPanel(item, true, false, onClick, composer, i & 0xe | 0x1b0, 0);
                         composer.endGroupWith(false);
                         break;
                     }
@@ -369,7 +369,7 @@ public abstract class ItemRenderers {
                     break;
                 case 45:
                     composer.startReplaceableGroup(-733246800);
-                    KeyboardArrowDownIcon.preview(0, composer);
+                    WeatherScreenComposables.WeatherScreenPreview(0, composer);
                     composer.endGroupWith(false);
                     break;
                 case 47:
@@ -402,7 +402,7 @@ public abstract class ItemRenderers {
                         }
                         ClickAction onClick = (ClickAction) remembered;
                         composer.endGroupWith(false);
-                        AlphaModifier.stateItem(item, false, false, onClick, composer, i & 0xe | 0xc00, 6);
+                        app.complication.editor.ScreenPanel.ItemPanel(item, false, false, onClick, composer, i & 0xe | 0xc00, 6);
                         composer.endGroupWith(false);
                         break;
                     }

@@ -375,4 +375,17 @@ public abstract class LocationKt {
 
         
     }
+
+    /**
+     * The device location status the dashboard keys its effect on (compose.ScreenLambda):
+     * 1 while the location service (GPS or network) is on, else 0; read at each composition.
+     */
+    public static final Integer locationStatus(runtime.Composer composer) {
+        V.p_2 c = (V.p_2) composer;
+        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
+        android.location.LocationManager manager = (android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        boolean on = manager != null && (manager.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER)
+                || manager.isProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER));
+        return on ? 1 : 0;
+    }
 }

@@ -219,4 +219,23 @@ public abstract class StyleTabs {
         S.MaterialNodes.emit(composer, modifier == null ? h0.l_2.r : modifier, new S.MaterialNodes.Props("Row").text(String.valueOf(item))
                 .onClick((kotlin.jvm.functions.Function0) () -> onAction.invoke(item)), null);
     }
+
+    /**
+     * The two-tab header (app.ui.ComposeLambda kind 6): "Style" and "Font"; fontTab marks the
+     * second as chosen (bold); a click hands the tab's flag (true = Font) to onSelect.
+     */
+    public static void Tabs(boolean fontTab, h0.o_2 modifier, kotlin.jvm.functions.Function1 onSelect, V.p_2 composer, int changed) {
+        A.O.startLayout(composer, modifier == null ? h0.l_2.r : modifier, A.C0_2.b(A.n_2.a, h0.b_2.B, composer, 48));
+        for (int tab = 0; tab < 2; tab++) {
+            final boolean isFont = tab == 1;
+            h0.o_2 cell = androidx.compose.foundation.layout.a_2.n(h0.l_2.r, 16, 8, 16, 8, 0);
+            cell = androidx.compose.foundation.a_2.e(cell, false, null, Na.a_2.of((kotlin.jvm.functions.Function0) () -> {
+                onSelect.invoke(isFont);
+                return kotlin.Unit.INSTANCE;
+            }), 7);
+            S.A5_2.b(isFont ? "Font" : "Style", cell, 0L, 0L, isFont == fontTab ? U0.A_2.B : null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131068);
+        }
+        composer.q(true);
+    }
 }

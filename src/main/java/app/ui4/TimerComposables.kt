@@ -21,12 +21,19 @@ import app.dashboard.ConnectivityStatusState
 import app.dashboard.DeviceInfoState
 import app.dashboard.SystemDashViewModel
 import app.dashboard.SystemInfoStatusState
+import app.dashboard.copy
+import app.ui4.DeviceStats.getBatteryCurrent as getRealBatteryInfo
+import app.ui4.DeviceStats.getMemoryInfo as getRealMemoryInfo
+import app.ui4.DeviceStats.getStorageInfo as getRealStorageInfo
+import app.ui4.DeviceStats.isMobileDataEnabled as getRealDataStatus
 import app.icons.StopIcons
 import app.layout.rememberLayoutInfo
 import app.lifecycle.OnResumeEffect
 import app.motion.LocalReducedMotion
 import app.style.DashboardStyle
-import app.ui.shared.LocalColorScheme
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.onPrimary
+import androidx.compose.material3.primary
 import app.ui5.DashboardScaffold
 import app.ui5.RestartAltIcons
 import app.ui5.PauseIcons

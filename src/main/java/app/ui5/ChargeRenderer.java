@@ -67,4 +67,22 @@ public final class ChargeRenderer {
             scope.d = new app.progress.ComposeCallbackDispatch(modifier, changed, 5);
         }
     }
+
+    /**
+     * The battery reading (app.player3.DispatchingLambda id 5): the level in percent, with
+     * "Charging" while charging; a tap runs onClick.
+     */
+    public static void render(support.BatteryState battery, app.coalesce.Modifier modifier, charging.ChargeCallback onClick,
+            composition.Composer composer, int changed, int defaults) {
+        V.p_2 c = (V.p_2) (Object) composer;
+        h0.o_2 base = (defaults & 2) != 0 || modifier == null ? h0.l_2.r : modifier;
+        if (onClick != null) {
+            base = androidx.compose.foundation.a_2.e(base, false, null, (Na.a_2) () -> {
+                onClick.onChargeClick();
+                return za.C_2.a;
+            }, 7);
+        }
+        String text = Math.round(battery.percentage) + "%" + (battery.isCharging ? " Charging" : "");
+        S.A5_2.b(text, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
+    }
 }

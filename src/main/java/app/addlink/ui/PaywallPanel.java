@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.buttons.AppButtons;
 
-import app.loading.LoadingIndicator;
+import Va.H_2;
 
 import locals.TimeTickLocals;
 
@@ -40,15 +40,15 @@ import app.premium.ads.ButtonComposables;
 import app.premium.ads.NewPricingModelComboState;
 import app.premium.ads.ProductAnnotations;
 
-import app.screens.ScreenKind;
+import app.weather.WeatherDisplayMode;
 
-import app.screenstate.ConnectionError;
-import app.screenstate.ForecastState;
-import app.screenstate.LoadError;
-import app.screenstate.Loading;
-import app.screenstate.PermissionRequired;
+import forecast.ForecastState.Error;
+import forecast.ForecastState;
+import forecast.ForecastState.Unavailable;
+import forecast.ForecastState.Stale;
+import forecast.ForecastState.Idle;
 import state.ResultState;
-import app.screenstate.ScreenState;
+import forecast.ForecastState.Data;
 
 import app.vibe.VibeComponents;
 
@@ -57,14 +57,14 @@ import vibes.Target;
 
 import datetime.TimeTickInfo;
 
-import app.ui.OnActionLambda;
+import select.SelectAction;
 import app.ui.PaywallComposable;
 
-import app.ui4.PlaceholderComposables;
+import app.ui4.TitledSectionUi;
 import app.ui4.StatusComposables;
 
 import app.ui5.ForecastComposables;
-import app.ui5.ForecastSections;
+import app.ui5.WeatherScreensKt;
 import app.ui5.KeyboardArrowUpIcon;
 import app.ui5.WeatherScreensKt;
 
@@ -130,7 +130,7 @@ public final class PaywallPanel implements Na.r_2 {
                     boolean changed = composer2.g(onSelect) | composer2.g(target);
                     Object objH = composer2.H();
                     if (changed || objH == V.l_2.a) {
-                        objH = new OnActionLambda(onSelect, 26, target);
+                        objH = new SelectAction(onSelect, 26, target);
                         composer2.c0(objH);
                     }
                     Na.a_2 onClick = (Na.a_2) objH;
@@ -150,7 +150,7 @@ public final class PaywallPanel implements Na.r_2 {
                 // is shown instead of the picker.
                 if (comboState == null) {
                     composer3.S(-579653712);
-                    LoadingIndicator.Indicator(6, 0, composer3, androidx.compose.foundation.layout.e_2.d(companion, 1.0F));
+                    H_2.a(6, 0, composer3, androidx.compose.foundation.layout.e_2.d(companion, 1.0F));
                     composer3.q(false);
                 } else {
                     composer3.S(-579319966);
@@ -366,76 +366,76 @@ public final class PaywallPanel implements Na.r_2 {
                 int intValue = ((Number) obj4).intValue();
                 Oa.k_2.e(contentScope, "$this$AnimatedContent");
                 Oa.k_2.e(resultState, "screenState");
-                ScreenState screenState = resultState.state;
-                boolean isForecast = screenState instanceof ForecastState;
+                ForecastState screenState = resultState.state;
+                boolean isForecast = screenState instanceof Data;
                 h0.l_2 companion = h0.l_2.r;
                 if (isForecast) {
                     composer4.S(-543899161);
-                    // primary must be a ScreenKind in this mode; each of ordinals 0 to 4 picks a
+                    // primary must be a WeatherDisplayMode in this mode; each of ordinals 0 to 4 picks a
                     // renderer, and any other ordinal throws.
-                    int iOrdinal = ((ScreenKind) this.primary).ordinal();
+                    int iOrdinal = ((WeatherDisplayMode) this.primary).ordinal();
                     if (iOrdinal != 0) {
                         if (iOrdinal != 1) {
                             if (iOrdinal != 2) {
                                 if (iOrdinal != 3) {
                                     if (iOrdinal != 4) {
-                                        // Reaching this line with a ScreenKind outside ordinals 0
+                                        // Reaching this line with a WeatherDisplayMode outside ordinals 0
                                         // to 4 throws.
                                         throw l2.a_2.h(1367928187, composer4, false);
                                     }
                                     composer4.S(-542537982);
                                     // Ordinals 3 and 4 share ItemGrid and differ in one boolean
                                     // flag and their default masks.
-                                    WeatherScreensKt.ItemGrid(((ForecastState) screenState).items, resultState, androidx.compose.foundation.layout.e_2.c(companion, 1.0F),
+                                    WeatherScreensKt.weatherScreen(screenState.current, resultState, androidx.compose.foundation.layout.e_2.c(companion, 1.0F),
                                             null, null, true, false, composer4, intValue & 0x70 | 0x30180, 88);
                                     composer4.q(false);
                                 } else {
                                     composer4.S(-542877556);
-                                    WeatherScreensKt.ItemGrid(((ForecastState) screenState).items, resultState, androidx.compose.foundation.layout.e_2.c(companion, 1.0F),
+                                    WeatherScreensKt.weatherScreen(screenState.current, resultState, androidx.compose.foundation.layout.e_2.c(companion, 1.0F),
                                             null, null, false, false, composer4, intValue & 0x70 | 0x180, 120);
                                     composer4.q(false);
                                 }
                             } else {
                                 composer4.S(-543546381);
-                                ForecastComposables.Content((ForecastState) screenState, ((TimeTickInfo) composer4.l(TimeTickLocals.localTimeTick)).tick, resultState, null, composer4,
+                                ForecastComposables.Content((ForecastState) screenState, ((TimeTickInfo) composer4.l(TimeTickLocals.localTimeTick)).time, resultState, null, composer4,
                                         intValue << 3 & 0x380, 8);
                                 composer4.q(false);
                             }
                         } else {
                             composer4.S(-543869773);
                             h0.o_2 modifierC3 = androidx.compose.foundation.layout.e_2.c(companion, 1.0F);
-                            ForecastSections.Content(intValue & 0x70 | 0x180, ((ForecastState) screenState).items, composer4, modifierC3, resultState);
+                            WeatherScreensKt.currentWeatherRow(intValue & 0x70 | 0x180, screenState.current, composer4, modifierC3, resultState);
                             composer4.q(false);
                         }
                     } else {
                         composer4.S(-543221811);
                         h0.o_2 modifierC2 = androidx.compose.foundation.layout.e_2.c(companion, 1.0F);
-                        KeyboardArrowUpIcon.Content(intValue >> 3 & 0xe | 0x180, ((ForecastState) screenState).items, composer4, modifierC2, resultState);
+                        KeyboardArrowUpIcon.WeatherScreen(intValue >> 3 & 0xe | 0x180, screenState.current, (composition.Composer) composer4, (app.coalesce.Modifier) modifierC2, resultState);
                         composer4.q(false);
                     }
                     composer4.q(false);
-                } else if (Oa.k_2.a(screenState, ConnectionError.INSTANCE)) {
+                } else if (Oa.k_2.a(screenState, Error.INSTANCE)) {
                     composer4.S(1367984280);
                     // The retry action here comes from secondary, while the load-error branch
                     // below uses firstCallback.
                     StatusComposables.StatusMessage(null, ec.p_2.O(2131755186, composer4), null, (Na.a_2) this.secondary, composer4, 0, 5);
                     composer4.q(false);
-                } else if (Oa.k_2.a(screenState, LoadError.INSTANCE)) {
+                } else if (Oa.k_2.a(screenState, Unavailable.INSTANCE)) {
                     composer4.S(1367992109);
                     StatusComposables.StatusMessage(null, ec.p_2.O(2131755185, composer4), ec.p_2.O(2131755376, composer4), (Na.a_2) firstCallback, composer4, 0, 1);
                     composer4.q(false);
-                } else if (Oa.k_2.a(screenState, Loading.INSTANCE)) {
+                } else if (Oa.k_2.a(screenState, Stale.INSTANCE)) {
                     composer4.S(1368002066);
-                    LoadingIndicator.Indicator(6, 0, composer4, androidx.compose.foundation.layout.e_2.c(companion, 1.0F));
+                    H_2.a(6, 0, composer4, androidx.compose.foundation.layout.e_2.c(companion, 1.0F));
                     composer4.q(false);
                 } else {
-                    // Only PermissionRequired is left as a valid state; any other state throws.
-                    if (!Oa.k_2.a(screenState, PermissionRequired.INSTANCE)) {
+                    // Only Idle (no permission, no city) is left as a valid state; any other state throws.
+                    if (!Oa.k_2.a(screenState, Idle.INSTANCE)) {
                         throw l2.a_2.h(1367926351, composer4, false);
                     }
                     composer4.S(-541490461);
                     h0.o_2 modifierC = androidx.compose.foundation.layout.e_2.c(companion, 1.0F);
-                    PlaceholderComposables.Placeholder(y0.c_2.d(), ec.p_2.O(2131755571, composer4), ec.p_2.O(2131755570, composer4), modifierC, null, (Na.a_2) secondCallback, composer4,
+                    TitledSectionUi.TitledSection(y0.c_2.d(), ec.p_2.O(2131755571, composer4), ec.p_2.O(2131755570, composer4), (app.coalesce.Modifier) modifierC, null, (Na.a_2) secondCallback, (runtime.Composer) composer4,
                             3072, 16);
                     composer4.q(false);
                 }

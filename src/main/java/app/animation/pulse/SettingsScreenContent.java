@@ -232,8 +232,8 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        app.session.SessionCards.SessionCard(null, false, false, false,
-                                d0.b_2.b(965664900, new SettingsScreenContent(state, onEvent, 0), composer), composer,
+                        app.settings3.DividedColumnKt.dividedColumn(null, false, false, false,
+                                (lambda.ComposableLambda) (Object) d0.b_2.b(965664900, new SettingsScreenContent(state, onEvent, 0), composer), (runtime.Composer) (Object) composer,
                                 24624, 13);
                     }
                     return unit;
@@ -257,7 +257,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
-                        ActionSheets.SessionActionSheet(this.state, false, action, null, false, false, this.onEvent,
+                        PremiumComposables.showPremiumDialog(this.state, false, Na.a_2.of(action), null, false, false, Na.l_2.of(this.onEvent),
                                 composer, 221616, 8);
                     }
                     return unit;
@@ -271,9 +271,9 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        PremiumComposables.PremiumHeader(onEvent, state, composer, 0);
-                        PremiumComposables.PremiumOptions(onEvent, state, composer, 0);
-                        PremiumComposables.PremiumFooter(0, onEvent, composer, null, state);
+                        ActionSheets.showBackupButton(onEvent, state, (runtime.Composer) (Object) composer, 0);
+                        ActionSheets.showRestoreButton(onEvent, state, (runtime.Composer) (Object) composer, 0);
+                        ActionSheets.showEditButton(0, onEvent, (runtime.Composer) (Object) composer, null, state);
                     }
                     return unit;
                 }
@@ -286,8 +286,8 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        app.session.SessionCards.SessionCard(null, false, false, false,
-                                d0.b_2.b(654861628, new SettingsScreenContent(onEvent, state, 3), composer), composer,
+                        app.settings3.DividedColumnKt.dividedColumn(null, false, false, false,
+                                (lambda.ComposableLambda) (Object) d0.b_2.b(654861628, new SettingsScreenContent(onEvent, state, 3), composer), (runtime.Composer) (Object) composer,
                                 24624, 13);
                     }
                     return unit;
@@ -302,7 +302,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                         composer.M();
                     } else {
                         kotlin.jvm.functions.Function1 eventHandler = this.onEvent;
-                        PremiumComposables.PremiumContent(this.state, eventHandler, false, composer, 384, 0);
+                        ActionSheets.showToggleRow(this.state, eventHandler, false, (runtime.Composer) (Object) composer, 384, 0);
                     }
                     return unit;
                 }
@@ -315,8 +315,8 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        app.session.SessionCards.SessionCard(null, false, false, false,
-                                d0.b_2.b(-1692375235, new SettingsScreenContent(state, onEvent, 5), composer), composer,
+                        app.settings3.DividedColumnKt.dividedColumn(null, false, false, false,
+                                (lambda.ComposableLambda) (Object) d0.b_2.b(-1692375235, new SettingsScreenContent(state, onEvent, 5), composer), (runtime.Composer) (Object) composer,
                                 24624, 13);
                     }
                     return unit;
@@ -419,8 +419,8 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     if ((intValue & 0x13) == 18 && composer.y()) {
                         composer.M();
                     } else {
-                        t.EnterTransition enter = t.G_2.e(null, 3).a(t.G_2.d());
-                        t.ExitTransition exit = t.G_2.f(null, 3).a(t.G_2.n());
+                        t.EnterTransition enter = new t.EnterTransition(t.G_2.e(null, 3).a(t.G_2.d()).data);
+                        t.ExitTransition exit = new t.ExitTransition(t.G_2.f(null, 3).a(t.G_2.n()).data);
                         d0.a_2 content = d0.b_2.b(-2079569628, new SettingsScreenContent(state, onEvent, 8), composer);
                         androidx.compose.animation.a_2.b(scope, state.sessionModeVisible, null, enter, exit, null,
                                 content, composer, intValue & 0xe | 0x186c00, 18);
@@ -600,7 +600,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
-                        WidgetHostUi.ActionNotice(text, modifier, null, null, 0L, onClick, composer, 48, 28);
+                        WidgetHostUi.WidgetCard(text, modifier, null, null, 0L, Na.a_2.of(onClick), composer, 48, 28);
                         // This closes the group opened for the else branch; the inner group was
                         // already closed just above.
                         composer.q(false);
@@ -887,7 +887,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     NightModeSchedule schedule = state.schedule;
                     // The picker receives the schedule's date and options; any time change goes
                     // through TimeChangedCallback 1.
-                    Date date = schedule.date;
+                    Date date = schedule.start;
                     composer.S(565780885);
                     boolean invalid = composer.g(onEvent);
                     Object remembered = composer.H();
@@ -897,7 +897,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function2 onTimeChange = (kotlin.jvm.functions.Function2) remembered;
                     composer.q(false);
-                    SettingsTimePicker.TimePickerRow(date, schedule.options, onTimeChange, composer, 0);
+                    SettingsTimePicker.TimePickerRow(date, schedule.end, onTimeChange, composer, 0);
                     return unit;
                 }
             case 28:

@@ -6,7 +6,7 @@ import java.util.Calendar;
  * The first day of the calendar week; value is the java.util.Calendar day number. Stored in
  * AppConfig.firstDayOfWeek.
  */
-public enum DayOfWeek {
+public enum DayOfWeek implements app.model.DisplayMode {
     SUNDAY(app.bedside.R.string.day_sunday, Calendar.SUNDAY),
     MONDAY(app.bedside.R.string.day_monday, Calendar.MONDAY),
     SATURDAY(app.bedside.R.string.day_saturday, Calendar.SATURDAY);

@@ -7,7 +7,7 @@ import app.premium.ads.NewPricingModelComboState;
 import app.premium.ads.AppProductsState;
 import app.progress.ProgressWidgets3;
 import app.screen.ScreenModel;
-import app.widgets.PatternWidgets;
+import app.ui5.PatternChoiceScreen;
 import preview.StyleKind;
 import app.ui5.PaywallScreens2;
 import app.ui4.StyleSection;
@@ -47,8 +47,8 @@ public final class ScreenLambda implements Function2 {
 			int changed = V.q.X(1);
 			PatternChoice choice = (PatternChoice) this.callback;
 			h0.l_2 modifier = (h0.l_2) this.second;
-			PatternScreenConfig config = (PatternScreenConfig) this.third;
-			PatternWidgets.patternScreen(choice, this.first, (Function1) this.fourth, modifier, config, composer, changed);
+			app.pattern.CalendarTypeOption config = (app.pattern.CalendarTypeOption) this.third;
+			PatternChoiceScreen.PatternChoiceContent(choice, Na.l_2.of(this.first), Na.l_2.of(this.fourth), modifier, config, composer, changed);
 		} else if (kind == 1) {
 			int changed = V.q.X(1);
 			Function0 onSecond = (Function0) this.second;

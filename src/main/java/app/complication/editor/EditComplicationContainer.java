@@ -2,7 +2,7 @@ package app.complication.editor;
 
 import app.callbacks.BoxLayout;
 import app.callbacks.ComposeUpdater;
-import app.callbacks.EditComplicationScope;
+import A.y_2;
 import app.coalesce.Alignment;
 import app.coalesce.AlignmentVertical;
 import app.coalesce.Modifier;
@@ -11,8 +11,8 @@ import app.coalesce.ModifierKt;
 import app.calendar.model.AppHint;
 import app.calendar.model.ComplicationInfo;
 import app.duo.EffectLambda;
-import app.duo.StateSetterLambda;
-import widgets.ParcelWriter;
+import app.duo.AnimatedContentLambda;
+import app.compose.util.ParcelWriter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +23,7 @@ import compose.ComposerEmptyMarker;
 import compose.ComposerKt;
 import compose.CompositionLocalMap;
 import compose.MutableState;
-import hints.LocalAppHint;
+import app.theme.AppDimensLocal;
 import layout.BoxMeasurePolicy;
 import node.ComposeFunction;
 import node.ComposeNodeKt;
@@ -63,7 +63,7 @@ public final class EditComplicationContainer implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        EditComplicationScope $this$EditComplicationContainer = (EditComplicationScope) p1;
+        y_2 $this$EditComplicationContainer = (y_2) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$EditComplicationContainer, "$this$EditComplicationContainer");
@@ -130,7 +130,7 @@ public final class EditComplicationContainer implements Function3 {
             Object rememberedValue3 = ComposeUpdater.cached(-2075732668, composer, false);
             MutableState posState2 = visible;
             if (rememberedValue3 == empty) {
-                StateSetterLambda stateSetterLambda = new StateSetterLambda(posState2, 1);
+                AnimatedContentLambda stateSetterLambda = new AnimatedContentLambda((V.MutableState) posState2, 1);
                 composer.updateRememberedValue(stateSetterLambda);
                 rememberedValue3 = stateSetterLambda;
             }
@@ -152,11 +152,11 @@ public final class EditComplicationContainer implements Function3 {
             }
             Function0 clickAction = (Function0) rememberedValue4;
             composer.endReplaceableGroup(false);
-            ParcelWriter.ComplicationEditorBar(pickerState, function12, function13, clickAction, onDismiss, graphicsLayer, composer, 48);
+            ParcelWriter.showTitleScreen(pickerState, function12, function13, clickAction, onDismiss, graphicsLayer, composer, 48);
             composer.startReplaceableGroup(-2075725309);
             ComplicationInfo complication = pickerState.selectedGroup.complication;
             // The picker overlay is shown only when the selected group's complication asks for it and the hint is on
-            int i2 = (complication != null && complication.requiresHint && ((AppHint) composer.consume(LocalAppHint.getCurrent())).visible) ? 1 : 0;
+            int i2 = (complication != null && complication.requiresHint && ((AppHint) composer.consume(AppDimensLocal.getLocal())).canShowComplication) ? 1 : 0;
             composer.endReplaceableGroup(false);
             // The overlay shows only when the hint condition holds and visible is false. z is
             // always false, so in every other case the overlay is hidden.

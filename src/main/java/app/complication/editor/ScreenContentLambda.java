@@ -19,10 +19,9 @@ import app.ui4.ComposeScreens;
 import app.ui4.ComposeScreens2;
 import previews.DensePreviewsKt;
 import app.ui4.PlayerComposables;
-import previews.PremiumCardsKt;
+import runtime.SlotComposer;
 import app.ui4.PremiumComposablesKt;
-import app.ui4.PremiumScreensKt;
-import previews.ScheduleVariantsKt;
+import app.ui4.ClockWidgets;
 import app.ui4.ScheduleWidgetKt;
 import clocktheme.AppTheme;
 
@@ -199,7 +198,7 @@ public final class ScreenContentLambda implements Na.q {
                     }
                     default -> {
                         it.S(44604763);
-                        ScheduleVariantsKt.VariantPreview(0, it);
+                        ScheduleWidgetKt.SchedulePreview(null, (V.p_2) it, 0);
                         it.q(false);
                     }
                 }
@@ -270,7 +269,7 @@ public final class ScreenContentLambda implements Na.q {
                         return Unit.a;
                     }
                 }
-                PremiumScreensKt.renderWithTheme((AppTheme) n0.e_2.c(p0, AppTheme.ENTRIES), null, true, it, 384);
+                ClockWidgets.ThemePreview((AppTheme) n0.e_2.c(p0, AppTheme.ENTRIES), null, true, (SlotComposer) it, 384);
                 return Unit.a;
             }
             case 11 -> {
@@ -286,7 +285,7 @@ public final class ScreenContentLambda implements Na.q {
                         return Unit.a;
                     }
                 }
-                PremiumCardsKt.renderCard((AppTheme) n0.e_2.c(p0, AppTheme.ENTRIES), null, true, it, 384);
+                ClockWidgets.ThemePreview((AppTheme) n0.e_2.c(p0, AppTheme.ENTRIES), null, true, (SlotComposer) it, 384);
                 return Unit.a;
             }
             case 12 -> {
@@ -302,7 +301,7 @@ public final class ScreenContentLambda implements Na.q {
                         return Unit.a;
                     }
                 }
-                PremiumCardsKt.renderCard((AppTheme) n0.e_2.c(p0, AppTheme.ENTRIES), null, true, it, 384);
+                ClockWidgets.ThemePreview((AppTheme) n0.e_2.c(p0, AppTheme.ENTRIES), null, true, (SlotComposer) it, 384);
                 return Unit.a;
             }
             case 13 -> {

@@ -1,13 +1,13 @@
 package app.complication.editor;
 
-import widgets.ParcelWriter;
+import app.compose.util.ParcelWriter;
 import reference.ViewModelFunctionReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import buttons.IconButtonKt;
+import modes.EditorMode;
 import kotlin.reflect.KFunction;
 import compose.ColorState;
 import compose.ComposeUnit;
@@ -20,10 +20,10 @@ import compose.MutableState;
 import app.callbacks.BoxLayout;
 import app.callbacks.ComposeUpdater;
 import app.player.LazyValueFactory;
-import app.ui.AnalyticsClickAction;
-import app.ui.BooleanStateAction;
+import app.ui.ActionThunk;
+import app.compose.anim.BooleanStateSetter;
 import app.ui.FloatSetterLambda;
-import app.ui.IndexedAction;
+import app.ui.ColorStateLambda;
 import app.ui.StateUpdateAction;
 import app.ui.shared.ColorScheme;
 import app.ui.shared.LocalColorScheme;
@@ -38,7 +38,6 @@ import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
 import app.coalesce.ModifierKt;
 import changelog.SettingsCategory;
-import preview.WidgetPreviewState;
 import resources.PainterResources;
 import layout.BoxMeasurePolicy;
 import node.ComposeFunction;
@@ -85,7 +84,7 @@ public final class WidgetPickerContent implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                WidgetPreviewState widgetPreviewState = (WidgetPreviewState) previewState.getValue();
+                EditorMode widgetPreviewState = (EditorMode) previewState.getValue();
                 WidgetPickerState state = (WidgetPickerState) pickerState;
                 composer.startReplaceableGroup(-415674422);
                 ComplicationEditorViewModel actionHandler = (ComplicationEditorViewModel) handler;
@@ -102,7 +101,7 @@ public final class WidgetPickerContent implements Function3 {
                 composer.endReplaceableGroup(false);
                 Function1 function1 = (Function1) onAction;
                 StatusItem statusItem = state.complicationRight;
-                ParcelWriter.ComplicationWidgetPicker(widgetPreviewState, state.complicationLeft, statusItem, function1, composer, 0);
+                ParcelWriter.actionRow(widgetPreviewState, state.complicationLeft, statusItem, function1, composer, 0);
                 return Unit.INSTANCE;
             // In this mode, pickerState must be an AnalyticsDispatcher and handler a FloatState.
             // previewState holds a SettingsCategory or null.
@@ -149,13 +148,13 @@ public final class WidgetPickerContent implements Function3 {
                 if (rememberedValue4 == empty) {
                     // Remembered without a key, so a later handler instance is not seen by this
                     // click action.
-                    IndexedAction indexedAction = new IndexedAction(scale2, 1);
+                    ColorStateLambda indexedAction = new ColorStateLambda(scale2, 1);
                     composer2.updateRememberedValue(indexedAction);
                     rememberedValue4 = indexedAction;
                 }
                 Function0 function0 = (Function0) rememberedValue4;
                 composer2.endReplaceableGroup(false);
-                IconButtonKt.IconButton(false, function0, composer2, 48, 1);
+                ParcelWriter.animatedFadeContent(false, function0, null, composer2, 48);
                 ModifierCompanion companion = ModifierCompanion.Default;
                 composer2.startReplaceableGroup(-651872695);
                 AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) pickerState;
@@ -164,7 +163,7 @@ public final class WidgetPickerContent implements Function3 {
                 boolean changed2 = composer2.changedInstance(dispatcher);
                 Object rememberedValue5 = composer2.rememberedValue();
                 if (changed2 || rememberedValue5 == empty) {
-                    AnalyticsClickAction analyticsClickAction = new AnalyticsClickAction(dispatcher, 16, scale);
+                    ActionThunk analyticsClickAction = new ActionThunk(dispatcher, 16, scale);
                     composer2.updateRememberedValue(analyticsClickAction);
                     rememberedValue5 = analyticsClickAction;
                 }
@@ -240,7 +239,7 @@ public final class WidgetPickerContent implements Function3 {
                 // full settings screen.
                 if (value == null) {
                     composer2.startReplaceableGroup(-704102761);
-                    Modifier background = androidx.compose.foundation.a_2.b(IconButtonKt.applyStyle(androidx.compose.foundation.layout.e_2.c(companion, 1.0f)), Color.withAlpha(0.75f, ((ColorScheme) composer2.consume(LocalColorScheme.current)).primary), shape);
+                    Modifier background = androidx.compose.foundation.a_2.b(ParcelWriter.withGraphicsLayer(androidx.compose.foundation.layout.e_2.c(companion, 1.0f)), Color.withAlpha(0.75f, ((ColorScheme) composer2.consume(LocalColorScheme.current)).primary), shape);
                     composer2.startReplaceableGroup(-715438461);
                     // Keyed on the animated state object so the graphics-layer lambda always reads
                     // the current animation.
@@ -258,14 +257,14 @@ public final class WidgetPickerContent implements Function3 {
                     Object rememberedValue9 = composer2.rememberedValue();
                     if (rememberedValue9 == empty) {
                         // Remembered without a key. It toggles the expanded flag created above.
-                        BooleanStateAction booleanStateAction = new BooleanStateAction(expanded, 5);
+                        BooleanStateSetter booleanStateAction = new BooleanStateSetter(expanded, 5);
                         composer2.updateRememberedValue(booleanStateAction);
                         rememberedValue9 = booleanStateAction;
                     }
                     Function0 function01 = (Function0) rememberedValue9;
                     Object rememberedValue10 = ComposeUpdater.cached(-715431998, composer2, false);
                     if (rememberedValue10 == empty) {
-                        IndexedAction indexedAction2 = new IndexedAction(scale2, 2);
+                        ColorStateLambda indexedAction2 = new ColorStateLambda(scale2, 2);
                         composer2.updateRememberedValue(indexedAction2);
                         rememberedValue10 = indexedAction2;
                     }
@@ -277,7 +276,7 @@ public final class WidgetPickerContent implements Function3 {
                     composer2.startReplaceableGroup(-703280548);
                     // The screen variant uses a translucent black background at 0.7 alpha. The
                     // button variant uses the theme primary colour at 0.75 alpha.
-                    Modifier background2 = androidx.compose.foundation.a_2.b(IconButtonKt.applyStyle(androidx.compose.foundation.layout.e_2.c(companion, 1.0f)), Color.withAlpha(0.7f, Color.Black), shape);
+                    Modifier background2 = androidx.compose.foundation.a_2.b(ParcelWriter.withGraphicsLayer(androidx.compose.foundation.layout.e_2.c(companion, 1.0f)), Color.withAlpha(0.7f, Color.Black), shape);
                     composer2.startReplaceableGroup(-715413085);
                     boolean changed4 = composer2.changed(animateFloatAsState);
                     Object rememberedValue11 = composer2.rememberedValue();
@@ -292,14 +291,14 @@ public final class WidgetPickerContent implements Function3 {
                     composer2.startReplaceableGroup(-715405022);
                     Object rememberedValue12 = composer2.rememberedValue();
                     if (rememberedValue12 == empty) {
-                        IndexedAction indexedAction3 = new IndexedAction(scale2, 3);
+                        ColorStateLambda indexedAction3 = new ColorStateLambda(scale2, 3);
                         composer2.updateRememberedValue(indexedAction3);
                         rememberedValue12 = indexedAction3;
                     }
                     Function0 function03 = (Function0) rememberedValue12;
                     Object rememberedValue13 = ComposeUpdater.cached(-715401142, composer2, false);
                     if (rememberedValue13 == empty) {
-                        BooleanStateAction booleanStateAction2 = new BooleanStateAction(expanded, 6);
+                        BooleanStateSetter booleanStateAction2 = new BooleanStateSetter(expanded, 6);
                         composer2.updateRememberedValue(booleanStateAction2);
                         rememberedValue13 = booleanStateAction2;
                     }

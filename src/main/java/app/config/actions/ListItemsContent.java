@@ -64,7 +64,7 @@ public final class ListItemsContent implements Function2 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endGroup(false);
-                TabKt.Tab(z, onClick, null, false, ComposableLambdaKt.rememberComposableLambda(765816958, new SegmentedChoiceContent(pair, 4), composer), ComposableLambdaKt.rememberComposableLambda(1744165085, new SegmentedChoiceContent(pair, 5), composer), 0L, ((ColorScheme) composer.consume(LocalColorScheme.local)).surface, composer, 221184);
+                TabKt.Tab(z, onClick, null, false, ComposableLambdaKt.rememberComposableLambda(765816958, new SegmentedChoiceContent(lang.CalendarDay.of(pair), 4), composer), ComposableLambdaKt.rememberComposableLambda(1744165085, new SegmentedChoiceContent(lang.CalendarDay.of(pair), 5), composer), 0L, ((ColorScheme) composer.consume(LocalColorScheme.local)).surface, composer, 221184);
                 i = i2;
             }
         }

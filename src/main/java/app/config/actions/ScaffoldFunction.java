@@ -3,19 +3,19 @@ package app.config.actions;
 import A.F0_2;
 
 import app.log.NeonClockState;
-import app.clock.style.ClockStyle;
+import presets.ClockPreset;
 
 import app.config.WidgetList;
 
 import java.util.List;
 
-import app.ui4.ClockScreen;
+import screens.NeonClockScreen;
 import app.ui4.WidgetScreen;
 
 import v.M0_2;
 
 /**
- * Variant 0 restarts WidgetScreen.a and variant 1 restarts ClockScreen.a; the fields are reused,
+ * Variant 0 restarts WidgetScreen.Content and variant 1 restarts NeonClockScreen.NeonClockContent; the fields are reused,
  * so their meaning depends on variant.
  */
 public final class ScaffoldFunction implements Na.p_2 {
@@ -71,7 +71,7 @@ public final class ScaffoldFunction implements Na.p_2 {
                 WidgetList widgetList = (WidgetList) this.widgetList;
                 d0.a_2 content = (d0.a_2) this.content;
                 Na.l_2 onChange = this.onChange;
-                WidgetScreen.a((F0_2) this.target, (Na.a_2) this.action, (M0_2) this.extra, items, this.count, this.callback, (List) this.list, widgetList, content, onChange, composer, changedFlags);
+                WidgetScreen.Content((F0_2) this.target, functions.ClickAction.of(this.action), (foundation.ScreenState) this.extra, (lists.MediaAppDetails) this.items, this.count, this.callback, (List) this.list, widgetList, (runtime.ComposableBlock) this.content, onChange, (compose.Composer) obj, changedFlags);
                 return za.C_2.a;
             }
             default: {
@@ -79,9 +79,9 @@ public final class ScaffoldFunction implements Na.p_2 {
                 // this is the reverse of variant 0.
                 int changedFlags = V.q.X(this.count | 1);
                 NeonClockState state = (NeonClockState) this.target;
-                ClockStyle style = (ClockStyle) this.content;
+                ClockPreset style = (ClockPreset) this.content;
                 int defaults = this.flags;
-                ClockScreen.a(state, (h0.l_2) this.action, this.callback, this.onChange, (Na.l_2) this.extra, (Na.l_2) this.items, (Na.l_2) this.list, (Na.l_2) this.widgetList, style, composer, changedFlags, defaults);
+                NeonClockScreen.NeonClockContent(state, (h0.l_2) this.action, this.callback, this.onChange, (Na.l_2) this.extra, (Na.l_2) this.items, (Na.l_2) this.list, (Na.l_2) this.widgetList, style, composer, changedFlags, defaults);
                 return za.C_2.a;
             }
         }
@@ -91,7 +91,7 @@ public final class ScaffoldFunction implements Na.p_2 {
      * Stores the handlers in fields named for variant 0's data; the casts at 847 depend on this
      * exact placement.
      */
-    public ScaffoldFunction(NeonClockState state, h0.l_2 modifier, Na.l_2 callback, Na.l_2 onChange, Na.l_2 extraHandler, Na.l_2 itemsHandler, Na.l_2 listHandler, Na.l_2 widgetListHandler, ClockStyle style, int count, int flags) {
+    public ScaffoldFunction(NeonClockState state, h0.l_2 modifier, Na.l_2 callback, Na.l_2 onChange, Na.l_2 extraHandler, Na.l_2 itemsHandler, Na.l_2 listHandler, Na.l_2 widgetListHandler, ClockPreset style, int count, int flags) {
         this.variant = 1;
         this.target = state;
         this.action = modifier;

@@ -1,0 +1,15 @@
+package app.ui4;
+
+/**
+ * A widget preview in the widget picker (ItemRenderers.renderItemByType; modifier, changed,
+ * defaults): the first commit holds no content for it, so it composes nothing (as PreviewColumns).
+ */
+public abstract class WidgetPreviews {
+    public static final void preview(Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.U(-1834225004);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        }
+        composer.s();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui5;
+
+/**
+ * The status screen's preview in the widget picker (app.ui4.ItemRenderers.renderItemByType): the
+ * first commit holds no content for it, so it composes nothing (as app.ui4.PreviewColumns).
+ */
+public abstract class StatusScreens {
+    public static final void preview(int changed, androidx.compose.runtime.Composer composer) {
+        composer.U(-1834225001);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        }
+        composer.s();
+    }
+}

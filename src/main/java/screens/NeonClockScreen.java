@@ -1,0 +1,74 @@
+package screens;
+
+import app.border.BorderKind;
+import app.core.ClockColor;
+import app.core.FontStyle;
+import app.core.HighlightColor;
+import app.log.NeonClockState;
+import presets.ClockPreset;
+
+/**
+ * The neon clock panel's page (app.compose.ComposeContentLambda kind 6, one per ClockPreset tab):
+ * the page's choices as clickable text rows, the one now set marked selected; a click hands the
+ * choice to the page's callback. The back colour page also shows the back colour override switch.
+ */
+public final class NeonClockScreen {
+    private NeonClockScreen() {
+    }
+
+    /**
+     * onColor, onHighlight, onFont and onDecoration take the picked ClockColor, HighlightColor,
+     * FontStyle and BorderKind; onBackColor a ClockColor and onBackOverride a Boolean (both gated
+     * for premium by their callers). Bit 2 of defaults: modifier not given.
+     */
+    public static void NeonClockContent(NeonClockState state, h0.l_2 modifier, Na.l_2 onColor, Na.l_2 onBackColor,
+            Na.l_2 onBackOverride, Na.l_2 onHighlight, Na.l_2 onFont, Na.l_2 onDecoration, ClockPreset page,
+            V.p_2 composer, int changed, int defaults) {
+        Object modifierValue = (defaults & 2) != 0 || modifier == null ? h0.l_2.r : modifier;
+        java.util.List<Object> rows = new java.util.ArrayList<>();
+        switch (page) {
+            case Color:
+                for (ClockColor color : ClockColor.values()) {
+                    rows.add(row(color.name(), color == state.selectedColor, onColor, color));
+                }
+                break;
+            case Highlight:
+                for (HighlightColor color : HighlightColor.values()) {
+                    rows.add(row(color.name(), color == state.highlightedColor, onHighlight, color));
+                }
+                break;
+            case Font:
+                for (FontStyle font : FontStyle.values()) {
+                    rows.add(row(font.name(), font == state.selectedFont, onFont, font));
+                }
+                break;
+            case Decoration:
+                for (BorderKind decoration : BorderKind.values()) {
+                    rows.add(row(decoration.name(), decoration == state.decorationItem, onDecoration, decoration));
+                }
+                break;
+            default:
+                boolean overrideOn = state.isBacklightOverrideOn;
+                rows.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    S.MaterialNodes.emit((androidx.compose.runtime.Composer) c, h0.l_2.r,
+                            new S.MaterialNodes.Props("Switch").text("Back colour").checked(overrideOn)
+                                    .onToggle((kotlin.jvm.functions.Function1<Object, Object>) on -> onBackOverride.invoke(on)), null);
+                    return za.C_2.a;
+                });
+                for (ClockColor color : ClockColor.values()) {
+                    rows.add(row(color.name(), color == state.backlight, onBackColor, color));
+                }
+                break;
+        }
+        S.MaterialNodes.container(composer, modifierValue, "Column", rows.toArray());
+    }
+
+    private static Object row(String label, boolean selected, Na.l_2 onPick, Object choice) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            S.MaterialNodes.emit((androidx.compose.runtime.Composer) c, h0.l_2.r,
+                    new S.MaterialNodes.Props("Text").text(label).selected(selected)
+                            .onClick((kotlin.jvm.functions.Function0<Object>) () -> onPick.invoke(choice)), null);
+            return za.C_2.a;
+        };
+    }
+}

@@ -71,21 +71,6 @@ public abstract class SettingsSwitchRow {
 
     /** Opens a layout node with the measure policy and modifier; the caller closes it with q(true). */
     private static void node(androidx.compose.runtime.Composer composer, Object measurePolicy, h0.o_2 modifier) {
-        int keyHash = composer.P;
-        V.k0_2 localMap = composer.n();
-        h0.o_2 materialized = h0.p_2.c(composer, modifier);
-        G0.j constructor = G0.k_2.b;
-        composer.W();
-        if (composer.O_2) {
-            composer.m(constructor);
-        } else {
-            composer.f0();
-        }
-        V.q.T(G0.k_2.f, composer, measurePolicy);
-        V.q.T(G0.k_2.e, composer, localMap);
-        if (composer.O_2 || !Oa.k_2.a(composer.H(), keyHash)) {
-            A.O.r(keyHash, composer, keyHash, G0.k_2.g);
-        }
-        V.q.T(G0.k_2.d, composer, materialized);
+        A.O.startLayout(composer, modifier, (E0.K_2) measurePolicy);
     }
 }

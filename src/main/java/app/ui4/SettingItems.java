@@ -59,22 +59,6 @@ public abstract class SettingItems {
 
     /** Opens a column layout node; the caller adds its children and closes it with q(true). */
     private static void column(androidx.compose.runtime.Composer composer, h0.o_2 modifier) {
-        A.D_2 measurePolicy = A.B_2.a(A.n_2.c, h0.b_2.D, composer, 0);
-        int keyHash = composer.P;
-        V.k0_2 localMap = composer.n();
-        h0.o_2 materialized = h0.p_2.c(composer, modifier);
-        G0.j constructor = G0.k_2.b;
-        composer.W();
-        if (composer.O_2) {
-            composer.m(constructor);
-        } else {
-            composer.f0();
-        }
-        V.q.T(G0.k_2.f, composer, measurePolicy);
-        V.q.T(G0.k_2.e, composer, localMap);
-        if (composer.O_2 || !Oa.k_2.a(composer.H(), keyHash)) {
-            A.O.r(keyHash, composer, keyHash, G0.k_2.g);
-        }
-        V.q.T(G0.k_2.d, composer, materialized);
+        A.O.startLayout(composer, modifier, A.B_2.a(A.n_2.c, h0.b_2.D, composer, 0));
     }
 }

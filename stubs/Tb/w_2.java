@@ -4,8 +4,10 @@ package Tb;
 public interface w_2 {
     Constructor K();
 
-    /** kotlin-reflect's TypeConstructor as this type names it: s() is its declaration descriptor. */
+    /** kotlin-reflect's TypeConstructor as this type names it: s() is its declaration descriptor, t() its supertypes. */
     interface Constructor {
         eb.g_2 s();
+
+        java.util.Collection<w_2> t();
     }
 }

@@ -1,5 +1,7 @@
 package layout;
 
-/** Stand-in for Compose's MeasureResult (a type only; nothing is measured here). */
+/** Stand-in for Compose's MeasureResult (nothing is measured here). */
 public interface MeasureResult {
+    /** alignmentLines: each line's position in the measured layout. */
+    java.util.Map<E0.n_2, Integer> l();
 }

@@ -13,4 +13,10 @@ public final class ScaffoldKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         O2_2.a(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
+
+    /** The same Crossfade under the name the settings page heading calls (compose.ScreenLambda kind 0). */
+    public static void scaffold(Object targetState, h0.o_2 modifier, Object animationSpec, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        O2_2.a(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
 }

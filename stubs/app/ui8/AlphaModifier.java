@@ -3,7 +3,7 @@ package app.ui8;
 /**
  * Stand-in for an R8-merged holder of library functions under the made-up name AlphaModifier:
  * createTimeoutSource is okio's Okio.buffer(source) as the zip reader calls it; collectFlowAsState
- * is Compose's collectAsState(initial).
+ * is Compose's collectAsState(initial); setAnimationValue is MutableFloatState's floatValue setter.
  */
 public final class AlphaModifier {
     private AlphaModifier() {
@@ -27,5 +27,10 @@ public final class AlphaModifier {
     /** Compose's StateFlow.collectAsState() (flows.FlowStates). */
     public static V.h0_2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
         return flows.FlowStates.collectAsState(flow, (V.p_2) composer);
+    }
+
+    /** MutableFloatState's floatValue setter (widgets.AlphaModifier.setFloat). */
+    public static void setAnimationValue(V.d0_2 state, float value) {
+        widgets.AlphaModifier.setFloat(state, value);
     }
 }

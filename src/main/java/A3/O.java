@@ -1,6 +1,9 @@
 package A3;
 
-/** onSelectTheme of ThemeScreens.StyleTab (kind 17): the chosen theme is handed to the screen's onAction. */
+/**
+ * app.ui.DispatchLambda under its R8 name A3.O: the value is wrapped by kind (17, ThemeScreens.StyleTab's
+ * onSelectTheme: the picked palette as PaletteSelected; 14, a tap's offset as is) and handed to onAction.
+ */
 public final class O implements Na.l_2 {
     public final Na.l_2 onAction;
     public final int kind;
@@ -11,8 +14,7 @@ public final class O implements Na.l_2 {
     }
 
     @Override
-    public Object invoke(Object theme) {
-        onAction.invoke(theme);
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object value) {
+        return new app.ui.DispatchLambda(onAction, kind).invoke(value);
     }
 }

@@ -1,8 +1,8 @@
 package T3;
 
 /**
- * A configuration number read through the composition local g3.c_2 (app.compose.util.ParcelWriter.viewModelContent
- * keys its notice check on it): a.
+ * The app-open premium interval read through the composition local g3.c_2: the paywall shows on
+ * every a-th app open (app.premium.ads.AdPopupManager).
  */
 public final class a_2 {
     public final int a;

@@ -100,8 +100,8 @@ import runtime.CompositionLocal2;
 import runtime.CompositionLocalMap;
 import runtime.FloatState;
 import runtime.MutableState;
-import settings.SettingsViewModel;
-import sync.SyncJobsViewModel;
+import app.settings2.SettingsViewModel;
+import app.sync.jobs.WeatherViewModel;
 import app.timer.TimerEventHandler;
 import app.timer.TimerViewModel;
 import app.ui6.EventSender;
@@ -118,7 +118,6 @@ import vector.PathRelativeLine;
 import vector.VectorDefaults;
 import viewmodels.LocalViewModelStoreOwner;
 import forecast.ForecastState;
-import weather.ResultState;
 import app.ui4.LocationKt;
 import app.ui4.ScaffoldKt;
 import app.ui4.SurfaceKt;
@@ -292,9 +291,9 @@ public final class ScreenLambda implements Function2 {
                     }
                     CreationExtras creationExtras = ViewModelFactoryKt.defaultExtras(owner);
                     KoinScope scope = KoinContext.currentScope(composer);
-                    ViewModel resolve = KoinResolver.resolveViewModel(ClassReference.factory.kotlinClass(SyncJobsViewModel.class), owner.getViewModelStore(), null, creationExtras, scope, null);
+                    ViewModel resolve = KoinResolver.resolveViewModel(ClassReference.factory.kotlinClass(WeatherViewModel.class), owner.getViewModelStore(), null, creationExtras, scope, null);
                     composer.endGroup(false);
-                    SyncJobsViewModel syncJobsViewModel = (SyncJobsViewModel) resolve;
+                    WeatherViewModel syncJobsViewModel = (WeatherViewModel) resolve;
                     InspirationalQuotesComplicationState quoteState = InspirationalQuotesComplication.rememberQuote((V.p_2) (Object) composer);
                     composer.startReplaceGroup(343174997);
                     // The quotes, media and forecast holders are each created once and remembered,
@@ -335,7 +334,7 @@ public final class ScreenLambda implements Function2 {
                     MutableState state = AlphaModifier.collectAsState(syncJobsViewModel.state, composer);
                     PermissionState locationPermission = WatchStyleComposables.rememberFontLoader("android.permission.ACCESS_FINE_LOCATION", composer);
                     Integer deviceLocationState = LocationKt.locationStatus(composer);
-                    ResultState resultState = (ResultState) state.getValue();
+                    ForecastState resultState = (ForecastState) state.getValue();
                     Object appLocale = composer.consume(LocalLocale.local);
                     composer.startReplaceGroup(343199183);
                     // The effect object is recreated when any of these inputs changes, including

@@ -20,6 +20,11 @@ public final class ErrorInfo implements HighlightOption {
         return color.hashCode();
     }
 
+    @Override
+    public String key() {
+        return color.name();
+    }
+
     /** A colour theme draws in its colour. */
     @Override
     public long color(androidx.compose.runtime.Composer composer) {

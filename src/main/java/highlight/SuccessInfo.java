@@ -2,8 +2,8 @@ package highlight;
 
 import payload.Payload;
 
-/** A picture theme of the quotes screen. */
-public final class SuccessInfo implements HighlightOption {
+/** A picture theme of the quotes screen; premium on the clock and date screen. */
+public final class SuccessInfo implements HighlightOption, clockdate.PremiumClockDateTheme {
     public final Payload payload;
 
     public SuccessInfo(Payload payload) {
@@ -18,5 +18,10 @@ public final class SuccessInfo implements HighlightOption {
     @Override
     public int hashCode() {
         return payload.hashCode();
+    }
+
+    @Override
+    public String key() {
+        return payload.name();
     }
 }

@@ -2,7 +2,7 @@ package items;
 
 import kotlin.jvm.functions.Function1;
 
-/** A list item's click (kind 10, the countdown list): hands the item to the list's action. */
+/** A list item's button (kind 10, the countdown list's delete button): sends the list's action to delete that item. */
 public final class CallbackBinding implements functions.ClickAction {
     public final Function1 action;
     public final int kind;
@@ -16,7 +16,7 @@ public final class CallbackBinding implements functions.ClickAction {
 
     @Override
     public Object invoke() {
-        action.invoke(item);
+        action.invoke(new app.countdown.OnDeleteItem(((app.countdown.CountdownItemState) item).id));
         return kotlin.Unit.INSTANCE;
     }
 }

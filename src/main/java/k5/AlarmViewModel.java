@@ -30,15 +30,13 @@ import java.util.Locale;
  * time, the date and the next alarm.
  */
 public class AlarmViewModel extends clockdate.ClockDateViewModel {
-    public final AppSettingsRepository appSettings;
     public final GetNextAlarmUseCase nextAlarmUseCase;
     public final MutableStateFlow<Long> clock;
     public final StateFlow<AlarmState> state;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public AlarmViewModel(AppSettingsRepository appSettings, AnalyticsDispatcher analytics, GetNextAlarmUseCase nextAlarmUseCase) {
-        super(analytics);
-        this.appSettings = appSettings;
+        super(analytics, appSettings);
         this.nextAlarmUseCase = nextAlarmUseCase;
         this.clock = StateFlowKt.MutableStateFlow(System.currentTimeMillis());
         Flow config = ((AppSettingsRepositoryImpl) appSettings).clockAndDateWidgetConfigFlow;

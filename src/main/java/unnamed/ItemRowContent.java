@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import app.player.PlayerController;
+import app.config.WidgetList;
 
 /**
  * The stacked row's lazy content (variant 2): one item per entry, drawn by itemContent (given the entry);
@@ -12,14 +12,14 @@ import app.player.PlayerController;
  */
 public final class ItemRowContent implements Na.l_2 {
     private final List items;
-    private final PlayerController controller;
+    private final WidgetList widgets;
     private final d0.a_2 itemContent;
     private final Na.l_2 onSelect;
     private final int variant;
 
-    public ItemRowContent(List items, PlayerController controller, d0.a_2 itemContent, Na.l_2 onSelect, int variant) {
+    public ItemRowContent(List items, WidgetList widgets, d0.a_2 itemContent, Na.l_2 onSelect, int variant) {
         this.items = items;
-        this.controller = controller;
+        this.widgets = widgets;
         this.itemContent = itemContent;
         this.onSelect = onSelect;
         this.variant = variant;

@@ -1,3 +1,5 @@
+@file:JvmName("ColorSchemeRolesKt")
+
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable

@@ -30,6 +30,20 @@ fun Text(
         style, currentComposer, 0, 0, 0)
 }
 
+/** Text with a font family (FontStyle.fontFamily, U0.p_2). */
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: U0.p_2?,
+    style: P0.TextStyle? = null
+) {
+    S.A5_2.b(text, modifier, color?.a ?: o0.w_2.n, 0L, fontWeight, fontFamily, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1,
+        style, currentComposer, 0, 0, 0)
+}
+
 @Composable
 fun Surface(
     modifier: Modifier = Modifier,

@@ -281,6 +281,18 @@ public final class AppSettingsRepositoryImpl implements AppSettingsRepository {
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
 
+    /** The clock and date screen's theme (clockdate.ApplyClockDateTheme), written by RecordConfigSaver in one edit. */
+    public final Object saveClockAndDateWidgetConfig(app.config.ClockAndDateWidgetConfig config, Continuation continuation) {
+        Object execute = this.dataStore.edit(new RecordConfigSaver(this.jsonSerializer, config, clockAndDateWidgetConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
+    /** The quote screen's theme (quotes.ApplyQuoteTheme), written by PersistValueBeta in one edit. */
+    public final Object saveInspirationQuotesConfig(app.config.NameInput config, Continuation continuation) {
+        Object execute = this.dataStore.edit(new PersistValueBeta(this.jsonSerializer, config, inspirationQuotesConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
     /** The flows of AppSettingsRepository; each returns the field its flow is kept in. */
     public final Flow getSettingsFlow() {
         return appConfigFlow;

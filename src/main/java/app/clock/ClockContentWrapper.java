@@ -46,7 +46,7 @@ public final class ClockContentWrapper implements Function2 {
                 int updateChangedFlags = V.q.X(this.changedFlags | 1);
                 ClockTimer clockTimer = (ClockTimer) this.owner;
                 int i = this.changedFlags2;
-                ClockComposables2.ClockScreen(this.modifier, this.showSeconds, this.animated, clockTimer, composer, updateChangedFlags, i);
+                ClockComposables2.ClockScreen((androidx.compose.ui.Modifier) this.modifier, this.showSeconds, this.animated, clockTimer, composer, updateChangedFlags, i);
                 return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;

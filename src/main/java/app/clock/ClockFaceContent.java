@@ -38,7 +38,7 @@ public final class ClockFaceContent implements Function2 {
         Composer composer = (Composer) field;
         // The forced bit makes the call recompose even if the arguments look unchanged.
         int jj = ComposerKt.updateChangedFlags(changedFlags | 1);
-        ClockComposables2.TimeDisplay(modifier, this.enabledEmail, this.enabled, this.selected, this.indicateHdr, composer, jj);
+        ClockComposables2.TimeDisplay((androidx.compose.ui.Modifier) modifier, this.enabledEmail, this.enabled, this.selected, this.indicateHdr, composer, jj);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ClockOptionContent implements Function2 {
         int jj = ComposerKt.updateChangedFlags(changedFlags | 1);
         switch (this.kind) {
             case 0:
-                ClockComposables2.FlipDigit((String) title, (String) winningColorFrame, (FlipColorItem) this.field, (String) mediaContainer, modifier, showSeconds, composer, jj);
+                ClockComposables2.FlipDigit((String) title, (String) winningColorFrame, (FlipColorItem) this.field, (String) mediaContainer, (androidx.compose.ui.Modifier) modifier, showSeconds, composer, jj);
                 return Unit.INSTANCE;
             default:
                 SettingsScreens.CategoryContent((SettingsCategory) title, (SettingsScreenState) winningColorFrame, Na.l_2.of(mediaContainer), modifier, showSeconds, (ClickAction) this.field, composer, jj);

@@ -2,7 +2,7 @@ package app.clock;
 
 import app.coalesce.Modifier;
 
-import app.config.AppConfig;
+import app.timer.ClockTimerState;
 
 import app.ui4.ClockComposables2;
 import app.ui5.ChangelogComposables;
@@ -31,7 +31,7 @@ public final class ClockPreviewContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ClockPreviewContent(Modifier modifier, AppConfig config, boolean showSeconds, boolean showDate, Function1 onClick, int changedFlags, int defaultFlags) {
+    public ClockPreviewContent(Modifier modifier, ClockTimerState config, boolean showSeconds, boolean showDate, Function1 onClick, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.modifier = modifier;
         this.clockStyle = config;
@@ -61,7 +61,7 @@ public final class ClockPreviewContent implements Function2 {
         int jj = ComposerKt.updateChangedFlags(changedFlags | 1);
         switch (this.kind) {
             case 0:
-                ClockComposables2.FlipClockContent(modifier, (AppConfig) clockStyle, showSeconds, selected, onClick, composer, jj, defaultFlags);
+                ClockComposables2.FlipClockContent((androidx.compose.ui.Modifier) modifier, (ClockTimerState) clockStyle, showSeconds, selected, onClick, composer, jj, defaultFlags);
                 return Unit.INSTANCE;
             default:
                 ChangelogComposables.showChangelogItem((ChangelogItem) clockStyle, onClick, modifier, showSeconds, selected, composer, jj, defaultFlags);

@@ -62,7 +62,7 @@ public final class ClockStyleContent implements Function2 {
         int jj = ComposerKt.updateChangedFlags(changedFlags | 1);
         switch (this.kind) {
             case 0:
-                ClockComposables2.DigitRow((String) title, (String) subtitle, (FlipColorItem) sample, (String) description, modifier, enabled, selected, composer, jj, changedFlags2);
+                ClockComposables2.DigitRow((String) title, (String) subtitle, (FlipColorItem) sample, (String) description, (androidx.compose.ui.Modifier) modifier, enabled, selected, composer, jj, changedFlags2);
                 return Unit.INSTANCE;
             case 1:
                 WeatherScreensKt.weatherScreen((WeatherData) title, (ResultState) subtitle, modifier, (TimeTickInfo) sample, (DateTickInfo) description, enabled, selected, composer, jj, changedFlags2);

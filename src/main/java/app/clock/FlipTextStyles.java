@@ -92,7 +92,7 @@ public abstract class FlipTextStyles {
                 it$iv = new CymeVikModifierLambda(centerWeight, 1, animationDirection);
                 $composer.c0(it$iv);
             }
-            Na.l_2 transform = (Na.l_2) it$iv;
+            Na.l_2 transform = Na.l_2.of(it$iv);
             $composer.q(false);
             A5_2.b(text, androidx.compose.ui.graphics.a_2.a(wrapped, transform), config.textColor, foreground3, null, null, 0L, null, null, 0L, 0, false, 0, 0, displayStyle, $composer, ($dirty1 >> 0) & 14, 0, 65520);
         } else {

@@ -115,7 +115,7 @@ public abstract class RollingDigitText {
                 objH2 = new FlipLayerLambda(flipProgress, 0);
                 composer.c0(objH2);
             }
-            Na.l_2 topLayerBlock = (Na.l_2) objH2;
+            Na.l_2 topLayerBlock = Na.l_2.of(objH2);
             composer.q(false);
             FlipTextStyles.renderFlipText(currentDigitText, verticalAlignment, textSize, style, androidx.compose.ui.graphics.a_2.a(modifier3, topLayerBlock), composer,
                     changedBits2 & 0xe | 0x30 | textSizeBits | styleBits, 0);
@@ -162,7 +162,7 @@ public abstract class RollingDigitText {
                 objH4 = new FlipLayerLambda(flipProgress, 1);
                 composer.c0(objH4);
             }
-            Na.l_2 bottomLayerBlock = (Na.l_2) objH4;
+            Na.l_2 bottomLayerBlock = Na.l_2.of(objH4);
             composer.q(false);
             FlipTextStyles.renderFlipText(nextDigitText, bottomAlignment, textSize, style, androidx.compose.ui.graphics.a_2.a(modifier3, bottomLayerBlock), composer, nextDigitFlags, 0);
             composer.q(true);

@@ -11,7 +11,6 @@ import animation.AnimatedVisibilityScope;
 import app.callbacks.ColumnScope;
 import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
-import app.config.AppConfig;
 import app.countdown.CountdownListState;
 import app.flipclock.FlipClockOptions;
 import clocktheme.AppTheme;
@@ -48,7 +47,8 @@ import lang.ClickCallback;
 import kotlin.Unit;
 import paths.PathBuilder;
 import locals.LocalIndication;
-import br.com.zetabit.widgets.retroflipclock.ui.RetroFlipStyle;
+import app.timer.ClockTimerState;
+import clockstyle.SettingsTab;
 import runtime.ComposeHelpers;
 import unit.Density;
 import vector.ImageVector;
@@ -151,11 +151,11 @@ public final class SegmentedChoiceRowContent implements Function3 {
                             && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The int argument indexes RetroFlipStyle.values, so it must be in that
-                        // list's range.
-                        RetroFlipStyle style = (RetroFlipStyle) RetroFlipStyle.values.get(intValue);
-                        AppConfig config = (AppConfig) options;
-                        RetroFlipClockSettings.SettingsPanel((Function1) onSelect, this.enabled, config, style, composer, 0);
+                        // The int argument is the options bar's page: it indexes the settings tabs
+                        // (ClockOption.all), so it must be in that list's range.
+                        SettingsTab tab = ClockOption.all.get(intValue);
+                        ClockTimerState config = (ClockTimerState) options;
+                        RetroFlipClockSettings.SettingsPanel((Function1) onSelect, this.enabled, config, tab, composer, 0);
                     }
                     return composeUnit;
                 }
@@ -338,7 +338,7 @@ public final class SegmentedChoiceRowContent implements Function3 {
     /**
      * Always builds kind 1, the retro flip settings panel.
      */
-    public SegmentedChoiceRowContent(Function1 onSelect, boolean enabled, AppConfig options) {
+    public SegmentedChoiceRowContent(Function1 onSelect, boolean enabled, ClockTimerState options) {
         this.kind = 1;
         this.onSelect = onSelect;
         this.enabled = enabled;

@@ -4,7 +4,7 @@ import clocktheme.AppTheme;
 import app.ui4.PremiumScreensKt;
 
 /**
- * Composable lambda that forwards its stored arguments to renderDial; the changed value passed to
+ * Composable lambda that forwards its stored arguments to drawBlurGlow; the changed value passed to
  * the constructor is not stored.
  */
 public final class DialContentLambda implements Na.p_2 {
@@ -31,7 +31,7 @@ public final class DialContentLambda implements Na.p_2 {
         V.p_2 composer = (V.p_2) obj;
         // Fixed flags are used for the restart, so every argument is compared again.
         int flags = V.q.X(196609);
-        PremiumScreensKt.renderDial(this.size, this.theme, this.isFilled, this.index, this.count, this.modifier, this.isVisible, composer, flags);
+        PremiumScreensKt.drawBlurGlow(this.size, this.theme, this.isFilled, this.index, this.count, (androidx.compose.ui.Modifier) this.modifier, this.isVisible, composer, flags, 0);
         return za.C_2.a;
     }
 }

@@ -70,7 +70,7 @@ public final class ItemListContent implements Na.q {
             }
             Function1 function1 = (Function1) objH;
             composer.q(false);
-            ClockScreensKt.ClockStyleContent(analogClockState.analogClockStyle, analogClockState.theme, analogClockState.selectedFont, function1, modifier, this.isEnabled, this.isSelected, styleItem, null, composer, 24576, 256);
+            ClockScreensKt.ClockStyleContent(analogClockState.analogClockStyle, analogClockState.theme, analogClockState.selectedFont, function1, (androidx.compose.ui.Modifier) modifier, this.isEnabled, this.isSelected, styleItem, null, composer, 24576, 256);
         }
         return Unit.a;
     }

@@ -92,7 +92,7 @@ public final class WatchFaceContent implements Na.q {
                 ((Number) obj3).intValue();
                 Intrinsics.e(AnimatedContent, "$this$AnimatedVisibility");
                 AnalogClockState analogClockState2 = this.state;
-                PremiumScreensKt.renderTitles(analogClockState2, this.animation, analogClockState2.theme, null, composer2, 0);
+                PremiumScreensKt.renderTitles(analogClockState2, this.animation, analogClockState2.theme, null, composer2, 0, 8);
                 break;
         }
         return Unit.a;

@@ -46,8 +46,9 @@ public abstract class InspirationalQuotesComplication {
         }
         e0_2 currentQuoteIndex = (e0_2) rememberedIndex;
         composer.q(false);
-        // This value keys the effect, so a change in it restarts the quote update effect.
-        Integer effectKey = ((i3.c_2) composer.l(h_2.a)).c;
+        // This value keys the effect, so a change in it restarts the quote update effect: the
+        // hour of the minute's time (i3.c_2's c is TimeTickInfo's hourInt).
+        Integer effectKey = ((datetime.TimeTickInfo) composer.l(h_2.a)).hourInt;
         composer.S(-1369691792);
         Object rememberedEffect = composer.H();
         // The effect object is created once and reuses the same remembered index holder.

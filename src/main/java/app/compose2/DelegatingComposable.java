@@ -75,7 +75,7 @@ public final class DelegatingComposable implements Function2 {
                 Na.a_2 clickAction = (Na.a_2) this.second;
                 Na.a_2 clickAction2 = (Na.a_2) this.third;
                 Na.a_2 clickAction3 = (Na.a_2) this.fourth;
-                WeatherScreenKt.WeatherStateTransition(resultState, modifier2, weatherDisplayMode, clickAction, clickAction2, clickAction3, composer, V.q.X(changed | 1), defaults);
+                WeatherScreenKt.WeatherStateTransition(resultState, (app.coalesce.Modifier) modifier2, weatherDisplayMode, clickAction, clickAction2, clickAction3, (app.compose.Composer) composer, V.q.X(changed | 1), defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -46,4 +46,10 @@ public final class CountdownListViewModel extends ViewModel {
         // starts empty until the first result arrives.
         this.state = FlowKt.stateIn(new Constraint(this.refreshCounter, dataSource.countdownConfigFlow, transform), ViewModelKt.getViewModelScope(this), new SharingStartStrategy(), new CountdownListState());
     }
+
+    /** The list's action (deleting an item); the body is the bound reference's case (app.player.DispatchAdapter 15). */
+    public final void onAction(OnDeleteItem action) {
+        new app.player.DispatchAdapter(1, this, CountdownListViewModel.class, "onAction",
+                "onAction(Lbr/com/zetabit/widget/countdown/CountdownListAction;)V", 0, 15).invoke(action);
+    }
 }

@@ -48,11 +48,11 @@ public final class ScreenActionLambda implements Function2 {
             case 0:
                 // OR with 1 forces recomposition; both variants replay the same action call.
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ColorListFactory.AppScreenAction((Modifier) this.first, (AppScreenViewModel) this.second, (Function0) this.callback, composer, changedFlags);
+                DuoScreen.AppScreenAction((Modifier) this.first, (AppScreenViewModel) this.second, (Function0) this.callback, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ColorListFactory.AppScreenAction((Modifier) this.first, (AppScreenViewModel) this.second, (Function0) this.callback, composer, changedFlags2);
+                DuoScreen.AppScreenAction((Modifier) this.first, (AppScreenViewModel) this.second, (Function0) this.callback, composer, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 int changedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);

@@ -48,7 +48,7 @@ public final class ScreenPreviewLambda implements Na.p_2 {
         boolean enabled = this.isEnabled;
         Object target = this.payload;
         // Cases 0 to 3 need an Na.a_2 callback and a matching view model; any other kind, set only
-        // by the widget constructor, casts to WidgetModel and i3.c_2.
+        // by the widget constructor, casts to WidgetModel and TimeTickInfo.
         switch (this.kind) {
             case 0:
                 CymeVikScreens.slideshowScreen(modifier, enabled, (GalleryViewModel) target, (Na.a_2) callback, composer, changed, defaultFlags);
@@ -65,7 +65,7 @@ public final class ScreenPreviewLambda implements Na.p_2 {
                 DetailPreviewScreen.content(modifier, enabled, (DetailViewModel) target, (Na.a_2) callback, composer, changed, defaultFlags);
                 return C_2.a;
             default:
-                WidgetPreviewKt.widgetPreview((WidgetModel) target, (i3.c_2) callback, modifier, enabled, composer, changed, defaultFlags);
+                WidgetPreviewKt.widgetPreview((WidgetModel) target, (datetime.TimeTickInfo) callback, modifier, enabled, composer, changed, defaultFlags);
                 return C_2.a;
         }
     }

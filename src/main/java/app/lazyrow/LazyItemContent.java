@@ -26,7 +26,7 @@ import app.actions.ItemClickAction;
 import app.label.ItemLabel;
 import app.ui4.ClickModifiers;
 import app.ui4.ClockScreensKt;
-import app.theme.AppTheme;
+import clocktheme.AppTheme;
 
 import h0.o_2;
 
@@ -135,7 +135,7 @@ public final class LazyItemContent extends Lambda<Object> implements r_2 {
             Na.a_2 onClick = (Na.a_2) rememberedClick;
             composer.q(false);
             // Wider border for the selected item; a different color when purchase is required
-            o_2 bordered = n0.g_2.d(ClickModifiers.clickable(sized, onClick), selected != 0 ? 6 : 2, item.requiresPurchase && !item.purchased ? w_2.j_2 : w_2.f, shape);
+            o_2 bordered = n0.g_2.d(ClickModifiers.clickable(sized, onClick), selected != 0 ? 6 : 2, item.isPremium && !item.purchased ? w_2.j_2 : w_2.f, shape);
             K_2 innerPolicy = u_2.e(alignment, false);
             int innerKeyHash = composer.P;
             k0_2 innerLocalMap = composer.n();

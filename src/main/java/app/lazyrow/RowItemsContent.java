@@ -7,7 +7,7 @@ import V.a0_2;
 import android.content.Context;
 
 import app.clock.LazyIndexLambda;
-import app.theme.AppTheme;
+import clocktheme.AppTheme;
 
 import settings.Navigator;
 

@@ -282,6 +282,12 @@ public final class MediaPlayerViewModel extends ViewModel {
         } else throw new NoBranchMatchedException(13);
     }
 
+    /** A media control button was pressed; the body is the bound reference's case (app.player.DispatchAdapter 4). */
+    public final void triggerAction(ItemAction action) {
+        new app.player.DispatchAdapter(1, this, MediaPlayerViewModel.class, "triggerAction",
+                "triggerAction(Lbr/com/zetabit/widget/player/player/PlayerAction;)V", 0, 4).invoke(action);
+    }
+
     /**
      * Replaces the sessions state with the current app list, retrying if it changed meanwhile.
      */

@@ -1,8 +1,8 @@
 package app.options;
 
-/** The option tiles of a settings row, one per lazy-list index (app.ui.ComposeContent kind 12). */
+/** The weather screen's settings pages, one per tab of app.style.ScreenStyle.DEFAULT (app.ui.ComposeContent kind 12): its style. */
 public enum OptionKind {
-    DEFAULT, COMPACT, DETAILED;
+    STYLE;
 
     public static final Ha.b_2 entries = Ha.b_2.of(values());
 }

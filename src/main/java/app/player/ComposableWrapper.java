@@ -132,7 +132,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = V.q.X(49);
-                ClockScreensKt.ThemeChooser((clocktheme.AppTheme) this.second, (Modifier) this.first, composer, changed);
+                ClockScreensKt.ThemeChooser((clocktheme.AppTheme) this.second, (androidx.compose.ui.Modifier) this.first, composer, changed);
                 return Unit.a;
             }
             case 8: {

@@ -12,4 +12,6 @@ public enum PaletteKind {
     public static final Ha.b_2 ENTRIES = entries;
     /** Whether the style is the light one (Minimalistic, on the theme's colours); the palette picker borders it with the highlight. */
     public final boolean light = ordinal() == 0;
+    /** Whether only premium users may pick the style: the AMOLED one. */
+    public final boolean isPremium = ordinal() == 1;
 }

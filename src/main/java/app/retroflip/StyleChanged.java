@@ -3,7 +3,7 @@ package app.retroflip;
 import br.com.zetabit.widgets.retroflipclock.ui.RetroFlipStyle;
 
 /** The retro flip clock settings' event that another style was picked (app/ui/DispatchLambda kind 2). */
-public final class StyleChanged {
+public final class StyleChanged implements app.clock.ClockOption {
     public final RetroFlipStyle style;
 
     public StyleChanged(RetroFlipStyle style) {

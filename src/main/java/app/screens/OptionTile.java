@@ -1,16 +1,24 @@
 package app.screens;
 
 import app.options.OptionKind;
-import app.preview.PreviewItem;
+import app.ui3.TypedInvokeAdapter;
+import state.ResultState;
 
-/** One option tile (app.ui.ComposeContent kind 12): a button with the option's name; a click hands the option to onClick. */
+/**
+ * A page of the weather screen's settings (app.ui.ComposeContent kind 12): the font, the city override switch and
+ * the typed city; each change goes to onAction as a WeatherAction (TypedInvokeAdapter 15, 13, 14).
+ */
 public final class OptionTile {
     private OptionTile() {
     }
 
-    public static void tile(PreviewItem item, h0.o_2 modifier, Na.l_2 onClick, OptionKind option, V.p_2 composer,
+    public static void tile(ResultState state, h0.o_2 modifier, Na.l_2 onAction, OptionKind page, V.p_2 composer,
             int changed) {
-        S.MaterialNodes.emit(composer, modifier == null ? h0.l_2.r : modifier, new S.MaterialNodes.Props("Button")
-                .text(option.name()).onClick((Na.a_2) () -> onClick.invoke(option)), null);
+        h0.o_2 root = modifier == null ? h0.l_2.r : modifier;
+        app.ui4.FontSelectorKt.FontSelector(state.fontStyle, root, new TypedInvokeAdapter(onAction, 15), composer, 48, 0);
+        S.MaterialNodes.emit(composer, root, new S.MaterialNodes.Props("Switch").text("Set the city by hand")
+                .checked(state.iconHidden).onToggle(new TypedInvokeAdapter(onAction, 13)), null);
+        S.MaterialNodes.emit(composer, root, new S.MaterialNodes.Props("TextField").text(state.city)
+                .enabled(state.iconHidden).onTextInput(new TypedInvokeAdapter(onAction, 14)), null);
     }
 }

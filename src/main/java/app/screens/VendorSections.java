@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.prefs.PrefsState;
+import app.settings2.SettingsScreenState;
 
 /**
  * The sections of the settings page (app.ui.ComposeContent kind 16): a header, one vendor's advice on
@@ -10,8 +10,8 @@ public final class VendorSections {
     private VendorSections() {
     }
 
-    public static void header(int changed, Na.l_2 onChange, V.p_2 composer, h0.o_2 modifier, PrefsState state) {
-        String text = state.enabled ? "The screen starts on its own." : "Turn the switch on to start the screen on its own.";
+    public static void header(int changed, Na.l_2 onChange, V.p_2 composer, h0.o_2 modifier, SettingsScreenState state) {
+        String text = state.isShowOnLockscreenEnabled ? "The screen shows over the lock screen." : "Turn the switch on to show the screen over the lock screen.";
         S.MaterialNodes.container(composer, modifier == null ? h0.l_2.r : modifier, "Column", app.ui4.PlayerControls.text(text));
     }
 

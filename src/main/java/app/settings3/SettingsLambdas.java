@@ -25,7 +25,7 @@ public abstract class SettingsLambdas {
       LambdaEntry InlineConteInlineConte0 = new LambdaEntry(InlineContent.InlineContent0, false, 146789588);
       SettingsLambdaG = InlineConteInlineConte0;
       LambdaEntry InlineConteInlineConte1 = new LambdaEntry(InlineContent.InlineContent1, false, 1125889677);
-      SettingsLambdaH = InlineConteInlineConte1;
+      itemContent = InlineConteInlineConte1;
       // This entry is created but assigned to no field, so nothing here can reach it.
       LambdaEntry ContentLambdaLamb5 = new LambdaEntry(ContentLambda.Content5, false, 982842048);
    }
@@ -37,7 +37,8 @@ public abstract class SettingsLambdas {
    public static final LambdaEntry SettingsLambdaE;
    public static final LambdaEntry SettingsLambdaF;
    public static final LambdaEntry SettingsLambdaG;
-   public static final LambdaEntry SettingsLambdaH;
+   // The changelog entry at each item index (calendar.AnimatedContentLambda kind 10 lists the five latest).
+   public static final LambdaEntry itemContent;
    // The dismiss button's close icon (app/clock/ChoiceOverlayContent kind 1).
    public static final LambdaEntry iconLambda = new LambdaEntry(app.premium.ads.CloseIconLabel.instance, false, -1316431846);
 

@@ -1,6 +1,10 @@
 package app.timer;
 
+import app.clock.ClockOption;
 import app.clock.TimerCallbacks;
+import app.retroflip.FirstToggle;
+import app.retroflip.SecondToggle;
+import app.retroflip.StyleChanged;
 import base.TimerViewModel;
 import br.com.zetabit.widgets.retroflipclock.ui.RetroFlipStyle;
 import kotlin.jvm.functions.Function1;
@@ -42,5 +46,24 @@ public final class ClockTimer extends TimerViewModel {
 
     public final void stopClock() {
         stopTimer();
+    }
+
+    /** The options bar's pick (app.clock.ClockOption): the clock shows the new style, seconds or background at once. */
+    public final void onOptionSelected(ClockOption option) {
+        Object value;
+        ClockTimerState next;
+        do {
+            value = flow.getValue();
+            ClockTimerState state = (ClockTimerState) value;
+            if (option instanceof StyleChanged) {
+                next = ClockTimerState.copy$default(state, null, null, false, ((StyleChanged) option).style, false, 23);
+            } else if (option instanceof FirstToggle) {
+                next = ClockTimerState.copy$default(state, null, null, ((FirstToggle) option).enabled, null, false, 27);
+            } else if (option instanceof SecondToggle) {
+                next = ClockTimerState.copy$default(state, null, null, false, null, ((SecondToggle) option).enabled, 15);
+            } else {
+                return;
+            }
+        } while (!flow.g(value, next));
     }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import analytics.AnalyticsDispatcher;
-import app.callbacks.ValueCallback;
+import app.ui3.TypedInvokeAdapter;
 import app.cards.CardLambdas;
 import app.cards.DevCardLambdas;
 import app.cards.ScopedCallbackAction;
@@ -21,8 +21,8 @@ import app.compose.CustomGroupState;
 import app.compose.ScreenStateContent;
 import app.display.DisplayOptions;
 import app.effects.GraphicsBlock;
-import app.entries.EntryDetails;
-import app.entries.EntryHeader;
+import datetime.DateTickInfo;
+import datetime.TimeTickInfo;
 import app.gifpicker.CategoryChipsContent;
 import app.gifs.GifCategory;
 import app.graphics.ItemLayerBlock;
@@ -30,26 +30,25 @@ import app.intents.ContextAction;
 import app.layout.TooltipMeasure;
 import app.notification.NotificationData;
 import app.options.OptionKind;
-import app.optionsui.OptionsViewModel;
-import app.picker.PickerState;
+import app.sync.jobs.WeatherViewModel;
+import vibes.Context2;
 import app.player.ImmersivePlayerState;
-import app.player.PlayerController;
+import app.config.WidgetList;
 import app.preferences.PreferenceItems;
-import app.prefs.PrefsState;
-import app.preview.PreviewItem;
+import app.settings2.SettingsScreenState;
+import state.ResultState;
 import app.refs.ActionReference;
 import app.screens.OptionTile;
 import app.screens.VendorSections;
 import app.screens.VibeTile;
-import app.selection.SelectionState;
 import app.settings.SettingsStore;
-import app.styles.StyleHolder;
+import app.dashboard.SystemDashConfigState;
 import app.sync.jobs.ClockFaceState;
 import app.theme.LocalFlag;
 import app.theme.AppBordersLocal;
 import app.tooltip.TrackContent;
 import app.ui.samples.ButtonContent;
-import app.vendor.VendorInfo;
+import app.calendar.model.BuildEnvironment;
 import app.vibe.model.VibeOption;
 import app.widget.update.VibesState;
 import app.widget.update.VibesViewModel;
@@ -184,10 +183,10 @@ public final class ComposeContent implements Na.q {
                 // the same Context keeps the earlier callback and the state it captured.
                 Object remembered = composer.H();
                 if (contextChanged || remembered == empty) {
-                    remembered = new ContentCallback(context, 0, valueState);
+                    remembered = new LambdaSwitch(context, 0, valueState);
                     composer.c0(remembered);
                 }
-                Na.l_2 onValueChange = (Na.l_2) remembered;
+                Na.l_2 onValueChange = Na.l_2.of(remembered);
                 // Every S group opened before a remember must be closed with q(false) before the
                 // next call, or the slot table goes out of step on recomposition.
                 composer.q(false);
@@ -484,11 +483,11 @@ public final class ComposeContent implements Na.q {
                 // Items are compared with i, the instance check, so a new list with equal contents
                 // still rebuilds the row content.
                 boolean itemsChanged = composer.i(items);
-                PlayerController controller = (PlayerController) contextValue;
+                WidgetList controller = (WidgetList) contextValue;
                 boolean controllerChanged = itemsChanged | composer.g(controller);
                 d0.a_2 itemContent = (d0.a_2) callbackValue;
                 boolean contentChanged = controllerChanged | composer.g(itemContent);
-                Na.l_2 onSelect = (Na.l_2) modelValue;
+                Na.l_2 onSelect = Na.l_2.of(modelValue);
                 boolean anyChanged = contentChanged | composer.g(onSelect);
                 Object remembered = composer.H();
                 if (anyChanged || remembered == empty) {
@@ -539,7 +538,7 @@ public final class ComposeContent implements Na.q {
                     }
                     V.q.T(G0.k_2.d, composer, materialized);
                     h0.o_2 titleModifier = androidx.compose.foundation.layout.e_2.d(rootModifier, 1.0F);
-                    String title = ((EntryHeader) contextValue).title;
+                    String title = ((TimeTickInfo) contextValue).time;
                     V.V0_2 typographyLocal = r6_2.a;
                     P0.P baseStyle = ((q6_2) composer.l(typographyLocal)).b;
                     o0.w_2[] gradientColors = new o0.w_2[2];
@@ -551,11 +550,11 @@ public final class ComposeContent implements Na.q {
                     // The title brush is a gradient from the primary scheme color to the second
                     // listed color; with one line and the given style it stays a single row.
                     P0.P titleStyle = P0.P.a(baseStyle, aa.a_2.i(14, ec.p_2.I(gradientColors)), 0L, null,
-                            ((StyleHolder) callbackValue).font.family, null, null, 0L, null, null, 33554366);
+                            ((SystemDashConfigState) callbackValue).selectedFont.fontFamily, null, null, 0L, null, null, 33554366);
                     A5_2.b(title, titleModifier, ((S.g0_2) composer.l(colorSchemeLocal)).a, 0L, U0.A_2.B, null, 0L,
                             null, new b1.i_2(3), 0L, 0, false, 1, 0, titleStyle, composer, 196656, 3072, 56792);
                     h0.o_2 descriptionModifier = androidx.compose.foundation.layout.e_2.d(rootModifier, 1.0F);
-                    String description = ((EntryDetails) modelValue).description;
+                    String description = ((DateTickInfo) modelValue).shortDateText;
                     P0.P descriptionStyle = ((q6_2) composer.l(typographyLocal)).k;
                     A5_2.b(description, descriptionModifier, 0L, 0L, null, null, 0L, null, new b1.i_2(3), 0L, 0,
                             false, 0, 0, descriptionStyle, composer, 48, 0, 65020);
@@ -609,16 +608,16 @@ public final class ComposeContent implements Na.q {
                     // Horizontal padding of 12 matches the 12 spacing between row items.
                     A.x0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2);
                     composer.S(498397989);
-                    PickerState pickerState = (PickerState) callbackValue;
-                    boolean stateChanged = composer.g(pickerState);
-                    Na.l_2 onSelect = (Na.l_2) modelValue;
+                    Context2 selectedVibe = (Context2) callbackValue;
+                    boolean stateChanged = composer.g(selectedVibe);
+                    Na.l_2 onSelect = Na.l_2.of(modelValue);
                     boolean anyChanged = stateChanged | composer.g(onSelect);
                     Object remembered = composer.H();
                     if (anyChanged || remembered == empty) {
-                        remembered = new ContentCallback(pickerState, 17, onSelect);
+                        remembered = new LambdaSwitch(selectedVibe, 17, onSelect);
                         composer.c0(remembered);
                     }
-                    Na.l_2 rowContent = (Na.l_2) remembered;
+                    Na.l_2 rowContent = Na.l_2.of(remembered);
                     composer.q(false);
                     app.ui4.B_2.f((h0.o_2) contextValue, null, contentPadding, spacedArrangement, centerVertically, null,
                             false, rowContent, composer, 221568, 202);
@@ -637,18 +636,18 @@ public final class ComposeContent implements Na.q {
                     // entries.
                     OptionKind option = (OptionKind) OptionKind.entries.get(index);
                     composer.S(570854843);
-                    OptionsViewModel viewModel = (OptionsViewModel) callbackValue;
+                    WeatherViewModel viewModel = (WeatherViewModel) callbackValue;
                     boolean viewModelChanged = composer.i(viewModel);
-                    SelectionState selection = (SelectionState) modelValue;
+                    o7.g_2 selection = (o7.g_2) modelValue;
                     boolean anyChanged = viewModelChanged | composer.g(selection);
                     Object remembered = composer.H();
                     if (anyChanged || remembered == empty) {
-                        remembered = new ContentCallback(viewModel, 19, selection);
+                        remembered = new LambdaSwitch(viewModel, 19, selection);
                         composer.c0(remembered);
                     }
-                    Na.l_2 onClick = (Na.l_2) remembered;
+                    Na.l_2 onClick = Na.l_2.of(remembered);
                     composer.q(false);
-                    OptionTile.tile((PreviewItem) contextValue, null, onClick, option, composer, 0);
+                    OptionTile.tile((ResultState) contextValue, null, onClick, option, composer, 0);
                 }
                 return unit;
             }
@@ -1054,25 +1053,25 @@ public final class ComposeContent implements Na.q {
         if ((changedFlags & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            PrefsState prefsState = (PrefsState) this.context;
+            SettingsScreenState prefsState = (SettingsScreenState) this.context;
             String title = ec.p_2.O(2131755471, composer);
             String summary = ec.p_2.O(2131755470, composer);
             composer.S(-89306733);
-            Na.l_2 onChange = (Na.l_2) callback;
+            Na.l_2 onChange = Na.l_2.of(callback);
             boolean changed = composer.g(onChange);
             Object remembered = composer.H();
             if (changed || remembered == V.l_2.a) {
-                remembered = new ValueCallback(onChange, 28);
+                remembered = new TypedInvokeAdapter(onChange, 28);
                 composer.c0(remembered);
             }
-            Na.l_2 onCheckedChange = (Na.l_2) remembered;
+            Na.l_2 onCheckedChange = Na.l_2.of(remembered);
             composer.q(false);
-            PreferenceItems.switchItem(title, null, prefsState.enabled, false, false, summary, 0L, null, false,
+            PreferenceItems.switchItem(title, null, prefsState.isShowOnLockscreenEnabled, false, false, summary, 0L, null, false,
                     onCheckedChange, composer, 0, 474);
             // The header receives the same onChange as the switch, not the wrapped callback.
             VendorSections.header(0, onChange, composer, null, prefsState);
             h0.l_2 root = h0.l_2.r;
-            VendorInfo vendorInfo = (VendorInfo) this.model;
+            BuildEnvironment vendorInfo = (BuildEnvironment) this.model;
             // Only one vendor-specific section is shown.
             vendorSection: {
                 // A null vendorInfo skips every vendor check and only opens and closes the empty

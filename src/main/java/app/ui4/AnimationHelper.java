@@ -191,11 +191,11 @@ public abstract class AnimationHelper {
                     composer.q(false);
                     widthModifier = androidx.compose.foundation.layout.e_2.d(companion, 1.0f);
                     composer.S(1908427866);
-                    // LambdaDispatcher(3) depends on no argument, so it is built once and rebuilt
+                    // LambdaDispatcher(14), each font's label, depends on no argument, so it is built once and rebuilt
                     // only when the slot is empty.
                     Object o = composer.H();
                     if (o == composerEmptyMarker) {
-                        o = new LambdaDispatcher(3);
+                        o = new LambdaDispatcher(14);
                         composer.c0(o);
                     }
                     Na.l_2 function12 = (Na.l_2) o;

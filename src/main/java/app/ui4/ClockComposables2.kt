@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,8 +29,10 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.value
 import app.clock.ClockOption
-import app.clock.ClockPreviewLambda
+import app.clock.RollingDigitText
+import app.clock.SegmentedChoiceRowContent
 import app.clock.ClockStyleLambda
 import app.clock.FlipColorItem
 import app.clock.ScreenContentLambda
@@ -63,22 +66,18 @@ object ClockComposables2 {
             modifier = if(compact) modifier else {modifier.then( Modifier.aspectRatio(0.81f) ) },
             contentAlignment = Alignment.Center
         ) {
-            ScrollDrawScope2(
-                value = value,
-                nextValue = nextValue,
-                colorItem = style,
-                label = label
-            )
+            // The digit's two flip tiles share the box height, 2 dp apart.
+            RollingDigitText.drawRollingDigit(value, nextValue, (maxHeight.value - 2f) / 2f, style, label, Modifier, currentComposer as V.p_2, 0)
         }
     }
 
     @JvmStatic
     @Composable
-    fun FlipClockPreview(style: RetroFlipStyle) { appTheme(){ ClockPreviewLambda(style) } }
+    fun FlipClockPreview(style: RetroFlipStyle) { appTheme(){ ClockStyleLambda(style, 0)(currentComposer, 0) } }
 
     @JvmStatic
     @Composable
-    fun FlipClockPreviewAlt(style: RetroFlipStyle) { appTheme(){ ClockPreviewLambda(style, w = 1) } }
+    fun FlipClockPreviewAlt(style: RetroFlipStyle) { appTheme(){ ClockStyleLambda(style, 1)(currentComposer, 0) } }
 
     @JvmStatic
     @Composable
@@ -105,9 +104,9 @@ object ClockComposables2 {
                 label = ""
             )
             {
-                // The block ignores the crossfaded state and always draws from item, so the fade
-                // is only triggered by the image resource changing.
-                ScreenContentLambda(0, item)
+                // The block draws the crossfaded image resource, or item's background brush when
+                // there is none, so the fade is only triggered by the image resource changing.
+                ScreenContentLambda(0, item)(it, currentComposer, 0)
             }
             Box(modifier = Modifier.fillMaxSize() ) {
                 val baseModifier = Modifier
@@ -120,7 +119,7 @@ object ClockComposables2 {
                 TimeDisplay( baseModifier, item, compact, showDate, false)
                 OptionsBar(
                     options = ClockOption.all,
-                    content = { ClockStyleLambda(onClick, compact, item) },
+                    content = { SegmentedChoiceRowContent(onClick, compact, item)(it, currentComposer, 0) },
                     onVisibleChange = { flashState.value = it }
                 )
             }

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Environment
 import android.os.StatFs
 import android.telephony.TelephonyManager
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.dashboard.BatteryInfoState
 import app.dashboard.MemoryInfoState
 import app.dashboard.StorageInfoState
@@ -28,7 +29,7 @@ object DeviceStats {
 
     @JvmStatic
     suspend fun runWithCallbacks(
-        scope: A0.Q,
+        scope: PointerInputScope,
         updateCallback: ActionCallback,
         tableName: ActionCallbackHolder,
         deleteCallback: ActionCallback
@@ -62,9 +63,9 @@ object DeviceStats {
         val memoryGb: Float = ceil(memoryInfo.totalMem / 1024.0f / 1024.0f / 1024.0f)
         return MemoryInfoState(
             memoryProgress = (usedMemory / totalMemory),
-            memoryUsed =  Qa.a_2.K(usedMemory) + " MB",
-            memoryTotal =  Qa.a_2.K(totalMemory) + " MB",
-            memoryTotalGb = Qa.a_2.K(memoryGb) + " GB"
+            memoryUsed =  "${Qa.a_2.K(usedMemory)} MB",
+            memoryTotal =  "${Qa.a_2.K(totalMemory)} MB",
+            memoryTotalGb = "${Qa.a_2.K(memoryGb)} GB"
         )
     }
 
@@ -86,8 +87,8 @@ object DeviceStats {
         return StorageInfoState(
             storageProgress = (storageUsed / storageTotal),
             storageUsed =  "${storageUsed.toInt()} GB",
-            storageTotal =  Qa.a_2.K(storageTotal) + " GB",
-            storageTotalGb =  Qa.a_2.K(storageTotal) + " GB"
+            storageTotal =  "${Qa.a_2.K(storageTotal)} GB",
+            storageTotalGb =  "${Qa.a_2.K(storageTotal)} GB"
         )
     }
 

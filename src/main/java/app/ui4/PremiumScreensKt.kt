@@ -1,3 +1,5 @@
+@file:JvmName("PremiumScreensKt")
+
 package app.ui4
 
 import android.graphics.BlurMaskFilter
@@ -12,23 +14,29 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.callbacks.ClickAction
+import functions.ClickAction
 import app.clock2.ProgressTickLines
 import app.config.actions.SettingsContent
-import app.ui.theme.AppTheme
-import clockface.ClockContainer
-import device.isNightMode
-import insets.cameraCutoutPadding
+import app.clock2.AnalogClockDrawKt.rememberClockColors
+import app.clock2.AnalogClockDrawKt.showFontPicker
+import app.ui4.BitmapUtils.requireState as throwIllegalStateException
+import clocktheme.AppTheme
+import surface.Surfaces.drawSurface as ClockContainer
+import display.ScreenConfig.isWideLayout as isNightMode
+import effects.ModifierEffects.applyFrame as cameraCutoutPadding
+import locals.PremiumLocal.Local as LocalHasPremium
 import E0.n_2
 import G0.T_2
 import kotlinx.coroutines.delay
@@ -43,29 +51,27 @@ internal fun renderContent(
 ){
     val isNightMode = isNightMode(LocalConfiguration.current)
     val analogStyles = aState.analogClockStyle
-    val theClockColors = rememberClockColors(analogStyles)
+    val theClockColors = rememberClockColors(analogStyles, currentComposer as V.p_2)
 
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(aState.theme.backgroundColor)
+            .background(Color(aState.theme.backgroundColor))
     ) {
         ClockContainer(
-            modifier = Modifier
+            Modifier
                 .fillMaxSize()
                 .let {
                     // Keep the clock clear of the camera cutout unless the style allows drawing behind it
                     if (!isFullScreen && !analogStyles.drawBehindCameraCutOut) it.then(
-                        Modifier.cameraCutoutPadding()
+                        cameraCutoutPadding(Modifier)
                     ) else it
-                }, null, false, theComposable = {
-                SettingsContent(
-                    aState = aState,
-                    isFullScreen = isFullScreen,
-                    isNightMode = isNightMode,
-                    theClockColors = theClockColors
-                )
-            })
+                }, null, false, SettingsContent(
+                    aState,
+                    isFullScreen,
+                    isNightMode,
+                    theClockColors
+                ), currentComposer, 0, 0)
 
 
     }
@@ -91,8 +97,9 @@ internal fun renderWithTheme(
             drawInfo.intValue++
         }
     }
-    // Fixed preview time of 16:06 on day 320; only the page number moves.
-    val previewState =  analogclock.AnalogClockState(hour = 6 + 10, minute = 6, pageNumber = drawInfo.intValue, theme = theme, day = 320)
+    // Fixed preview time of 16:06; only the page number (the seconds) moves. 320 keeps the default
+    // style and font.
+    val previewState =  analogclock.AnalogClockState(6 + 10, 6, drawInfo.intValue, theme, 320)
 
     renderContent(
         previewState,
@@ -113,15 +120,15 @@ fun showPremiumScreen(
 
     val uiState = viewModel.uiState.collectAsStateWithLifecycle()
     val hasPremiumLocal =
-        LocalHasPremium.current
+        LocalHasPremium.current as Boolean
     // The clock runs only while this screen is composed; stopClock runs on dispose or when the
     // view model changes.
     DisposableEffect(viewModel) {
-        viewModel.startClock()
-        onDispose { viewModel.stopClock() }
+        viewModel.startTimer()
+        onDispose { viewModel.stopTimer() }
     }
     // Nothing is drawn until the view model's state is non-null.
-    uiState.value?.let { aState ->
+    (uiState.value as analogclock.AnalogClockState?)?.let { aState ->
         Box(
             modifier = modifier
         ) {
@@ -134,13 +141,14 @@ fun showPremiumScreen(
             )
 
             showFontPicker(
-                viewModel = viewModel,
-                aState = aState,
-                hasPremiumLocal = hasPremiumLocal,
-                colorChooserOpen = true,
-                settingsOpen = true,
-                controlsOpen = false,
-                onRequestShowPremium = onRequestShowPremium
+                aState,
+                viewModel,
+                hasPremiumLocal,
+                true,
+                true,
+                false,
+                onRequestShowPremium,
+                currentComposer as V.p_2, 0, 0
             )
         }
     }
@@ -162,13 +170,13 @@ fun renderTitles(
         // Locale.ROOT keeps uppercasing independent of the device locale.
         Text(
             text = aState.weekdayText.uppercase(Locale.ROOT),
-            color = theClockColors.accentColor,
+            color = Color(theClockColors.monthColor),
             fontWeight = FontWeight.SemiBold,
             fontFamily = aState.selectedFont.fontFamily,
         )
         Text(
             text = aState.dayText.uppercase(Locale.ROOT),
-            color = theme.secondaryTextColor,
+            color = Color(theme.numberColor),
             fontFamily = aState.selectedFont.fontFamily,
         )
     }
@@ -198,17 +206,17 @@ fun drawBlurGlow(
     // otherwise.
     val lines      =  remember(isNightMode, isFullScreen, highlightIndex, count, theme, strokeW, paint) {
         ProgressTickLines(
-            isNightMode = isNightMode,
-            isFullScreen = isFullScreen,
-            highlightIndex = highlightIndex,
-            count = count,
-            theme = theme,
-            strokeW = strokeW,
-            paint = paint,
+            isNightMode,
+            isFullScreen,
+            highlightIndex,
+            count,
+            theme,
+            strokeW,
+            paint,
         )
     }
 
-    Canvas(modifier = modifier, onDraw = lines)
+    Canvas(modifier = modifier, onDraw = { lines(this) })
 }
 
 suspend fun AwaitAllReady(scope: AwaitPointerEventScope): Any? {

@@ -64,4 +64,18 @@ public abstract class SettingsSections {
             scope.d = new app.whatsnew.ui.MultiUpdateLambda(changed, 4, state, content);
         }
     }
+
+    /**
+     * The notifications screen's list (app.whatsnew.ui.MultiUpdateLambda kind 1): the active
+     * notifications the listener keeps in the repository, or the empty-state item.
+     */
+    public static final void SettingsContent(h0.o_2 modifier, br.com.zetabit.widget.player.NotificationRepository repository, V.p_2 composer, int changed) {
+        composer.U(-1190425526);
+        java.util.List notifications = (java.util.List) gd.c_2.B(repository.getActiveNotifications(), composer).getValue();
+        NotificationListKt.NotificationList(notifications, modifier, null, composer, 0, 4);
+        V.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.whatsnew.ui.MultiUpdateLambda(changed, 1, repository, modifier);
+        }
+    }
 }

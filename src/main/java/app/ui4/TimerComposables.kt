@@ -19,7 +19,9 @@ import androidx.compose.ui.unit.Density
 import app.config.TimerState
 import app.dashboard.ConnectivityStatusState
 import app.dashboard.DeviceInfoState
+import app.dashboard.SystemDashConfigState
 import app.dashboard.SystemDashViewModel
+import app.dashboard.isMonitoring
 import app.dashboard.SystemInfoStatusState
 import app.dashboard.copy
 import app.ui4.DeviceStats.getBatteryCurrent as getRealBatteryInfo
@@ -76,7 +78,7 @@ fun PremiumRequestScreen(onRequestShowPremium: () -> Unit, modifier: Modifier = 
     // Nothing is drawn until the view model has produced a state.
     if (timerStateValue == null) return
 
-    val timerState = timerStateValue!!
+    val timerState = timerStateValue as SystemDashConfigState
     val isReducedMotion = LocalReducedMotion.current
     val layoutInfo = rememberLayoutInfo(1)
     val context = LocalContext.current

@@ -397,7 +397,7 @@ public abstract class TimerScreens {
 			}
 			ComposerKt.setValue(composeSetter4, composer, materialize6);
 			int i11 = i8 >> 12;
-			TimerComposablesKt.TimerActionButton(timerState, clickAction, clickAction2, null, composer,
+			TimerComposablesKt.TimerActionButton(timerState, (kotlin.jvm.functions.Function0) clickAction, (kotlin.jvm.functions.Function0) clickAction2, null, composer,
 					6 | i8 >> 3 & 112 | i11 & 896 | i11 & 7168, 8);
 			composer.endReplaceableGroup(true);
 			composer.endReplaceableGroup(true);

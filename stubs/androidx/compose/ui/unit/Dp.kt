@@ -6,3 +6,6 @@ typealias Dp = c1.e_2
 val Int.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)
 val Double.dp: Dp get() = Dp(toFloat())
+
+/** Dp.value: the number of dp. */
+val Dp.value: Float get() = r

@@ -1,11 +1,8 @@
 package app.calendar.state
 
-import android.content.ContentUris
 import android.content.Context
 import android.provider.CalendarContract
-import android.text.format.DateFormat
 import app.ads2.AppSettingsRepositoryImpl
-import app.ads2.SettingsDataSource
 import app.ads2.scheduleConfigFlow
 import app.ads2.scheduleConfigKey
 import app.calendar.model.CalendarDate
@@ -14,6 +11,7 @@ import app.calendar.model.CalendarItem
 import app.config.ScheduleConfig
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
+import home.readEvents
 import logging.DebugLog
 import org.koin.core.context.GlobalContext
 import java.util.Calendar
@@ -77,37 +75,8 @@ private suspend fun CalendarViewModel.loadEvents() {
         set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }
     val end = (start.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, DAYS_SHOWN) }
-    val hiddenClause = (calendarRepository.settingsSource as? SettingsDataSource)?.let { SettingsDataSource.queryIdsClause(it) }
-    val uri = CalendarContract.Instances.CONTENT_URI.buildUpon().also {
-        ContentUris.appendId(it, start.timeInMillis)
-        ContentUris.appendId(it, end.timeInMillis)
-    }.build()
-    val projection = arrayOf(
-        CalendarContract.Instances.EVENT_ID, CalendarContract.Instances.TITLE, CalendarContract.Instances.BEGIN,
-        CalendarContract.Instances.END, CalendarContract.Instances.ALL_DAY, CalendarContract.Instances.RRULE,
-        CalendarContract.Instances.DISPLAY_COLOR,
-    )
-    val timeFormat = DateFormat.getTimeFormat(context)
-    val now = System.currentTimeMillis()
-    val todayKey = dayKey(Date(now))
-    val events = ArrayList<CalendarEvent>()
-    try {
-        context.contentResolver.query(
-            uri, projection,
-            hiddenClause?.let { CalendarContract.Instances.CALENDAR_ID + " NOT IN " + it.first },
-            hiddenClause?.second, CalendarContract.Instances.BEGIN + " ASC",
-        )?.use { cursor ->
-            while (cursor.moveToNext()) {
-                val begin = Date(cursor.getLong(2))
-                val finish = Date(cursor.getLong(3))
-                events.add(
-                    CalendarEvent(
-                        cursor.getLong(0), cursor.getString(1) ?: "", begin, timeFormat.format(begin), cursor.getInt(4) != 0,
-                        cursor.getString(5), finish, timeFormat.format(finish), dayKey(begin) == todayKey, cursor.getInt(6),
-                    ),
-                )
-            }
-        }
+    val events = try {
+        readEvents(context, calendarRepository.settingsSource, start, end)
     } catch (e: SecurityException) {
         DebugLog.log(e)
         uiState.value = ScheduleErrorState.INSTANCE
@@ -117,6 +86,8 @@ private suspend fun CalendarViewModel.loadEvents() {
         uiState.value = ScheduleEmptyState.INSTANCE
         return
     }
+    val now = System.currentTimeMillis()
+    val todayKey = dayKey(Date(now))
     val days = events.groupBy { dayKey(it.startDate) }.values.map { CalendarDate(it.first().startDate, it) }
     val positionToday = days.indexOfFirst { dayKey(it.date) >= todayKey }.coerceAtLeast(0)
     val next = events.firstOrNull { it.endDate.time > now }

@@ -5,8 +5,9 @@ import app.pattern.PatternChoice;
 import app.paywall.PaywallScreens;
 import app.premium.ads.NewPricingModelComboState;
 import app.premium.ads.AppProductsState;
-import app.progress.ProgressWidgets3;
-import app.screen.ScreenModel;
+import navigation.NavigationKind;
+import calendar.CalendarState;
+import components.NavigationBarKt;
 import app.ui5.PatternChoiceScreen;
 import preview.StyleKind;
 import app.ui5.PaywallScreens2;
@@ -56,10 +57,10 @@ public final class ScreenLambda implements Function2 {
 			PaywallScreens2.PaywallContent(Na.l_2.of(this.first), Na.a_2.of(this.callback), (AppProductsState) this.fourth, Na.a_2.of(onSecond), modifier, composer, changed);
 		} else if (kind == 2) {
 			int changed = V.q.X(1);
-			ScreenModel model = (ScreenModel) this.callback;
+			CalendarState model = (CalendarState) this.callback;
 			Function1 onChange = (Function1) this.fourth;
-			ProgressWidgets3 widgets = (ProgressWidgets3) this.third;
-			StyleSection.styleSection(model, (h0.l_2) this.second, this.first, onChange, widgets, composer, changed);
+			NavigationKind widgets = (NavigationKind) this.third;
+			NavigationBarKt.NavigationBar(model, (h0.l_2) this.second, this.first, onChange, widgets, composer, changed);
 		} else if (kind == 3) {
 			// Only the pricing screen passes 3073 as changed flags; every other branch passes 1.
 			int changed = V.q.X(3073);

@@ -9,7 +9,7 @@ import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
 import app.coalesce.ModifierKt;
 import app.calendar.model.AppHint;
-import app.calendar.model.ComplicationInfo;
+import app.calendar.model.AppScreen;
 import app.duo.EffectLambda;
 import app.duo.AnimatedContentLambda;
 import app.compose.util.ParcelWriter;
@@ -154,9 +154,9 @@ public final class EditComplicationContainer implements Function3 {
             composer.endReplaceableGroup(false);
             ParcelWriter.showTitleScreen(pickerState, function12, function13, clickAction, onDismiss, graphicsLayer, composer, 48);
             composer.startReplaceableGroup(-2075725309);
-            ComplicationInfo complication = pickerState.selectedGroup.complication;
+            AppScreen complication = pickerState.selectedGroup.selectedScreen;
             // The picker overlay is shown only when the selected group's complication asks for it and the hint is on
-            int i2 = (complication != null && complication.requiresHint && ((AppHint) composer.consume(AppDimensLocal.getLocal())).canShowComplication) ? 1 : 0;
+            int i2 = (complication != null && complication.visible && ((AppHint) composer.consume(AppDimensLocal.getLocal())).canShowComplication) ? 1 : 0;
             composer.endReplaceableGroup(false);
             // The overlay shows only when the hint condition holds and visible is false. z is
             // always false, so in every other case the overlay is hidden.

@@ -6,9 +6,13 @@ import functions.ClickAction;
 /**
  * The home pager's screen host (HorizontalPagerContent, PagerContent: ItemPanel, the R8 holder's
  * name app.ui8.AlphaModifier.ItemPanel): one full-size box per shown screen, keyed by the screen,
- * holding that screen's content. No user screen is joined to it yet (their composables are not in
- * the build); each is added here as its screen comes in. The two flags (both left at their
- * defaults by every caller) and onRequestShowPremium are handed to the screens that take them.
+ * holding that screen's composable. Screens resolve their own view model from Koin (called with
+ * changed 0, so their defaults step runs; DUO and PHOTOS are handed theirs) and get the plain
+ * Modifier and onRequestShowPremium, the shape their restart lambdas replay. flag1 goes to the
+ * screens' own flag (player, analog clock, segmented clock, timer, digital clock, photos); left at
+ * its default (defaults bit 2) it leaves theirs at their defaults too. flag2 is taken by no screen.
+ * Screens whose composable is not in the tree (matrix, retro flip, radial inverter, dementia,
+ * quotes, clock and date, meme player) get the empty box.
  */
 public final class ScreenPanel {
     private ScreenPanel() {
@@ -18,7 +22,80 @@ public final class ScreenPanel {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(screen.ordinal());
         A.O.startLayout(composer, androidx.compose.foundation.layout.e_2.c(h0.l_2.r, 1.0f), A.u_2.e(h0.b_2.v, false));
+        app.coalesce.ModifierCompanion modifier = h0.l_2.r;
+        int flagDefault = (defaults & 2) != 0 ? 2 : 0;
+        V.p_2 c = (V.p_2) composer;
+        switch (screen) {
+            case DUO:
+                app.duo.DuoScreen.AppScreenAction(modifier, viewModel(app.duo.AppScreenViewModel.class, c), onRequestShowPremium, (V.Composer) c, 0);
+                break;
+            case DIGITAL_CLOCK:
+                app.ui4.PlayerComposables.c(onRequestShowPremium, flag1, modifier, null, (runtime.Composer) c, 0);
+                break;
+            case ANALOG_CLOCK:
+                app.ui4.PremiumComposablesKt.premiumScreen(modifier, flag1, null, onRequestShowPremium, c, 0, flagDefault);
+                break;
+            case NEON_CLOCK:
+                app.ui4.ScreenComposables.premiumUpsell(modifier, false, null, onRequestShowPremium, c, 0, 2);
+                break;
+            case SEGMENTED_CLOCK:
+                app.ui4.ComposeUtilsKt.ViewModelScreen(modifier, flag1, null, (runtime.Composer) c, 0, flagDefault);
+                break;
+            case SELTA_NO:
+                app.ui4.ComposeScreens.SeltaNoScreen((Boolean) c.consume(locals.PremiumLocal.Local), modifier, null, (runtime.Composer) c, 0);
+                break;
+            case MELDE_DEX:
+                app.ui4.ClockComposables.ClockScreen(modifier, false, false, null, c, 0, 6);
+                break;
+            case CALENDAR:
+                app.ui5.CalendarComposables.CalendarScreen(modifier, null, (V.Composer) c, 0);
+                break;
+            case TIMER:
+                app.ui4.TimerScreens.AlarmScreen(modifier, flag1, null, (compose.Composer) c, 0, flagDefault);
+                break;
+            case COUNTDOWN:
+                app.ui4.CountdownComposables.showCountdownScreen(onRequestShowPremium, modifier, null, (runtime.Composer) c, 0);
+                break;
+            case WEATHER:
+                app.ui5.WeatherScreenKt.WeatherScreen(modifier, null, null, (app.compose.Composer) c, 0, 2);
+                break;
+            case SYSTEM_DASH:
+                app.ui4.CountdownComposables.showPermissionScreen(onRequestShowPremium, modifier, null, (runtime.Composer) c, 0);
+                break;
+            case OVERFILLING_BATTERY:
+                support.BatteryState battery = support.AppUtils.rememberBatteryComplicationState(0, (runtime.Composer) c);
+                if (battery != null) {
+                    app.ui5.BatteryChargingScreen.ChargingScreen(battery, modifier, null, c, 0);
+                }
+                break;
+            case THIRD_PARTY_WIDGET:
+                app.ui4.WidgetHostUi.WidgetPicker(0, modifier, null, c, 0);
+                break;
+            case PLAYER:
+                app.ui4.PlayerComposables.g(modifier, flag1, null, onRequestShowPremium, (runtime.Composer) c, 0, flagDefault);
+                break;
+            case VIBES:
+                app.ui4.TimeEntryScreens.TimeEntryScreen(onRequestShowPremium, modifier, null, c, 0);
+                break;
+            case PHOTOS:
+                app.ui4.CymeVikScreens.slideshowScreen(modifier, flag1, viewModel(app.gallery.GalleryViewModel.class, c), onRequestShowPremium, c, 0, flagDefault);
+                break;
+            case SETTINGS:
+                app.ui5.SettingsScreenHost.SettingsScreen(modifier, null, true, null, onRequestShowPremium, null, c, 0, 0x28);
+                break;
+            default:
+                break;
+        }
         composer.end(true);
         composer.end(false);
+    }
+
+    /** The screen's view model from the composition's store, made by the current Koin scope. */
+    private static <T> T viewModel(Class<T> type, V.p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = g2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return type.cast(n0.i_2.h(Oa.z_2.a.b(type), owner.getViewModelStore(), null, n0.g_2.e(owner), Zc.a_2.a(composer), null));
     }
 }

@@ -17,7 +17,7 @@ import layout.RowScope;
 import material.Texts;
 import resources.ColorListFactory;
 import app.player.StateUpdater;
-import widgets.AlphaModifier;
+import app.ui5.PaywallScreenKt3;
 
 /**
  * Shared Function3 for several composable slots; kind picks the slot, and the default branch
@@ -60,7 +60,7 @@ public final class ButtonContentFactory implements Function3 {
                 }
                 composer.end(false);
                 // 384 is the packed changed-flag mask for the arguments passed here.
-                AlphaModifier.show(null, (ClickAction)behaviorFunction, composer, 384);
+                PaywallScreenKt3.PremiumScreen(null, null, (ClickAction)behaviorFunction, composer, 384);
                 return Unit.INSTANCE;
 
             case 1:

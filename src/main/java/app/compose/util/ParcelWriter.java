@@ -952,7 +952,7 @@ public abstract class ParcelWriter {
         parcel.writeInt(id | size << 16);
     }
 
-    public static final void animatedSwap(d0.a_2 content, Function0 onAction, Function0 onClose, V3.b_2 preferences, p_2 composer, int changed, int defaults) {
+    public static final void animatedSwap(d0.a_2 content, Function0 onAction, Function0 onClose, settings.LocalHintRepository preferences, p_2 composer, int changed, int defaults) {
         composer.U(622496744);
         int defaultOnAction = defaults & 2;
         int dirty;
@@ -982,7 +982,7 @@ public abstract class ParcelWriter {
         } else {
             composer.O();
             V.V_2 empty = V.l_2.a;
-            V3.b_2 actualPreferences;
+            settings.LocalHintRepository actualPreferences;
             int dirtyFinal;
             // On a recomposition that keeps the earlier defaults, the caller's preferences are
             // used as passed. Otherwise they are looked up from the Koin scope below.
@@ -1021,12 +1021,12 @@ public abstract class ParcelWriter {
                     nd.a_2 koinScope = O.p(composer, -1168520582, composer, 855681850);
                     boolean invalid = composer.g(null) | composer.g(koinScope);
                     Object cached = composer.H();
-                    resolved = !invalid && cached != empty ? cached : O.e(Oa.z_2.a, V3.b_2.class, koinScope, composer);
+                    resolved = !invalid && cached != empty ? cached : O.e(Oa.z_2.a, settings.LocalHintRepository.class, koinScope, composer);
                     composer.q(false);
                     composer.q(false);
                 }
                 composer.q(false);
-                actualPreferences = (V3.b_2) resolved;
+                actualPreferences = (settings.LocalHintRepository) resolved;
                 dirtyFinal = dirtyAll & ~0x1c00;
             }
             Object cachedPressed = O.c(291739887, composer);
@@ -1122,7 +1122,7 @@ public abstract class ParcelWriter {
             composer.q(false);
             composer.q(true);
         }
-        V3.b_2 finalPreferences = preferences;
+        settings.LocalHintRepository finalPreferences = preferences;
         p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new V2.b_2(content, actualOnAction, actualOnClose, finalPreferences, changed, defaults);
@@ -1600,17 +1600,17 @@ public abstract class ParcelWriter {
             composer.T(855681850);
             boolean invalidFirst = composer.g(null) | composer.g(firstScope);
             Object cachedFirst = composer.H();
-            Object firstResolved = invalidFirst || cachedFirst == empty ? O.e(Oa.z_2.a, V3.c_2.class, firstScope, composer) : cachedFirst;
+            Object firstResolved = invalidFirst || cachedFirst == empty ? O.e(Oa.z_2.a, settings.AppSettingsRepository.class, firstScope, composer) : cachedFirst;
             composer.q(false);
             composer.q(false);
-            V3.c_2 firstService = (V3.c_2) firstResolved;
+            settings.AppSettingsRepository firstService = (settings.AppSettingsRepository) firstResolved;
             nd.a_2 secondScope = O.p(composer, -1168520582, composer, 855681850);
             boolean invalidSecond = composer.g(null) | composer.g(secondScope);
             Object cachedSecond = composer.H();
-            Object secondResolved = invalidSecond || cachedSecond == empty ? O.e(Oa.z_2.a, V3.n_2.class, secondScope, composer) : cachedSecond;
+            Object secondResolved = invalidSecond || cachedSecond == empty ? O.e(Oa.z_2.a, app.entitlement.EntitlementManager.class, secondScope, composer) : cachedSecond;
             composer.q(false);
             composer.q(false);
-            V3.n_2 secondService = (V3.n_2) secondResolved;
+            app.entitlement.EntitlementManager secondService = (app.entitlement.EntitlementManager) secondResolved;
             Object[] noInputs2 = new Object[0];
             composer.S(-1062876210);
             Object cachedFlagInit = composer.H();
@@ -1628,7 +1628,7 @@ public abstract class ParcelWriter {
             boolean invalidLoad = composer.i(firstService) | composer.i(secondService) | composer.e(configValue) | composer.g(flag);
             Object cachedLoad = composer.H();
             if (invalidLoad || cachedLoad == empty) {
-                cachedLoad = new i4.s_2(firstService, secondService, configValue, flag, null);
+                cachedLoad = new app.premium.ads.AdPopupManager(firstService, secondService, configValue, flag, null);
                 composer.c0(cachedLoad);
             }
             Function2 loadEffect = (Function2) cachedLoad;

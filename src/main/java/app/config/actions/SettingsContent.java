@@ -22,9 +22,9 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.calendar.CalendarDay;
+import app.calendar.model.AppScreen;
 
-import app.callbacks.SettingsSectionContent;
+import app.player.ComposeLambda;
 
 import analogclock.AnalogClockState;
 import analogclock.AnalogClockStyle;
@@ -35,11 +35,11 @@ import app.ui4.SettingItems;
 
 import app.core.FontStyle;
 
-import app.format.TimeTextKt;
+import app.util.TimeFormat;
 
-import app.handlers.SwitchChangeLambda;
+import app.ui.DispatchLambda;
 
-import app.theme.AppTheme;
+import clocktheme.AppTheme;
 
 import app.clock2.WatchFaceContent;
 
@@ -54,7 +54,7 @@ public final class SettingsContent implements Na.q {
     public final Object extra;
     public final int mode;
 
-    public SettingsContent(boolean enabled, CalendarDay calendarDay, boolean disabled, hc.b_2 excludedDays) {
+    public SettingsContent(boolean enabled, AppScreen calendarDay, boolean disabled, hc.b_2 excludedDays) {
         this.mode = 0;
         this.enabled = enabled;
         this.payload = calendarDay;
@@ -92,11 +92,11 @@ public final class SettingsContent implements Na.q {
                     composer.M();
                 } else {
                     composer.S(770953981);
-                    // The check icon is shown only when enabled, the day is selectable, not
-                    // disabled and not in the excluded set; the text label always follows.
+                    // The icon is shown only when enabled, the screen needs premium, not disabled
+                    // (no premium) and not in the excluded (free) set; the text label always follows.
                     if (this.enabled) {
-                        CalendarDay calendarDay = (CalendarDay) this.payload;
-                        if (calendarDay.selectable && !this.disabled && !((hc.b_2) this.extra).contains(calendarDay)) {
+                        AppScreen calendarDay = (AppScreen) this.payload;
+                        if (calendarDay.isPremium && !this.disabled && !((hc.b_2) this.extra).contains(calendarDay)) {
                             S1.b(Pc.d_2.c(), null, SizeKt.n(h0.l_2.r, 16), 0L, composer, 432, 8);
                         }
                     }
@@ -125,7 +125,7 @@ public final class SettingsContent implements Na.q {
                     h0.o_2 glowModifier = SizeKt.c(companion, 1.0F);
                     int second = analogClockState.second;
                     PremiumScreensKt.drawBlurGlow(minSize / 2 * 0.9F, analogClockState.theme, this.enabled,
-                            analogClockState.minute, second, glowModifier, false, composer, 196608);
+                            analogClockState.minute, second, (androidx.compose.ui.Modifier) glowModifier, false, composer, 196608, 0);
                     float maxHeight = boxWithConstraintsScope.b();
                     boolean disabled = this.disabled;
                     boolean enabled = this.enabled;
@@ -137,7 +137,7 @@ public final class SettingsContent implements Na.q {
                     h0.g_2 faceAlignment = h0.b_2.s;
                     BoxScopeInstance boxScope = BoxScopeInstance.a;
                     h0.o_2 alignedFaceModifier = boxScope.a(faceModifier, faceAlignment);
-                    AnimatedVisibilityKt.d(analogClockState.analogClockStyle.visible, alignedFaceModifier,
+                    AnimatedVisibilityKt.d(analogClockState.analogClockStyle.showMonths, alignedFaceModifier,
                             t.G_2.h(null, 0.0F, 7), t.G_2.j(null, 0.0F, 7), null,
                             d0.b_2.b(1257064501, new WatchFaceContent(analogClockState, (AnalogColorItems) this.extra, 1),
                                     composer), composer, 200064, 16);
@@ -172,10 +172,10 @@ public final class SettingsContent implements Na.q {
                         }
                         V.q.T(G0.k_2.d, composer, materialized);
                         A.E_2 columnScope = A.E_2.a;
-                        String hourText = TimeTextKt.hourText(analogClockState.hour);
+                        String hourText = TimeFormat.twoDigits(analogClockState.hour);
                         h0.o_2 hourModifier = PaddingKt.i(columnScope.b(companion, 1.0F, true), 0.0F,
                                 0.05F * height * 1.0F, 1);
-                        long textColor = theme.textColor;
+                        long textColor = theme.numberColor;
                         h0.g_2 hourAlignment = h0.b_2.y;
                         V0_2 typography = r6_2.a;
                         Oa.j.a(hourText, hourModifier, textColor, null, null, null, 0L, 0L, 0L, null, null, null, 0L,
@@ -188,7 +188,7 @@ public final class SettingsContent implements Na.q {
                                 -0.05F * height, 1);
                         P minuteStyle = P.b(((q6_2) composer.l(typography)).d, 0L, 0L, null, null, selectedFont.fontFamily,
                                 0L, null, null, null, 0, 0L, null, null, 16777119);
-                        Oa.j.a(minuteText, minuteModifier, theme.textColor, null, null, null, 0L, 0L, 0L, null, null, null,
+                        Oa.j.a(minuteText, minuteModifier, theme.numberColor, null, null, null, 0L, 0L, 0L, null, null, null,
                                 0L, faceAlignment, 0, false, 0, 0, null, null, minuteStyle, 0.0F, composer, 0, 24576, 0,
                                 14663672);
                         // Closes the column node, then the group from S(1716965961).
@@ -198,7 +198,7 @@ public final class SettingsContent implements Na.q {
                         composer.S(1718788854);
                         h0.o_2 timeModifier = PaddingKt.i(boxScope.a(SizeKt.c(companion, enabled ? 0.6F : 0.7F),
                                 labelAlignment), 0.0F, boxWithConstraintsScope.b() * 0.06F, 1);
-                        long textColor = theme.textColor;
+                        long textColor = theme.numberColor;
                         P timeStyle = P.g(((q6_2) composer.l(r6_2.a)).d, 0L, 0L, null, selectedFont.fontFamily, 0L, null,
                                 null, 0, 0L, new b1.g_2(0, b1.f_2.a), new P0.C_2(false), 12058527);
                         Oa.j.a(analogClockState.completeTime, timeModifier, textColor, null, null, null, 0L, 0L, 0L, null,
@@ -230,24 +230,24 @@ public final class SettingsContent implements Na.q {
                     // Group switch and its animated section appear only when enabled; the extra
                     // switch only when disabled is true; the option switch always.
                     if (enabled) {
-                        boolean groupChecked = analogClockStyle.groupEnabled;
+                        boolean groupChecked = analogClockStyle.showSeconds;
                         composer.S(778934511);
                         boolean changed = composer.g(onChange);
                         Object remembered = composer.H();
                         if (changed || remembered == emptyMarker) {
                             // Codes 25, 26 and 27 select which style field each switch updates
                             // through onChange.
-                            remembered = new SwitchChangeLambda(onChange, 25);
+                            remembered = new DispatchLambda(onChange, 25);
                             composer.c0(remembered);
                         }
                         Na.l_2 onToggle = (Na.l_2) remembered;
                         composer.q(false);
                         SettingItems.SwitchRow(2131755472, groupChecked, onToggle, null, false, null, composer, 0, 56);
-                        d0.a_2 groupContent = d0.b_2.b(37663415, new SettingsSectionContent(analogClockStyle, 13, onChange),
+                        d0.a_2 groupContent = d0.b_2.b(37663415, new ComposeLambda(analogClockStyle, 13, onChange),
                                 composer);
                         // intValue & 14 forwards only the column scope's change bits; 1572864
                         // marks the content lambda as stable.
-                        AnimatedVisibilityKt.b(columnScope, analogClockStyle.groupEnabled, null, null, null, null,
+                        AnimatedVisibilityKt.b(columnScope, analogClockStyle.showSeconds, null, null, null, null,
                                 groupContent, composer, intValue & 14 | 1572864, 30);
                     }
                     // Each S group is closed even when its condition was false, keeping group
@@ -255,12 +255,12 @@ public final class SettingsContent implements Na.q {
                     composer.q(false);
                     composer.S(778958287);
                     if (this.disabled) {
-                        boolean extraChecked = analogClockStyle.extraEnabled;
+                        boolean extraChecked = analogClockStyle.showMonths;
                         composer.S(778965810);
                         boolean changed = composer.g(onChange);
                         Object remembered = composer.H();
                         if (changed || remembered == emptyMarker) {
-                            remembered = new SwitchChangeLambda(onChange, 26);
+                            remembered = new DispatchLambda(onChange, 26);
                             composer.c0(remembered);
                         }
                         Na.l_2 onToggle = (Na.l_2) remembered;
@@ -268,12 +268,12 @@ public final class SettingsContent implements Na.q {
                         SettingItems.SwitchRow(2131755465, extraChecked, onToggle, null, false, null, composer, 0, 56);
                     }
                     composer.q(false);
-                    boolean optionChecked = analogClockStyle.optionEnabled;
+                    boolean optionChecked = analogClockStyle.drawBehindCameraCutOut;
                     composer.S(778977810);
                     boolean changed = composer.g(onChange);
                     Object remembered = composer.H();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new SwitchChangeLambda(onChange, 27);
+                        remembered = new DispatchLambda(onChange, 27);
                         composer.c0(remembered);
                     }
                     Na.l_2 onToggle = (Na.l_2) remembered;

@@ -9,13 +9,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 
+// The app-open premium check ParcelWriter.viewModelContent launches (completion: the effect's unused continuation slot).
 internal class AdPopupManager(
     private val config: AppSettingsRepository,
     private val premiumRepository: EntitlementManager,
     private val checkInterval: Int,
-    private val premiumShownState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+    private val premiumShownState: MutableState<Boolean>, completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         // A missing stored value counts as zero opens.
         val lastTimeShown = config.numTimesAppOpen.firstOrNull() ?: 0
         val lastTimePremiumShown = config.lastTimePremiumShown.firstOrNull() ?: 0

@@ -116,7 +116,7 @@ public final class NotificationItemContent implements p_2 {
             default:
                 V.p_2 composer4 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.y()) {
-                    o_2 d = e_2.d(androidx.compose.foundation.layout.a_2.k(StyleTabs.tintedBackground(0.25F, 4, sample.color, companion), 8), 1.0F);
+                    o_2 d = e_2.d(androidx.compose.foundation.layout.a_2.k(StyleTabs.applyCornerGradientDefaults(0.25F, 4, sample.color, companion), 8), 1.0F);
                     E0_2 rowPolicy = C0_2.b(n_2.a, h0.b_2.A, composer4, 0);
                     int i = composer4.P;
                     k0_2 localMap = composer4.n();

@@ -203,7 +203,7 @@ public final class DropdownItemContent extends Lambda implements Function4 {
                         $composer3.S(-600893269);
                         // A panel is enabled unless its entry is already in the list.
                         WidgetScreen.Panel(!((WidgetList) selectionState).items.contains(item2), (d0.a_2) selectedItem,
-                                item2, this.onItemSelected, false, null, false, false, $composer3, 24576);
+                                item2, this.onItemSelected, false, null, false, false, (compose.Composer) $composer3, 24576);
                         $composer3.q(false);
                     }
                     return unit;

@@ -40,7 +40,7 @@ import complication.state.NextAlarmComplicationState;
 
 import app.palette.PaletteChoice;
 
-import settings.AppSettings;
+import br.com.zetabit.widget.player.NotificationRepository;
 
 import seltano.ui.SeltaNoState;
 
@@ -133,7 +133,7 @@ public final class MultiUpdateLambda implements p_2 {
 
             case 1: {
                 int i$iv = q.X(this.changed | 1);
-                SettingsSections.SettingsContent((o_2) this.arg, (AppSettings) this.target, composer, i$iv);
+                SettingsSections.SettingsContent((o_2) this.arg, (NotificationRepository) this.target, composer, i$iv);
                 return C_2.a;
             }
 

@@ -15,9 +15,15 @@ interface PointerInputScope : A0.Q {
 
 enum class PointerEventPass { Initial, Main, Final }
 
-class PointerInputChange(val pressed: Boolean)
+/** previousPressed: pressed before this event; isConsumed: a handler has taken the change. */
+class PointerInputChange @JvmOverloads constructor(
+    val pressed: Boolean,
+    val previousPressed: Boolean = false,
+    val isConsumed: Boolean = false
+)
 
-class PointerEvent(val changes: List<PointerInputChange>)
+/** c: the event's buttons, the MotionEvent button state (R8 field name). */
+class PointerEvent @JvmOverloads constructor(val changes: List<PointerInputChange>, val c: Int = 0)
 
 interface AwaitPointerEventScope {
     val currentEvent: PointerEvent

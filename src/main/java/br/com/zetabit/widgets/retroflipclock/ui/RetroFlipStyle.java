@@ -11,9 +11,6 @@ public enum RetroFlipStyle {
 
     private static final EnumEntries<RetroFlipStyle> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    /** The styles in order, as app/clock/SegmentedChoiceRowContent indexes them. */
-    public static final Ha.b_2 values = Ha.b_2.of(values());
-
     public static EnumEntries<RetroFlipStyle> getEntries() {
         return ENTRIES;
     }

@@ -1,0 +1,39 @@
+package app.ui4;
+
+import app.gallery.ClockTick;
+import app.gallery.GalleryViewModel;
+import app.gallery.ScreenPreviewLambda;
+import app.gallery.UserImagesCymeVikState;
+
+/**
+ * The photo slideshow screen (AppScreen.PHOTOS; restarted by app.gallery.ScreenPreviewLambda kind
+ * 0): a column of the gallery view model's current photo, filling the width, and the date below
+ * it; each minute tick sends ClockTick, on which the view model moves on to the next photo.
+ */
+public final class CymeVikScreens {
+    private CymeVikScreens() {
+    }
+
+    public static final void slideshowScreen(h0.o_2 modifier, boolean enabled, GalleryViewModel viewModel, Na.a_2 onRequestShowPremium,
+            V.p_2 composer, int changed, int defaults) {
+        composer.U(-1904530175);
+        h0.o_2 usedModifier = (defaults & 1) != 0 || modifier == null ? h0.l_2.r : modifier;
+        UserImagesCymeVikState state = (UserImagesCymeVikState) flows.FlowStates.collectAsState(viewModel.getUiState(), null, composer, 0).getValue();
+        long minute = ((datetime.TimeTickInfo) composer.l(locals.LocalTimeTick.local)).timeMillis;
+        V.q.f((Na.p_2) (scope, continuation) -> {
+            viewModel.onAction(ClockTick.INSTANCE);
+            return za.C_2.a;
+        }, composer, minute);
+        A.O.startLayout(composer, usedModifier, A.B_2.a(A.n_2.c, h0.b_2.D, composer, 0));
+        if (state != null && !state.images.isEmpty()) {
+            Object photo = state.images.get(state.currentImageIndex % state.images.size());
+            G6.p_2.c(photo, androidx.compose.foundation.layout.e_2.c(h0.l_2.r, 1.0F), E0.i_2.a, composer, 0);
+            S.A5_2.b(state.textCurrentDate, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.q(true);
+        V.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenPreviewLambda(modifier, enabled, viewModel, onRequestShowPremium, changed, defaults, 0);
+        }
+    }
+}

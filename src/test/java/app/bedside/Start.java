@@ -1,0 +1,231 @@
+package app.bedside;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Recomposer;
+
+import br.com.zetabit.ios_standby.WidgetActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import layoutnode.LayoutNode;
+import layoutnode.NodeTree;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The start run: launches WidgetActivity under Robolectric (the host), prints the screen as text,
+ * then performs the user actions given one per argument and prints the screen after each:
+ * click:TEXT, longclick:TEXT, toggle:TEXT, type:FIELDTEXT=INPUT, back, wait:SECONDS (real time
+ * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps) and
+ * broadcast:ACTION. It only drives the host: it runs the activities and services the app starts
+ * and passes back presses and broadcasts on; what the screen shows is the app's.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Start {
+    /** The actions cross into Robolectric's class loader as a system property, one a line. */
+    private static final String ACTIONS = "app.bedside.start.actions";
+
+    public static void main(String[] args) {
+        System.setProperty(ACTIONS, String.join("\n", args));
+        Result result = new JUnitCore().run(Start.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("! the start failed: " + failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    /** The activity stack, the top last. */
+    private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private int startId;
+
+    @Test
+    public void run() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(app, WidgetActivity.class);
+        activities.add(Robolectric.buildActivity(WidgetActivity.class, launcher).setup());
+        System.out.println("== launch WidgetActivity");
+        settle();
+        print();
+        String actions = System.getProperty(ACTIONS, "");
+        for (String action : actions.isEmpty() ? new String[0] : actions.split("\n")) {
+            System.out.println("== " + action);
+            try {
+                perform(action);
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+                e.printStackTrace();
+            }
+            settle();
+            print();
+        }
+    }
+
+    private void perform(String action) throws InterruptedException {
+        int colon = action.indexOf(':');
+        String verb = colon < 0 ? action : action.substring(0, colon);
+        String arg = colon < 0 ? "" : action.substring(colon + 1);
+        switch (verb) {
+            case "click" -> NodeTree.click(root(), arg);
+            case "longclick" -> NodeTree.longClick(root(), arg);
+            case "toggle" -> NodeTree.toggle(root(), arg);
+            case "type" -> {
+                int eq = arg.indexOf('=');
+                NodeTree.type(root(), arg.substring(0, eq), arg.substring(eq + 1));
+            }
+            case "back" -> {
+                // As ComponentActivity's back dispatcher: the composition's back handler first,
+                // then the activity's own.
+                if (!navigation.BackPress.dispatch()) {
+                    top().onBackPressed();
+                }
+            }
+            case "wait" -> {
+                // Counted steps: under Robolectric the system clock is the looper's.
+                for (long step = Math.round(Double.parseDouble(arg) * 20); step > 0; step--) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                    pumpHost();
+                }
+            }
+            case "advance" -> shadowOf(Looper.getMainLooper())
+                    .idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
+            case "broadcast" -> {
+                if (arg.equals(Intent.ACTION_POWER_CONNECTED) || arg.equals(Intent.ACTION_POWER_DISCONNECTED)) {
+                    // The device's battery state follows the power change, as the sticky broadcast.
+                    boolean on = arg.equals(Intent.ACTION_POWER_CONNECTED);
+                    Intent last = app.registerReceiver(null, new android.content.IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+                    Intent battery = last != null ? new Intent(last) : new Intent(Intent.ACTION_BATTERY_CHANGED);
+                    battery.putExtra(BatteryManager.EXTRA_PLUGGED, on ? BatteryManager.BATTERY_PLUGGED_AC : 0);
+                    battery.putExtra(BatteryManager.EXTRA_STATUS, on ? BatteryManager.BATTERY_STATUS_CHARGING
+                            : BatteryManager.BATTERY_STATUS_DISCHARGING);
+                    app.sendStickyBroadcast(battery);
+                }
+                app.sendBroadcast(new Intent(arg));
+            }
+            default -> throw new IllegalArgumentException("unknown action " + action);
+        }
+    }
+
+    /** Lets posted work and background threads run, and hosts what the app started meanwhile. */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            pumpHost();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the services and activities the app started or stopped, and ends a finished top activity. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void pumpHost() {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
+            Class type = appClass(name, Service.class);
+            if (type == null) {
+                System.out.println("(the app started a service the host does not run: " + intent + ")");
+                continue;
+            }
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService(type, intent).create();
+                services.put(name, service);
+            }
+            service.startCommand(0, ++startId);
+        }
+        while ((intent = shadowOf(app).getNextStoppedService()) != null) {
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
+            ServiceController<? extends Service> service = services.remove(name);
+            if (service != null) {
+                service.destroy();
+            }
+        }
+        services.values().removeIf(service -> {
+            boolean stopped = shadowOf(service.get()).isStoppedBySelf();
+            if (stopped) {
+                service.destroy();
+            }
+            return stopped;
+        });
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            Class type = appClass(intent.getComponent() != null ? intent.getComponent().getClassName() : null, Activity.class);
+            if (type == null) {
+                System.out.println("(the app opened " + intent + ")");
+                continue;
+            }
+            if (!activities.isEmpty()) {
+                activities.get(activities.size() - 1).pause();
+            }
+            activities.add(Robolectric.buildActivity(type, intent).setup());
+        }
+        while (!activities.isEmpty() && top().isFinishing()) {
+            activities.remove(activities.size() - 1).pause().stop().destroy();
+            if (!activities.isEmpty()) {
+                activities.get(activities.size() - 1).resume();
+            }
+        }
+    }
+
+    /** The app's class of that name when it is a subclass of base, else null. */
+    private static Class<?> appClass(String name, Class<?> base) {
+        try {
+            Class<?> type = name == null ? null : Class.forName(name);
+            return type != null && base.isAssignableFrom(type) ? type : null;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    private Activity top() {
+        if (activities.isEmpty()) {
+            throw new IllegalStateException("the app has no activity open");
+        }
+        return activities.get(activities.size() - 1).get();
+    }
+
+    private LayoutNode root() {
+        Recomposer host = ComponentActivityKt.recomposer(top());
+        if (host == null) {
+            throw new IllegalStateException(top().getClass().getSimpleName() + " shows no composition");
+        }
+        return host.rootNode;
+    }
+
+    private void print() {
+        if (activities.isEmpty()) {
+            System.out.println("(the app is closed)");
+            return;
+        }
+        Recomposer host = ComponentActivityKt.recomposer(top());
+        System.out.println("[" + top().getClass().getSimpleName() + "]");
+        System.out.print(host != null ? NodeTree.dump(host.rootNode) : "(no composition)\n");
+        System.out.flush();
+    }
+}

@@ -54,8 +54,12 @@ public class O {
         return composer.rememberedValue();
     }
 
-    /** Opens a replace group under key and returns its remembered value. */
+    /**
+     * Closes the defaults group (its callers reach it right after startDefaults' if/else), opens a
+     * replace group under key and returns its remembered value.
+     */
     public static Object c(int key, androidx.compose.runtime.Composer composer) {
+        composer.endDefaults();
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Stand-in for androidx.activity's ComponentActivity: an Activity that is the LifecycleOwner and
  * ViewModelStoreOwner of its screen, its lifecycle following the activity's callbacks.
  */
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.y_2, ViewModelStoreOwner, androidx.lifecycle.j0_2 {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private final androidx.lifecycle.i0_2 viewModelStore = new androidx.lifecycle.i0_2();
 

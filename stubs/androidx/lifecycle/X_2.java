@@ -18,6 +18,11 @@ public final class X_2 {
     }
 
     public static j0_2 d(View view) {
+        // A window's decor view belongs to a decor context; the content frame inside it to the activity.
+        View content = view.getRootView().findViewById(android.R.id.content);
+        if (content != null && !(view.getContext() instanceof j0_2)) {
+            view = content;
+        }
         for (Context c = view.getContext(); c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
             if (c instanceof j0_2) {
                 return (j0_2) c;

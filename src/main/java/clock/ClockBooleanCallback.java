@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared boolean callback; id 0 toggles number rotation, every other id toggles font dots.
  */
-public final class ClockBooleanCallback implements Function1 {
+public final class ClockBooleanCallback implements Na.l_2 {
     public final int callbackId;
     public final ClockSettingsViewModel $viewModel;
 

@@ -141,7 +141,7 @@ public final class ClockDigitsRow implements Function2 {
                 } else {
                     color = new Color(Color.Unspecified);
                 }
-                long colorValue = ((Color) color).value;
+                long colorValue = ((o0.w_2) color).a;
                 Modifier digitModifier = rowScope.weight(modifierCompanion, 1.0f);
                 PlayerComposables.k((WatchConfig) obj, digit, scale, offset, colorValue, this.$isBold, watchState.isNumberRotationEnabled, digitModifier, watchState.overriddenFont, composer, 0);
                 composer.endGroup(false);

@@ -12,7 +12,7 @@ import java.util.List;
  * Fills a LazyRow with one item per clock style, keyed by index through the key factory so items
  * keep their identity when the list changes.
  */
-public final class ClockStyleRowLambda implements Function1 {
+public final class ClockStyleRowLambda implements Na.l_2 {
 
     public final hc.b_2 colors;
 

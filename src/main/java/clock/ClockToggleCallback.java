@@ -10,7 +10,7 @@ import app.core.FontStyle;
  * Shared callback for the font settings; callbackId picks font style selection (0) or the font
  * override toggle (any other value).
  */
-public final class ClockToggleCallback implements Function1 {
+public final class ClockToggleCallback implements Na.l_2 {
     public final int callbackId;
     public final ClockSettingsViewModel $viewModel;
     public final ClickAction $whenDisabled;

@@ -11,7 +11,7 @@ import java.util.Set;
  * Passes a chosen ClockStyle to the callback along with the current Set held in flowState. Both
  * index branches behave the same.
  */
-public final class StateForwardLambda implements Function1 {
+public final class StateForwardLambda implements Na.l_2 {
 
     public final int index;
 

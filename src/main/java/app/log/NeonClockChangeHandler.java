@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class for four selection callbacks: $r8$classId 0 is colour, 1 highlight colour, 2 font, and
  * any other value decoration; each wraps its argument in the matching action.
  */
-public final class NeonClockChangeHandler implements Function1 {
+public final class NeonClockChangeHandler implements Na.l_2 {
     public final NeonClockViewModel $viewModel;
     public final int $r8$classId;
 

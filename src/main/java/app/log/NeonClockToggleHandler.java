@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Gates the premium back colour settings: when ads are enabled, trying to use them opens the
  * premium upsell and no action reaches the view model.
  */
-public final class NeonClockToggleHandler implements Function1 {
+public final class NeonClockToggleHandler implements Na.l_2 {
     public final boolean $adsDisabled;
     public final NeonClockViewModel $viewModel;
     public final Function0 $onShowPremiumUpsell;

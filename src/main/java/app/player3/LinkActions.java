@@ -19,7 +19,7 @@ import java.io.File;
  * Zero-argument actions bound to one Context, chosen by $r8$classId. Cases differ in failure
  * handling: some catch and log, while others let the exception reach the caller.
  */
-public final class LinkActions implements Function0 {
+public final class LinkActions implements Na.a_2 {
     public final int $r8$classId;
     public final Context $this_runCatchingInSafe;
 

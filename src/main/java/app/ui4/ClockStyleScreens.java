@@ -83,7 +83,7 @@ public abstract class ClockStyleScreens {
                     // Re-resolves the view model when the scope key changes or nothing is
                     // remembered yet. Otherwise the cached instance survives recomposition.
                     if (invalid || injected == empty) {
-                        injected = A.O.e(Oa.z_2.a, SettingsProvider.class, scope, composer);
+                        injected = A.O.e(Oa.z_2.a, app.settings.UnlockManager.class, scope, composer);
                     }
                     composer.q(false);
                     composer.q(false);

@@ -130,7 +130,7 @@ public abstract class ProgressComposables {
                 it9 = new ActivityFinisher(localProgress2, context, null);
                 composer.c0(it9);
             }
-            Na.p_2 finishEffect = (Na.p_2) it9;
+            Na.p_2 finishEffect = Na.p_2.of(it9);
             composer.q(false);
             V.q.f(finishEffect, composer, it8);
             AnimatedContainer(0, composer, ModifierExtensions.applyDefaults(modifier), success);

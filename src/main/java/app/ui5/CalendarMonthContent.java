@@ -41,7 +41,7 @@ public final class CalendarMonthContent implements Function3 {
         A.O.startLayout(composer, h0.l_2.r, A.B_2.a(A.n_2.c, h0.b_2.D, composer, 0));
         CalendarComposables.MonthTitle(scale, state, onAction, (app.coalesce.Modifier) h0.l_2.r, (V.Composer) composer, 3072);
         CalendarComposables.WeekDayHeader(config, fontFamily, (app.coalesce.Modifier) h0.l_2.r, (V.Composer) composer, 384);
-        m0.t_2.a(state, null, null, null, "calendarAnimation", null,
+        m0.t_2.a(state.monthOffset, null, null, null, "calendarAnimation", null,
                 d0.b_2.b(-1471677743, new calendar.CalendarWeeksContent(scale, state, config, color, fontFamily), composer), composer, 0, 2);
         composer.q(true);
         return C_2.a;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Builds a lazy row with one item per enum constant, and an empty array yields an empty row.
  */
-public final class EnumRowLambda implements Function1 {
+public final class EnumRowLambda implements Na.l_2 {
     public final Enum[] values;
     public final Enum selected;
     public final Function1 onSelect;

@@ -10,6 +10,18 @@ public final class ClassId {
         this.relativeClassName = relativeClassName;
     }
 
+    private c_2 singleFqName;
+
+    /** A class's id known by its dotted name (kb.c_2.a): b() is asSingleFqName. */
+    public ClassId(c_2 fqName) {
+        this(null, null);
+        this.singleFqName = fqName;
+    }
+
+    public c_2 b() {
+        return singleFqName;
+    }
+
     public FqName g() {
         return packageFqName;
     }

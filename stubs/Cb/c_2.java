@@ -13,6 +13,16 @@ public final class c_2 {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
     public String toString() {
         return name;
     }

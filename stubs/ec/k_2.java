@@ -3,7 +3,7 @@ package ec;
 import java.util.regex.Matcher;
 
 /** Stand-in for kotlin's MatcherMatchResult (ec.k_2): b() is groupValues. */
-public final class k_2 {
+public class k_2 {
     private final java.util.regex.MatchResult match;
 
     public k_2(Matcher matcher) {

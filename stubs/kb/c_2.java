@@ -5,6 +5,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** classId: the class's id, whose b() is its dotted name (nested classes joined by dots). */
+    public static Cb.ClassId a(Class<?> type) {
+        return new Cb.ClassId(new Cb.c_2(type.getName().replace('$', '.')));
+    }
+
     public static String b(Class<?> type) {
         if (type.isPrimitive()) {
             if (type == Integer.TYPE) return "I";

@@ -20,8 +20,8 @@ public final class e_2 {
         return yc.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
-    /** The element at index. */
+    /** The element at index, cycling: list[index % size] (the style previews cycle a style's few colours). */
     public static Object c(int index, List<?> list) {
-        return list.get(index);
+        return list.get(index % list.size());
     }
 }

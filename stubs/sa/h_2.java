@@ -6,8 +6,10 @@ package sa;
  * WebView on the handler's thread. With no WebView attached (the stand-in player view loads
  * none), a call does nothing.
  */
-public class h_2 implements oa.b_2 {
+public class h_2 implements oa.b_2, playback.PlayerControl {
     public final android.os.Handler a;
+    /** The player's listeners (the library's listener set). */
+    public final java.util.Set<pa.a_2> c = new java.util.HashSet<>();
     public android.webkit.WebView webView;
 
     public h_2(android.os.Handler handler) {
@@ -26,5 +28,16 @@ public class h_2 implements oa.b_2 {
         if (view != null) {
             handler.post(() -> view.loadUrl(script));
         }
+    }
+
+    /** loadVideo(videoId, startSeconds). */
+    @Override
+    public void seekTo(String videoId, float startSeconds) {
+        a(a, "loadVideo", new Object[]{videoId, startSeconds});
+    }
+
+    /** cueVideo(videoId, startSeconds). */
+    public void b(String videoId, float startSeconds) {
+        a(a, "cueVideo", new Object[]{videoId, startSeconds});
     }
 }

@@ -1,7 +1,7 @@
 package typography;
 
-/** Compose's TextStyle under a made-up name: thin over text.TextStyle (one link of the TextStyle chain whose leaf is androidx.compose.ui.text.TextStyle). */
-public class TextStyle extends text.TextStyle {
+/** Compose's TextStyle under a made-up name: thin over app.text.TextStyle (one link of the TextStyle chain whose leaf is androidx.compose.ui.text.TextStyle). */
+public class TextStyle extends app.text.TextStyle {
     protected TextStyle(P0.P style) {
         super(style);
     }

@@ -36,6 +36,11 @@ public final class d_2 {
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** tween(durationMillis) with the other arguments at their defaults (for Kotlin callers). */
+    public static r0_2 p(int durationMillis) {
+        return p(durationMillis, 0, null, 6);
+    }
+
     /** tween(durationMillis, delayMillis, easing). */
     public static r0_2 p(int durationMillis, int delayMillis, z_2 easing, int defaults) {
         return new r0_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,

@@ -7,6 +7,10 @@ package app.popup;
 public class PopupLayoutHost extends android.widget.FrameLayout {
     public final android.view.WindowManager windowManager;
     private kotlinx.coroutines.DisposableHandle composition;
+    /** Places the popup next to its anchor. */
+    public PopupPositionProvider positionProvider;
+    /** The layout direction of the composition that opened the popup. */
+    public c1.k_2 parentLayoutDirection = c1.k_2.Ltr;
 
     public PopupLayoutHost(android.content.Context context, android.view.WindowManager windowManager) {
         super(context);
@@ -22,5 +26,13 @@ public class PopupLayoutHost extends android.widget.FrameLayout {
             composition.dispose();
             composition = null;
         }
+    }
+
+    public PopupPositionProvider getPositionProvider() {
+        return positionProvider;
+    }
+
+    public c1.k_2 getParentLayoutDirection() {
+        return parentLayoutDirection;
     }
 }

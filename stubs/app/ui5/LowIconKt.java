@@ -54,4 +54,9 @@ public final class LowIconKt {
             PageIcon(icon, modifier == null ? h0.l_2.r : modifier, composer, 0, 0);
         }
     }
+
+    /** The icon pager's page (app.animation.pulse.PagerItemContent): PageIcon, the modifier defaulting to none. */
+    public static void PagerItem(Object icon, h0.o_2 modifier, V.p_2 composer, int changed, int defaults) {
+        PageIcon(icon, modifier == null ? h0.l_2.r : modifier, composer, changed, 0);
+    }
 }

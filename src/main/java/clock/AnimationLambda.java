@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared holder for several small lambdas, chosen by caseIndex. Cases 6 to 10 only check their
  * argument and do nothing else.
  */
-public final class AnimationLambda implements Function1 {
+public final class AnimationLambda implements Na.l_2 {
 
     public final int caseIndex;
 

@@ -15,7 +15,7 @@ import app.support.GetHourFromDeviceUseCase;
 /**
  * Coroutine that writes the current device hour and minute into the view-model state.
  */
-public final class ClockStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClockStateUpdater extends SuspendLambda implements Na.p_2 {
     public final CropBigClockViewModel viewModel;
 
     public ClockStateUpdater(CropBigClockViewModel viewModel, Continuation completion) {

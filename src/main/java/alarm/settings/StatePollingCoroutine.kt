@@ -1,6 +1,6 @@
 package alarm.settings
 
-import alarm.clock.ClockState
+import style.ScreenStyle as ClockState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

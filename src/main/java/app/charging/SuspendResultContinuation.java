@@ -18,9 +18,9 @@ public final class SuspendResultContinuation extends Ga.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before flow.e is re-entered with this continuation and the
+        // Sets the sign bit of label before flow.emit is re-entered with this continuation and the
         // stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.e(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -37,7 +37,7 @@ import app.pattern.PatternKind;
  * Click callback keyed by index: most cases pass the argument to the target callback; case 6 and
  * the default case do other work.
  */
-public final class ClickActionLambda implements Na.a_2 {
+public final class ClickActionLambda implements functions.ClickAction {
     public final int index;
     public final Object argument;
     public final Object target;

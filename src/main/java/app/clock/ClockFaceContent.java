@@ -2,7 +2,7 @@ package app.clock;
 
 import app.coalesce.Modifier;
 
-import app.config.AppConfig;
+import app.timer.ClockTimerState;
 
 import app.ui4.ClockComposables2;
 
@@ -18,13 +18,13 @@ import kotlin.Unit;
  */
 public final class ClockFaceContent implements Function2 {
     public final Modifier modifier;
-    public final AppConfig enabledEmail;
+    public final ClockTimerState enabledEmail;
     public final boolean enabled;
     public final boolean selected;
     public final boolean indicateHdr;
     public final int changedFlags;
 
-    public ClockFaceContent(Modifier modifier, AppConfig fieldStyle, boolean enabled, boolean selected, boolean field, int changedFlags) {
+    public ClockFaceContent(Modifier modifier, ClockTimerState fieldStyle, boolean enabled, boolean selected, boolean field, int changedFlags) {
         this.modifier = modifier;
         this.enabledEmail = fieldStyle;
         this.enabled = enabled;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Graphics layer block driven by one animated value; variant picks translation, scale, or one half
  * of a flip.
  */
-public final class FlipLayerLambda implements Function1 {
+public final class FlipLayerLambda implements Na.l_2 {
     public final int variant;
     public final AnimatedValue progress;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 import analogclock.AnalogClockState;
-import analogclock.AnalogTimeState;
+import analogclock.AnalogColorItems;
 import analogclock.SecondHandConfig;
 import app.clock2.AnalogClockDrawKt;
 import animation.AnimatedVisibilityScope;
@@ -202,14 +202,14 @@ public final class SegmentedChoiceRowContent implements Function3 {
                         int second = clockState.second;
                         AnalogClockDrawKt.drawHighlightBlur(clockCenterOffset, dimensionPixelSize, minute, second, theme,
                                 boxWithConstraints, 0);
-                        AnalogTimeState timeState = (AnalogTimeState) onSelect;
-                        AnalogClockDrawKt.drawGradientCanvas(dimensionPixelSize, timeState.current, theme.tickColor,
+                        AnalogColorItems timeState = (AnalogColorItems) onSelect;
+                        AnalogClockDrawKt.drawGradientCanvas(dimensionPixelSize, timeState.secondMarkerColor, theme.tickColor,
                                 boxWithConstraints, 0);
                         boxWithConstraints.startReplaceableGroup(-2075178799);
                         SecondHandConfig secondHand = clockState.secondHand;
                         if (secondHand.showSeconds) {
                             AnalogClockDrawKt.drawAnimatedHand(clockCenterOffset, dimensionPixelSize, minute, second,
-                                    secondHand.smoothSeconds, timeState.current, theme, boxWithConstraints, 0);
+                                    secondHand.smoothSeconds, timeState.secondMarkerColor, theme, boxWithConstraints, 0);
                         }
                         boxWithConstraints.endReplaceableGroup(false);
                         // The ticks come last and are drawn over the hands.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the blurred paint once per cache pass and hands it to ShadowDrawer.
  */
-public final class BlurCacheDrawer implements Function1 {
+public final class BlurCacheDrawer implements Na.l_2 {
     public final long color;
     public final float size;
     public final AppTheme palette;

@@ -9,7 +9,7 @@ import za.Unit;
 /**
  * Draws the center cap as two concentric circles, outer then inner.
  */
-public final class CenterDotDrawer implements Function1 {
+public final class CenterDotDrawer implements Na.l_2 {
     public final long color;
     public final float size;
     public final long innerColor;

@@ -15,7 +15,7 @@ import za.Unit;
 /**
  * Draws one hand on a Canvas; kind 0 is the minute hand, any other kind the hour hand.
  */
-public final class HandDrawer implements Function1 {
+public final class HandDrawer implements Na.l_2 {
     public final int kind;
     public final float length;
     public final int angleOffset;

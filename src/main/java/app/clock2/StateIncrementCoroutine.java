@@ -9,7 +9,7 @@ import za.Unit;
 /**
  * Coroutine body that increments the held state by one each time it runs.
  */
-public final class StateIncrementCoroutine extends Ga.j implements Function2<Object, Object, Object> {
+public final class StateIncrementCoroutine extends Ga.j implements Na.p_2 {
     public final e0_2 stateHolder;
 
     public StateIncrementCoroutine(e0_2 stateHolder, Ea.c_2 continuation) {

@@ -2,9 +2,6 @@ package app.collections;
 
 import app.collectionkit.ArrayIndexHelper;
 
-import app.entries.EntryKey;
-import app.entries.EntryValue;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -96,7 +93,7 @@ public final class ArrayMap<Key, Value> {
      * Replaces and returns the old value when the key exists; otherwise inserts in hash order and
      * returns null.
      */
-    public final Object put(EntryKey key, EntryValue value) {
+    public final Object put(Key key, Value value) {
         int index;
         int hash;
         int N = this.size;

@@ -2,7 +2,7 @@ package app.effects;
 
 import V.a0_2;
 
-import app.config.NightModeConfig;
+import app.config.ScheduledNightModeConfig;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -16,10 +16,10 @@ import za.C_2;
  * window.
  */
 public final class ScheduleCheckCoroutine extends Ga.j implements Na.p_2 {
-    public final NightModeConfig schedule;
+    public final ScheduledNightModeConfig schedule;
     public final a0_2 visible;
 
-    public ScheduleCheckCoroutine(NightModeConfig schedule, a0_2 visible, Ea.c_2 continuation) {
+    public ScheduleCheckCoroutine(ScheduledNightModeConfig schedule, a0_2 visible, Ea.c_2 continuation) {
         super(2, continuation);
         this.schedule = schedule;
         this.visible = visible;
@@ -44,13 +44,13 @@ public final class ScheduleCheckCoroutine extends Ga.j implements Na.p_2 {
         Object marker = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i(result);
         a0_2 state = this.visible;
-        NightModeConfig sched = this.schedule;
+        ScheduledNightModeConfig sched = this.schedule;
         // A disabled schedule always hides; a null schedule leaves the state unchanged.
-        if (sched != null && !sched.enabled) {
+        if (sched != null && !sched.isEnabled) {
             state.setValue(Boolean.FALSE);
         } else {
             if (sched != null) {
-                boolean scheduleEnabled = sched.enabled;
+                boolean scheduleEnabled = sched.isEnabled;
                 boolean active = true;
                 if (scheduleEnabled) {
                     Calendar now = Calendar.getInstance();

@@ -2,7 +2,7 @@ package app.lazyrow
 
 import android.content.Context
 import app.calendar.model.ClockType
-import settings.UnlockSettings
+import app.ads2.RewardedUnlockManager as UnlockSettings
 
 private inline suspend fun clockWidgetSetup(
     unlockSettings: UnlockSettings?,

@@ -46,6 +46,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Converts each incoming value into the model selected by index and forwards it to delegate.
 class ModelMapper(val delegate: FlowCollector<Any?>, val index: Int) : qc.g_2 {
+	// The name the compiled resume frames (ResultContinuation, StepTenContinuation) call: emit.
+	suspend fun invoke(value: Any?): Any? = emit(value)
+
 	override suspend fun emit(value: Any?) {
 		// Stays SizeConstants.unset, so any side that is infinite, NaN or unbounded reaches the
 		// SizePair as unset rather than as a number.

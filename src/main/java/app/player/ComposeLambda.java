@@ -520,7 +520,7 @@ public final class ComposeLambda implements Na.q {
             }
             Na.a_2 onDismiss = (Na.a_2) rememberedDismiss;
             composer.q(false);
-            Na.l_2 onAction = (Na.l_2) onActionFunction;
+            Na.l_2 onAction = Na.l_2.of(onActionFunction);
             MemePlayerKt.MemePlayer((app.player6.MemePlayerState) captured, fillWidth, onDismiss, onAction, variant,
                     composer, 432, 0);
         }
@@ -684,7 +684,7 @@ public final class ComposeLambda implements Na.q {
                         }
                         kotlin.reflect.KFunction onActionFunction = (kotlin.reflect.KFunction) remembered;
                         composer.q(false);
-                        Na.l_2 onAction = (Na.l_2) onActionFunction;
+                        Na.l_2 onAction = Na.l_2.of(onActionFunction);
                         // The index selects an enum entry directly, so the caller's item count
                         // must not exceed the number of entries or get throws
                         // IndexOutOfBoundsException.
@@ -931,7 +931,7 @@ public final class ComposeLambda implements Na.q {
                         seltano.ui.SeltaNoState styleState = (seltano.ui.SeltaNoState) stateValue;
                         SeltaNoStyle watchStyle = styleState.style;
                         composer.S(-1079776590);
-                        Na.l_2 onAction = (Na.l_2) capturedValue;
+                        Na.l_2 onAction = Na.l_2.of(capturedValue);
                         boolean actionChanged = composer.g(onAction);
                         Object rememberedStyle = composer.H();
                         if (actionChanged || rememberedStyle == empty) {
@@ -1237,7 +1237,7 @@ public final class ComposeLambda implements Na.q {
                         kotlin.reflect.KFunction onActionFunction = (kotlin.reflect.KFunction) remembered;
                         composer.q(false);
                         ThirdPartyWidgetsKt.ThirdPartyWidget((app.widget2.WidgetStateBase) ((a0_2) capturedValue).getValue(),
-                                null, widgetType, (Na.l_2) onActionFunction, composer, 0);
+                                null, widgetType, Na.l_2.of(onActionFunction), composer, 0);
                     }
                     return unit;
                 }
@@ -1336,7 +1336,7 @@ public final class ComposeLambda implements Na.q {
                         }
                         kotlin.reflect.KFunction onActionFunction = (kotlin.reflect.KFunction) remembered;
                         composer.q(false);
-                        StyleTabs.TabContent(clockState, (Na.l_2) onActionFunction,
+                        StyleTabs.TabContent(clockState, Na.l_2.of(onActionFunction),
                                 (app.dementiastyle.DementiaClockStyle) app.dementiastyle.DementiaClockStyle.entries.get(index), null,
                                 composer, 0);
                     }

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import V.Composer;
 import app.effects.PaddingModifiers;
-import app.ui.SettingsScreenState;
 import game.simon.SimonGameState;
 import app.coalesce.Modifier;
 import za.Unit;
@@ -30,13 +29,13 @@ public final class MainScreenContent implements Function2 {
             // composition, so a new state is created and stored once.
             Object remembered = ((Composer) composer).H();
             if (remembered == V.l_2.a) {
-                remembered = new SettingsScreenState(13);
+                remembered = new noop.NoOpAction(13);
                 ((Composer) composer).c0(remembered);
             }
             ((Composer) composer).q(false);
             // The remembered state is passed as the item callback, so it survives recompositions
             // instead of being rebuilt each time.
-            SoundScreensKt.itemListScreen(simonGameState, modifier, (Function1) remembered, (Composer) composer, 384);
+            SoundScreensKt.SimonScreen(simonGameState, modifier, Na.l_2.of(remembered), (Composer) composer, 384);
         }
         return Unit.a;
     }

@@ -33,7 +33,7 @@ public final class RenderedContent implements Function2 {
         ((Integer) changed).getClass();
         // The caller's changed mask is ignored and a fixed value is passed instead.
         int changed2 = V.q.X(1);
-        SoundScreensKt.soundToggleItem(this.seed, this.visible, this.level, this.modifier, this.onDismiss, (Composer) composer, changed2);
+        SoundScreensKt.SoundPad(this.seed, this.visible, this.level, this.modifier, Na.a_2.of(this.onDismiss), (Composer) composer, changed2);
         return Unit.a;
     }
 }

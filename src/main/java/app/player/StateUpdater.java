@@ -29,7 +29,7 @@ import za.Unit;
  * Single-argument callback that updates or reads one shared state; tag selects the behaviour, and
  * most cases store the argument as given.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Na.l_2 {
     public final MutableState state;
     public final int tag;
 

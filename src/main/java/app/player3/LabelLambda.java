@@ -32,7 +32,6 @@ import composition.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.BitmapImage;
 import graphics.Color;
 import helpers.ResultKt;
 import kotlinx.collections.immutable.ImmutableList;
@@ -44,7 +43,7 @@ import node.ComposeSetter;
 import resources.StringResources;
 import shapes.ShapeDefaults;
 import text.TextStyle;
-import textstyle.TextAlignment;
+import style.TextAlignment;
 import vector.ImageVector;
 
 import java.util.List;
@@ -148,12 +147,12 @@ public final class LabelLambda implements Function3 {
                     // Icon is 48 scaled (48 at scale 1) with padding of 8, clipped to the rounded
                     // shape.
                     Modifier withColorFilter = ParcelWriter.withColorFilter(PaddingModifiers.padding(LayoutModifiers.size(ModifierCompanion.Companion, this.$scale * 48), 0.0f, 8, 1), ShapeDefaults.Rounded);
-                    BitmapImage image = new BitmapImage(mediaAppDetails.icon);
-                    String appName = mediaAppDetails.appName;
+                    o0.h_2 image = new o0.h_2(mediaAppDetails.getIcon());
+                    String appName = mediaAppDetails.getAppName();
                     ResultKt.AsyncImage(image, appName, withColorFilter, composer, 0, 248);
                     long textColor = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).contentColor;
                     TextAlignment textAlign = new TextAlignment(3);
-                    TextKt.Text(mediaAppDetails.appName, null, textColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65018);
+                    TextKt.Text(mediaAppDetails.getAppName(), null, textColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65018);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1691352273);

@@ -33,9 +33,9 @@ public final class ModalSheetContent implements Na.q {
     public final o4_2 sheetState;
     public final Na.l_2 onDismiss;
     public final a0_2 textState;
-    public final E5.PreviewItem item;
+    public final app.player2.MediaAppDetails item;
 
-    public ModalSheetContent(h0.o_2 modifier, hc.b_2 items, sc.c_2 scope, o4_2 sheetState, Na.l_2 onDismiss, a0_2 textState, E5.PreviewItem item) {
+    public ModalSheetContent(h0.o_2 modifier, hc.b_2 items, sc.c_2 scope, o4_2 sheetState, Na.l_2 onDismiss, a0_2 textState, app.player2.MediaAppDetails item) {
         this.modifier = modifier;
         this.items = items;
         this.scope = scope;
@@ -120,7 +120,7 @@ public final class ModalSheetContent implements Na.q {
             S1.b(ec.p_2.x(), null, androidx.compose.foundation.layout.e_2.n(baseModifier, iconSize), 0L, composer, 432, 8);
             // The footer label comes from a formatted string resource, with the item's name as its
             // only argument.
-            A5_2.b(ec.p_2.P(2131755273, new Object[]{item.b}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+            A5_2.b(ec.p_2.P(2131755273, new Object[]{item.getAppName()}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, ((q6_2) composer.l(r6_2.a)).o, composer, 0, 0, 65534);
             // Closes the footer row; the outer column was already closed before it.
             composer.q(true);

@@ -3,6 +3,8 @@ package app.player4
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import logging.DebugLog
+import logging.debug
+import logging.tag
 import playback.PlayerControl
 import kotlin.time.Duration.Companion.seconds
 

@@ -2,13 +2,13 @@ package app.player4;
 
 import V.a0_2;
 
-import display.PlayerDisplayState;
+import sleep.SleepState;
 
 import lifecycle.DisposeCallback;
 import app.lifecycle.LifecycleOwnerHolder;
 
 /**
- * classId 0 sets state to TRUE, and any other value sets PlayerDisplayState.NORMAL. The state's
+ * classId 0 sets state to TRUE, and any other value sets SleepState.NORMAL. The state's
  * value type therefore depends on classId.
  */
 public final class PlayerStateSetter implements DisposeCallback {
@@ -27,7 +27,7 @@ public final class PlayerStateSetter implements DisposeCallback {
                 this.state.setValue(Boolean.TRUE);
                 return;
             default:
-                this.state.setValue(PlayerDisplayState.NORMAL);
+                this.state.setValue(SleepState.NORMAL);
                 return;
         }
     }

@@ -42,7 +42,7 @@ public final class YoutubeDisposableResult implements H_2 {
             // Once removed, this listener receives no more player callbacks after dispose.
             this.webView.s.getWebViewYouTubePlayer$core_release().s.c.remove(listener);
         }
-        this.lifecycleOwner.getLifecycle().d(this.webView);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.webView);
         this.currentState.setValue(null);
     }
 }

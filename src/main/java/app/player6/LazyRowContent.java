@@ -63,7 +63,7 @@ public final class LazyRowContent implements Function1 {
                 EnumEntries<CropBigClockStyle> entries = CropBigClockStyle.getEntries();
                 int size = entries.size();
                 LazyIndexLambda lazyIndexLambda = new LazyIndexLambda(entries, 8);
-                LazyItemContent lazyItemContent = new LazyItemContent(entries, (CropBigClockStyle) this.first, (Function1) this.second, 5);
+                LazyItemContent lazyItemContent = new LazyItemContent(Ha.b_2.of(entries.toArray()), (CropBigClockStyle) this.first, (Function1) this.second, 5);
                 // Items are keyed by LazyIndexLambda, so entries keep their identity when the list
                 // recomposes.
                 lazyListScope2.items(size, null, lazyIndexLambda, new ComposableLambda(lazyItemContent, true, -632812321));

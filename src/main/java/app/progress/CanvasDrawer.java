@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Draws on a canvas in one of three modes using the stored colour and value, whose meaning differs
  * by mode.
  */
-public final class CanvasDrawer implements Function1 {
+public final class CanvasDrawer implements Na.l_2 {
 
     public final int mode;
 

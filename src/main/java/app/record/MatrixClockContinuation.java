@@ -15,9 +15,9 @@ public final class MatrixClockContinuation extends Ga.c_2 {
     @Override
     public final Object m(Object result) {
         this.result = result;
-        // Sets the sign bit of label while keeping its lower bits, then re-enters owner.e with
+        // Sets the sign bit of label while keeping its lower bits, then re-enters owner.emit with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.e(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.sequence
 
-import kotlin.sequences.GeneratorSequence
+import app.sequence.GeneratorSequence
 
 internal class GeneratorIterator<T : Any>(val sequence: GeneratorSequence<T>) : Iterator<T> {
     var nextValue: T? = null

@@ -9,12 +9,12 @@ public final class SwitchItemContent implements Na.p_2 {
     public final boolean enabled;
     public final boolean isDivider;
     public final boolean divider;
-    public final d0.a_2 content;
+    public final lambda.ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
 
     public SwitchItemContent(h0.o_2 modifier, boolean enabled, boolean isDivider, boolean divider,
-                             d0.a_2 content, int changedFlags, int defaultFlags) {
+                             lambda.ComposableLambda content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.isDivider = isDivider;

@@ -36,8 +36,8 @@ public final class PathProcessor extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((Object)metadata2, "<anonymous parameter 1>");
 
         // Normalizing first makes two spellings of the same path yield locks with the same key.
-        Path resolved = PathFactory.toPath(path.bytes.utf8(), true);
-        String string = resolved.bytes.utf8();
+        Path resolved = PathFactory.toPath(path.toString(), true);
+        String string = resolved.toString();
         return new PathLock(string);
     }
 }

@@ -39,7 +39,7 @@ public final class PathProviderTask extends Lambda implements Function0 {
                 Path producePath = (Path) storage.serializer.invoke();
                 // A root length of -1 means the path is relative; relative paths are rejected.
                 if (PathUtil.rootLength(producePath) == -1) throw new IllegalStateException(("OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + storage.serializer + ", instead got " + producePath).toString());
-                Path absolute = PathFactory.toPath(producePath.bytes.utf8(), true);
+                Path absolute = PathFactory.toPath(producePath.toString(), true);
                 return absolute;
             default:
                 StorageLock lock = OkioStorage.lock;
@@ -50,7 +50,7 @@ public final class PathProviderTask extends Lambda implements Function0 {
                 // static lock.
                 synchronized (lock) {
                     // Reading dataStore here resolves the path if it was not resolved yet.
-                    OkioStorage.activePaths.remove(((Path) storage2.dataStore.getValue()).bytes.utf8());
+                    OkioStorage.activePaths.remove(((Path) storage2.dataStore.getValue()).toString());
 
                     return Unit.INSTANCE;
                 }

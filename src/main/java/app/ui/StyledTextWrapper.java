@@ -37,7 +37,7 @@ public final class StyledTextWrapper implements Function2 {
    public final int minLines;
    public final Function1 onTextChanged;
    public final EmptyList onTextLayout;
-   public final TextDirection textDirection;
+   public final ValidationState textDirection;
    public final Brush brush;
    public final TextMeasurePolicy textMeasurePolicy;
    public final boolean softWrap;
@@ -53,7 +53,7 @@ public final class StyledTextWrapper implements Function2 {
     * swaps same-typed neighbours, such as the long values fontSpacing, letterSpacing and
     * lineHeight.
     */
-   public StyledTextWrapper(String annotatedText, Modifier textStyle, long fontSize, Brush brush, EmptyList onTextLayout, TextDirection textDirection, long fontSpacing, long letterSpacing, long lineHeight, FontWeight fontWeight, TextStyleDefaults fontStyle, Insets fontFamily, long lineSpacing, Alignment alignment, int overflow, boolean softWrap, int maxLines, int minLines, TextMeasurePolicy textMeasurePolicy, Function1 onTextChanged, TextStyle mergedStyle, float alpha, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+   public StyledTextWrapper(String annotatedText, Modifier textStyle, long fontSize, Brush brush, EmptyList onTextLayout, ValidationState textDirection, long fontSpacing, long letterSpacing, long lineHeight, FontWeight fontWeight, TextStyleDefaults fontStyle, Insets fontFamily, long lineSpacing, Alignment alignment, int overflow, boolean softWrap, int maxLines, int minLines, TextMeasurePolicy textMeasurePolicy, Function1 onTextChanged, TextStyle mergedStyle, float alpha, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
       this.annotatedText = annotatedText;
       this.textStyle = textStyle;
       this.fontSize = fontSize;

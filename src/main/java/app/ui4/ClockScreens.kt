@@ -69,7 +69,7 @@ fun ClockStyleContent(
     showHeader: Boolean = false,
     showFooter: Boolean = true,
     styleType: ClockStyleType,
-    settings: SettingsContent? = if (isPreviewMode()) null else koinInject<SettingsContent>()
+    settings: SettingsContent? = if (isPreviewMode()) null else koinInject<app.settings.UnlockManager>()
 ) {
     // Entries unlocked for the analog clock; without settings nothing is emitted
     val unlockedFlow: Flow<Set<String>> = if (settings != null) {

@@ -2,8 +2,8 @@ package app.ui4;
 
 import data.ValueHolder;
 import java.util.Timer;
-import layout.SizeMode;
-import layout.SizeValue;
+import app.size.Scale;
+import app.size.SizeValue;
 
 public abstract class TimerHelpers {
     /** Check whether this holder holds no value (is null). */
@@ -20,7 +20,7 @@ public abstract class TimerHelpers {
      * A fixed SizeValue yields its own value; otherwise the caller's mode picks MIN_VALUE for
      * ordinal 0 or MAX_VALUE for ordinal 1 as the bound.
      */
-    public static int toIntLimit(SizeSpec spec, SizeMode caller) {
+    public static int toIntLimit(Dimension spec, Scale caller) {
         if (spec instanceof SizeValue) {
             return ((SizeValue) spec).value;
         }

@@ -182,6 +182,11 @@ public abstract class WatchStyleComposables {
         }
     }
 
+    /** TappableCard under the name its flow-row callers use. */
+    public static final void iconButton(Na.a_2 onClick, d0.a_2 scope, h0.o_2 modifier, long color, V.p_2 $composer, int $changed) {
+        TappableCard(onClick, scope, modifier, color, $composer, $changed);
+    }
+
     /**
      * Returns a loader for fontName; in preview a fresh PreviewFontLoader is built on every call,
      * while at runtime an AndroidFontLoader is remembered along with its permission wiring.

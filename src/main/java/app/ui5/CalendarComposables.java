@@ -214,7 +214,7 @@ public abstract class CalendarComposables {
                 composer.end(false);
             }
             composer.endDefaults();
-            State state = gd.c_2.B(viewModel.state, composer);
+            State state = gd.c_2.B(viewModel.uiState, composer);
             Object locale = composer.consume(LocalLocale.local);
             composer.startReplaceGroup(823391253);
             boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -18,7 +18,7 @@ import vectors.VectorImage
 
 object ThermostatIconCache {
 
-    var lightState: VectorImage? = null
+    @JvmField var icon: u0.f_2? = null
 
     @Composable
     fun ConditionalModifier(threshold: Float) = threshold >= rememberLightLevel(threshold)

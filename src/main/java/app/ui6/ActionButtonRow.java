@@ -9,13 +9,13 @@ import app.dashboard.ui.IconOrTextContent;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.layout.measure.Dimension;
-import app.panel.ContentPanel;
+import units.Dimension;
+import comparison.ContentPanel;
 import app.player3.DialogActionLambda;
 import app.ui.shared.ColorScheme;
 import app.ui.shared.LocalColorScheme;
 import app.ui4.WatchStyleComposables;
-import app.util.CollectionUtils;
+import collections.CollectionUtils;
 import runtime.ComposeHelpers;
 
 import java.util.List;

@@ -134,7 +134,7 @@ public abstract class ThemeUnlockKt {
     }
 
     public static final void AdUnlockPrompt(String featureId, boolean hasAdAccess, boolean hasFullAccess,
-                                            MediaAppDetails unlockedThemes, Function1 onRequestUnlockTheme, Modifier modifier,
+                                            collections.ItemList unlockedThemes, Function1 onRequestUnlockTheme, Modifier modifier,
                                             Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(featureId, "featureId");
         Intrinsics.checkNotNullParameter(unlockedThemes, "unlockedThemes");

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import coroutinesupport.ContinuationCallback;
 
 /**
- * Continuation that feeds a resumed result back into ModelMapper.invoke.
+ * Continuation that feeds a resumed result back into ModelMapper.emit.
  */
 public final class ResultContinuation extends ContinuationCallback {
    public Object result;
@@ -24,6 +24,6 @@ public final class ResultContinuation extends ContinuationCallback {
       this.result = result;
       // marks this continuation as resumed before re-entering the suspend call
       this.label |= -2147483648;
-      return this.flow.invoke(null, this);
+      return this.flow.emit(null, this);
    }
 }

@@ -42,6 +42,9 @@ open class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null, val
         return null
     }
 
+    /** animateTo under its R8 name c (app.effects' pulse and sequence animations call it so). */
+    suspend fun c(targetValue: T, animationSpec: Any? = null): Any? = animateTo(targetValue, animationSpec)
+
     companion object {
         /** clampToBounds: there are no bounds here. */
         @JvmStatic

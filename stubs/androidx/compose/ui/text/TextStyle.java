@@ -1,7 +1,7 @@
 package androidx.compose.ui.text;
 
 /**
- * Compose's TextStyle under its readable name: the leaf of the TextStyle chain (P0.P <- text <-
+ * Compose's TextStyle under its readable name: the leaf of the TextStyle chain (P0.P <- text <- app.text <-
  * typography <- textstyles <- textstyle <- style.TextAppearance <- text.TextStyleSpec <- this), so a
  * style made here passes under every name.
  */

@@ -1,6 +1,6 @@
 package app.anim.interpolate;
 
-import math.Preconditions;
+import util.Preconditions;
 
 import android.view.animation.Interpolator;
 

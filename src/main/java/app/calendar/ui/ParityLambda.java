@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * With kind 0 reports whether value is even, for example 4 gives true and 7 gives false; other
  * kinds wrap the value in a single-element argument list.
  */
-public final class ParityLambda implements Function0 {
+public final class ParityLambda implements Na.a_2 {
 	public final int value;
 	public final int kind;
 

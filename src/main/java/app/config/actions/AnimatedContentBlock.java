@@ -13,8 +13,8 @@ import app.ui4.WidgetScreen;
 
 import app.duo.DuoSwitchComposables;
 
-import app.locals.PremiumLocal;
-import app.locals.RemoteConfigLocal;
+import locals.PremiumLocal;
+import locals.RemoteConfigLocal;
 
 import app.model.config.AppRemoteConfig;
 
@@ -133,7 +133,7 @@ public final class AnimatedContentBlock implements Na.r_2 {
             composer.q(false);
             d0.a_2 screenContent = DuoSwitchComposables.appScreenComposable;
             CornerPosition position = this.position;
-            ScreenComposables.e(widgetList, onDelete, clickAction2, this.onAction, onSelect, position, composer, 3072);
+            ScreenComposables.screenEditor(widgetList, onDelete, clickAction2, this.onAction, onSelect, position, composer, 3072);
             composer.q(false);
         }
         return za.C_2.a;

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Both kind values do the same thing: show the owner in DIALOG mode.
+ * Both kind values do the same thing: restore purchases from the DIALOG origin.
  */
 public final class DialogOpenAction implements Function0 {
     public final int kind;
 
-    public final PresentationController owner;
+    public final PremiumViewModel owner;
 
-    public DialogOpenAction(PresentationController owner,int kind) {
+    public DialogOpenAction(PremiumViewModel owner,int kind) {
         this.owner = owner;
         this.kind = kind;
     }
@@ -22,14 +22,14 @@ public final class DialogOpenAction implements Function0 {
 
         switch (kind) {
             default:
-                PresentationMode dialogKind = PresentationMode.DIALOG;
-                owner.show( dialogKind);
+                PurchaseOrigin dialogKind = PurchaseOrigin.DIALOG;
+                owner.restorePurchases(dialogKind);
 
                 return Unit.INSTANCE;
 
             case 0:
-                PresentationMode dialogKind0 = PresentationMode.DIALOG;
-                owner.show( dialogKind0);
+                PurchaseOrigin dialogKind0 = PurchaseOrigin.DIALOG;
+                owner.restorePurchases(dialogKind0);
 
                 return Unit.INSTANCE;
         }

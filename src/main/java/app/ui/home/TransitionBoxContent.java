@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.anim.OffsetLambda;
+import offsets.OffsetLambda;
 import app.effects.AlphaScaleLayer;
 
 import kotlin.Pair;

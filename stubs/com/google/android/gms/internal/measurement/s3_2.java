@@ -72,4 +72,32 @@ public final class s3_2 {
     public static long e0() {
         return 0L;
     }
+
+    public static long b0() {
+        return 0L;
+    }
+
+    public static long K() {
+        return 0L;
+    }
+
+    public static long k() {
+        return 0L;
+    }
+
+    public static long U() {
+        return 0L;
+    }
+
+    public static long Q() {
+        return 0L;
+    }
+
+    public static long S() {
+        return 0L;
+    }
+
+    public static long n0() {
+        return 0L;
+    }
 }

@@ -8,4 +8,8 @@ public final class y3_2 {
     public static boolean a() {
         return false;
     }
+
+    public static boolean b() {
+        return false;
+    }
 }

@@ -18,6 +18,8 @@ public abstract class O implements H3.a_2 {
     }
 
     private final SnapshotMutableIntStateImpl currentPage;
+    /** The page a swipe is dragging into view (shown with the current one), or -1. */
+    public final SnapshotMutableIntStateImpl dragTarget = V.q.K(-1);
     public final ScrollPosition c;
 
     protected O(int initialPage, float initialPageOffsetFraction) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for Compose's LayoutNode: one node of the UI tree. It draws nothing; it keeps what a user
  * would see and do there (text, content description, enabled/checked/selected, and the click,
- * long-click, toggle, value-change and text-input handlers), set straight on its fields from
+ * long-click, toggle, value-change, text-input and swipe handlers), set straight on its fields from
  * parameters, or by the elements of its modifier. The getters (text(), onClick()...) give both. The composition fills the children after each pass.
  */
 public class LayoutNode {
@@ -29,6 +29,8 @@ public class LayoutNode {
     public Function1 onValueChange;
     /** Called with the new text of a text field. */
     public Function1 onTextInput;
+    /** Called with a swipe's page step (Integer): 1 to the next page, -1 to the previous. */
+    public Function1 onSwipe;
 
     /** What the setters last gave the node; kept for callers that read them back. */
     public Object modifier;
@@ -108,6 +110,10 @@ public class LayoutNode {
 
     public Function1 onTextInput() {
         return onTextInput != null ? onTextInput : fromModifier != null ? fromModifier.onTextInput : null;
+    }
+
+    public Function1 onSwipe() {
+        return onSwipe != null ? onSwipe : fromModifier != null ? fromModifier.onSwipe : null;
     }
 
     /** Called by the composition with the nodes its node group now holds, in order. */

@@ -59,6 +59,9 @@ public final class NodeTree {
         if (n.onTextInput() != null) {
             flags.add("input");
         }
+        if (n.onSwipe() != null) {
+            flags.add("swipe");
+        }
         if (n.checked() != null) {
             flags.add(n.checked() ? "checked" : "unchecked");
         }
@@ -151,5 +154,36 @@ public final class NodeTree {
     /** Types into the text field that shows the given text (its value, label or placeholder). */
     public static void type(LayoutNode root, String text, String input) {
         target(root, text, "input").onTextInput().invoke(input);
+    }
+
+    /**
+     * Swipes the first pager (in listing order) of that direction: "left" shows the next page of a
+     * horizontal one, "right" its previous; "up" the next page of a vertical one, "down" its previous.
+     */
+    public static void swipe(LayoutNode root, String direction) {
+        boolean vertical = direction.equals("up") || direction.equals("down");
+        int step = direction.equals("left") || direction.equals("up") ? 1
+                : direction.equals("right") || direction.equals("down") ? -1 : 0;
+        if (step == 0) {
+            throw new IllegalArgumentException("swipe left, right, up or down, not " + direction);
+        }
+        LayoutNode pager = searchSwipe(root, vertical);
+        if (pager == null) {
+            throw new IllegalArgumentException("No node can be swiped " + direction);
+        }
+        pager.onSwipe().invoke(step);
+    }
+
+    private static LayoutNode searchSwipe(LayoutNode n, boolean vertical) {
+        if (n.onSwipe() != null && "VerticalPager".equals(n.kind()) == vertical) {
+            return n;
+        }
+        for (LayoutNode c : n.children) {
+            LayoutNode found = searchSwipe(c, vertical);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

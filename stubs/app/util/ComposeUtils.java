@@ -3,7 +3,8 @@ package app.util;
 /**
  * Stand-in for an R8-merged holder of material3 parts under a made-up name (app.util.ComposeUtils):
  * HorizontalDivider (Divider) and OutlinedButton (ClickableButton, ConstraintLayout), handed on to
- * the material3 stand-ins; stringResource (ec.p_2.O) and isLandscape (ec.p_2.C).
+ * the material3 stand-ins; stringResource (ec.p_2.O) and isLandscape (ec.p_2.C); kotlin's
+ * Long.toDuration(unit) (convert).
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -32,5 +33,10 @@ public final class ComposeUtils {
 
     public static boolean isLandscape(android.content.res.Configuration configuration) {
         return ec.p_2.C(configuration);
+    }
+
+    /** value.toDuration(unit): the raw kotlin Duration. */
+    public static long convert(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
     }
 }

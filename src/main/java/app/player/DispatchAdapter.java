@@ -59,7 +59,7 @@ import app.widget.update.VibesAction;
 import app.widget.update.VibesViewModel;
 import app.widget2.WidgetParams;
 
-import calendar.CalendarUpdate;
+import calendar.CalendarAction;
 
 import collections.Collections2;
 import collections.persistent.SmallVector;
@@ -746,7 +746,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                 }
             case 11:
                 {
-                    CalendarUpdate update = (CalendarUpdate) argument;
+                    CalendarAction update = (CalendarAction) argument;
                     Intrinsics.checkNotNullParameter(update, "p0");
                     ((CalendarViewModel) this.receiver).onAction(update);
                     return Unit.INSTANCE;

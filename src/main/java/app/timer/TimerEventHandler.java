@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class for four events, chosen by index: 0 completion, 1 start, 2 delete, any other
  * value add.
  */
-public final class TimerEventHandler implements Function1 {
+public final class TimerEventHandler implements Na.l_2 {
     public final int index;
     public final TimerViewModel viewModel;
 

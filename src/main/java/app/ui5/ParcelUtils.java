@@ -1,7 +1,7 @@
 package app.ui5;
 
 import android.os.Parcel;
-import app.ads.NativeAdComponent;
+import wrapper.NativeAdComponent;
 
 public abstract class ParcelUtils {
     static {

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.compose.MutableState;
 import app.format.TemperatureFormat;
-import app.format.TimeUnit;
+import kotlin.time.DurationUnit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import app.ui5.TimeParser;
@@ -37,7 +37,7 @@ public final class TimeLimitAction implements ClickAction {
 
 		// The input is parsed and converted to seconds before comparing.
 		long parsed = TimeParser.parseDuration((String) mutableState.getValue());
-		TimeUnit seconds = TimeUnit.SECONDS;
+		DurationUnit seconds = DurationUnit.SECONDS;
 		long convert = ComposeUtils.convert(parsed, seconds);
 		long timeout = this.timeoutMillis;
         

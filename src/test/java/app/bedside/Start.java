@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
+import android.media.RingtoneManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 
@@ -34,11 +35,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The start run: launches WidgetActivity under Robolectric (the host), prints the screen as text,
  * then performs the user actions given one per argument and prints the screen after each:
- * click:TEXT, longclick:TEXT, toggle:TEXT, type:FIELDTEXT=INPUT, back, wait:SECONDS (real time
+ * click:TEXT, longclick:TEXT, toggle:TEXT, type:FIELDTEXT=INPUT, swipe:left (the first horizontal
+ * pager's next page), swipe:right (its previous), swipe:up or swipe:down (the same on the first
+ * vertical pager; a swipe takes half a second), back, wait:SECONDS (real time
  * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps) and
  * broadcast:ACTION. It only drives the host: it runs the activities and services the app starts
  * and passes back presses and broadcasts on; what the screen shows is the app's.
@@ -66,6 +71,9 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        // The device's default alarm sound: Robolectric's media player opens only the sources it is told of.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)),
+                new ShadowMediaPlayer.MediaInfo(2000, 0));
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(app, WidgetActivity.class);
         activities.add(Robolectric.buildActivity(WidgetActivity.class, launcher).setup());
@@ -94,6 +102,11 @@ public class Start {
             case "click" -> NodeTree.click(root(), arg);
             case "longclick" -> NodeTree.longClick(root(), arg);
             case "toggle" -> NodeTree.toggle(root(), arg);
+            case "swipe" -> {
+                // A swipe takes its time: the drag, then the pager settles on the new page.
+                NodeTree.swipe(root(), arg);
+                pass(0.5);
+            }
             case "type" -> {
                 int eq = arg.indexOf('=');
                 NodeTree.type(root(), arg.substring(0, eq), arg.substring(eq + 1));
@@ -105,14 +118,7 @@ public class Start {
                     top().onBackPressed();
                 }
             }
-            case "wait" -> {
-                // Counted steps: under Robolectric the system clock is the looper's.
-                for (long step = Math.round(Double.parseDouble(arg) * 20); step > 0; step--) {
-                    Thread.sleep(50);
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                    pumpHost();
-                }
-            }
+            case "wait" -> pass(Double.parseDouble(arg));
             case "advance" -> shadowOf(Looper.getMainLooper())
                     .idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
             case "broadcast" -> {
@@ -129,6 +135,15 @@ public class Start {
                 app.sendBroadcast(new Intent(arg));
             }
             default -> throw new IllegalArgumentException("unknown action " + action);
+        }
+    }
+
+    /** Real time passes and the main looper's clock with it, in counted steps (under Robolectric the system clock is the looper's). */
+    private void pass(double seconds) throws InterruptedException {
+        for (long step = Math.round(seconds * 20); step > 0; step--) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            pumpHost();
         }
     }
 

@@ -1,0 +1,74 @@
+package br.com.zetabit.ios_standby;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import java.time.Duration;
+import java.time.Month;
+import java.time.YearMonth;
+
+import layoutnode.LayoutNode;
+import layoutnode.NodeTree;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The launcher activity's root screen is the home pager of the screen groups: swiping it twice
+ * reaches the widgets group's calendar, whose Next shows the following month.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class WidgetActivityTest {
+    @Test
+    public void rootShowsTheHomePagerWhosePagesAnswer() throws Exception {
+        // The first start also opens the onboarding; WidgetActivity composes all the same.
+        WidgetActivity activity = Robolectric.buildActivity(WidgetActivity.class).setup().get();
+        pass(1);
+        LayoutNode root = ComponentActivityKt.recomposer(activity).rootNode;
+        assertTrue(NodeTree.dump(root), NodeTree.dump(root).startsWith("HorizontalPager [swipe]"));
+
+        NodeTree.swipe(root, "left");
+        pass(1);
+        NodeTree.swipe(root, "left");
+        pass(1);
+        YearMonth shown = monthTitle(root);
+        assertNotNull(NodeTree.dump(root), shown);
+        NodeTree.click(root, "Next");
+        pass(0.5);
+        assertEquals(shown.plusMonths(1), monthTitle(root));
+    }
+
+    /** The calendar's title ("DECEMBER 2026") as a month, or null. */
+    private static YearMonth monthTitle(LayoutNode node) {
+        String text = node.text();
+        if (text != null && text.matches("[A-Z]+ \\d{4}")) {
+            String[] parts = text.split(" ");
+            return YearMonth.of(Integer.parseInt(parts[1]), Month.valueOf(parts[0]));
+        }
+        for (LayoutNode child : node.children) {
+            YearMonth found = monthTitle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Real time passes with the main looper's clock, so DataStore's thread and posted work both run. */
+    private static void pass(double seconds) throws InterruptedException {
+        for (long step = Math.round(seconds * 20); step > 0; step--) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+}

@@ -9,7 +9,7 @@ import za.C_2;
 /**
  * Mode 0 selects a tab; mode 1 launches the system widget picker for one widget id.
  */
-public final class TabSelectAction implements Na.a_2 {
+public final class TabSelectAction implements functions.ClickAction {
     public final int mode;
     public final int tabIndex;
     public final Object target;

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public enum ClockScreenDefaults {
     Style(2131755212),
-    Font(2131755016);
+    Font(app.bedside.R.string.label_font);
 
     public static final Companion Companion = new Companion();
     public static final List<ClockScreenDefaults> entries = Collections.unmodifiableList(Arrays.asList(values()));

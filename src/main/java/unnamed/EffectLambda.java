@@ -36,7 +36,6 @@ import lambdas.ComposableLambda;
 
 import lazylist.LazyListBuilder;
 
-import app.lifecycle.LifecycleOwnerHolder;
 
 import app.settings3.NoOpListenerOne;
 
@@ -197,7 +196,7 @@ public final class EffectLambda implements Function1 {
                 }
                 return unit;
             case 5:
-                Intrinsics.checkParameterNotNull((LifecycleOwnerHolder) obj, "$this$LifecycleStartEffect");
+                Intrinsics.checkParameterNotNull((e2.j) obj, "$this$LifecycleStartEffect");
                 SettingsScreenState settingsScreenState = (SettingsScreenState) this.first;
                 Context context2 = (Context) this.second;
                 Intrinsics.checkParameterNotNull(context2, "context");

@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Draw callback for the battery icon canvas: background, three accent circles, the percentage, and
  * an optional label.
  */
-public final class BatteryIconDrawer implements Function1 {
+public final class BatteryIconDrawer implements Na.l_2 {
     public final c_2 canvasScale;
     public final ButtonKind batteryStyle;
     public final TextMeasurer textMeasurer;

@@ -48,7 +48,7 @@ import state.ResultState;
 import kotlin.Unit;
 
 // Lambda that forwards its captured arguments to a screen composable or widget callback, selected by kind.
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Na.p_2 {
     public final int kind;
 
     public final Object target;

@@ -52,6 +52,19 @@ public abstract class ContentPanel {
                     };
                     composer.c0(onAction);
                 }
+                // The premium screen over the pager (as WidgetPickerContent's expanded state): a locked
+                // feature's premium request (onRequestShowPremium) opens it, its close hides it.
+                Object premium = composer.H();
+                if (premium == V.l_2.a) {
+                    premium = compose.ComposerKt.mutableStateOf(Boolean.FALSE, compose.ComposerEmptyMarker.neverEqualPolicy);
+                    composer.c0(premium);
+                }
+                compose.MutableState premiumShown = (compose.MutableState) premium;
+                Object showPremium = composer.H();
+                if (showPremium == V.l_2.a) {
+                    showPremium = new app.compose.anim.BooleanStateSetter(premiumShown, 6);
+                    composer.c0(showPremium);
+                }
                 composer.q(false);
                 kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) onAction;
                 w0.a_2 haptics = (w0.a_2) composer.l(H0.A0_2.j);
@@ -65,8 +78,10 @@ public abstract class ContentPanel {
                 };
                 androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState,
                         androidx.compose.foundation.layout.e_2.c(h0.l_2.r, 1.0F),
-                        d0.b_2.b(-2046731287, new HorizontalPagerContent(pagerState, state, tick, dispatch, tick), composer),
+                        d0.b_2.b(-2046731287, new HorizontalPagerContent(pagerState, state, (functions.ClickAction) showPremium, dispatch, tick), composer),
                         composer, 0);
+                androidx.compose.animation.a_2.d((Boolean) premiumShown.getValue(), null, null, null, null,
+                        runtime.ComposeHelpers.rememberHolder(195923746, new app.compose.anim.ButtonContentFactory(premiumShown, 0), composer), composer, 0, 0);
             }
         }
         runtime.RecomposeScopeImpl scope = composer.s();

@@ -63,7 +63,7 @@ public final class BuildSettingsState extends j implements r_2 {
         boolean firstFlagValue = (Boolean) firstFlag;
         AppConfig appConfig = (AppConfig) userSettings;
         boolean secondFlagValue = (Boolean) secondFlag;
-        c_2 completion = (c_2) continuation;
+        c_2 completion = c_2.of(continuation);
         // Each call works on a fresh instance, so concurrent combinations never share the captured
         // fields.
         BuildSettingsState nextState = new BuildSettingsState(4, completion);

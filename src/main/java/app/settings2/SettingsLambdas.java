@@ -9,7 +9,8 @@ import runtime.LambdaEntry;
 
 /**
  * The settings top bar's button contents (SettingsPanelLambda): the video link's Youtube label, the
- * Close label of the dismiss button, and (this class's body) the Premium word of the premium button.
+ * label of the title's text button (onPurchase, the host's premium request), and (this class's body)
+ * the close icon of the action icon button (onBack).
  */
 public final class SettingsLambdas implements Function2 {
     public static final LambdaEntry iconLambda = new LambdaEntry(ButtonContentLambdas.YoutubeButtonLambda, false, -1630468126);
@@ -25,8 +26,7 @@ public final class SettingsLambdas implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            S.A5_2.b(ec.p_2.O(app.ui5.R.string.paywall_column_premium, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 131070);
+            S.S1.b(M8.b_2.x(), "Close", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

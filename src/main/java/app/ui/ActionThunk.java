@@ -99,7 +99,7 @@ import support.AppUtils;
  * Zero-argument callback whose behavior is selected by branch. The receiver and argument types are
  * fixed per branch and cast without checks, so a mismatched pair fails only when invoked.
  */
-public final class ActionThunk implements Function0 {
+public final class ActionThunk implements Na.a_2 {
     public final int branch;
     public final Object receiver;
     public final Object argument;

@@ -1069,7 +1069,7 @@ public final class ComposeContent implements Na.q {
             PreferenceItems.switchItem(title, null, prefsState.isShowOnLockscreenEnabled, false, false, summary, 0L, null, false,
                     onCheckedChange, composer, 0, 474);
             // The header receives the same onChange as the switch, not the wrapped callback.
-            VendorSections.header(0, onChange, composer, null, prefsState);
+            app.ui5.PermissionScreenKt.NotificationPermissionRequest(0, onChange, (app.compose.Composer) composer, null, prefsState);
             h0.l_2 root = h0.l_2.r;
             BuildEnvironment vendorInfo = (BuildEnvironment) this.model;
             // Only one vendor-specific section is shown.

@@ -187,7 +187,7 @@ public final class ComposeContentLambda3 implements Function2
                 composer1.skipToGroupEnd();
             } else
             {
-                ContainerKt.surface(SizeKt.d(modifier_companion, 1.0F), 0.0F, ComposeHelpers.rememberHolder(-1643963581, new ComposeLambda((SegmentedClockState)value, 2, (Function1)extra), composer1), composer1, 390);
+                app.ui.shared.SegmentedButtons.SingleChoiceSegmentedButtonRow(SizeKt.d(modifier_companion, 1.0F), 0.0F, ComposeHelpers.rememberHolder(-1643963581, new ComposeLambda((SegmentedClockState)value, 2, (Function1)extra), composer1), composer1, 390);
             }
             return Unit.INSTANCE;
         }

@@ -3,12 +3,12 @@ package app.ui;
 import app.settings2.DisplayContentLambda;
 import changelog.SettingsCategory;
 import java.util.List;
-import select.SelectAction;
 
 /**
  * The settings screen's navigation rail items in landscape (SelectionListContent kind 3 hands it
  * to the rail; kind 4): one item per category, with its icon; the category held in selectedState
- * is selected; a click selects the category as the portrait tabs do (SelectAction kind 2).
+ * is selected; a click tells onSelect (the view model's onAction) OnClickSettingsCategory and
+ * selects the category (CallbackRunner kind 8 with the category setter StateUpdater kind 21).
  */
 public final class RewardedAdCallback implements kotlin.jvm.functions.Function3 {
     public final List entries;
@@ -34,7 +34,7 @@ public final class RewardedAdCallback implements kotlin.jvm.functions.Function3 
             boolean tabChanged = composer.g(onSelect) | composer.g(tab);
             Object remembered = composer.H();
             if (tabChanged || remembered == V.l_2.a) {
-                remembered = new SelectAction(onSelect, 2, tab);
+                remembered = new CallbackRunner(8, onSelect, tab, new app.player.StateUpdater(selectedState, 21));
                 composer.c0(remembered);
             }
             composer.q(false);

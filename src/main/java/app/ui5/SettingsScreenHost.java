@@ -123,7 +123,7 @@ public abstract class SettingsScreenHost {
                 }
                 kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) action;
                 composer.q(false);
-                Na.l_2 onAction = (Na.l_2) function;
+                Na.l_2 onAction = Na.l_2.of(function);
                 int shiftedBy9 = dirtyDefaults << 9;
                 int shiftedBy6 = dirtyDefaults << 6;
                 // The shifts move each caller slot to its position in SettingsContent: enabled

@@ -66,7 +66,7 @@ public final class PermissionContent implements Function4 {
                     S.A5_2.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             (androidx.compose.runtime.Composer) c, 0, 0, 131070);
                     app.buttons.ComposeUtils.textButton(onClick, h0.l_2.r, true, null, null, null,
-                            (Function2<Object, Object, Object>) (c2, ch2) -> {
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
                                 S.A5_2.b(action, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         (androidx.compose.runtime.Composer) c2, 0, 0, 131070);
                                 return kotlin.Unit.INSTANCE;

@@ -1,18 +1,11 @@
 package app.screens;
 
-import app.settings2.SettingsScreenState;
-
 /**
- * The sections of the settings page (app.ui.ComposeContent kind 16): a header, one vendor's advice on
+ * The sections of the settings page (app.ui.ComposeContent kind 16): one vendor's advice on
  * keeping the app running in the background, and a footer.
  */
 public final class VendorSections {
     private VendorSections() {
-    }
-
-    public static void header(int changed, Na.l_2 onChange, V.p_2 composer, h0.o_2 modifier, SettingsScreenState state) {
-        String text = state.isShowOnLockscreenEnabled ? "The screen shows over the lock screen." : "Turn the switch on to show the screen over the lock screen.";
-        S.MaterialNodes.container(composer, modifier == null ? h0.l_2.r : modifier, "Column", app.ui4.PlayerControls.text(text));
     }
 
     public static void samsung(int changed, int defaults, V.p_2 composer, h0.o_2 modifier) {

@@ -48,7 +48,6 @@ import layout.Spacing;
 import app.ui.shared.AppColorsHolder;
 import app.ui.shared.ColorScheme;
 import material.ColorSchemes;
-import material.ContainerKt;
 import app.ui.shared.IconKt;
 import app.ui.shared.LocalTypography;
 import material.ProgressIndicatorKt;

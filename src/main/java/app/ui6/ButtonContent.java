@@ -37,9 +37,10 @@ public final class ButtonContent implements Function2 {
                 // The low two bits hold the change state; a value of 2 means nothing changed, so
                 // the body may skip.
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
-                    // Forty is passed with the modifier companion to size the add icon.
+                    // Forty is passed with the modifier companion to size the add icon. Its description is
+                    // timer_add, the label of the timer screen's other add button (this is the large one).
                     Modifier modifier = androidx.compose.foundation.layout.e_2.n(ModifierCompanion.INSTANCE, 40);
-                    IconKt.Icon(PaywallScreenKt2.getAddIcon(), null, modifier, 0L, $composer, 432, 8);
+                    IconKt.Icon(PaywallScreenKt2.getAddIcon(), app.util.ComposeUtils.stringResource(app.bedside.R.string.timer_add, $composer), modifier, 0L, $composer, 432, 8);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Zero-argument handler that sends one fixed timer action to the view model, chosen by variant.
  * Several variants share an action: 1 and 2 toggle pause, 3 and 5 stop, 4 and 6 reset.
  */
-public final class EventSender implements Function0 {
+public final class EventSender implements functions.ClickAction {
     public final /* synthetic */ TimerViewModel $eventSink;
     public final /* synthetic */ int variant;
 

@@ -1,8 +1,11 @@
 package dialogs;
 
 /**
- * Body of the countdown screen's add dialog (kind 1): a title field and an "OK" button. The countdown being
- * edited is the first-commit app.countdown.CountdownViewModel's: the field sends OnEditTitle (StateSetter kind 4),
+ * Body of the countdown screen's add dialog (kind 1): a title field, "Date" and "Time" buttons and an "OK" button.
+ * The countdown being edited is the first-commit app.countdown.CountdownViewModel's: the field sends OnEditTitle
+ * (StateSetter kind 4); "Date" opens a date picker stand-in, a field typed as yyyy-mm-dd whose entry is the picker's
+ * confirm (StateSetter kind 3: hides it, sends OnPickDate with the day's UTC midnight, as material3's DatePicker
+ * gives it); "Time" likewise a field typed as hh:mm (StateSetter kind 2 with a TimePickerState: OnPickTime).
  * OK sends its save click (ClickAction), which stores the countdown; app.ui.LambdaSwitch kind 28 hands each action
  * to the view model and closes the dialog after the save.
  */
@@ -40,9 +43,47 @@ public final class DialogContent implements Na.p_2 {
                     .onTextInput(new app.calendar.ui2.StateSetter(4, onAction, titleState)), null);
             return kotlin.Unit.INSTANCE;
         };
+        V.MutableState dateShown = shownState(composer);
+        V.MutableState timeShown = shownState(composer);
         Na.a_2 save = () -> onAction.invoke(app.countdown.ClickAction.INSTANCE);
         S.MaterialNodes.emit(composer, h0.l_2.r, new S.MaterialNodes.Props("Column"), S.MaterialNodes.all(field,
+                picker("Date", "yyyy-mm-dd", dateShown, new app.calendar.ui2.StateSetter(3, onAction, dateShown),
+                        text -> java.time.LocalDate.parse(text).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()),
+                picker("Time", "hh:mm", timeShown, new app.calendar.ui2.StateSetter(2, onAction, timeShown), text -> {
+                    java.time.LocalTime time = java.time.LocalTime.parse(text);
+                    return new S.a6_2(time.getHour(), time.getMinute());
+                }),
                 app.screens.ActionPanel.button("OK", save)));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The remembered "picker shown" flag, false at first. */
+    private static V.MutableState shownState(androidx.compose.runtime.Composer composer) {
+        Object shown = composer.rememberedValue();
+        if (shown == runtime.ComposerCompanion.EMPTY) {
+            shown = app.callbacks.ComposeUpdater.mutableStateOf(Boolean.FALSE, runtime.Marker.STRUCTURAL_EQUALITY);
+            composer.updateRememberedValue(shown);
+        }
+        return (V.MutableState) shown;
+    }
+
+    /** A button that shows the picker, and while it is shown the field; an entry goes through pick (it hides it). */
+    private static kotlin.jvm.functions.Function2 picker(String label, String format, V.MutableState shown,
+            kotlin.jvm.functions.Function1 pick, java.util.function.Function<String, Object> parse) {
+        Na.a_2 show = () -> {
+            shown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        return (c, changed) -> {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+            app.screens.ActionPanel.button(label, show).invoke(composer, 0);
+            composer.startReplaceGroup(label.hashCode());
+            if ((Boolean) shown.getValue()) {
+                S.MaterialNodes.emit(composer, h0.l_2.r, new S.MaterialNodes.Props("TextField").description(format)
+                        .onTextInput((kotlin.jvm.functions.Function1) text -> pick.invoke(parse.apply((String) text))), null);
+            }
+            composer.end(false);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

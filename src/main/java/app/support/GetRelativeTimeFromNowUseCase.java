@@ -17,7 +17,7 @@ public final class GetRelativeTimeFromNowUseCase {
 
     /**
      * Under 7 days apart, in either direction, uses DateUtils at minute resolution ("5 minutes
-     * ago"). From 7 days on it gives via ICU the days from today's date to the instant's, e.g. "10 days ago".
+     * ago"). From 7 days on it gives whole days via ICU, e.g. "10 days ago".
      */
     public final String formatRelativeTime(Instant instant) {
         ((SystemDateProvider) dateProvider).getClass();
@@ -35,10 +35,8 @@ public final class GetRelativeTimeFromNowUseCase {
         // under 7 days apart.
         RelativeDateTimeFormatter.Direction direction = instant.compareTo(now) < 0
                 ? RelativeDateTimeFormatter.Direction.LAST : RelativeDateTimeFormatter.Direction.NEXT;
-        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
-        long dayCount = java.time.temporal.ChronoUnit.DAYS.between(now.atZone(zone).toLocalDate(), instant.atZone(zone).toLocalDate());
         String s = RelativeDateTimeFormatter.getInstance()
-                .format(Math.abs(dayCount), direction, RelativeDateTimeFormatter.RelativeUnit.DAYS);
+                .format(Math.abs(fc.a_2.j(elapsed, days)), direction, RelativeDateTimeFormatter.RelativeUnit.DAYS);
         kotlin.jvm.internal.Intrinsics.checkNotNull(s);
         return s;
     }

@@ -52,7 +52,7 @@ public final class RotateModifier implements Na.q {
                     cachedKeyframes = new KeyframesLambda(1, amount);
                     composer.c0(cachedKeyframes);
                 }
-                Na.l_2 keyframes = (Na.l_2) cachedKeyframes;
+                Na.l_2 keyframes = Na.l_2.of(cachedKeyframes);
                 composer.q(false);
                 I_2 spec = u.d_2.m(u.d_2.n(keyframes), 1, 0L, 4);
                 J_2 transition = AnimationHelper.animateFloat(scope, 0.0F, this.amount, spec, "rotation", composer, 28680, 0);

@@ -184,7 +184,7 @@ public abstract class TimerScreensKt {
                   composer.c0(remembered);
                }
 
-               Na.l_2 listContent = (Na.l_2) remembered;
+               Na.l_2 listContent = Na.l_2.of(remembered);
                composer.q(false);
                B_2.e(columnModifier, null, contentPadding, verticalArrangement, null, null, false, listContent,
                      composer, 24960, 234);
@@ -202,7 +202,7 @@ public abstract class TimerScreensKt {
                   composer.c0(remembered);
                }
 
-               Na.l_2 listContent = (Na.l_2) remembered;
+               Na.l_2 listContent = Na.l_2.of(remembered);
                composer.q(false);
                B_2.f(listModifier, null, null, horizontalArrangement, null, null, false, listContent, composer,
                      24576, 238);

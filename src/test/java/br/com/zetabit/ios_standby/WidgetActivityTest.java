@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.RingtoneManager;
 import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -20,11 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The launcher activity's root screen is the home pager of the screen groups: swiping it twice
- * reaches the widgets group's calendar, whose Next shows the following month.
+ * reaches the widgets group's calendar, whose Next shows the following month; the group's timer
+ * and countdown pages add what their dialogs are given.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -46,6 +51,51 @@ public class WidgetActivityTest {
         NodeTree.click(root, "Next");
         pass(0.5);
         assertEquals(shown.plusMonths(1), monthTitle(root));
+    }
+
+    @Test
+    public void addedCountdownShowsItsTitleAndDate() throws Exception {
+        LayoutNode root = widgetsGroupPage(2);
+        NodeTree.click(root, "Add");
+        pass(0.5);
+        NodeTree.type(root, "Title", "Birthday");
+        NodeTree.click(root, "Date");
+        pass(0.5);
+        NodeTree.type(root, "yyyy-mm-dd", "2027-03-15");
+        pass(0.5);
+        NodeTree.click(root, "OK");
+        pass(1);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Birthday"));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Mar 15, 2027"));
+    }
+
+    @Test
+    public void addedTimerRunsDown() throws Exception {
+        LayoutNode root = widgetsGroupPage(1);
+        NodeTree.click(root, "Add timer");
+        pass(0.5);
+        NodeTree.click(root, "+");
+        pass(0.5);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "2 min"));
+        NodeTree.click(root, "OK");
+        pass(2.5);
+        // Two minutes, counting down: it shows under 2:00 once it has run.
+        assertTrue(NodeTree.dump(root), NodeTree.dump(root).matches("(?s).*Text \"1:[0-5]\\d\".*"));
+    }
+
+    /** The widgets group's vertical page (0 = the calendar), reached by swiping. */
+    private static LayoutNode widgetsGroupPage(int page) throws Exception {
+        // The timer page composes the alarm screen, which opens the default alarm sound.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        WidgetActivity activity = Robolectric.buildActivity(WidgetActivity.class).setup().get();
+        pass(1);
+        LayoutNode root = ComponentActivityKt.recomposer(activity).rootNode;
+        for (int swipe = 0; swipe < 2 + page; swipe++) {
+            NodeTree.swipe(root, swipe < 2 ? "left" : "up");
+            pass(1);
+        }
+        return root;
     }
 
     /** The calendar's title ("DECEMBER 2026") as a month, or null. */

@@ -2,7 +2,8 @@ package m0;
 
 /**
  * Stand-in for an R8-merged holder (R8 name m0.t_2): AnimatedContent (a: composes the content for
- * the current target, in a group keyed by the content key), Canvas (c: a node; nothing is drawn),
+ * the current target, in a group keyed by the content key), Canvas (c: a node; its draw block runs
+ * against a draw scope that draws nothing, and the text it draws is the node's text),
  * Size(width, height) (d), SizeTransform (e), and the Tasks.call / Tasks.forResult steps (h, l).
  */
 public final class t_2 {
@@ -25,7 +26,9 @@ public final class t_2 {
 
     /** Canvas(modifier, onDraw). */
     public static void c(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
-        S.MaterialNodes.container(composer, modifier, "Canvas");
+        q0.b_2 scope = new q0.b_2();
+        ((kotlin.jvm.functions.Function1) onDraw).invoke(scope);
+        S.MaterialNodes.emit(composer, modifier, new S.MaterialNodes.Props("Canvas").text(scope.text), null);
     }
 
     /** Size(width, height). */

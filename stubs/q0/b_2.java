@@ -1,13 +1,18 @@
 package q0;
 
-/** Stand-in for Compose's CanvasDrawScope (R8 name q0.b_2): a draw scope of a given size and density. */
-public class b_2 implements d_2, DrawScope {
+/**
+ * Stand-in for Compose's CanvasDrawScope (R8 name q0.b_2): a draw scope of a given size and density;
+ * the scope a Canvas's draw block runs in (m0.t_2.c), also under the name drawing.DrawBehindScope.
+ */
+public class b_2 implements d_2, DrawScope, drawing.DrawBehindScope {
     public long size;
     public float density = 1f;
+    /** The text drawn on it (drawText), shown as the canvas node's text. */
+    public String text;
     /** The draw context. */
     public final A0.d_2 s = drawContext();
 
-    /** A canvas that draws nothing. */
+    /** A canvas that draws nothing (its native canvas has no bitmap). */
     static final o0.t_2 NO_CANVAS = new o0.t_2() {
         @Override
         public void a(float sx, float sy) {
@@ -35,7 +40,7 @@ public class b_2 implements d_2, DrawScope {
 
         @Override
         public android.graphics.Canvas nativeCanvas() {
-            return null;
+            return new android.graphics.Canvas();
         }
     };
 

@@ -29,7 +29,7 @@ fun Modifier.combinedClickable(
 
 @Composable
 fun Canvas(modifier: Modifier, onDraw: TransformedDrawScope.() -> Unit) {
-    canvas.CanvasKt.Canvas(modifier, onDraw, currentComposer, 0)
+    canvas.CanvasKt.Canvas(modifier, { scope: q0.d_2 -> TransformedDrawScope(scope).onDraw() }, currentComposer, 0)
 }
 
 /** Compose foundation's opt-in marker. */

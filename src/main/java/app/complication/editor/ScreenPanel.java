@@ -9,9 +9,9 @@ import functions.ClickAction;
  * holding that screen's composable. Screens resolve their own view model from Koin (called with
  * changed 0, so their defaults step runs; DUO and PHOTOS are handed theirs) and get the plain
  * Modifier and onRequestShowPremium, the shape their restart lambdas replay. flag1 goes to the
- * screens' own flag (player, analog clock, segmented clock, timer, digital clock, photos); left at
- * its default (defaults bit 2) it leaves theirs at their defaults too. flag2 is taken by no screen.
- * Screens whose composable is not in the tree (matrix, retro flip, radial inverter, dementia,
+ * screens' own flag (player, analog clock, segmented clock, radial inverter, timer, digital clock,
+ * photos); left at its default (defaults bit 2) it leaves theirs at their defaults too. flag2 is
+ * taken by no screen. Screens whose composable is not in the tree (matrix, retro flip, dementia,
  * quotes, clock and date, meme player) get the empty box.
  */
 public final class ScreenPanel {
@@ -40,6 +40,9 @@ public final class ScreenPanel {
                 break;
             case SEGMENTED_CLOCK:
                 app.ui4.ComposeUtilsKt.ViewModelScreen(modifier, flag1, null, (runtime.Composer) c, 0, flagDefault);
+                break;
+            case RADIAL_INVERTER_CLOCK:
+                app.ui5.ProgressWidgets.renderScreen(flag1, modifier, null, (runtime.Composer) c, 0);
                 break;
             case SELTA_NO:
                 app.ui4.ComposeScreens.SeltaNoScreen((Boolean) c.consume(locals.PremiumLocal.Local), modifier, null, (runtime.Composer) c, 0);

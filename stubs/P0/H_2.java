@@ -37,6 +37,8 @@ public class H_2 {
     public final long letterSpacing;
     /** The font size (b), under another name the files read it by. */
     public final long primary;
+    /** The font family (f), under another name the files read it by (app/core/ThemeHolder). */
+    public final layout.Insets insets;
 
     /** SpanStyle(...) with defaults: bit i set means argument i takes its default. */
     public H_2(long color, long fontSize, U0.A_2 fontWeight, U0.w_2 fontStyle, Object fontSynthesis,
@@ -75,6 +77,7 @@ public class H_2 {
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.fontFamily = fontFamily;
+        this.insets = fontFamily;
         this.letterSpacing = letterSpacing;
     }
 

@@ -18,8 +18,9 @@ public class P implements TextStyle {
     public final H_2 a;
     /** The span style (a), under its readable name. */
     public final H_2 spanStyle;
-    /** The span style (a), under another name the files read it by. */
+    /** The span style (a), under other names the files read it by. */
     public final H_2 spec;
+    public final H_2 styles;
     public final ParagraphStyle b;
     public final int textAlign;
     public final long lineHeight;
@@ -32,6 +33,7 @@ public class P implements TextStyle {
         this.a = spanStyle;
         this.spanStyle = spanStyle;
         this.spec = spanStyle;
+        this.styles = spanStyle;
         this.b = new ParagraphStyle(textAlign, 0, lineHeight, textIndent, platformStyle, lineHeightStyle);
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;

@@ -138,10 +138,18 @@ public class Start {
         }
     }
 
-    /** Real time passes and the main looper's clock with it, in counted steps (under Robolectric the system clock is the looper's). */
+    /**
+     * Real time passes and the main looper's clock with it, in counted steps (under Robolectric the system clock is the looper's).
+     * As the system does, each new minute of the wall clock sends ACTION_TIME_TICK.
+     */
     private void pass(double seconds) throws InterruptedException {
+        long minute = System.currentTimeMillis() / 60000;
         for (long step = Math.round(seconds * 20); step > 0; step--) {
             Thread.sleep(50);
+            if (System.currentTimeMillis() / 60000 != minute) {
+                minute = System.currentTimeMillis() / 60000;
+                app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             pumpHost();
         }

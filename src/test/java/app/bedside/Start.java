@@ -68,6 +68,8 @@ public class Start {
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private int startId;
+    /** The wall clock's minute of the last ACTION_TIME_TICK (or of the launch). */
+    private long minute = System.currentTimeMillis() / 60000;
 
     @Test
     public void run() throws Exception {
@@ -143,7 +145,6 @@ public class Start {
      * As the system does, each new minute of the wall clock sends ACTION_TIME_TICK.
      */
     private void pass(double seconds) throws InterruptedException {
-        long minute = System.currentTimeMillis() / 60000;
         for (long step = Math.round(seconds * 20); step > 0; step--) {
             Thread.sleep(50);
             if (System.currentTimeMillis() / 60000 != minute) {

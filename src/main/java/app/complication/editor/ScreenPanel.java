@@ -11,7 +11,8 @@ import functions.ClickAction;
  * Modifier and onRequestShowPremium, the shape their restart lambdas replay. flag1 goes to the
  * screens' own flag (player, analog clock, segmented clock, radial inverter, timer, digital clock,
  * photos); left at its default (defaults bit 2) it leaves theirs at their defaults too. flag2 is
- * taken by no screen. Screens whose composable is not in the tree (matrix, retro flip, dementia,
+ * taken by no screen. The radial inverter clock reads the clock now (timelocals.TimeLocals) from a
+ * SecondsClock around it. Screens whose composable is not in the tree (matrix, retro flip, dementia,
  * quotes, clock and date, meme player) get the empty box.
  */
 public final class ScreenPanel {
@@ -42,7 +43,10 @@ public final class ScreenPanel {
                 app.ui4.ComposeUtilsKt.ViewModelScreen(modifier, flag1, null, (runtime.Composer) c, 0, flagDefault);
                 break;
             case RADIAL_INVERTER_CLOCK:
-                app.ui5.ProgressWidgets.renderScreen(flag1, modifier, null, (runtime.Composer) c, 0);
+                timelocals.SecondsClockKt.SecondsClock((cc, ch) -> {
+                    app.ui5.ProgressWidgets.renderScreen(flag1, modifier, null, (runtime.Composer) cc, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
                 break;
             case SELTA_NO:
                 app.ui4.ComposeScreens.SeltaNoScreen((Boolean) c.consume(locals.PremiumLocal.Local), modifier, null, (runtime.Composer) c, 0);

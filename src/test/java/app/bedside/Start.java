@@ -68,6 +68,8 @@ public class Start {
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private int startId;
+    /** The wall clock's minute of the last ACTION_TIME_TICK (or of the launch). */
+    private long minute = System.currentTimeMillis() / 60000;
 
     @Test
     public void run() throws Exception {
@@ -138,10 +140,17 @@ public class Start {
         }
     }
 
-    /** Real time passes and the main looper's clock with it, in counted steps (under Robolectric the system clock is the looper's). */
+    /**
+     * Real time passes and the main looper's clock with it, in counted steps (under Robolectric the system clock is the looper's).
+     * As the system does, each new minute of the wall clock sends ACTION_TIME_TICK.
+     */
     private void pass(double seconds) throws InterruptedException {
         for (long step = Math.round(seconds * 20); step > 0; step--) {
             Thread.sleep(50);
+            if (System.currentTimeMillis() / 60000 != minute) {
+                minute = System.currentTimeMillis() / 60000;
+                app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             pumpHost();
         }

@@ -1,7 +1,9 @@
 package br.com.zetabit.ios_standby;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,15 +12,24 @@ import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.ads2.AppSettingsRepositoryImpl;
+import app.config.DigitalClockConfig;
+
 import java.time.Duration;
 import java.time.Month;
 import java.time.YearMonth;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import layoutnode.LayoutNode;
 import layoutnode.NodeTree;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -26,10 +37,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import settings.AppSettingsRepository;
+
 /**
  * The launcher activity's root screen is the home pager of the screen groups: swiping it twice
  * reaches the widgets group's calendar, whose Next shows the following month; the group's timer
- * and countdown pages add what their dialogs are given.
+ * and countdown pages add what their dialogs are given. With the billing answering unpaid, a
+ * premium clock style and a second countdown ask for premium instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -54,7 +68,29 @@ public class WidgetActivityTest {
     }
 
     @Test
-    public void addedCountdownShowsItsTitleAndDate() throws Exception {
+    public void premiumClockStyleAsksForPremiumAndIsNotChosen() throws Exception {
+        WidgetActivity activity = Robolectric.buildActivity(WidgetActivity.class).setup().get();
+        pass(1);
+        LayoutNode root = ComponentActivityKt.recomposer(activity).rootNode;
+        NodeTree.swipe(root, "left");
+        pass(1);
+        // The style is picked by its preview box (its label's own click is the row's extra action).
+        LayoutNode box = NodeTree.find(root, "Bold \u00b7 Premium").parent;
+        while (box.onClick() == null) {
+            box = box.parent;
+        }
+        box.onClick().invoke();
+        pass(1);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Upgrade to Premium"));
+        AppSettingsRepositoryImpl settings = (AppSettingsRepositoryImpl) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(AppSettingsRepository.class), null, null);
+        DigitalClockConfig stored = (DigitalClockConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(settings.digitalClockConfigFlow, continuation));
+        assertNotEquals("Bold", stored.watchStyleName);
+    }
+
+    @Test
+    public void freeUserAddsOneCountdownThenIsAskedForPremium() throws Exception {
         LayoutNode root = widgetsGroupPage(2);
         NodeTree.click(root, "Add");
         pass(0.5);
@@ -67,6 +103,11 @@ public class WidgetActivityTest {
         pass(1);
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Birthday"));
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Mar 15, 2027"));
+
+        NodeTree.click(root, "Add");
+        pass(0.5);
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Title"));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Upgrade to Premium"));
     }
 
     @Test

@@ -22,7 +22,7 @@ public class N extends TextMeasurer {
         int shownLines = Math.min(lines, Math.max(1, maxLines));
         int width = (int) Math.ceil(Math.min(lineWidth, maxWidth));
         boolean overflow = lines > shownLines || (!softWrap && lineWidth > maxWidth);
-        return new TextLayoutResult(width, (int) Math.ceil(shownLines * font * 1.2f), overflow);
+        return new TextLayoutResult(text.toString(), width, (int) Math.ceil(shownLines * font * 1.2f), overflow);
     }
 
     /** measure(text, style, overflow, softWrap, maxLines, constraints, layoutDirection, density, resolver). */

@@ -2,7 +2,7 @@ package P0;
 
 /**
  * Stand-in for an R8-merged holder of text helpers (R8 name P0.o_2): drawText (a: nothing is
- * drawn), AnnotatedString(text) (g) and rememberTextMeasurer (h).
+ * drawn; the text is kept as TextPainterKt.drawText keeps it), AnnotatedString(text) (g) and rememberTextMeasurer (h).
  */
 public final class o_2 {
     private o_2() {
@@ -11,6 +11,7 @@ public final class o_2 {
     /** DrawScope.drawText(textLayoutResult, color, topLeft, ...). */
     public static void a(q0.d_2 scope, TextLayoutResult layout, long color, long topLeft, Object shadow, int blendMode,
             int defaults) {
+        androidx.compose.ui.text.TextPainterKt.keep(scope, layout.text);
     }
 
     /** AnnotatedString(text). */

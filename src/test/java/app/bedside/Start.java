@@ -76,6 +76,10 @@ public class Start {
         // The device's default alarm sound: Robolectric's media player opens only the sources it is told of.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)),
                 new ShadowMediaPlayer.MediaInfo(2000, 0));
+        // A device always holds a sticky battery state (here 80 %, on battery); Robolectric's holds none.
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, 0)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(app, WidgetActivity.class);
         activities.add(Robolectric.buildActivity(WidgetActivity.class, launcher).setup());

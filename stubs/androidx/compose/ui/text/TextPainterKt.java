@@ -9,8 +9,14 @@ public final class TextPainterKt {
     }
 
     public static void drawText(q0.d_2 scope, P0.N textMeasurer, String text, long topLeft, P0.P style) {
+        keep(scope, text);
+    }
+
+    /** Adds a drawn text to the canvas's text, after what was drawn before. */
+    public static void keep(q0.d_2 scope, String text) {
         if (scope instanceof q0.b_2) {
-            ((q0.b_2) scope).text = text;
+            q0.b_2 canvas = (q0.b_2) scope;
+            canvas.text = canvas.text == null ? text : canvas.text + " " + text;
         }
     }
 }

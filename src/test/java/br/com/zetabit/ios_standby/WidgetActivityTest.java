@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.media.RingtoneManager;
+import android.os.BatteryManager;
 import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -108,6 +110,20 @@ public class WidgetActivityTest {
         pass(0.5);
         assertNull(NodeTree.dump(root), NodeTree.find(root, "Title"));
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Upgrade to Premium"));
+    }
+
+    @Test
+    public void batteryPageShowsTheLevelAndCharging() throws Exception {
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 37)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, 0);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
+        LayoutNode root = widgetsGroupPage(6);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "37%"));
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(battery)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        pass(1);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "37% CHARGING"));
     }
 
     @Test

@@ -124,6 +124,8 @@ public class Start {
                     top().onBackPressed();
                 }
             }
+            // The user allows a permission in the system's dialog (the app asks for it itself).
+            case "grant" -> shadowOf(app).grantPermissions(arg);
             case "wait" -> pass(Double.parseDouble(arg));
             case "advance" -> shadowOf(Looper.getMainLooper())
                     .idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));

@@ -8,7 +8,8 @@ import app.gallery.UserImagesCymeVikState;
 /**
  * The photo slideshow screen (AppScreen.PHOTOS; restarted by app.gallery.ScreenPreviewLambda kind
  * 0): a column of the gallery view model's current photo, filling the width, and the date below
- * it; each minute tick sends ClockTick, on which the view model moves on to the next photo.
+ * it; each minute tick with photos sends ClockTick, on which the view model moves on to the next
+ * photo.
  */
 public final class CymeVikScreens {
     private CymeVikScreens() {
@@ -21,7 +22,9 @@ public final class CymeVikScreens {
         UserImagesCymeVikState state = (UserImagesCymeVikState) flows.FlowStates.collectAsState(viewModel.getUiState(), null, composer, 0).getValue();
         long minute = ((datetime.TimeTickInfo) composer.l(locals.LocalTimeTick.local)).timeMillis;
         V.q.f((Na.p_2) (scope, continuation) -> {
-            viewModel.onAction(ClockTick.INSTANCE);
+            if (state != null && !state.images.isEmpty()) {
+                viewModel.onAction(ClockTick.INSTANCE);
+            }
             return za.C_2.a;
         }, composer, minute);
         A.O.startLayout(composer, usedModifier, A.B_2.a(A.n_2.c, h0.b_2.D, composer, 0));

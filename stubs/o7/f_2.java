@@ -7,14 +7,15 @@ import android.content.pm.PackageManager;
 
 /**
  * Stand-in for accompanist's MutablePermissionState (R8 name o7.f_2): the status is read from the
- * platform (checkSelfPermission); a request goes to the hosting activity's requestPermissions, and
- * e() (refreshPermissionStatus) reads the status again.
+ * platform (checkSelfPermission) into a mutable state, as accompanist keeps it, so a composable that
+ * reads it recomposes when it changes; a request goes to the hosting activity's requestPermissions,
+ * and e() (refreshPermissionStatus) reads the status again.
  */
 public class f_2 implements PermissionState, permissions.PermissionState {
     /** The permission's name. */
     public final String a;
     private final Context context;
-    private j status;
+    private final V.h0_2 status = V.q.M(null, V.V_2.w);
 
     public f_2(String permission, Context context) {
         this.a = permission;
@@ -26,17 +27,17 @@ public class f_2 implements PermissionState, permissions.PermissionState {
     public void e() {
         Activity activity = activity();
         boolean granted = context != null && context.checkSelfPermission(a) == PackageManager.PERMISSION_GRANTED;
-        status = new j(granted, !granted && activity != null && activity.shouldShowRequestPermissionRationale(a));
+        status.setValue(new j(granted, !granted && activity != null && activity.shouldShowRequestPermissionRationale(a)));
     }
 
     @Override
     public j a() {
-        return status;
+        return (j) status.getValue();
     }
 
     @Override
     public j getStatus() {
-        return status;
+        return (j) status.getValue();
     }
 
     /** launchPermissionRequest */

@@ -294,9 +294,10 @@ public final class ComposeContentLambda3 implements Function2
                 if(composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), i2))
                     ComposeUpdater.updateKeyHash(i2, composer5, i2, composesetter1);
                 ComposerKt.update(ComposeNodeKt.SET_MODIFIER, composer5, modifier3);
-                // 6 is passed as the changed flags for the child lambda with the box scope.
+                // 6 is passed as the changed flags for the child lambda; its callers' bodies
+                // ("$this$ItemSurface") take the column scope.
                 Integer integer = 6;
-                ((ComposableLambda)extra).invoke(boxscope, composer5, integer);
+                ((ComposableLambda)extra).invoke(ColumnScope.INSTANCE, composer5, integer);
                 composer5.end(true);
             }
             return Unit.INSTANCE;

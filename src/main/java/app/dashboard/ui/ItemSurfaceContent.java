@@ -210,7 +210,7 @@ public final class ItemSurfaceContent implements q {
                         }
                         V.q.T(G0.k_2.d, composer, materialize4);
                         composer.S(984253795);
-                        for (za.l_2 day : (List<za.l_2>) week) {
+                        for (kotlin.Pair day : (List<kotlin.Pair>) week) {
                             V0_2 localColorScheme = i0_2.a;
                             long textColor = ((g0_2) composer.consume(localColorScheme)).a;
                             if (!(1.0f > 0.0)) {
@@ -239,8 +239,8 @@ public final class ItemSurfaceContent implements q {
                             V.q.T(G0.k_2.d, composer, materialize5);
                             composer.S(-2021842335);
                             // zero marks an empty cell
-                            if (((Number) day.r).intValue() != 0) {
-                                Number dayNumber = (Number) day.r;
+                            if (((Number) day.getFirst()).intValue() != 0) {
+                                Number dayNumber = (Number) day.getFirst();
                                 boolean isToday;
                                 if (dayNumber.intValue() == dashboardState.currentDay) {
                                     isToday = true;

@@ -127,6 +127,20 @@ public class WidgetActivityTest {
     }
 
     @Test
+    public void dashboardShowsOnceItsPermissionsAreGranted() throws Exception {
+        LayoutNode root = widgetsGroupPage(4);
+        NodeTree.click(root, "Grant permission");
+        pass(0.5);
+        assertNotNull("denied: the prompt stays", NodeTree.find(root, "Grant permission"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_CALENDAR");
+        NodeTree.click(root, "Grant permission");
+        pass(0.5);
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Grant permission"));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "AMOLED background"));
+    }
+
+    @Test
     public void addedTimerRunsDown() throws Exception {
         LayoutNode root = widgetsGroupPage(1);
         NodeTree.click(root, "Add timer");

@@ -2,13 +2,18 @@ package app.bedside;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.media.RingtoneManager;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.provider.Settings;
+import android.service.notification.NotificationListenerService;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Recomposer;
@@ -43,7 +48,9 @@ import org.robolectric.shadows.util.DataSource;
  * then performs the user actions given one per argument and prints the screen after each:
  * click:TEXT, longclick:TEXT, toggle:TEXT, type:FIELDTEXT=INPUT, swipe:left (the first horizontal
  * pager's next page), swipe:right (its previous), swipe:up or swipe:down (the same on the first
- * vertical pager; a swipe takes half a second), back, wait:SECONDS (real time
+ * vertical pager; a swipe takes half a second), back (from a system screen the app opened, such
+ * as settings, it returns to the app), grant:PERMISSION (BIND_NOTIFICATION_LISTENER_SERVICE: the
+ * user allows the app's notification access), wait:SECONDS (real time
  * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps) and
  * broadcast:ACTION. It only drives the host: it runs the activities and services the app starts
  * and passes back presses and broadcasts on; what the screen shows is the app's.
@@ -68,6 +75,8 @@ public class Start {
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private int startId;
+    /** Whether a system screen the app opened covers its activity. */
+    private boolean systemScreen;
     /** The wall clock's minute of the last ACTION_TIME_TICK (or of the launch). */
     private long minute = System.currentTimeMillis() / 60000;
 
@@ -118,14 +127,28 @@ public class Start {
                 NodeTree.type(root(), arg.substring(0, eq), arg.substring(eq + 1));
             }
             case "back" -> {
-                // As ComponentActivity's back dispatcher: the composition's back handler first,
-                // then the activity's own.
-                if (!navigation.BackPress.dispatch()) {
+                // From a system screen the app opened, back returns to the app (it starts again);
+                // else as ComponentActivity's back dispatcher: the composition's back handler
+                // first, then the activity's own.
+                if (systemScreen) {
+                    systemScreen = false;
+                    activities.get(activities.size() - 1).restart().resume();
+                } else if (!navigation.BackPress.dispatch()) {
                     top().onBackPressed();
                 }
             }
             // The user allows a permission in the system's dialog (the app asks for it itself).
-            case "grant" -> shadowOf(app).grantPermissions(arg);
+            case "grant" -> {
+                shadowOf(app).grantPermissions(arg);
+                // Notification access is granted in the system's settings: it lists the app's listener services.
+                if (arg.equals(Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE)) {
+                    for (ResolveInfo listener : app.getPackageManager().queryIntentServices(
+                            new Intent(NotificationListenerService.SERVICE_INTERFACE), 0)) {
+                        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                                new ComponentName(listener.serviceInfo.packageName, listener.serviceInfo.name).flattenToString());
+                    }
+                }
+            }
             case "wait" -> pass(Double.parseDouble(arg));
             case "advance" -> shadowOf(Looper.getMainLooper())
                     .idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
@@ -207,7 +230,12 @@ public class Start {
         while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
             Class type = appClass(intent.getComponent() != null ? intent.getComponent().getClassName() : null, Activity.class);
             if (type == null) {
+                // A system screen (settings, a browser...) now covers the app until back.
                 System.out.println("(the app opened " + intent + ")");
+                if (!systemScreen && !activities.isEmpty()) {
+                    activities.get(activities.size() - 1).pause().stop();
+                    systemScreen = true;
+                }
                 continue;
             }
             if (!activities.isEmpty()) {

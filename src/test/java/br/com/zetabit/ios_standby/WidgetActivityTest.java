@@ -7,10 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.provider.Settings;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -35,6 +37,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -45,7 +48,8 @@ import settings.AppSettingsRepository;
  * The launcher activity's root screen is the home pager of the screen groups: swiping it twice
  * reaches the widgets group's calendar, whose Next shows the following month; the group's timer
  * and countdown pages add what their dialogs are given. With the billing answering unpaid, a
- * premium clock style and a second countdown ask for premium instead.
+ * premium clock style and a second countdown ask for premium instead. The player asks for
+ * notification access until the user allows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -84,6 +88,7 @@ public class WidgetActivityTest {
         box.onClick().invoke();
         pass(1);
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Upgrade to Premium"));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Restore purchase"));
         AppSettingsRepositoryImpl settings = (AppSettingsRepositoryImpl) GlobalContext.INSTANCE.get()
                 .get(Reflection.getOrCreateKotlinClass(AppSettingsRepository.class), null, null);
         DigitalClockConfig stored = (DigitalClockConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -110,6 +115,32 @@ public class WidgetActivityTest {
         pass(0.5);
         assertNull(NodeTree.dump(root), NodeTree.find(root, "Title"));
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Upgrade to Premium"));
+    }
+
+    @Test
+    public void playerAsksForNotificationAccessThenShowsItsOptions() throws Exception {
+        ActivityController<WidgetActivity> controller = Robolectric.buildActivity(WidgetActivity.class).setup();
+        pass(1);
+        LayoutNode root = ComponentActivityKt.recomposer(controller.get()).rootNode;
+        for (int swipe = 0; swipe < 3; swipe++) {
+            NodeTree.swipe(root, "left");
+            pass(1);
+        }
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Notification access needed"));
+        NodeTree.click(root, "Grant permission");
+        Intent opened;
+        do {
+            opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (opened != null && !"android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS".equals(opened.getAction()));
+        assertNotNull("the listener settings open", opened);
+        // The user allows the app's listener there and comes back: the player shows.
+        controller.pause().stop();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(RuntimeEnvironment.getApplication(), br.com.zetabit.widget.player.NotificationListener.class).flattenToString());
+        controller.restart().resume();
+        pass(1);
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Grant permission"));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Show custom actions from apps"));
     }
 
     @Test

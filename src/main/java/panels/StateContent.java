@@ -1,14 +1,12 @@
 package panels;
 
-import app.dashboard.SystemDashConfigState;
-import app.dashboard.ui.DashboardScreens;
 import kotlin.Unit;
 
 /**
  * Composable content that shows a state. Kind 4 (the dashboard screen's header in
- * CountdownComposables.showPermissionScreen): the dashboard preview, drawn with the sample day and
- * the current dashboard settings, so each change of the settings shows at once. Other kinds draw
- * nothing: no caller builds them.
+ * CountdownComposables.showPermissionScreen) is compose.ScreenLambda's kind 4 under this name: the
+ * dashboard of today (date, events, quote, weather) in the current dashboard settings. Other kinds
+ * draw nothing: no caller builds them.
  */
 public final class StateContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -28,9 +26,7 @@ public final class StateContent implements kotlin.jvm.functions.Function2 {
         }
         switch (kind) {
             case 4:
-                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.c(h0.l_2.r, 1.0f);
-                DashboardScreens.Dashboard(54, composer, DashboardScreens.sampleState, (SystemDashConfigState) state, fillMaxWidth);
-                break;
+                return new compose.ScreenLambda(4, state).invoke(obj, obj2);
             default:
                 break;
         }

@@ -138,6 +138,8 @@ public class WidgetActivityTest {
         pass(0.5);
         assertNull(NodeTree.dump(root), NodeTree.find(root, "Grant permission"));
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "AMOLED background"));
+        // The dashboard above its settings shows today, not the preview's sample day.
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, counter.DateFormatter.format(new java.util.Date())));
     }
 
     @Test

@@ -5,7 +5,7 @@ import clockstyle.ForegroundColor;
 
 /**
  * The segmented clock's information start panel (ContentSections.b): the AM/PM text, the battery
- * icon for the level (low up to 0.3, half up to 0.6, else full) and the level, then a charging
+ * icon for the level (low up to 0.3, half up to 0.6, else full) and the level in percent, then a charging
  * mark (a bolt character: no charging icon ships) when highlighted. visible is the panel's own flag and is not read here.
  */
 public final class CanDrawImageAt implements Na.p_2 {
@@ -37,7 +37,7 @@ public final class CanDrawImageAt implements Na.p_2 {
         int iconId = 0.0f <= level && level <= 0.3f ? 2131230865 : 0.3f <= level && level <= 0.6f ? 2131230866 : 2131230864;
         app.ui.shared.IconKt.painterIcon(resources.PainterResources.painterResource(iconId, 0, composer), null, null, color.color,
                 composer, 48, 4);
-        Oa.j.a(String.valueOf(level), null, color.color, null, null, null, 0L, 0L, 0L, null, null, null, 0L, null, 0, false, 0, 0,
+        Oa.j.a(Math.round(level * 100) + "%", null, color.color, null, null, null, 0L, 0L, 0L, null, null, null, 0L, null, 0, false, 0, 0,
                 null, null, textStyle, 0.0F, composer, 0, 0, 0, 14680058);
         if (highlighted) {
             Oa.j.a("\u26A1", null, color.color, null, null, null, 0L, 0L, 0L, null, null, null, 0L, null, 0, false, 0, 0, null,

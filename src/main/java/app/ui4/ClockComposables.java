@@ -292,7 +292,7 @@ public abstract class ClockComposables {
                 contentDirty = dirtyAll & ~0x1c00;
             }
             composer.r();
-            V.U0_2 uiState = gd.c_2.B(actualViewModel.uiState, composer);
+            V.U0_2 uiState = gd.c_2.B(actualViewModel.state, composer);
             Object lifecycleOwner = composer.l(g3.h_2.a);
             composer.S(910270260);
             boolean viewModelChanged = composer.i(actualViewModel);

@@ -45,7 +45,8 @@ import settings.AppSettingsRepository;
  * The launcher activity's root screen is the home pager of the screen groups: swiping it twice
  * reaches the widgets group's calendar, whose Next shows the following month; the group's timer
  * and countdown pages add what their dialogs are given. With the billing answering unpaid, a
- * premium clock style and a second countdown ask for premium instead.
+ * premium clock style and a second countdown ask for premium instead. In the clocks group the
+ * segmented clock shows the battery in percent and the crop clock opens on its chosen font.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -152,6 +153,44 @@ public class WidgetActivityTest {
         pass(2.5);
         // Two minutes, counting down: it shows under 2:00 once it has run.
         assertTrue(NodeTree.dump(root), NodeTree.dump(root).matches("(?s).*Text \"1:[0-5]\\d\".*"));
+    }
+
+    @Test
+    public void segmentedClockShowsTheBatteryInPercent() throws Exception {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 37).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        LayoutNode root = clocksGroupPage(5);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "37%"));
+    }
+
+    @Test
+    public void cropClockShowsItsChosenFontOnReturn() throws Exception {
+        LayoutNode root = clocksGroupPage(9);
+        NodeTree.click(root, "Font");
+        pass(0.5);
+        NodeTree.click(root, "BEBAS");
+        pass(1);
+        NodeTree.swipe(root, "down");
+        pass(1);
+        NodeTree.swipe(root, "up");
+        pass(1);
+        NodeTree.click(root, "Font");
+        pass(0.5);
+        // The font row opens on the chosen font.
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "BEBAS"));
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "BARLOW"));
+    }
+
+    /** The clocks group's vertical page (0 = the digital clock), reached by swiping. */
+    private static LayoutNode clocksGroupPage(int page) throws Exception {
+        WidgetActivity activity = Robolectric.buildActivity(WidgetActivity.class).setup().get();
+        pass(1);
+        LayoutNode root = ComponentActivityKt.recomposer(activity).rootNode;
+        for (int swipe = 0; swipe < 1 + page; swipe++) {
+            NodeTree.swipe(root, swipe < 1 ? "left" : "up");
+            pass(1);
+        }
+        return root;
     }
 
     /** The widgets group's vertical page (0 = the calendar), reached by swiping. */

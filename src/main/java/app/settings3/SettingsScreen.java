@@ -77,7 +77,7 @@ public final class SettingsScreen implements Na.q {
         Na.a_2 toggle = (Na.a_2) remembered;
         composer.q(false);
         h0.o_2 header = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.d(h0.l_2.r, 1.0F), true, null, toggle, 7);
-        S.A5_2.b(changelogItem.versionName, header, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        S.A5_2.b(changelogItem.versionName, header, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         composer.S(-301907611);
         if (changelogItem.subtitle != null) {
             S.A5_2.b(changelogItem.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,12 +1,10 @@
 package app.ui5;
 
-import app.settings2.RateApp;
-import app.settings2.ShareApp;
-
 /**
  * The settings screen's About category (SettingsScreens.CategoryContent ordinal 5): rows that rate
- * and share the app (sent to onAction) and the premium row (onClickGoPremium). The two middle
- * parameters are defaulted by the only caller (defaults bits 2 and 3) and not read.
+ * and share the app (app.settings3.ActionCallback: sent to onAction, then the store page or the
+ * share sheet opens) and the premium row (onClickGoPremium). The two middle parameters are
+ * defaulted by the only caller (defaults bits 2 and 3) and not read.
  */
 public abstract class SettingsHeaders {
     public static final void show(final Na.l_2 onAction, final h0.o_2 modifier, final Object header, final Object footer,
@@ -22,8 +20,9 @@ public abstract class SettingsHeaders {
                         @Override
                         public Object b(Object scope, Object c, Object flags) {
                             V.p_2 rowComposer = (V.p_2) c;
-                            row(rowComposer, 2131755459, () -> onAction.invoke(RateApp.INSTANCE));
-                            row(rowComposer, 2131755437, () -> onAction.invoke(ShareApp.INSTANCE));
+                            android.content.Context context = (android.content.Context) rowComposer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                            row(rowComposer, 2131755459, new app.settings3.ActionCallback(1, onAction, context)::invoke);
+                            row(rowComposer, 2131755437, new app.settings3.ActionCallback(2, onAction, context)::invoke);
                             row(rowComposer, R.string.paywall_column_premium, onClickGoPremium);
                             return kotlin.Unit.INSTANCE;
                         }
@@ -42,6 +41,6 @@ public abstract class SettingsHeaders {
     private static void row(V.p_2 composer, int textRes, Na.a_2 onClick) {
         h0.o_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.d(h0.l_2.r, 1.0F), true, null, onClick, 7);
         S.A5_2.b(ec.p_2.O(textRes, composer), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                131070);
+                131068);
     }
 }

@@ -45,7 +45,8 @@ import settings.AppSettingsRepository;
  * The launcher activity's root screen is the home pager of the screen groups: swiping it twice
  * reaches the widgets group's calendar, whose Next shows the following month; the group's timer
  * and countdown pages add what their dialogs are given. With the billing answering unpaid, a
- * premium clock style and a second countdown ask for premium instead.
+ * premium clock style and a second countdown ask for premium instead. The settings page (the fifth)
+ * opens a changelog entry and its About row rates the app in the store.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -152,6 +153,28 @@ public class WidgetActivityTest {
         pass(2.5);
         // Two minutes, counting down: it shows under 2:00 once it has run.
         assertTrue(NodeTree.dump(root), NodeTree.dump(root).matches("(?s).*Text \"1:[0-5]\\d\".*"));
+    }
+
+    @Test
+    public void settingsChangelogOpensAndAboutRateOpensTheStore() throws Exception {
+        WidgetActivity activity = Robolectric.buildActivity(WidgetActivity.class).setup().get();
+        pass(1);
+        LayoutNode root = ComponentActivityKt.recomposer(activity).rootNode;
+        for (int swipe = 0; swipe < 4; swipe++) {
+            NodeTree.swipe(root, "left");
+            pass(1);
+        }
+        NodeTree.click(root, "What's new");
+        pass(0.5);
+        NodeTree.click(root, "v1.5.370 - March 9, 2025");
+        pass(0.5);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Improved"));
+        NodeTree.click(root, "About");
+        pass(0.5);
+        NodeTree.click(root, "Rate the app");
+        pass(0.5);
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(String.valueOf(store), "market", store == null ? null : store.getScheme());
     }
 
     /** The widgets group's vertical page (0 = the calendar), reached by swiping. */

@@ -50,7 +50,8 @@ import settings.AppSettingsRepository;
  * and countdown pages add what their dialogs are given. With the billing answering unpaid, a
  * premium clock style and a second countdown ask for premium instead. The player asks for
  * notification access until the user allows it. In the clocks group the segmented clock shows the
- * battery in percent and the crop clock opens on its chosen font.
+ * battery in percent and the crop clock opens on its chosen font. The settings page (the fifth) opens a
+ * changelog entry and its About row rates the app in the store.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -224,6 +225,28 @@ public class WidgetActivityTest {
             pass(1);
         }
         return root;
+    }
+
+    @Test
+    public void settingsChangelogOpensAndAboutRateOpensTheStore() throws Exception {
+        WidgetActivity activity = Robolectric.buildActivity(WidgetActivity.class).setup().get();
+        pass(1);
+        LayoutNode root = ComponentActivityKt.recomposer(activity).rootNode;
+        for (int swipe = 0; swipe < 4; swipe++) {
+            NodeTree.swipe(root, "left");
+            pass(1);
+        }
+        NodeTree.click(root, "What's new");
+        pass(0.5);
+        NodeTree.click(root, "v1.5.370 - March 9, 2025");
+        pass(0.5);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Improved"));
+        NodeTree.click(root, "About");
+        pass(0.5);
+        NodeTree.click(root, "Rate the app");
+        pass(0.5);
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(String.valueOf(store), "market", store == null ? null : store.getScheme());
     }
 
     /** The widgets group's vertical page (0 = the calendar), reached by swiping. */

@@ -41,6 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -50,7 +51,7 @@ import org.robolectric.shadows.util.DataSource;
  * pager's next page), swipe:right (its previous), swipe:up or swipe:down (the same on the first
  * vertical pager; a swipe takes half a second), back (from a system screen the app opened, such
  * as settings, it returns to the app), grant:PERMISSION (BIND_NOTIFICATION_LISTENER_SERVICE: the
- * user allows the app's notification access), wait:SECONDS (real time
+ * user allows the app's notification access; SYSTEM_ALERT_WINDOW: drawing over other apps), wait:SECONDS (real time
  * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps) and
  * broadcast:ACTION. It only drives the host: it runs the activities and services the app starts
  * and passes back presses and broadcasts on; what the screen shows is the app's.
@@ -147,6 +148,10 @@ public class Start {
                         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                                 new ComponentName(listener.serviceInfo.packageName, listener.serviceInfo.name).flattenToString());
                     }
+                }
+                // So is drawing over other apps.
+                if (arg.equals(Manifest.permission.SYSTEM_ALERT_WINDOW)) {
+                    ShadowSettings.setCanDrawOverlays(true);
                 }
             }
             case "wait" -> pass(Double.parseDouble(arg));

@@ -77,11 +77,7 @@ public class WidgetActivityTest {
 
     @Test
     public void premiumClockStyleAsksForPremiumAndIsNotChosen() throws Exception {
-        WidgetActivity activity = Robolectric.buildActivity(WidgetActivity.class).setup().get();
-        pass(1);
-        LayoutNode root = ComponentActivityKt.recomposer(activity).rootNode;
-        NodeTree.swipe(root, "left");
-        pass(1);
+        LayoutNode root = groupPage(1, 0);
         // The style is picked by its preview box (its label's own click is the row's extra action).
         LayoutNode box = NodeTree.find(root, "Bold \u00b7 Premium").parent;
         while (box.onClick() == null) {
@@ -100,7 +96,7 @@ public class WidgetActivityTest {
 
     @Test
     public void freeUserAddsOneCountdownThenIsAskedForPremium() throws Exception {
-        LayoutNode root = widgetsGroupPage(2);
+        LayoutNode root = groupPage(2, 2);
         NodeTree.click(root, "Add");
         pass(0.5);
         NodeTree.type(root, "Title", "Birthday");
@@ -150,7 +146,7 @@ public class WidgetActivityTest {
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 37)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, 0);
         RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
-        LayoutNode root = widgetsGroupPage(6);
+        LayoutNode root = groupPage(2, 6);
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "37%"));
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(battery)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC)
@@ -161,7 +157,7 @@ public class WidgetActivityTest {
 
     @Test
     public void dashboardShowsOnceItsPermissionsAreGranted() throws Exception {
-        LayoutNode root = widgetsGroupPage(4);
+        LayoutNode root = groupPage(2, 4);
         NodeTree.click(root, "Grant permission");
         pass(0.5);
         assertNotNull("denied: the prompt stays", NodeTree.find(root, "Grant permission"));
@@ -177,7 +173,7 @@ public class WidgetActivityTest {
 
     @Test
     public void addedTimerRunsDown() throws Exception {
-        LayoutNode root = widgetsGroupPage(1);
+        LayoutNode root = groupPage(2, 1);
         NodeTree.click(root, "Add timer");
         pass(0.5);
         NodeTree.click(root, "+");
@@ -193,13 +189,13 @@ public class WidgetActivityTest {
     public void segmentedClockShowsTheBatteryInPercent() throws Exception {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 37).putExtra(BatteryManager.EXTRA_SCALE, 100));
-        LayoutNode root = clocksGroupPage(5);
+        LayoutNode root = groupPage(1, 5);
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "37%"));
     }
 
     @Test
     public void cropClockShowsItsChosenFontOnReturn() throws Exception {
-        LayoutNode root = clocksGroupPage(9);
+        LayoutNode root = groupPage(1, 9);
         NodeTree.click(root, "Font");
         pass(0.5);
         NodeTree.click(root, "BEBAS");
@@ -215,27 +211,9 @@ public class WidgetActivityTest {
         assertNull(NodeTree.dump(root), NodeTree.find(root, "BARLOW"));
     }
 
-    /** The clocks group's vertical page (0 = the digital clock), reached by swiping. */
-    private static LayoutNode clocksGroupPage(int page) throws Exception {
-        WidgetActivity activity = Robolectric.buildActivity(WidgetActivity.class).setup().get();
-        pass(1);
-        LayoutNode root = ComponentActivityKt.recomposer(activity).rootNode;
-        for (int swipe = 0; swipe < 1 + page; swipe++) {
-            NodeTree.swipe(root, swipe < 1 ? "left" : "up");
-            pass(1);
-        }
-        return root;
-    }
-
     @Test
     public void settingsChangelogOpensAndAboutRateOpensTheStore() throws Exception {
-        WidgetActivity activity = Robolectric.buildActivity(WidgetActivity.class).setup().get();
-        pass(1);
-        LayoutNode root = ComponentActivityKt.recomposer(activity).rootNode;
-        for (int swipe = 0; swipe < 4; swipe++) {
-            NodeTree.swipe(root, "left");
-            pass(1);
-        }
+        LayoutNode root = groupPage(4, 0);
         NodeTree.click(root, "What's new");
         pass(0.5);
         NodeTree.click(root, "v1.5.370 - March 9, 2025");
@@ -249,16 +227,19 @@ public class WidgetActivityTest {
         assertEquals(String.valueOf(store), "market", store == null ? null : store.getScheme());
     }
 
-    /** The widgets group's vertical page (0 = the calendar), reached by swiping. */
-    private static LayoutNode widgetsGroupPage(int page) throws Exception {
+    /**
+     * The home pager's group (1 the clocks, 2 the widgets from the calendar, 4 the settings) at its
+     * vertical page, reached by swiping.
+     */
+    private static LayoutNode groupPage(int group, int page) throws Exception {
         // The timer page composes the alarm screen, which opens the default alarm sound.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
                 RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)), new ShadowMediaPlayer.MediaInfo(2000, 0));
         WidgetActivity activity = Robolectric.buildActivity(WidgetActivity.class).setup().get();
         pass(1);
         LayoutNode root = ComponentActivityKt.recomposer(activity).rootNode;
-        for (int swipe = 0; swipe < 2 + page; swipe++) {
-            NodeTree.swipe(root, swipe < 2 ? "left" : "up");
+        for (int swipe = 0; swipe < group + page; swipe++) {
+            NodeTree.swipe(root, swipe < group ? "left" : "up");
             pass(1);
         }
         return root;

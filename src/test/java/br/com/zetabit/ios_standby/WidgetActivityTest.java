@@ -50,7 +50,7 @@ import settings.AppSettingsRepository;
  * and countdown pages add what their dialogs are given. With the billing answering unpaid, a
  * premium clock style and a second countdown ask for premium instead. The player asks for
  * notification access until the user allows it. In the clocks group the segmented clock shows the
- * battery in percent and the crop clock opens on its chosen font. The settings page (the fifth) opens a
+ * battery in percent, the crop clock opens on its chosen font and the radial clock stores its style. The settings page (the fifth) opens a
  * changelog entry and its About row rates the app in the store.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -209,6 +209,21 @@ public class WidgetActivityTest {
         // The font row opens on the chosen font.
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "BEBAS"));
         assertNull(NodeTree.dump(root), NodeTree.find(root, "BARLOW"));
+    }
+
+    @Test
+    public void radialClockStoresItsChosenStyle() throws Exception {
+        LayoutNode root = groupPage(1, 6);
+        LayoutNode red = NodeTree.find(root, "RED");
+        LayoutNode radio = red.parent.children.get(red.parent.children.indexOf(red) - 1);
+        radio.onClick().invoke();
+        pass(1);
+        assertTrue(NodeTree.dump(root), radio.selected());
+        AppSettingsRepositoryImpl settings = (AppSettingsRepositoryImpl) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(AppSettingsRepository.class), null, null);
+        app.config.RadialInverterClockConfig stored = (app.config.RadialInverterClockConfig) BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(settings.radialInverterClockConfigFlow, continuation));
+        assertEquals("RED", stored.styleName);
     }
 
     @Test

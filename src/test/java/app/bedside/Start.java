@@ -47,7 +47,7 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * The start run: launches WidgetActivity under Robolectric (the host), prints the screen as text,
  * then performs the user actions given one per argument and prints the screen after each:
- * click:TEXT, longclick:TEXT, toggle:TEXT, type:FIELDTEXT=INPUT, swipe:left (the first horizontal
+ * click:TEXT (or click:#N, the Nth control listed with [click]), longclick:TEXT, toggle:TEXT, type:FIELDTEXT=INPUT, swipe:left (the first horizontal
  * pager's next page), swipe:right (its previous), swipe:up or swipe:down (the same on the first
  * vertical pager; a swipe takes half a second), back (from a system screen the app opened, such
  * as settings, it returns to the app), grant:PERMISSION (BIND_NOTIFICATION_LISTENER_SERVICE: the
@@ -115,7 +115,13 @@ public class Start {
         String verb = colon < 0 ? action : action.substring(0, colon);
         String arg = colon < 0 ? "" : action.substring(colon + 1);
         switch (verb) {
-            case "click" -> NodeTree.click(root(), arg);
+            case "click" -> {
+                if (arg.startsWith("#")) {
+                    clickable(root(), Integer.parseInt(arg.substring(1))).onClick().invoke();
+                } else {
+                    NodeTree.click(root(), arg);
+                }
+            }
             case "longclick" -> NodeTree.longClick(root(), arg);
             case "toggle" -> NodeTree.toggle(root(), arg);
             case "swipe" -> {
@@ -279,6 +285,20 @@ public class Start {
             throw new IllegalStateException(top().getClass().getSimpleName() + " shows no composition");
         }
         return host.rootNode;
+    }
+
+    /** The nth node (from 1) listed with [click], for a control that shows no text, such as an icon. */
+    private static LayoutNode clickable(LayoutNode root, int n) {
+        List<LayoutNode> found = new ArrayList<>();
+        List<LayoutNode> pending = new ArrayList<>(List.of(root));
+        while (!pending.isEmpty()) {
+            LayoutNode node = pending.remove(0);
+            if (node.onClick() != null) {
+                found.add(node);
+            }
+            pending.addAll(0, node.children);
+        }
+        return found.get(n - 1);
     }
 
     private void print() {

@@ -4,7 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-/** kotlinx.coroutines' CoroutineScheduler (internal there) under the files' name coroutine.dispatch.DispatchQueue: submit hands the block to Dispatchers.Default, mode 2 as a yielding dispatch; dispatch hands a blocking block to Dispatchers.IO, a fair one as a yielding dispatch. */
+/** kotlinx.coroutines' CoroutineScheduler (internal there) under the files' name coroutine.dispatch.DispatchQueue: dispatch hands a blocking block to Dispatchers.IO, another to Dispatchers.Default, a fair one as a yielding dispatch; submit dispatches a non-blocking block, mode 2 as a fair one. */
 public final class DispatchQueue {
     DispatchQueue() {
     }
@@ -19,10 +19,6 @@ public final class DispatchQueue {
     }
 
     public static void submit(DispatchQueue queue, Runnable runnable, int mode) {
-        if (mode == 2) {
-            Dispatchers.getDefault().dispatchYield(EmptyCoroutineContext.INSTANCE, runnable);
-        } else {
-            Dispatchers.getDefault().dispatch(EmptyCoroutineContext.INSTANCE, runnable);
-        }
+        DefaultScheduler.instance.scheduler.dispatch(runnable, false, mode == 2);
     }
 }

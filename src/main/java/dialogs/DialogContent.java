@@ -30,12 +30,7 @@ public final class DialogContent implements Na.p_2 {
         app.countdown.CountdownViewModel viewModel = (app.countdown.CountdownViewModel) support.KoinResolver.resolveViewModel(
                 jvm.Reflection.factory.getOrCreateKotlinClass(app.countdown.CountdownViewModel.class), owner.getViewModelStore(), null,
                 support.ViewModelFactoryKt.defaultExtras(owner), koin.KoinContext.currentScope(composer), null);
-        Object title = composer.rememberedValue();
-        if (title == runtime.ComposerCompanion.EMPTY) {
-            title = app.callbacks.ComposeUpdater.mutableStateOf("", runtime.Marker.STRUCTURAL_EQUALITY);
-            composer.updateRememberedValue(title);
-        }
-        V.MutableState titleState = (V.MutableState) title;
+        V.MutableState titleState = remembered(composer, "");
         kotlin.jvm.functions.Function1 onAction = new app.ui.LambdaSwitch(viewModel, 28, dismiss);
         kotlin.jvm.functions.Function2 field = (c, changed) -> {
             S.MaterialNodes.emit((androidx.compose.runtime.Composer) c, h0.l_2.r, new S.MaterialNodes.Props("TextField")
@@ -43,8 +38,8 @@ public final class DialogContent implements Na.p_2 {
                     .onTextInput(new app.calendar.ui2.StateSetter(4, onAction, titleState)), null);
             return kotlin.Unit.INSTANCE;
         };
-        V.MutableState dateShown = shownState(composer);
-        V.MutableState timeShown = shownState(composer);
+        V.MutableState dateShown = remembered(composer, Boolean.FALSE);
+        V.MutableState timeShown = remembered(composer, Boolean.FALSE);
         Na.a_2 save = () -> onAction.invoke(app.countdown.ClickAction.INSTANCE);
         S.MaterialNodes.emit(composer, h0.l_2.r, new S.MaterialNodes.Props("Column"), S.MaterialNodes.all(field,
                 picker("Date", "yyyy-mm-dd", dateShown, new app.calendar.ui2.StateSetter(3, onAction, dateShown),
@@ -57,14 +52,14 @@ public final class DialogContent implements Na.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The remembered "picker shown" flag, false at first. */
-    private static V.MutableState shownState(androidx.compose.runtime.Composer composer) {
-        Object shown = composer.rememberedValue();
-        if (shown == runtime.ComposerCompanion.EMPTY) {
-            shown = app.callbacks.ComposeUpdater.mutableStateOf(Boolean.FALSE, runtime.Marker.STRUCTURAL_EQUALITY);
-            composer.updateRememberedValue(shown);
+    /** A remembered mutable state (the title, a picker's "shown" flag), initial at first. */
+    private static V.MutableState remembered(androidx.compose.runtime.Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == runtime.ComposerCompanion.EMPTY) {
+            state = app.callbacks.ComposeUpdater.mutableStateOf(initial, runtime.Marker.STRUCTURAL_EQUALITY);
+            composer.updateRememberedValue(state);
         }
-        return (V.MutableState) shown;
+        return (V.MutableState) state;
     }
 
     /** A button that shows the picker, and while it is shown the field; an entry goes through pick (it hides it). */

@@ -3,7 +3,6 @@ package zone;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.ads2.AppSettingsRepositoryImpl;
-import app.ads2.PersistValueGamma;
 import app.config.RadialInverterClockConfig;
 import app.pattern.PatternKind;
 import fonts.FontChoice;
@@ -34,14 +33,12 @@ public class ZoneViewModel extends ViewModel {
         this.state = FlowKt.stateIn(shown, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
     }
 
-    /** The style chosen on the style page, stored with the config's font (PersistValueGamma). */
+    /** The style chosen on the style page, stored with the config's font. */
     public final void selectStyle(PatternKind style) {
-        AppSettingsRepositoryImpl settings = (AppSettingsRepositoryImpl) appSettings;
         RadialInverterClockConfig current = config.getValue();
         RadialInverterClockConfig chosen = new RadialInverterClockConfig(style.name(), current == null ? null : current.fontName);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> settings.dataStore.edit(new PersistValueGamma(settings.jsonSerializer, chosen,
-                        AppSettingsRepositoryImpl.radialInverterClockConfigKey, null), continuation));
+                (scope, continuation) -> ((AppSettingsRepositoryImpl) appSettings).saveRadialInverterClockConfig(chosen, continuation));
     }
 
     private static ZoneState build(RadialInverterClockConfig config) {

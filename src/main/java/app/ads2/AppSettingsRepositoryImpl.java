@@ -287,6 +287,12 @@ public final class AppSettingsRepositoryImpl implements AppSettingsRepository {
         return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
     }
 
+    /** The radial inverter clock's style and font (zone.ZoneViewModel), written by PersistValueGamma in one edit. */
+    public final Object saveRadialInverterClockConfig(app.config.RadialInverterClockConfig config, Continuation continuation) {
+        Object execute = this.dataStore.edit(new PersistValueGamma(this.jsonSerializer, config, radialInverterClockConfigKey, null), continuation);
+        return execute == Fa.a_2.COROUTINE_SUSPENDED ? execute : za.C_2.a;
+    }
+
     /** The quote screen's theme (quotes.ApplyQuoteTheme), written by PersistValueBeta in one edit. */
     public final Object saveInspirationQuotesConfig(app.config.NameInput config, Continuation continuation) {
         Object execute = this.dataStore.edit(new PersistValueBeta(this.jsonSerializer, config, inspirationQuotesConfigKey, null), continuation);

@@ -9,7 +9,8 @@ import android.content.pm.PackageManager;
  * Stand-in for accompanist's MutablePermissionState (R8 name o7.f_2): the status is read from the
  * platform (checkSelfPermission) into a mutable state, as accompanist keeps it, so a composable that
  * reads it recomposes when it changes; a request goes to the hosting activity's requestPermissions,
- * and e() (refreshPermissionStatus) reads the status again.
+ * and e() (refreshPermissionStatus) reads the status again, as accompanist does when the activity
+ * resumes (after the system's permission dialog).
  */
 public class f_2 implements PermissionState, permissions.PermissionState {
     /** The permission's name. */
@@ -21,6 +22,13 @@ public class f_2 implements PermissionState, permissions.PermissionState {
         this.a = permission;
         this.context = context;
         e();
+        if (activity() instanceof androidx.lifecycle.LifecycleOwner owner) {
+            owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    e();
+                }
+            });
+        }
     }
 
     /** refreshPermissionStatus */

@@ -1,8 +1,9 @@
 package app.common;
 
 /**
- * Accompanist's status checks under the files' name: isGranted, and isUnrequested (denied with no
- * rationale to show: never asked, or asked not to be asked again).
+ * Accompanist's status checks under the files' name: isGranted, and isUnrequested, which is the
+ * first commit's name for the same check (app.ui4.ComposeScreens.isUnrequested: the status is
+ * Granted; the onboarding's notification and calendar switches show it).
  */
 public class PermissionChecks {
     protected PermissionChecks() {
@@ -13,6 +14,6 @@ public class PermissionChecks {
     }
 
     public static boolean isUnrequested(o7.j status) {
-        return !status.granted && !status.shouldShowRationale;
+        return isGranted(status);
     }
 }

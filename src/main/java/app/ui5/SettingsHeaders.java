@@ -1,10 +1,11 @@
 package app.ui5;
 
 /**
- * The settings screen's About category (SettingsScreens.CategoryContent ordinal 5): rows that rate
- * and share the app (app.settings3.ActionCallback: sent to onAction, then the store page or the
- * share sheet opens) and the premium row (onClickGoPremium). The two middle parameters are
- * defaulted by the only caller (defaults bits 2 and 3) and not read.
+ * The settings screen's About category (SettingsScreens.CategoryContent ordinal 5): rows that open
+ * the onboarding again, rate and share the app (app.settings3.ActionCallback: sent to onAction,
+ * then the onboarding, the store page or the share sheet opens) and the premium row
+ * (onClickGoPremium). The two middle parameters are defaulted by the only caller (defaults bits 2
+ * and 3) and not read.
  */
 public abstract class SettingsHeaders {
     public static final void show(final Na.l_2 onAction, final h0.o_2 modifier, final Object header, final Object footer,
@@ -21,6 +22,7 @@ public abstract class SettingsHeaders {
                         public Object b(Object scope, Object c, Object flags) {
                             V.p_2 rowComposer = (V.p_2) c;
                             android.content.Context context = (android.content.Context) rowComposer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                            row(rowComposer, R.string.onboarding_again, new app.settings3.ActionCallback(0, onAction, context)::invoke);
                             row(rowComposer, 2131755459, new app.settings3.ActionCallback(1, onAction, context)::invoke);
                             row(rowComposer, 2131755437, new app.settings3.ActionCallback(2, onAction, context)::invoke);
                             row(rowComposer, R.string.paywall_column_premium, onClickGoPremium);

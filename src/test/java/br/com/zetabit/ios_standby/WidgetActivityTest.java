@@ -17,7 +17,10 @@ import android.provider.Settings;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.ads2.AppSettingsRepositoryImpl;
+import app.config.AppConfig;
 import app.config.DigitalClockConfig;
+
+import br.com.zetabit.features.onboarding.OnboardingActivity;
 
 import java.time.Duration;
 import java.time.Month;
@@ -51,7 +54,8 @@ import settings.AppSettingsRepository;
  * premium clock style and a second countdown ask for premium instead. The player asks for
  * notification access until the user allows it. In the clocks group the segmented clock shows the
  * battery in percent, the crop clock opens on its chosen font and the radial clock stores its style. The settings page (the fifth) opens a
- * changelog entry and its About row rates the app in the store.
+ * changelog entry and its About row rates the app in the store. The first start's onboarding shows
+ * the calendar allowed once the user grants it, and back stores the tutorial as seen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -240,6 +244,31 @@ public class WidgetActivityTest {
         pass(0.5);
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(String.valueOf(store), "market", store == null ? null : store.getScheme());
+    }
+
+    @Test
+    public void onboardingShowsTheCalendarGrantAndBackStoresTheTutorialAsSeen() throws Exception {
+        Robolectric.buildActivity(WidgetActivity.class).setup();
+        pass(1);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OnboardingActivity.class.getName(), opened.getComponent().getClassName());
+        ActivityController<OnboardingActivity> onboarding = Robolectric.buildActivity(OnboardingActivity.class, opened).setup();
+        pass(0.5);
+        LayoutNode root = ComponentActivityKt.recomposer(onboarding.get()).rootNode;
+        assertEquals(NodeTree.dump(root), Boolean.FALSE, NodeTree.find(root, "Calendar").parent.children.get(1).checked());
+        // The user allows the calendar in the system's dialog; the page resumes.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR");
+        onboarding.pause().resume();
+        pass(0.5);
+        assertEquals(NodeTree.dump(root), Boolean.TRUE, NodeTree.find(root, "Calendar").parent.children.get(1).checked());
+        onboarding.get().onBackPressed();
+        pass(1);
+        assertTrue(onboarding.get().isFinishing());
+        AppSettingsRepositoryImpl settings = (AppSettingsRepositoryImpl) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(AppSettingsRepository.class), null, null);
+        AppConfig stored = (AppConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(settings.getSettingsFlow(), continuation));
+        assertTrue(stored.hasSeenTutorial);
     }
 
     /**

@@ -51,7 +51,8 @@ import org.robolectric.shadows.util.DataSource;
  * pager's next page), swipe:right (its previous), swipe:up or swipe:down (the same on the first
  * vertical pager; a swipe takes half a second), back (from a system screen the app opened, such
  * as settings, it returns to the app), grant:PERMISSION (BIND_NOTIFICATION_LISTENER_SERVICE: the
- * user allows the app's notification access; SYSTEM_ALERT_WINDOW: drawing over other apps), wait:SECONDS (real time
+ * user allows the app's notification access; SYSTEM_ALERT_WINDOW: drawing over other apps; a permission the app asked
+ * for closes the system's dialog), relaunch (the user closes the app and starts it again), wait:SECONDS (real time
  * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps) and
  * broadcast:ACTION. It only drives the host: it runs the activities and services the app starts
  * and passes back presses and broadcasts on; what the screen shows is the app's.
@@ -147,6 +148,12 @@ public class Start {
             // The user allows a permission in the system's dialog (the app asks for it itself).
             case "grant" -> {
                 shadowOf(app).grantPermissions(arg);
+                // The system's dialog that asked for it (the app requested it) closes: the app comes back.
+                if (systemScreen && shadowOf(top()).getLastRequestedPermission() != null
+                        && List.of(shadowOf(top()).getLastRequestedPermission().requestedPermissions).contains(arg)) {
+                    systemScreen = false;
+                    activities.get(activities.size() - 1).restart().resume();
+                }
                 // Notification access is granted in the system's settings: it lists the app's listener services.
                 if (arg.equals(Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE)) {
                     for (ResolveInfo listener : app.getPackageManager().queryIntentServices(
@@ -159,6 +166,14 @@ public class Start {
                 if (arg.equals(Manifest.permission.SYSTEM_ALERT_WINDOW)) {
                     ShadowSettings.setCanDrawOverlays(true);
                 }
+            }
+            case "relaunch" -> {
+                // The user closes the app and starts it again from the launcher, as the first launch does.
+                while (!activities.isEmpty()) {
+                    activities.remove(activities.size() - 1).close();
+                }
+                systemScreen = false;
+                activities.add(Robolectric.buildActivity(WidgetActivity.class, launcher()).setup());
             }
             case "wait" -> pass(Double.parseDouble(arg));
             case "advance" -> shadowOf(Looper.getMainLooper())
@@ -194,6 +209,11 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             pumpHost();
         }
+    }
+
+    /** The launcher's intent for the app, as the first launch's. */
+    private Intent launcher() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, WidgetActivity.class);
     }
 
     /** Lets posted work and background threads run, and hosts what the app started meanwhile. */

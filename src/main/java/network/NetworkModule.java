@@ -14,7 +14,7 @@ import module.ModuleEntry;
 /**
  * Koin module of the network-backed singletons: sync, purchases and the weather repository (also
  * bound as SettingsSource); its definitions are app.ui.KoinModuleLambda 16, and the weather API
- * that the repository gets from Koin (offline in this build: stubs/network).
+ * that the repository gets from Koin (a stand-in for the weather server in this build: stubs/network).
  */
 public abstract class NetworkModule {
     public static final id.a_2 instance;
@@ -23,7 +23,7 @@ public abstract class NetworkModule {
         ModuleEntry module = new ModuleEntry();
         new KoinModuleLambda(16).invoke(module);
         module.add(new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(WeatherApiService.class),
-                (scope, parameters) -> new OfflineWeatherApiService(), DefinitionKind.Singleton)));
+                (scope, parameters) -> new WeatherServer(), DefinitionKind.Singleton)));
         instance = module;
     }
 }

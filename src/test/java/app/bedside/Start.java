@@ -51,7 +51,8 @@ import org.robolectric.shadows.util.DataSource;
  * pager's next page), swipe:right (its previous), swipe:up or swipe:down (the same on the first
  * vertical pager; a swipe takes half a second), back (from a system screen the app opened, such
  * as settings, it returns to the app), grant:PERMISSION (BIND_NOTIFICATION_LISTENER_SERVICE: the
- * user allows the app's notification access; SYSTEM_ALERT_WINDOW: drawing over other apps), wait:SECONDS (real time
+ * user allows the app's notification access; SYSTEM_ALERT_WINDOW: drawing over other apps), location:LAT,LON (the
+ * device's location providers report that fix), wait:SECONDS (real time
  * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps) and
  * broadcast:ACTION. It only drives the host: it runs the activities and services the app starts
  * and passes back presses and broadcasts on; what the screen shows is the app's.
@@ -159,6 +160,14 @@ public class Start {
                 if (arg.equals(Manifest.permission.SYSTEM_ALERT_WINDOW)) {
                     ShadowSettings.setCanDrawOverlays(true);
                 }
+            }
+            // The device's location providers report a fix at LAT,LON (its last known location).
+            case "location" -> {
+                android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(arg.substring(0, arg.indexOf(','))));
+                fix.setLongitude(Double.parseDouble(arg.substring(arg.indexOf(',') + 1)));
+                fix.setTime(System.currentTimeMillis());
+                shadowOf(app.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
             }
             case "wait" -> pass(Double.parseDouble(arg));
             case "advance" -> shadowOf(Looper.getMainLooper())

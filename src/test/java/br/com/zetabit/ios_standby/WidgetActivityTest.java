@@ -242,6 +242,31 @@ public class WidgetActivityTest {
         assertEquals(String.valueOf(store), "market", store == null ? null : store.getScheme());
     }
 
+    @Test
+    public void weatherPageShowsTheCityTypedByHand() throws Exception {
+        LayoutNode root = groupPage(2, 3);
+        NodeTree.toggle(root, "Set the city by hand");
+        pass(0.5);
+        NodeTree.type(root, "", "London");
+        pass(1);
+        // The place, the current temperature and the forecast day's high.
+        assertTrue(NodeTree.dump(root), NodeTree.dump(root).matches("(?s).*Text \"London\".*Text \"20\u00b0\".*Text \"24\u00b0\".*"));
+    }
+
+    @Test
+    public void settingsStoreTheTemperatureUnit() throws Exception {
+        LayoutNode root = groupPage(4, 0);
+        NodeTree.click(root, "Privacy");
+        pass(0.5);
+        NodeTree.click(root, "\u00b0F");
+        pass(1);
+        AppSettingsRepositoryImpl settings = (AppSettingsRepositoryImpl) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(AppSettingsRepository.class), null, null);
+        app.config.AppConfig stored = (app.config.AppConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(settings.appConfigFlow, continuation));
+        assertEquals(app.calendar.model.SeasonItem.Fahrenheit, stored.tempUnit);
+    }
+
     /**
      * The home pager's group (1 the clocks, 2 the widgets from the calendar, 4 the settings) at its
      * vertical page, reached by swiping.

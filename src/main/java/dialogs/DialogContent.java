@@ -2,7 +2,7 @@ package dialogs;
 
 /**
  * Body of the countdown screen's add dialog (kind 1): a title field, "Date" and "Time" buttons and an "OK" button.
- * The countdown being edited is the first-commit app.countdown.CountdownViewModel's: the field sends OnEditTitle
+ * The countdown being edited is the first-commit app.countdown.CountdownViewModel's (one for each opening): the field sends OnEditTitle
  * (StateSetter kind 4); "Date" opens a date picker stand-in, a field typed as yyyy-mm-dd whose entry is the picker's
  * confirm (StateSetter kind 3: hides it, sends OnPickDate with the day's UTC midnight, as material3's DatePicker
  * gives it); "Time" likewise a field typed as hh:mm (StateSetter kind 2 with a TimePickerState: OnPickTime).
@@ -25,10 +25,12 @@ public final class DialogContent implements Na.p_2 {
             showDialog.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        // Resolved as showCountdownScreen resolves its list view model (owner's store, current Koin scope).
+        // Resolved as showCountdownScreen resolves its list view model (current Koin scope), but in a store the dialog
+        // keeps while it shows: each opening edits a new countdown, so what the dialog shows is what OK saves.
         androidx.lifecycle.ViewModelStoreOwner owner = app.lifecycle2.LocalViewModelStoreOwner.getCurrent((V.p_2) composerArg);
+        androidx.lifecycle.ViewModelStore store = (androidx.lifecycle.ViewModelStore) remembered(composer, new androidx.lifecycle.ViewModelStore()).getValue();
         app.countdown.CountdownViewModel viewModel = (app.countdown.CountdownViewModel) support.KoinResolver.resolveViewModel(
-                jvm.Reflection.factory.getOrCreateKotlinClass(app.countdown.CountdownViewModel.class), owner.getViewModelStore(), null,
+                jvm.Reflection.factory.getOrCreateKotlinClass(app.countdown.CountdownViewModel.class), store, null,
                 support.ViewModelFactoryKt.defaultExtras(owner), koin.KoinContext.currentScope(composer), null);
         V.MutableState titleState = remembered(composer, "");
         kotlin.jvm.functions.Function1 onAction = new app.ui.LambdaSwitch(viewModel, 28, dismiss);
@@ -52,7 +54,7 @@ public final class DialogContent implements Na.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A remembered mutable state (the title, a picker's "shown" flag), initial at first. */
+    /** A remembered mutable state (the title, a picker's "shown" flag, the view model's store), initial at first. */
     private static V.MutableState remembered(androidx.compose.runtime.Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == runtime.ComposerCompanion.EMPTY) {

@@ -42,7 +42,7 @@ public final class ChargingAppService extends Service {
     /** Runs the charging-state poll while the phone is on power; a power disconnect cancels it. */
     public final Launcher launcher = new Launcher();
 
-    // The stored launch settings, read when the service starts.
+    // The stored launch settings, read at each start of the service.
     public boolean quickLaunchOnlyWireless;
     public boolean quickLaunchOnlyOnLockscreen;
     public boolean quickLaunchWhenScreenOff;
@@ -68,21 +68,29 @@ public final class ChargingAppService extends Service {
     }
 
     private boolean pollRunning;
+    /** The latest start's read of the settings (ChargingStartCoroutine). */
+    private nc.l0_2 start;
 
     /** The started Koin (KoinComponent.getKoin, R8 name a()). */
     public final A0.d_2 a() {
         return A0.d_2.of(GlobalContext.INSTANCE.get());
     }
 
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        nc.z_2.u(serviceScope, null, (receiver, continuation) -> ChargingStartCoroutineKt.ChargingStartCoroutine(
-                this, (kotlin.coroutines.Continuation) continuation), 3);
-    }
-
+    /**
+     * Each start reads the stored launch settings again (ChargingStartCoroutine), so a changed mode or
+     * condition counts from the next power connection; the receiver is registered anew, once.
+     */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (chargingReceiver != null) {
+            unregisterReceiver(chargingReceiver);
+            chargingReceiver = null;
+        }
+        if (start != null) {
+            start.cancel(null);
+        }
+        start = nc.z_2.u(serviceScope, null, (receiver, continuation) -> ChargingStartCoroutineKt.ChargingStartCoroutine(
+                this, (kotlin.coroutines.Continuation) continuation), 3);
         return START_STICKY;
     }
 

@@ -243,6 +243,33 @@ public class WidgetActivityTest {
     }
 
     @Test
+    public void countdownAddedAfterADeleteSavesWhatTheDialogShows() throws Exception {
+        LayoutNode root = groupPage(2, 2);
+        NodeTree.click(root, "Add");
+        pass(0.5);
+        NodeTree.type(root, "Title", "Birthday");
+        NodeTree.click(root, "Date");
+        pass(0.5);
+        NodeTree.type(root, "yyyy-mm-dd", "2027-03-15");
+        pass(0.5);
+        NodeTree.click(root, "OK");
+        pass(1);
+        // The item's delete button.
+        ofKind(root, "IconButton").onClick().invoke();
+        pass(1);
+        NodeTree.click(root, "Add");
+        pass(0.5);
+        NodeTree.click(root, "Date");
+        pass(0.5);
+        NodeTree.type(root, "yyyy-mm-dd", "2027-05-01");
+        pass(0.5);
+        NodeTree.click(root, "OK");
+        pass(1);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "May 1, 2027"));
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Birthday"));
+    }
+
+    @Test
     public void weatherPageShowsTheCityTypedByHand() throws Exception {
         LayoutNode root = groupPage(2, 3);
         NodeTree.toggle(root, "Set the city by hand");
@@ -283,6 +310,20 @@ public class WidgetActivityTest {
             pass(1);
         }
         return root;
+    }
+
+    /** The first node of that kind, or null. */
+    private static LayoutNode ofKind(LayoutNode node, String kind) {
+        if (kind.equals(node.kind())) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = ofKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The calendar's title ("DECEMBER 2026") as a month, or null. */

@@ -271,6 +271,58 @@ public class WidgetActivityTest {
         assertTrue(stored.hasSeenTutorial);
     }
 
+    @Test
+    public void countdownAddedAfterADeleteSavesWhatTheDialogShows() throws Exception {
+        LayoutNode root = groupPage(2, 2);
+        NodeTree.click(root, "Add");
+        pass(0.5);
+        NodeTree.type(root, "Title", "Birthday");
+        NodeTree.click(root, "Date");
+        pass(0.5);
+        NodeTree.type(root, "yyyy-mm-dd", "2027-03-15");
+        pass(0.5);
+        NodeTree.click(root, "OK");
+        pass(1);
+        // The item's delete button.
+        ofKind(root, "IconButton").onClick().invoke();
+        pass(1);
+        NodeTree.click(root, "Add");
+        pass(0.5);
+        NodeTree.click(root, "Date");
+        pass(0.5);
+        NodeTree.type(root, "yyyy-mm-dd", "2027-05-01");
+        pass(0.5);
+        NodeTree.click(root, "OK");
+        pass(1);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "May 1, 2027"));
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Birthday"));
+    }
+
+    @Test
+    public void weatherPageShowsTheCityTypedByHand() throws Exception {
+        LayoutNode root = groupPage(2, 3);
+        NodeTree.toggle(root, "Set the city by hand");
+        pass(0.5);
+        NodeTree.type(root, "", "London");
+        pass(1);
+        // The place, the current temperature and the forecast day's high.
+        assertTrue(NodeTree.dump(root), NodeTree.dump(root).matches("(?s).*Text \"London\".*Text \"20\u00b0\".*Text \"24\u00b0\".*"));
+    }
+
+    @Test
+    public void settingsStoreTheTemperatureUnit() throws Exception {
+        LayoutNode root = groupPage(4, 0);
+        NodeTree.click(root, "Privacy");
+        pass(0.5);
+        NodeTree.click(root, "\u00b0F");
+        pass(1);
+        AppSettingsRepositoryImpl settings = (AppSettingsRepositoryImpl) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(AppSettingsRepository.class), null, null);
+        app.config.AppConfig stored = (app.config.AppConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(settings.appConfigFlow, continuation));
+        assertEquals(app.calendar.model.SeasonItem.Fahrenheit, stored.tempUnit);
+    }
+
     /**
      * The home pager's group (1 the clocks, 2 the widgets from the calendar, 4 the settings) at its
      * vertical page, reached by swiping.
@@ -287,6 +339,20 @@ public class WidgetActivityTest {
             pass(1);
         }
         return root;
+    }
+
+    /** The first node of that kind, or null. */
+    private static LayoutNode ofKind(LayoutNode node, String kind) {
+        if (kind.equals(node.kind())) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = ofKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The calendar's title ("DECEMBER 2026") as a month, or null. */

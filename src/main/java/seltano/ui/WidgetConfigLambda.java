@@ -369,8 +369,8 @@ public final class WidgetConfigLambda extends SuspendLambda implements Function3
                 while (it.hasNext()) {
                     UserVideoVibeConfig userVideoVibeConfig = (UserVideoVibeConfig) it.next();
                     String title = userVideoVibeConfig.title;
-                    // Each user vibe becomes a Target with its id, title and video path.
-                    arrayList.add(new Target(userVideoVibeConfig.videoUrl, title, userVideoVibeConfig.videoUrl));
+                    // Each user vibe becomes a Target with its title, video and source.
+                    arrayList.add(new Target(title, userVideoVibeConfig.videoUrl, userVideoVibeConfig.videoSourceTitle));
                 }
                 Context2 context2 = null;
                 // User vibes are searched before the built-in defaults, so a user vibe that shares

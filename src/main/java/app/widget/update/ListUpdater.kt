@@ -14,7 +14,7 @@ private suspend inline fun VibesViewModel.addVibeToList(
         .vibesWidgetConfigFlow.first() as VibesWidgetConfig
 
     val alreadyExists = currentSettings.videos.any {
-        it.videoUrl == addedVibe.vibe.videoPath
+        it.videoUrl == addedVibe.vibe.videoUrl
     }
 
     // Duplicates are detected by video URL only, so a differing title does not add a second entry.
@@ -22,8 +22,8 @@ private suspend inline fun VibesViewModel.addVibeToList(
 
     val newList = (currentSettings.userVibes + UserVideoVibeConfig(
         addedVibe.vibe.title,
-        addedVibe.vibe.videoPath,
-        addedVibe.vibe.title
+        addedVibe.vibe.videoUrl,
+        addedVibe.vibe.videoSourceTitle
     )).distinct()
 
     // The added vibe also becomes the selected one.

@@ -55,7 +55,7 @@ public final class VibesViewModel extends ViewModel {
         DebugLog.LOGGER.tag("VibesViewModel");
         DebugLog.LOGGER.debug("onAction: " + action);
         if (action instanceof OnAddVideo) {
-            ((analytics.AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.VIBES_ADD_VIDEO, new Pair(AnalyticsParam.GROUP, ((OnAddVideo) action).getVibe().title), new Pair(AnalyticsParam.WIDGET, ((OnAddVideo) action).getVibe().videoPath));
+            ((analytics.AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.VIBES_ADD_VIDEO, new Pair(AnalyticsParam.GROUP, ((OnAddVideo) action).getVibe().title), new Pair(AnalyticsParam.WIDGET, ((OnAddVideo) action).getVibe().videoUrl));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ListUpdater(this, (OnAddVideo) action, null), 3);
             return;
         }

@@ -61,9 +61,8 @@ public final class FontListItems implements Function1 {
                 composer.c0(remembered);
             }
             composer.q(false);
-            h0.o_2 modifier = app.ui4.ClickModifiers.clickable(
-                    androidx.compose.foundation.a_2.b(h0.l_2.r, isSelected ? o0.w_2.d : o0.w_2.m, H.e_2.a),
-                    (Function0) remembered);
+            h0.o_2 modifier = androidx.compose.foundation.a_2.b(h0.l_2.r, isSelected ? o0.w_2.d : o0.w_2.m, H.e_2.a)
+                    .e(androidx.compose.foundation.selection.b_2.b(isSelected, null, (Function0) remembered));
             S.A5_2.b((String) fontFamily.invoke(entry), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, composer, 0, 3072, 126972);
             return Unit.INSTANCE;

@@ -40,7 +40,6 @@ import state.ResultState;
 import app.refs.ActionReference;
 import app.screens.OptionTile;
 import app.screens.VendorSections;
-import app.screens.VibeTile;
 import app.settings.SettingsStore;
 import app.dashboard.SystemDashConfigState;
 import app.sync.jobs.ClockFaceState;
@@ -49,7 +48,8 @@ import app.theme.AppBordersLocal;
 import app.tooltip.TrackContent;
 import app.ui.samples.ButtonContent;
 import app.calendar.model.BuildEnvironment;
-import app.vibe.model.VibeOption;
+import app.addlink.ui.StepStyle;
+import app.ui5.VibeComposables;
 import app.widget.update.VibesState;
 import app.widget.update.VibesViewModel;
 
@@ -585,12 +585,12 @@ public final class ComposeContent implements Na.q {
                     }
                     kotlin.reflect.KFunction actionReference = (kotlin.reflect.KFunction) remembered;
                     composer.q(false);
-                    Na.l_2 onAction = (Na.l_2) actionReference;
+                    Na.l_2 onAction = Na.l_2.of(actionReference);
                     // The index comes from the lazy list and must be inside the entries range, or
                     // get throws IndexOutOfBoundsException.
-                    VibeOption option = (VibeOption) VibeOption.entries.get(index);
-                    VibeTile.card((VibesState) contextValue, (Na.a_2) callbackValue, onAction, option, composer, 0,
-                            0);
+                    StepStyle option = (StepStyle) StepStyle.entries.get(index);
+                    VibeComposables.showStepContent((VibesState) contextValue, functions.ClickAction.of(callbackValue), onAction, option,
+                            (composition.Composer) composer, 0, 0);
                 }
                 return unit;
             }

@@ -7,10 +7,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animated.AnimatedEntryContent;
 import app.config.actions.CounterLambda;
 import app.config.actions.TransitionSpecLambda;
+import app.complication.editor.PagerContent;
 import app.player.StateUpdater;
 import app.player.VisibilityTracker;
 import app.ui3.TypedInvokeAdapter;
 import app.ui3.ScreenContentLambda;
+import app.ui.ComposeContent;
 import app.ui5.BasicEntryView;
 import app.ui5.ButtonLayout;
 import app.ui5.DetailedEntryView;
@@ -23,10 +25,8 @@ import entry.DetailedEntry;
 import entry.EntryContent;
 import gestures.TapGestureHandler;
 import handlers.InfoClickHandler;
-import handlers.PremiumBannerContent;
 import positioning.InfoPositionHandler;
 import premium.PremiumTexts;
-import screens.VibesContentLambda;
 import timing.DelayedValues;
 
 public abstract class TimeEntryScreens {
@@ -187,13 +187,13 @@ public abstract class TimeEntryScreens {
                 }
                 Na.a_2 onInfoClick = (Na.a_2) cachedClick;
                 modifier.q(false);
-                DetailedEntryView.render(title, detailsModifier, state.premium, value, data, enabled, firstHidden, onInfoClick,
+                DetailedEntryView.render(title, detailsModifier, state.interactionsEnabled, value, data, enabled, firstHidden, onInfoClick,
                         modifier, 0x70000 & dirtyFlags << 6 | 0x30);
                 modifier.S(-1055647810);
-                boolean premium = state.premium;
-                // The full-size tap layer exists only for non-premium users; each tap bumps
+                boolean interactionsOn = state.interactionsEnabled;
+                // The full-size tap layer exists only while interactions are off; each tap bumps
                 // tapCount.
-                if (!premium) {
+                if (!interactionsOn) {
                     h0.o_2 tapModifier = androidx.compose.foundation.layout.e_2.c(companion, 1.0F);
                     modifier.S(-1055640938);
                     Object cachedIncrement = modifier.H();
@@ -222,8 +222,8 @@ public abstract class TimeEntryScreens {
                 modifier.q(false);
                 h0.o_2 overlayModifier = boxScope.a(companion, h0.b_2.x);
                 // The overlay needs the entry visible, at least one tap, and either a tap within
-                // the last 3 seconds or premium; with tapCount 0 it never shows.
-                boolean showOverlay = (Boolean) visibleState.getValue() && tapCount.f() > 0 && (recentlyTapped || premium);
+                // the last 3 seconds or interactions on; with tapCount 0 it never shows.
+                boolean showOverlay = (Boolean) visibleState.getValue() && tapCount.f() > 0 && (recentlyTapped || interactionsOn);
                 modifier.S(-1055623697);
                 // A changed onAction (bits 32) forces a new forwarder so it never calls a stale
                 // callback.
@@ -235,7 +235,7 @@ public abstract class TimeEntryScreens {
                 }
                 Na.l_2 forwardAction = (Na.l_2) cachedForwarder;
                 modifier.q(false);
-                EntryOverlay.render(showOverlay, state.premium, forwardAction, overlayModifier, modifier, 0);
+                EntryOverlay.render(showOverlay, state.interactionsEnabled, forwardAction, overlayModifier, modifier, 0);
                 modifier.q(false);
             }
             h0.o_2 animatedModifier = androidx.compose.foundation.layout.e_2.c(companion, 1.0F);
@@ -376,14 +376,14 @@ public abstract class TimeEntryScreens {
             Na.l_2 contentKey = (Na.l_2) cachedKey;
             composer.q(false);
             m0.t_2.a(state, null, transitionSpec, null, "", contentKey,
-                    d0.b_2.b(671649445, new VibesContentLambda(visibleState, viewModel, firstState, 1), composer), composer,
+                    d0.b_2.b(671649445, new PagerContent(visibleState, viewModel, firstState, 1), composer), composer,
                     1794432, 10);
             composer.S(486214697);
-            // The premium banner shows only for non-premium users.
-            if (!state.premium) {
+            // The settings tabs show only while interactions are off.
+            if (!state.interactionsEnabled) {
                 PremiumTexts.Companion.getClass();
                 ButtonLayout.render(PremiumTexts.premiumBanner,
-                        d0.b_2.b(1463366506, new PremiumBannerContent(state, onRequestShowPremium, viewModel, 10), composer),
+                        d0.b_2.b(1463366506, new ComposeContent(state, onRequestShowPremium, viewModel, 10), composer),
                         null, null, false, 0.0F, null, null, null, null, null, composer, 54, 2044);
             }
             composer.q(false);

@@ -6,7 +6,7 @@ package app.ui5;
  * has been shown once (firstHidden).
  */
 public abstract class DetailedEntryView {
-    public static final void render(String title, h0.o_2 modifier, boolean premium, float value, Object data, boolean enabled,
+    public static final void render(String title, h0.o_2 modifier, boolean interactionsEnabled, float value, Object data, boolean enabled,
             boolean firstHidden, Na.a_2 onInfoClick, V.p_2 composer, int changed) {
         S.MaterialNodes.emit(composer, modifier, new S.MaterialNodes.Props("DetailedEntry").text(title), (c, ch) -> {
             V.p_2 inner = (V.p_2) c;

@@ -285,7 +285,7 @@ public abstract class VibeComponents {
                     retryValue = new LazyValueFactory(12);
                     composer.c0(retryValue);
                 }
-                retry = (Na.a_2) retryValue;
+                retry = Na.a_2.of(retryValue);
                 composer.q(false);
             }
             composer.S(-1516924371);

@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function3;
 import za.C_2;
 
 /**
- * The vibes widget's "My vibes" section (VibeComposables.showVibeContent's column content): each
- * vibe as a thumbnail that selects it, a Remove button under the user's own links, and an Add
- * button. With premium (the flag) Add opens the add-link sheet (the remembered state), without it
- * Add asks for premium.
+ * The vibes widget's "My vibes" section (VibeComposables.showVibeContent's column content): the
+ * user's links (unnamed.EffectLambda kind 3's row), and an Add button. With premium (the flag) Add
+ * opens the add-link sheet (the remembered state), without it Add asks for premium.
  */
 public final class PaywallContentBlock implements Function3 {
     public final collections.MediaAppDetails userVibes;
@@ -40,19 +39,10 @@ public final class PaywallContentBlock implements Function3 {
             composer.M();
             return C_2.a;
         }
-        for (Object item : userVibes) {
-            model.Vibe vibe = (model.Vibe) item;
-            composer.S(vibe.hashCode());
-            h0.o_2 select = androidx.compose.foundation.a_2.e(h0.l_2.r, true, null, () -> onChangeStyle.invoke(vibe), 2);
-            A.O.startLayout(composer, select, A.B_2.a(A.n_2.c, h0.b_2.D, composer, 0));
-            app.vibe.VibeComponents.VibeImage(vibe, h0.l_2.r, 0.0f, false, vibe.equals(selectedVibe), false, null, null, composer, 0, 248);
-            if (vibe instanceof vibes.Target) {
-                i8.f_2.Q((Na.a_2) () -> onRemoveVibe.invoke(vibe), null, false, null, null, null,
-                        new Label(ec.p_2.O(app.bedside.R.string.widget_outlined_button, composer)), composer, 805306368, 510);
-            }
-            composer.q(true);
-            composer.q(false);
-        }
+        // The user's links in a row (the first commit's LazyRow content): a click on one selects it, its
+        // corner button removes it.
+        app.ui4.B_2.f(h0.l_2.r, null, null, A.n_2.g(8), null, null, false, new unnamed.EffectLambda(userVibes, selectedVibe,
+                Na.l_2.of(onChangeStyle), Na.l_2.of(onRemoveVibe), 3), composer, 0, 3);
         Na.a_2 onAdd = premium ? () -> { showAddSheet.setValue(Boolean.TRUE); return C_2.a; } : onRequestShowPremium;
         i8.f_2.Q(onAdd, null, false, null, null, null,
                 new Label(ec.p_2.O(app.bedside.R.string.add_link_button_a, composer)), composer, 805306368, 510);

@@ -3,7 +3,6 @@ package app.addlink.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Ga.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import V.MutableState;
 import m0.FocusRequester;
 import kotlin.ResultKt;
@@ -13,7 +12,7 @@ import kotlin.Unit;
 /**
  * Effect that moves focus to the title field whenever the step changes.
  */
-public final class TitleStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TitleStepCoroutine extends SuspendLambda implements Na.p_2 {
     public final FocusRequester titleHandler;
     public final MutableState stepState;
 

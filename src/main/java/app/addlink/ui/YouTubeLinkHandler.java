@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Submit handler for the link step; it pulls an 11-character video id out of the typed text.
  */
-public final class YouTubeLinkHandler implements Function0 {
+public final class YouTubeLinkHandler implements Na.a_2 {
     public final Function1 onYouTubeLinkFound;
     public final Function0 onOpenFallback;
     public final String fallbackText;

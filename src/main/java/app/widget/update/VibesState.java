@@ -27,9 +27,8 @@ public final class VibesState {
 
     public final String timeText;
 
-    /** What the time entry screen shows (the time text) and whether premium is owned (unknown here: not owned). */
+    /** What the time entry screen shows (the time text). */
     public final entry.EntryContent content = new entry.BasicEntry(this);
-    public final boolean premium = false;
 
     public VibesState() {
         // Starts with an empty time text, the first known style, no user vibes, start position and

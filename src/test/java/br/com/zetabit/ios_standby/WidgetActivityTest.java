@@ -51,7 +51,8 @@ import settings.AppSettingsRepository;
  * premium clock style and a second countdown ask for premium instead. The player asks for
  * notification access until the user allows it. In the clocks group the segmented clock shows the
  * battery in percent, the crop clock opens on its chosen font and the radial clock stores its style. The settings page (the fifth) opens a
- * changelog entry and its About row rates the app in the store.
+ * changelog entry and its About row rates the app in the store. The vibes page keeps its chosen font and, unpaid, asks for premium to
+ * add a link.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -242,8 +243,28 @@ public class WidgetActivityTest {
         assertEquals(String.valueOf(store), "market", store == null ? null : store.getScheme());
     }
 
+    @Test
+    public void vibesTabsKeepTheChosenFontAndAddingALinkAsksForPremium() throws Exception {
+        LayoutNode root = groupPage(3, 2);
+        NodeTree.click(root, "Font");
+        pass(0.5);
+        NodeTree.click(root, "BEBAS");
+        pass(1);
+        NodeTree.click(root, "Radios");
+        pass(0.5);
+        NodeTree.click(root, "Font");
+        pass(0.5);
+        assertTrue(NodeTree.dump(root), NodeTree.find(root, "BEBAS").selected());
+        NodeTree.click(root, "My vibes");
+        pass(0.5);
+        NodeTree.click(root, "Add");
+        pass(1);
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Link"));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Upgrade to Premium"));
+    }
+
     /**
-     * The home pager's group (1 the clocks, 2 the widgets from the calendar, 4 the settings) at its
+     * The home pager's group (1 the clocks, 2 the widgets from the calendar, 3 the media, 4 the settings) at its
      * vertical page, reached by swiping.
      */
     private static LayoutNode groupPage(int group, int page) throws Exception {

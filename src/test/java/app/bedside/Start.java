@@ -7,9 +7,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.media.MediaMetadata;
 import android.media.RingtoneManager;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.Settings;
@@ -52,8 +60,9 @@ import org.robolectric.shadows.util.DataSource;
  * vertical pager; a swipe takes half a second), back (from a system screen the app opened, such
  * as settings, it returns to the app), grant:PERMISSION (BIND_NOTIFICATION_LISTENER_SERVICE: the
  * user allows the app's notification access; SYSTEM_ALERT_WINDOW: drawing over other apps), wait:SECONDS (real time
- * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps) and
- * broadcast:ACTION. It only drives the host: it runs the activities and services the app starts
+ * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps),
+ * broadcast:ACTION and play:PACKAGE=TITLE (a media app of that package, installed, plays that
+ * track in an active media session). It only drives the host: it runs the activities and services the app starts
  * and passes back presses and broadcasts on; what the screen shows is the app's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -110,7 +119,7 @@ public class Start {
         }
     }
 
-    private void perform(String action) throws InterruptedException {
+    private void perform(String action) throws Exception {
         int colon = action.indexOf(':');
         String verb = colon < 0 ? action : action.substring(0, colon);
         String arg = colon < 0 ? "" : action.substring(colon + 1);
@@ -176,8 +185,31 @@ public class Start {
                 }
                 app.sendBroadcast(new Intent(arg));
             }
+            case "play" -> play(app, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
             default -> throw new IllegalArgumentException("unknown action " + action);
         }
+    }
+
+    /**
+     * A media app plays a track, as on a device: the app is installed, its session is active with
+     * that track playing, and the session manager tells its listeners (DeviceMediaSessions lets every
+     * controller of the session read the track).
+     */
+    public static void play(Application app, String packageName, String title) throws Exception {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        MediaSession session = new MediaSession(app.createPackageContext(packageName, 0), packageName);
+        MediaController controller = session.getController();
+        shadowOf(controller).setPackageName(packageName);
+        shadowOf(controller).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, title).build());
+        shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1)
+                .setActions(PlaybackState.ACTION_PLAY_PAUSE | PlaybackState.ACTION_SKIP_TO_NEXT
+                        | PlaybackState.ACTION_SKIP_TO_PREVIOUS).build());
+        DeviceMediaSessions.sessions.put(session.getSessionToken(), controller);
+        shadowOf((MediaSessionManager) app.getSystemService(Context.MEDIA_SESSION_SERVICE)).addController(controller);
     }
 
     /**

@@ -13,7 +13,7 @@ import app.hashing.HashAccumulator;
 import app.media.MediaAppCollection;
 import collections.MediaAppDetails;
 
-import lc.PersistentOrderedSet;
+import app.mediasets.MediaAppCollections;
 
 import hashing.HashCombiner;
 
@@ -284,7 +284,7 @@ public final class AppRemoteConfig {
      */
     public AppRemoteConfig() {
         this(3, 1, "Upgrade to Premium", false, "Ad Free Experience", "Exclusive access to Premium only Features and Widgets", "Get the Premium at a cheaper price during Beta", 2, "",
-                PersistentOrderedSet.EMPTY,
+                MediaAppCollections.DEFAULT,
                 false, 1701043199000L, "Black Friday", "Enjoy the <b>Full Experience</b>, <b>without ads</b>, and with access to <b>All Widgets and Features</b>", "Upgrade to Premium", true, 300, false, false, new OnboardingImageResponse(),
                 EmptyList.EMPTY,
                 true, false, 2, false, false, 1, true, ColorListFactory.persistentListOf(new String[]{"monthly_sub_premium_standby", "yearly_sub_premium_standby", "lifetime_onetime_premium_standby"}), "Studying about new stuff released on Google IO, the new animation APIs \ud83d\ude0d, and Material 3 updates", 2, true, true, false, true, "yearly_sub_premium_standby", true, false, false, false);

@@ -52,7 +52,7 @@ import settings.AppSettingsRepository;
  * notification access until the user allows it. In the clocks group the segmented clock shows the
  * battery in percent, the crop clock opens on its chosen font and the radial clock stores its style. The settings page (the fifth) opens a
  * changelog entry and its About row rates the app in the store. The vibes page keeps its chosen font and, unpaid, asks for premium to
- * add a link.
+ * add a link; the player shows an allowed player's track and no other app's.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -261,6 +261,21 @@ public class WidgetActivityTest {
         pass(1);
         assertNull(NodeTree.dump(root), NodeTree.find(root, "Link"));
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Upgrade to Premium"));
+    }
+
+    @Test
+    public void playerShowsAnAllowedPlayersTrackAndNoOtherApp() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(RuntimeEnvironment.getApplication(), br.com.zetabit.widget.player.NotificationListener.class).flattenToString());
+        LayoutNode root = groupPage(3, 0);
+        app.bedside.Start.play(RuntimeEnvironment.getApplication(), "com.example.player", "Other song");
+        pass(1);
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Other song"));
+        app.bedside.Start.play(RuntimeEnvironment.getApplication(), "com.spotify.music", "Yesterday");
+        pass(1);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "com.spotify.music"));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Yesterday"));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "PAUSE"));
     }
 
     /**

@@ -56,6 +56,8 @@ import settings.AppSettingsRepository;
  * battery in percent, the crop clock opens on its chosen font and the radial clock stores its style. The settings page (the fifth) opens a
  * changelog entry and its About row rates the app in the store. The first start's onboarding shows
  * the calendar allowed once the user grants it, and back stores the tutorial as seen.
+ * The vibes page keeps its chosen font and, unpaid, asks for premium to add a link; the player
+ * shows an allowed player's track and no other app's.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -323,8 +325,43 @@ public class WidgetActivityTest {
         assertEquals(app.calendar.model.SeasonItem.Fahrenheit, stored.tempUnit);
     }
 
+    @Test
+    public void vibesTabsKeepTheChosenFontAndAddingALinkAsksForPremium() throws Exception {
+        LayoutNode root = groupPage(3, 2);
+        NodeTree.click(root, "Font");
+        pass(0.5);
+        NodeTree.click(root, "BEBAS");
+        pass(1);
+        NodeTree.click(root, "Radios");
+        pass(0.5);
+        NodeTree.click(root, "Font");
+        pass(0.5);
+        assertTrue(NodeTree.dump(root), NodeTree.find(root, "BEBAS").selected());
+        NodeTree.click(root, "My vibes");
+        pass(0.5);
+        NodeTree.click(root, "Add");
+        pass(1);
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Link"));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Upgrade to Premium"));
+    }
+
+    @Test
+    public void playerShowsAnAllowedPlayersTrackAndNoOtherApp() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(RuntimeEnvironment.getApplication(), br.com.zetabit.widget.player.NotificationListener.class).flattenToString());
+        LayoutNode root = groupPage(3, 0);
+        app.bedside.Start.play(RuntimeEnvironment.getApplication(), "com.example.player", "Other song");
+        pass(1);
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Other song"));
+        app.bedside.Start.play(RuntimeEnvironment.getApplication(), "com.spotify.music", "Yesterday");
+        pass(1);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "com.spotify.music"));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Yesterday"));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "PAUSE"));
+    }
+
     /**
-     * The home pager's group (1 the clocks, 2 the widgets from the calendar, 4 the settings) at its
+     * The home pager's group (1 the clocks, 2 the widgets from the calendar, 3 the media, 4 the settings) at its
      * vertical page, reached by swiping.
      */
     private static LayoutNode groupPage(int group, int page) throws Exception {

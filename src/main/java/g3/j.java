@@ -1,11 +1,12 @@
 package g3;
 
 /**
- * The app's premium-flag composition local under its R8 name g3.j (the same local as
- * locals.PremiumLocal): a value provided there is read here.
+ * The app's premium-flag composition local under its R8 name g3.j: app.theme.AppSizesLocal, which
+ * the root provides from the premium repository (its readers hand it on as isPremium beside
+ * onRequestShowPremium).
  */
 public final class j {
-    public static final V.y_2 a = app.theme.AppShapesLocal.local;
+    public static final V.y_2 a = app.theme.AppSizesLocal.local;
 
     private j() {
     }

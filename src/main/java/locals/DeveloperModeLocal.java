@@ -1,11 +1,11 @@
 package locals;
 
 /**
- * The app's composition locals under the name locals.DeveloperModeLocal: a Boolean flag. Each
- * field is the holder's own local, so a value provided there is read here.
+ * The app's premium flag under the name locals.DeveloperModeLocal (the paywall shows no purchase
+ * section while it is true): app.theme.AppSizesLocal, so the value the root provides is read here.
  */
 public final class DeveloperModeLocal {
-    public static final V.y_2 LocalDeveloperMode = app.theme.AppShapesLocal.local;
+    public static final V.y_2 LocalDeveloperMode = app.theme.AppSizesLocal.local;
 
     private DeveloperModeLocal() {
     }

@@ -1,11 +1,11 @@
 package locals;
 
 /**
- * The app's composition locals under the name locals.LocalBoolean: the app flag (Boolean). Each
- * field is the holder's own local, so a value provided there is read here.
+ * The app's premium flag under the name locals.LocalBoolean (the clock and player settings change
+ * only with it, else ask for premium): app.theme.AppSizesLocal, which the root provides.
  */
 public final class LocalBoolean {
-    public static final V.y_2 LOCAL = app.theme.LocalFlag.local;
+    public static final V.y_2 LOCAL = app.theme.AppSizesLocal.local;
 
     private LocalBoolean() {
     }

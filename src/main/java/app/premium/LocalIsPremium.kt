@@ -1,7 +1,7 @@
 package app.premium
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.compositionLocalOf
 
-/** Whether the user has premium, as the clock style pickers read it; false (locked) unless provided. */
-val LocalIsPremium: ProvidableCompositionLocal<Boolean> = compositionLocalOf { false }
+/** Whether the user has premium, as the clock style pickers read it: app.theme.AppSizesLocal, which the root provides. */
+@Suppress("UNCHECKED_CAST")
+val LocalIsPremium: ProvidableCompositionLocal<Boolean> = app.theme.AppSizesLocal.local as ProvidableCompositionLocal<Boolean>

@@ -25,7 +25,7 @@ import app.player3.LaunchedActionLambda;
 import app.premium.PaywallLayouts;
 import app.ui5.PaywallScreenKt2;
 import flows.AlphaModifier;
-import app.theme.LocalFlag;
+import app.theme.AppSizesLocal;
 import app.ui.shared.ColorScheme;
 import app.ui.shared.LocalColorScheme;
 import app.theme.TimeTickKt;
@@ -323,9 +323,8 @@ public abstract class ScreenComposables {
             return;
          }
 
-         // The cast assumes LocalHasAllPermissions is always provided with a non-null Boolean. A
-         // missing value would fail on unboxing.
-         boolean hasAllPermissions = (Boolean) composer.l(LocalFlag.local);
+         // The premium flag: the back colour settings change only with it (else onRequestShowPremium).
+         boolean isPremium = (Boolean) composer.l(AppSizesLocal.local);
          E0.K_2 measurePolicy = A.u_2.e(h0.b_2.r, false);
          int compositeKeyHash = composer.P;
          V.k0_2 currentLocals = composer.n();
@@ -361,7 +360,7 @@ public abstract class ScreenComposables {
             pages = ClockPanelPage.pages;
          }
 
-         PaywallLayouts.itemsLayout(pages, d0.b_2.b(-1372361025, new ComposeContentLambda(clockState, resolvedViewModel, hasAllPermissions, Na.a_2.of(onRequestShowPremium)), composer),
+         PaywallLayouts.itemsLayout(pages, d0.b_2.b(-1372361025, new ComposeContentLambda(clockState, resolvedViewModel, isPremium, Na.a_2.of(onRequestShowPremium)), composer),
                null, null, false, 0.0F, null, null, null, null, null, composer, 48, 2044);
          composer.q(true);
       }

@@ -15,6 +15,7 @@ import app.datetime.TimeTickEffect;
 import app.support.GetHourFromDeviceUseCase;
 import app.support.GetMinuteFromDeviceUseCase;
 import app.theme.AppDimensLocal;
+import app.theme.AppSizesLocal;
 import app.theme.AppTypographyLocal;
 import app.theme.LocalLifecycleOwner;
 import app.theme.LocalLocale;
@@ -30,6 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import settings.LocalHintRepository;
+import settings.PremiumRepository;
 
 import app.support.AmPmFormatter;
 import app.support.GetCurrentTimeFromDeviceUseCase;
@@ -39,8 +41,8 @@ import app.support.GetYearFromDeviceUseCase;
 
 /**
  * WidgetActivity's content: provides what every screen reads from the composition (the stored
- * settings, the remote config, the shared hints, the minute's time and the day's date, each kept
- * current) around the root screen WidgetScreenLambda 1.
+ * settings, the remote config, the shared hints, the minute's time, the day's date and whether the
+ * user has premium, each kept current) around the root screen WidgetScreenLambda 1.
  */
 public final class WidgetRootContent implements Function2 {
     public final WidgetActivity activity;
@@ -63,6 +65,9 @@ public final class WidgetRootContent implements Function2 {
         State remoteConfig = SnapshotStateKt.collectAsState(activity.remoteConfigRepo.getValue().configFlow, composer);
         State hint = SnapshotStateKt.collectAsState(
                 ((AdStateStore) scope.a(Oa.z_2.a.b(LocalHintRepository.class), null)).state, composer);
+        State premium = SnapshotStateKt.collectAsState(
+                ((PremiumRepository) scope.a(Oa.z_2.a.b(PremiumRepository.class), null)).getEntitlements(), null,
+                EmptyCoroutineContext.INSTANCE, composer);
 
         composer.S(-1254094511);
         Object remembered = composer.H();
@@ -97,6 +102,7 @@ public final class WidgetRootContent implements Function2 {
                 AppDimensLocal.local.a(hint.getValue()),
                 LocalLifecycleOwner.local.a(timeState.getValue()),
                 LocalLocale.local.a(dateState.getValue()),
+                AppSizesLocal.local.a(Boolean.TRUE.equals(premium.getValue())),
         };
         V.q.b(values, d0.b_2.b(-1730386712, new WidgetScreenLambda(1, activity), composer), composer, 8);
         return Unit.INSTANCE;

@@ -8,24 +8,35 @@ import com.qonversion.android.sdk.listeners.QEntitlementsUpdateListener;
 import com.qonversion.android.sdk.listeners.QonversionEntitlementsCallback;
 import com.qonversion.android.sdk.listeners.QonversionProductsCallback;
 import com.qonversion.android.sdk.listeners.QonversionUserCallback;
+import com.qonversion.android.sdk.dto.entitlements.QEntitlement;
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Stand-in for the Qonversion billing SDK's entry point. Nothing reaches a store or server: it
  * answers unpaid (no entitlements), products and user info are unavailable, and purchases and
- * restores fail. With no store, no entitlement update is ever pushed to the update listener.
+ * restores fail. With no store, no entitlement update is ever pushed to the update listener. Only a
+ * test's own call (setEntitlementsForTest) makes it answer some entitlements.
  */
 public class Qonversion {
     public static final Companion Companion = new Companion();
 
     private static final Qonversion sharedInstance = new Qonversion();
 
+    /** What checkEntitlements answers: none, unless a test set some. */
+    private static Map<String, QEntitlement> entitlements = Collections.emptyMap();
+
+    /** For tests only: the entitlements the store answers from now on (an empty map: unpaid again). */
+    public static void setEntitlementsForTest(Map<String, QEntitlement> granted) {
+        entitlements = granted;
+    }
+
     public static Qonversion getSharedInstance() {
         return sharedInstance;
     }
 
     public void checkEntitlements(QonversionEntitlementsCallback callback) {
-        callback.onSuccess(Collections.emptyMap());
+        callback.onSuccess(entitlements);
     }
 
     public void products(QonversionProductsCallback callback) {

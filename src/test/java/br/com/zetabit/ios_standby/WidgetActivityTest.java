@@ -19,9 +19,14 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.ads2.AppSettingsRepositoryImpl;
 import app.config.DigitalClockConfig;
 
+import com.qonversion.android.sdk.Qonversion;
+import com.qonversion.android.sdk.dto.entitlements.QEntitlement;
+
 import java.time.Duration;
 import java.time.Month;
 import java.time.YearMonth;
+import java.util.Collections;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
@@ -31,6 +36,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import layoutnode.LayoutNode;
 import layoutnode.NodeTree;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -240,6 +246,34 @@ public class WidgetActivityTest {
         pass(0.5);
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(String.valueOf(store), "market", store == null ? null : store.getScheme());
+    }
+
+    @Test
+    public void paidUserChoosesAPremiumClockStyle() throws Exception {
+        paid();
+        LayoutNode root = groupPage(1, 0);
+        LayoutNode box = NodeTree.find(root, "Bold \u00b7 Premium").parent;
+        while (box.onClick() == null) {
+            box = box.parent;
+        }
+        box.onClick().invoke();
+        pass(1);
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Upgrade to Premium"));
+        AppSettingsRepositoryImpl settings = (AppSettingsRepositoryImpl) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(AppSettingsRepository.class), null, null);
+        DigitalClockConfig stored = (DigitalClockConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(settings.digitalClockConfigFlow, continuation));
+        assertEquals("Bold", stored.watchStyleName);
+    }
+
+    /** The billing stand-in answers paid for this test (a test's own call); unpaid again after it. */
+    private static void paid() {
+        Qonversion.setEntitlementsForTest(Map.of("standby_premium", new QEntitlement("standby_premium", true)));
+    }
+
+    @After
+    public void unpaid() {
+        Qonversion.setEntitlementsForTest(Collections.emptyMap());
     }
 
     /**

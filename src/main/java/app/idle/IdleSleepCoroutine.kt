@@ -16,8 +16,8 @@ class IdleSleepCoroutine(
      * scope is unused; cancelling the caller during the delay leaves the state unchanged.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        // The timeout is in whole seconds.
-        delay(settings.durationInSecondsTimeout.toDuration(DurationUnit.SECONDS))
+        // The user's "Set duration" (durationInSecondsToSleep), in whole seconds.
+        delay(settings.durationInSecondsToSleep.toDuration(DurationUnit.SECONDS))
         stateFlow.value = IdleState.ABOUT_TO_SLEEP
     }
 

@@ -74,7 +74,7 @@ public abstract class CountdownContent {
                 rememberedEffect = new unnamed.EffectLambda(coroutineScope, onFinishedCountdown, pageStateHolder, mutableState, 6);
                 composer.c0(rememberedEffect);
             }
-            Na.l_2 effect = (Na.l_2) rememberedEffect;
+            Na.l_2 effect = Na.l_2.of(rememberedEffect);
             composer.q(false);
             V.q.c(unit, effect, composer);
             E0.K_2 measurePolicy = A.u_2.e(h0.b_2.z, false);

@@ -266,6 +266,20 @@ public class WidgetActivityTest {
         assertEquals("Bold", stored.watchStyleName);
     }
 
+    @Test
+    public void sleepTimerCountsDownToSleepAfterItsSetDuration() throws Exception {
+        paid();
+        LayoutNode root = groupPage(4, 0);
+        NodeTree.click(root, "Set duration");
+        pass(0.5);
+        // The duration dialog opens on 1 min.
+        NodeTree.click(root, "OK");
+        pass(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        pass(4);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Going to sleep in"));
+    }
+
     /** The billing stand-in answers paid for this test (a test's own call); unpaid again after it. */
     private static void paid() {
         Qonversion.setEntitlementsForTest(Map.of("standby_premium", new QEntitlement("standby_premium", true)));

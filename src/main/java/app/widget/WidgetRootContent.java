@@ -1,5 +1,6 @@
 package app.widget;
 
+import android.app.NotificationManager;
 import android.content.Context;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -7,11 +8,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import app.ads2.AdStateStore;
+import app.calendar.model.NameItem;
 import app.config.AppConfig;
+import app.config.FocusModeConfig;
 import app.datetime.ClockStateUpdater;
 import app.datetime.DateChangeEffect;
 import app.datetime.DateChangeReceiver;
 import app.datetime.TimeTickEffect;
+import app.notification2.DndResumeEffect;
 import app.support.GetHourFromDeviceUseCase;
 import app.support.GetMinuteFromDeviceUseCase;
 import app.theme.AppDimensLocal;
@@ -42,7 +46,9 @@ import app.support.GetYearFromDeviceUseCase;
 /**
  * WidgetActivity's content: provides what every screen reads from the composition (the stored
  * settings, the remote config, the shared hints, the minute's time, the day's date and whether the
- * user has premium, each kept current) around the root screen WidgetScreenLambda 1.
+ * user has premium, each kept current) around the root screen WidgetScreenLambda 1. While it is
+ * resumed, focus mode sets the chosen Do Not Disturb mode (DndResumeEffect) and pausing restores the
+ * filter the device had.
  */
 public final class WidgetRootContent implements Function2 {
     public final WidgetActivity activity;
@@ -95,6 +101,24 @@ public final class WidgetRootContent implements Function2 {
             new DateChangeReceiver(daySource, monthSource, yearSource, dateState).onReceive(context, null);
             return new DateChangeEffect(context, daySource, monthSource, yearSource, dateState).invoke(effectScope);
         }, composer);
+
+        FocusModeConfig focusMode = ((AppConfig) settings.getValue()).focusMode;
+        NameItem mode = null;
+        for (NameItem item : NameItem.values()) {
+            if (item.name().equals(focusMode.systemNotificationModeName)) {
+                mode = item;
+            }
+        }
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        composer.S(-1254094512);
+        Object deviceFilter = composer.H();
+        if (deviceFilter == V.l_2.a) {
+            deviceFilter = notifications.getCurrentInterruptionFilter();
+            composer.c0(deviceFilter);
+        }
+        composer.q(false);
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(mode, focusMode, null,
+                new DndResumeEffect(mode, focusMode, notifications, (Integer) deviceFilter), composer, 0, 0);
 
         ProvidedValue[] values = {
                 LocalSettings.local.a(settings.getValue()),

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.os.BatteryManager;
@@ -278,6 +280,30 @@ public class WidgetActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         pass(4);
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Going to sleep in"));
+    }
+
+    @Test
+    public void focusModeSetsDoNotDisturbWhileTheClockIsOpen() throws Exception {
+        paid();
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        ActivityController<WidgetActivity> controller = Robolectric.buildActivity(WidgetActivity.class).setup();
+        pass(1);
+        LayoutNode root = ComponentActivityKt.recomposer(controller.get()).rootNode;
+        for (int swipe = 0; swipe < 4; swipe++) {
+            NodeTree.swipe(root, "left");
+            pass(1);
+        }
+        NodeTree.toggle(root, "Focus mode");
+        pass(0.5);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_NOTIFICATION_POLICY");
+        NodeTree.click(root, "Grant permission");
+        pass(0.5);
+        NodeTree.click(root, "Alarms only");
+        pass(1);
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALARMS, notifications.getCurrentInterruptionFilter());
+        controller.pause();
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.getCurrentInterruptionFilter());
     }
 
     /** The billing stand-in answers paid for this test (a test's own call); unpaid again after it. */

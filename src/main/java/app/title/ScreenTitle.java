@@ -2,15 +2,18 @@ package app.title;
 
 import app.config.AppConfig;
 import app.config.CustomNightModeTintConfig;
+import app.config.NightModeSensorConfig;
 import app.core.NightModeColor;
 import app.theme.LocalSettings;
+import app.ui5.ThermostatIconCache;
 import app.widget.CallbackDispatcher;
 
 import kotlin.Unit;
 
 /**
- * The root screen's night-mode tint: while night mode is on, a full-size canvas multiplies what is
- * shown by the stored tint colour (red unless another is chosen).
+ * The root screen's night-mode tint: while night mode is on, or the night mode sensor is on and the
+ * light sensor reads at most its sensitivity in lux, a full-size canvas multiplies what is shown by
+ * the stored tint colour (red unless another is chosen).
  */
 public abstract class ScreenTitle {
     public static final void title(h0.o_2 modifier, V.p_2 composer, int changed) {
@@ -23,7 +26,12 @@ public abstract class ScreenTitle {
             composer.M();
         } else {
             AppConfig config = (AppConfig) composer.l(LocalSettings.local);
-            if (config.isNightModeOn) {
+            NightModeSensorConfig sensor = config.nightModeSensorConfig;
+            composer.S(-1182319020);
+            boolean dark = sensor != null && sensor.isEnabled
+                    && ThermostatIconCache.INSTANCE.ConditionalModifier(sensor.sensitivity, composer, 0);
+            composer.q(false);
+            if (config.isNightModeOn || dark) {
                 CustomNightModeTintConfig tint = config.customNightModeTintConfig;
                 String colorName = tint != null ? tint.colorName : null;
                 NightModeColor color = NightModeColor.RED;

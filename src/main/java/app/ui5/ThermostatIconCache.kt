@@ -2,8 +2,6 @@ package app.ui5
 
 import android.content.Context
 import android.hardware.Sensor
-import android.hardware.SensorEvent
-import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -36,27 +34,12 @@ object ThermostatIconCache {
         val context = LocalContext.current
         val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         val lightSensor = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT)
+        // The effect (DispatchingFunction kind 7) registers an app.theme.LightSensorListener, which
+        // writes each reading in lux into lightValue, and unregisters it on dispose.
+        @Suppress("UNCHECKED_CAST")
         val sensorEffect: DisposableEffectScope.() -> DisposableEffectResult =
             remember(sensorManager, lightSensor) {
-                {
-                    val sensorEventListener = object : SensorEventListener {
-                        override fun onSensorChanged(event: SensorEvent) {
-                            // For TYPE_LIGHT the first value is illuminance in lux.
-                            lightValue.floatValue = event.values[0]
-                        }
-
-                        override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
-                        }
-                    }
-                    sensorManager.registerListener(
-                        sensorEventListener,
-                        lightSensor,
-                        SensorManager.SENSOR_DELAY_NORMAL
-                    )
-                    onDispose {
-                        sensorManager.unregisterListener(sensorEventListener)
-                    }
-                }
+                app.compose2.DispatchingFunction(sensorManager, lightSensor, lightValue, 7) as DisposableEffectScope.() -> DisposableEffectResult
             }
 
         // defaultValue only serves as a key: changing it unregisters and registers the listener

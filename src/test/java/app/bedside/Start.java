@@ -8,7 +8,10 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.Context;
 import android.content.pm.ResolveInfo;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.media.RingtoneManager;
 import android.os.BatteryManager;
 import android.os.Looper;
@@ -40,6 +43,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.util.DataSource;
@@ -52,9 +57,10 @@ import org.robolectric.shadows.util.DataSource;
  * vertical pager; a swipe takes half a second), back (from a system screen the app opened, such
  * as settings, it returns to the app), grant:PERMISSION (BIND_NOTIFICATION_LISTENER_SERVICE: the
  * user allows the app's notification access; SYSTEM_ALERT_WINDOW: drawing over other apps), wait:SECONDS (real time
- * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps) and
- * broadcast:ACTION. It only drives the host: it runs the activities and services the app starts
- * and passes back presses and broadcasts on; what the screen shows is the app's.
+ * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps),
+ * broadcast:ACTION and lux:N (the device's light sensor reads N lux). It only drives the host: it
+ * runs the activities and services the app starts and passes back presses and broadcasts on; what
+ * the screen shows is the app's.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -90,6 +96,8 @@ public class Start {
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, 0)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        // A device has a light sensor; Robolectric's SensorManager has none.
+        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT));
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(app, WidgetActivity.class);
         activities.add(Robolectric.buildActivity(WidgetActivity.class, launcher).setup());
@@ -175,6 +183,13 @@ public class Start {
                     app.sendStickyBroadcast(battery);
                 }
                 app.sendBroadcast(new Intent(arg));
+            }
+            case "lux" -> {
+                // The light sensor's reading goes to the listeners registered for it, as the sensor service sends it.
+                SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+                Sensor light = sensors.getDefaultSensor(Sensor.TYPE_LIGHT);
+                shadowOf(sensors).sendSensorEventToListeners(
+                        SensorEventBuilder.newBuilder(light, new float[] {Float.parseFloat(arg)}).build(), light);
             }
             default -> throw new IllegalArgumentException("unknown action " + action);
         }

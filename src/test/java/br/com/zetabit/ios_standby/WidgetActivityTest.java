@@ -1,6 +1,7 @@
 package br.com.zetabit.ios_standby;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,6 +12,8 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.media.RingtoneManager;
 import android.os.BatteryManager;
 import android.os.Looper;
@@ -47,7 +50,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.util.DataSource;
 
 import settings.AppSettingsRepository;
@@ -304,6 +309,26 @@ public class WidgetActivityTest {
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALARMS, notifications.getCurrentInterruptionFilter());
         controller.pause();
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.getCurrentInterruptionFilter());
+    }
+
+    @Test
+    public void nightModeSensorTintsTheScreenInTheDark() throws Exception {
+        paid();
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT));
+        Sensor light = sensors.getDefaultSensor(Sensor.TYPE_LIGHT);
+        LayoutNode root = groupPage(4, 0);
+        NodeTree.click(root, "Display");
+        pass(0.5);
+        NodeTree.toggle(root, "Night mode sensor");
+        pass(1);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(light, new float[] {50}).build(), light);
+        pass(0.5);
+        assertFalse(root.children.stream().anyMatch(node -> "Canvas".equals(node.kind())));
+        // Below the sensitivity (10 lx) the night tint covers the screen.
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(light, new float[] {5}).build(), light);
+        pass(0.5);
+        assertTrue(NodeTree.dump(root), root.children.stream().anyMatch(node -> "Canvas".equals(node.kind())));
     }
 
     /** The billing stand-in answers paid for this test (a test's own call); unpaid again after it. */

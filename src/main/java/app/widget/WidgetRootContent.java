@@ -1,5 +1,6 @@
 package app.widget;
 
+import android.app.NotificationManager;
 import android.content.Context;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -7,14 +8,18 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import app.ads2.AdStateStore;
+import app.calendar.model.NameItem;
 import app.config.AppConfig;
+import app.config.FocusModeConfig;
 import app.datetime.ClockStateUpdater;
 import app.datetime.DateChangeEffect;
 import app.datetime.DateChangeReceiver;
 import app.datetime.TimeTickEffect;
+import app.notification2.DndResumeEffect;
 import app.support.GetHourFromDeviceUseCase;
 import app.support.GetMinuteFromDeviceUseCase;
 import app.theme.AppDimensLocal;
+import app.theme.AppSizesLocal;
 import app.theme.AppTypographyLocal;
 import app.theme.LocalLifecycleOwner;
 import app.theme.LocalLocale;
@@ -30,6 +35,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import settings.LocalHintRepository;
+import settings.PremiumRepository;
 
 import app.support.AmPmFormatter;
 import app.support.GetCurrentTimeFromDeviceUseCase;
@@ -39,8 +45,10 @@ import app.support.GetYearFromDeviceUseCase;
 
 /**
  * WidgetActivity's content: provides what every screen reads from the composition (the stored
- * settings, the remote config, the shared hints, the minute's time and the day's date, each kept
- * current) around the root screen WidgetScreenLambda 1.
+ * settings, the remote config, the shared hints, the minute's time, the day's date and whether the
+ * user has premium, each kept current) around the root screen WidgetScreenLambda 1. While it is
+ * resumed, focus mode sets the chosen Do Not Disturb mode (DndResumeEffect) and pausing restores the
+ * filter the device had.
  */
 public final class WidgetRootContent implements Function2 {
     public final WidgetActivity activity;
@@ -63,6 +71,9 @@ public final class WidgetRootContent implements Function2 {
         State remoteConfig = SnapshotStateKt.collectAsState(activity.remoteConfigRepo.getValue().configFlow, composer);
         State hint = SnapshotStateKt.collectAsState(
                 ((AdStateStore) scope.a(Oa.z_2.a.b(LocalHintRepository.class), null)).state, composer);
+        State premium = SnapshotStateKt.collectAsState(
+                ((PremiumRepository) scope.a(Oa.z_2.a.b(PremiumRepository.class), null)).getEntitlements(), null,
+                EmptyCoroutineContext.INSTANCE, composer);
 
         composer.S(-1254094511);
         Object remembered = composer.H();
@@ -91,12 +102,31 @@ public final class WidgetRootContent implements Function2 {
             return new DateChangeEffect(context, daySource, monthSource, yearSource, dateState).invoke(effectScope);
         }, composer);
 
+        FocusModeConfig focusMode = ((AppConfig) settings.getValue()).focusMode;
+        NameItem mode = null;
+        for (NameItem item : NameItem.values()) {
+            if (item.name().equals(focusMode.systemNotificationModeName)) {
+                mode = item;
+            }
+        }
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        composer.S(-1254094512);
+        Object deviceFilter = composer.H();
+        if (deviceFilter == V.l_2.a) {
+            deviceFilter = notifications.getCurrentInterruptionFilter();
+            composer.c0(deviceFilter);
+        }
+        composer.q(false);
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(mode, focusMode, null,
+                new DndResumeEffect(mode, focusMode, notifications, (Integer) deviceFilter), composer, 0, 0);
+
         ProvidedValue[] values = {
                 LocalSettings.local.a(settings.getValue()),
                 AppTypographyLocal.local.a(remoteConfig.getValue()),
                 AppDimensLocal.local.a(hint.getValue()),
                 LocalLifecycleOwner.local.a(timeState.getValue()),
                 LocalLocale.local.a(dateState.getValue()),
+                AppSizesLocal.local.a(Boolean.TRUE.equals(premium.getValue())),
         };
         V.q.b(values, d0.b_2.b(-1730386712, new WidgetScreenLambda(1, activity), composer), composer, 8);
         return Unit.INSTANCE;

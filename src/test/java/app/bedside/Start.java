@@ -13,6 +13,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.media.MediaMetadata;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.media.RingtoneManager;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
@@ -48,6 +50,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.util.DataSource;
@@ -63,8 +67,8 @@ import org.robolectric.shadows.util.DataSource;
  * for closes the system's dialog), relaunch (the user closes the app and starts it again), location:LAT,LON (the
  * device's location providers report that fix), wait:SECONDS (real time
  * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps),
- * broadcast:ACTION and play:PACKAGE=TITLE (a media app of that package, installed, plays that
- * track in an active media session). It only drives the host: it runs the activities and services the app starts
+ * broadcast:ACTION, play:PACKAGE=TITLE (a media app of that package, installed, plays that
+ * track in an active media session) and lux:N (the device's light sensor reads N lux). It only drives the host: it runs the activities and services the app starts
  * and passes back presses and broadcasts on; what the screen shows is the app's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +105,8 @@ public class Start {
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, 0)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        // A device has a light sensor; Robolectric's SensorManager has none.
+        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT));
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(app, WidgetActivity.class);
         activities.add(Robolectric.buildActivity(WidgetActivity.class, launcher).setup());
@@ -210,6 +216,13 @@ public class Start {
                 app.sendBroadcast(new Intent(arg));
             }
             case "play" -> play(app, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+            case "lux" -> {
+                // The light sensor's reading goes to the listeners registered for it, as the sensor service sends it.
+                SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+                Sensor light = sensors.getDefaultSensor(Sensor.TYPE_LIGHT);
+                shadowOf(sensors).sendSensorEventToListeners(
+                        SensorEventBuilder.newBuilder(light, new float[] {Float.parseFloat(arg)}).build(), light);
+            }
             default -> throw new IllegalArgumentException("unknown action " + action);
         }
     }

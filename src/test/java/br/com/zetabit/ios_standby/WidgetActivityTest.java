@@ -1,14 +1,19 @@
 package br.com.zetabit.ios_standby;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.media.RingtoneManager;
 import android.os.BatteryManager;
 import android.os.Looper;
@@ -21,10 +26,14 @@ import app.config.AppConfig;
 import app.config.DigitalClockConfig;
 
 import br.com.zetabit.features.onboarding.OnboardingActivity;
+import com.qonversion.android.sdk.Qonversion;
+import com.qonversion.android.sdk.dto.entitlements.QEntitlement;
 
 import java.time.Duration;
 import java.time.Month;
 import java.time.YearMonth;
+import java.util.Collections;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
@@ -34,6 +43,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import layoutnode.LayoutNode;
 import layoutnode.NodeTree;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -42,7 +52,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.util.DataSource;
 
 import settings.AppSettingsRepository;
@@ -358,6 +370,92 @@ public class WidgetActivityTest {
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "com.spotify.music"));
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Yesterday"));
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "PAUSE"));
+    }
+
+    @Test
+    public void paidUserChoosesAPremiumClockStyle() throws Exception {
+        paid();
+        LayoutNode root = groupPage(1, 0);
+        LayoutNode box = NodeTree.find(root, "Bold \u00b7 Premium").parent;
+        while (box.onClick() == null) {
+            box = box.parent;
+        }
+        box.onClick().invoke();
+        pass(1);
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Upgrade to Premium"));
+        AppSettingsRepositoryImpl settings = (AppSettingsRepositoryImpl) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(AppSettingsRepository.class), null, null);
+        DigitalClockConfig stored = (DigitalClockConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(settings.digitalClockConfigFlow, continuation));
+        assertEquals("Bold", stored.watchStyleName);
+    }
+
+    @Test
+    public void sleepTimerCountsDownToSleepAfterItsSetDuration() throws Exception {
+        paid();
+        LayoutNode root = groupPage(4, 0);
+        NodeTree.click(root, "Set duration");
+        pass(0.5);
+        // The duration dialog opens on 1 min.
+        NodeTree.click(root, "OK");
+        pass(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        pass(4);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Going to sleep in"));
+    }
+
+    @Test
+    public void focusModeSetsDoNotDisturbWhileTheClockIsOpen() throws Exception {
+        paid();
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        ActivityController<WidgetActivity> controller = Robolectric.buildActivity(WidgetActivity.class).setup();
+        pass(1);
+        LayoutNode root = ComponentActivityKt.recomposer(controller.get()).rootNode;
+        for (int swipe = 0; swipe < 4; swipe++) {
+            NodeTree.swipe(root, "left");
+            pass(1);
+        }
+        NodeTree.toggle(root, "Focus mode");
+        pass(0.5);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_NOTIFICATION_POLICY");
+        NodeTree.click(root, "Grant permission");
+        pass(0.5);
+        NodeTree.click(root, "Alarms only");
+        pass(1);
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALARMS, notifications.getCurrentInterruptionFilter());
+        controller.pause();
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.getCurrentInterruptionFilter());
+    }
+
+    @Test
+    public void nightModeSensorTintsTheScreenInTheDark() throws Exception {
+        paid();
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT));
+        Sensor light = sensors.getDefaultSensor(Sensor.TYPE_LIGHT);
+        LayoutNode root = groupPage(4, 0);
+        NodeTree.click(root, "Display");
+        pass(0.5);
+        NodeTree.toggle(root, "Night mode sensor");
+        pass(1);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(light, new float[] {50}).build(), light);
+        pass(0.5);
+        assertFalse(root.children.stream().anyMatch(node -> "Canvas".equals(node.kind())));
+        // Below the sensitivity (10 lx) the night tint covers the screen.
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(light, new float[] {5}).build(), light);
+        pass(0.5);
+        assertTrue(NodeTree.dump(root), root.children.stream().anyMatch(node -> "Canvas".equals(node.kind())));
+    }
+
+    /** The billing stand-in answers paid for this test (a test's own call); unpaid again after it. */
+    private static void paid() {
+        Qonversion.setEntitlementsForTest(Map.of("standby_premium", new QEntitlement("standby_premium", true)));
+    }
+
+    @After
+    public void unpaid() {
+        Qonversion.setEntitlementsForTest(Collections.emptyMap());
     }
 
     /**

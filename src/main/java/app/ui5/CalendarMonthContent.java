@@ -37,7 +37,7 @@ public final class CalendarMonthContent implements Function3 {
             composer.M();
             return C_2.a;
         }
-        float scale = ((androidx.compose.foundation.layout.c_2) scope).b() / 360;
+        float scale = ((androidx.compose.foundation.layout.c_2) scope).c() / 360;
         A.O.startLayout(composer, h0.l_2.r, A.B_2.a(A.n_2.c, h0.b_2.D, composer, 0));
         CalendarComposables.MonthTitle(scale, state, onAction, (app.coalesce.Modifier) h0.l_2.r, (V.Composer) composer, 3072);
         CalendarComposables.WeekDayHeader(config, fontFamily, (app.coalesce.Modifier) h0.l_2.r, (V.Composer) composer, 384);

@@ -15,13 +15,13 @@ public final class c_2 implements A.v0_2, BoxWithConstraintsScope, BoxWithConstr
 
     @Override
     public float b() {
-        int max = c1.a_2.i(b);
+        int max = c1.a_2.h(b);
         return max == c1.a_2.INFINITY ? Float.POSITIVE_INFINITY : max / a.a();
     }
 
     @Override
     public float c() {
-        int max = c1.a_2.h(b);
+        int max = c1.a_2.i(b);
         return max == c1.a_2.INFINITY ? Float.POSITIVE_INFINITY : max / a.a();
     }
 }

@@ -21,14 +21,15 @@ public class b_2 {
     /**
      * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box whose
      * content gets the space the window offers (LocalConfiguration's screen size in LocalDensity
-     * pixels). Bits 1, 2, 4 of defaults: modifier, alignment, propagate take their defaults.
+     * pixels), or the part of it the modifier fills. Bits 1, 2, 4 of defaults: modifier, alignment,
+     * propagate take their defaults.
      */
     public static void a(h0.o_2 modifier, Object alignment, boolean propagateMinConstraints,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         h0.o_2 m = (defaults & 1) != 0 ? h0.l_2.r : modifier;
         Object align = (defaults & 2) != 0 || alignment == null ? h0.b_2.r : alignment;
         c1.b_2 density = (c1.b_2) composer.consume(H0.A0_2.f);
-        long constraints = A.z_2.windowConstraints(composer);
+        long constraints = androidx.compose.foundation.layout.FillElement.narrow(m, A.z_2.windowConstraints(composer));
         A.O.startLayout(composer, m, new A.D_2("Box", null, align, (defaults & 4) == 0 && propagateMinConstraints));
         content.invoke(new androidx.compose.foundation.layout.c_2(density, constraints), composer, 0);
         composer.end(true);

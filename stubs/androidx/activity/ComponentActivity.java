@@ -1,6 +1,7 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -10,11 +11,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Stand-in for androidx.activity's ComponentActivity: an Activity that is the LifecycleOwner and
- * ViewModelStoreOwner of its screen, its lifecycle following the activity's callbacks.
+ * ViewModelStoreOwner of its screen, its lifecycle following the activity's callbacks, and the
+ * registry of its result launchers (an intent started for a result gets a request code of its own,
+ * and the result delivered to onActivityResult under that code goes to the launcher's callback).
  */
 public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.y_2, ViewModelStoreOwner, androidx.lifecycle.j0_2 {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private final androidx.lifecycle.i0_2 viewModelStore = new androidx.lifecycle.i0_2();
+    private final java.util.Map<Integer, java.util.function.Consumer<g.a_2>> pendingResults = new java.util.HashMap<>();
+    /** Request codes of the launchers, above the 16 bits the app's own requests use. */
+    private int nextRequestCode = 0x10000;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,6 +59,23 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /** Starts the intent for a result; the result the started activity returns goes to onResult. */
+    public void startForResult(Intent intent, java.util.function.Consumer<g.a_2> onResult) {
+        int requestCode = nextRequestCode++;
+        pendingResults.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        java.util.function.Consumer<g.a_2> onResult = pendingResults.remove(requestCode);
+        if (onResult != null) {
+            onResult.accept(new g.a_2(resultCode, data));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

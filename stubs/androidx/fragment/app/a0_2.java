@@ -1,16 +1,24 @@
 package androidx.fragment.app;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.MediaStore;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in for androidx.activity's ActivityResultContracts, merged by R8 (R8 name
  * androidx.fragment.app.a0_2): kind 2 RequestMultiplePermissions, kind 3 RequestPermission, kind 4
- * StartActivityForResult. No dialog shows under the host: a request is answered with whether the
- * permission is granted, and an activity started for a result answers canceled (g.a_2).
+ * StartActivityForResult, kind 5 PickMultipleVisualMedia. No dialog shows under the host: a
+ * permission request is answered at once with whether the permission is granted (result); the
+ * other kinds start an activity (createIntent) and read the result it returns (parseResult).
  */
 public final class a0_2 {
     public final int kind;
@@ -19,7 +27,12 @@ public final class a0_2 {
         this.kind = kind;
     }
 
-    /** The result the contract gives for the input. */
+    /** Whether the contract answers at once, without starting an activity (the permission kinds). */
+    public boolean immediate() {
+        return kind == 2 || kind == 3;
+    }
+
+    /** The result a permission contract gives for the input. */
     public Object result(Context context, Object input) {
         switch (kind) {
             case 2: {
@@ -31,11 +44,38 @@ public final class a0_2 {
             }
             case 3:
                 return isGranted(context, (String) input);
-            case 4:
-                return new g.a_2(android.app.Activity.RESULT_CANCELED, null);
             default:
                 throw new UnsupportedOperationException("activity result contract " + kind);
         }
+    }
+
+    /** The intent the contract starts for the input: the intent itself, or the system photo picker's. */
+    public Intent createIntent(Context context, Object input) {
+        if (kind == 4) {
+            return (Intent) input;
+        }
+        return new Intent(MediaStore.ACTION_PICK_IMAGES).setType("image/*")
+                .putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, MediaStore.getPickImagesMaxLimit());
+    }
+
+    /** The result the contract reads from what the started activity returned. */
+    public Object parseResult(int resultCode, Intent data) {
+        if (kind == 4) {
+            return new g.a_2(resultCode, data);
+        }
+        // The picked media: the data uri and the clip's uris, each once; none when canceled.
+        Set<Uri> uris = new LinkedHashSet<>();
+        if (resultCode == Activity.RESULT_OK && data != null) {
+            if (data.getData() != null) {
+                uris.add(data.getData());
+            }
+            for (int i = 0; data.getClipData() != null && i < data.getClipData().getItemCount(); i++) {
+                if (data.getClipData().getItemAt(i).getUri() != null) {
+                    uris.add(data.getClipData().getItemAt(i).getUri());
+                }
+            }
+        }
+        return new ArrayList<>(uris);
     }
 
     private static boolean isGranted(Context context, String permission) {

@@ -20,8 +20,8 @@ import kotlin.Unit;
 /**
  * One page of a hosted widget's options sheet (WidgetHostUi.WidgetPicker; app.player.ComposeLambda
  * kind 14): buttons that hand the widget view model's actions to onAction. WIDGET changes or
- * removes the widget, SIZE grows or shrinks it by a cell, ZOOM scales it, BACKGROUND picks the
- * card colour (the current one shown selected).
+ * removes the widget, SIZE grows or shrinks it by a cell (its size in cells shown), ZOOM scales it
+ * (its scale shown in percent), BACKGROUND picks the card colour (the current one shown selected).
  */
 public final class ThirdPartyWidgetsKt {
     private ThirdPartyWidgetsKt() {
@@ -52,6 +52,10 @@ public final class ThirdPartyWidgetsKt {
                 button("Zoom -", onAction, OnDecreaseZoom.INSTANCE, false, composer);
                 button("Reset", onAction, OnResetZoom.INSTANCE, false, composer);
                 button("Zoom +", onAction, OnIncreaseZoom.INSTANCE, false, composer);
+                if (item != null) {
+                    S.A5_2.b(Math.round(item.scale * 100) + " %", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131070);
+                }
                 break;
             default:
                 for (SizeKind color : SizeKind.values()) {

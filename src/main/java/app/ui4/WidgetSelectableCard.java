@@ -14,12 +14,14 @@ import kotlin.Unit;
  * The hosted home-screen widget's card on the third-party widget screen (app.widget2.WidgetAnimatedContent):
  * it makes the screen's AppWidgetHost once and hands it to onHostCreated (WidgetHostUi keeps it,
  * listens with it and allocates new widget ids from it), fills the card's background colour and
- * shows the widget bound to appWidgetId, scaled by scale. With no widget bound, a tap asks for one
- * (onPickWidget). A selected card is outlined.
+ * shows the widget bound to appWidgetId at its grid size (gridWidth × gridHeight cells), scaled by
+ * scale. With no widget bound, a tap asks for one (onPickWidget). A selected card is outlined.
  */
 public final class WidgetSelectableCard {
     /** The id of the app's AppWidgetHost. */
     public static final int HOST_ID = 1024;
+    /** The cells a side of the card: the most a widget spans (the view model keeps its size within 1 to 5). */
+    private static final int GRID_CELLS = 5;
 
     private WidgetSelectableCard() {
     }
@@ -51,14 +53,17 @@ public final class WidgetSelectableCard {
             }, 0);
         }
         A.O.startLayout(composer, card, A.u_2.e(h0.b_2.v, false));
-        composer.S(-1460700002);
         if (bound) {
-            // The widget's own view, in an AndroidView the size of the card (BoxWithConstraintsContent).
-            h0.o_2 scaled = Qa.a_2.M(androidx.compose.foundation.layout.e_2.c(h0.l_2.r, 1.0f), scale);
-            constraints.BoxWithConstraintsKt.BoxWithConstraints(scaled, null, false,
+            composer.S(-1460700002);
+            // The widget's own view, in an AndroidView the size of its box (BoxWithConstraintsContent):
+            // gridWidth × gridHeight of the card's GRID_CELLS × GRID_CELLS cells, scaled by scale.
+            h0.o_2 placed = Qa.a_2.M(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.d(h0.l_2.r,
+                    (float) gridWidth / GRID_CELLS), (float) gridHeight / GRID_CELLS), scale);
+            constraints.BoxWithConstraintsKt.BoxWithConstraints(placed, null, false,
                     d0.b_2.b(-1460700003, new BoxWithConstraintsContent(AppWidgetManager.getInstance(context), appWidgetId, host), composer),
                     composer, 3072, 6);
         } else {
+            composer.S(-1460700004);
             S.A5_2.b(ec.p_2.O(R.string.add_link_button_a, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
         }

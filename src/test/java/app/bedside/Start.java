@@ -6,8 +6,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.media.RingtoneManager;
 import android.os.BatteryManager;
@@ -51,10 +56,14 @@ import org.robolectric.shadows.util.DataSource;
  * pager's next page), swipe:right (its previous), swipe:up or swipe:down (the same on the first
  * vertical pager; a swipe takes half a second), back (from a system screen the app opened, such
  * as settings, it returns to the app), grant:PERMISSION (BIND_NOTIFICATION_LISTENER_SERVICE: the
- * user allows the app's notification access; SYSTEM_ALERT_WINDOW: drawing over other apps), wait:SECONDS (real time
- * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps) and
- * broadcast:ACTION. It only drives the host: it runs the activities and services the app starts
- * and passes back presses and broadcasts on; what the screen shows is the app's.
+ * user allows the app's notification access; SYSTEM_ALERT_WINDOW: drawing over other apps;
+ * BIND_APPWIDGET: the widget on the system's widget bind dialog), wait:SECONDS (real time
+ * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps),
+ * broadcast:ACTION and pickwidget:LABEL (on the system's widget pick screen the user picks the
+ * installed widget of that label). It only
+ * drives the host: it runs the activities and services the app starts, answers the system screens
+ * the app opens for a result (back cancels one) and passes back presses and broadcasts on; what the
+ * screen shows is the app's. As a device does, it has another app's widget installed (WORLD_CLOCK).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -78,6 +87,10 @@ public class Start {
     private int startId;
     /** Whether a system screen the app opened covers its activity. */
     private boolean systemScreen;
+    /** The intent of the system screen the app opened for a result, or null. */
+    private Intent systemRequest;
+    /** The label of the widget another app installed on the device offers. */
+    private static final String WORLD_CLOCK = "World clock";
     /** The wall clock's minute of the last ACTION_TIME_TICK (or of the launch). */
     private long minute = System.currentTimeMillis() / 60000;
 
@@ -90,6 +103,7 @@ public class Start {
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, 0)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        installWidgetProvider();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(app, WidgetActivity.class);
         activities.add(Robolectric.buildActivity(WidgetActivity.class, launcher).setup());
@@ -138,8 +152,7 @@ public class Start {
                 // else as ComponentActivity's back dispatcher: the composition's back handler
                 // first, then the activity's own.
                 if (systemScreen) {
-                    systemScreen = false;
-                    activities.get(activities.size() - 1).restart().resume();
+                    closeSystemScreen(Activity.RESULT_CANCELED, null);
                 } else if (!navigation.BackPress.dispatch()) {
                     top().onBackPressed();
                 }
@@ -159,6 +172,13 @@ public class Start {
                 if (arg.equals(Manifest.permission.SYSTEM_ALERT_WINDOW)) {
                     ShadowSettings.setCanDrawOverlays(true);
                 }
+                // The system's widget bind dialog: allowed, it binds the requested id to the widget.
+                if (arg.equals(Manifest.permission.BIND_APPWIDGET) && systemScreen(AppWidgetManager.ACTION_APPWIDGET_BIND)) {
+                    int id = systemRequest.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
+                    shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id,
+                            systemRequest.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, ComponentName.class));
+                    closeSystemScreen(Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+                }
             }
             case "wait" -> pass(Double.parseDouble(arg));
             case "advance" -> shadowOf(Looper.getMainLooper())
@@ -176,8 +196,65 @@ public class Start {
                 }
                 app.sendBroadcast(new Intent(arg));
             }
+            // On the system's widget pick screen the user picks an installed widget; the picker
+            // binds the requested id to it and returns the id.
+            case "pickwidget" -> {
+                AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+                AppWidgetProviderInfo picked = null;
+                for (AppWidgetProviderInfo info : widgets.getInstalledProviders()) {
+                    if (info.loadLabel(app.getPackageManager()).equals(arg)) {
+                        picked = info;
+                    }
+                }
+                if (!systemScreen(AppWidgetManager.ACTION_APPWIDGET_PICK) || picked == null) {
+                    throw new IllegalStateException("no widget pick screen offers " + arg);
+                }
+                int id = systemRequest.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
+                shadowOf(widgets).bindAppWidgetId(id, picked.provider);
+                closeSystemScreen(Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+            }
             default -> throw new IllegalArgumentException("unknown action " + action);
         }
+    }
+
+    /** Whether the system screen the app opened for a result is the one of that action. */
+    private boolean systemScreen(String action) {
+        return systemScreen && systemRequest != null && action.equals(systemRequest.getAction());
+    }
+
+    /**
+     * The system screen closes: the app's activity starts again and, when it opened the screen for
+     * a result, gets the screen's result through its activity result path before it resumes.
+     */
+    private void closeSystemScreen(int resultCode, Intent data) {
+        systemScreen = false;
+        ActivityController<? extends Activity> caller = activities.get(activities.size() - 1).restart();
+        if (systemRequest != null) {
+            shadowOf(caller.get()).receiveResult(systemRequest, resultCode, data);
+            systemRequest = null;
+        }
+        caller.resume();
+    }
+
+    /** Another app's widget installed on the device (its app too, so the device resolves its package). */
+    private void installWidgetProvider() {
+        ApplicationInfo clockApp = new ApplicationInfo();
+        clockApp.packageName = "com.android.deskclock";
+        clockApp.nonLocalizedLabel = "Clock";
+        PackageInfo clockPackage = new PackageInfo();
+        clockPackage.packageName = clockApp.packageName;
+        clockPackage.applicationInfo = clockApp;
+        shadowOf(app.getPackageManager()).installPackage(clockPackage);
+        AppWidgetProviderInfo widget = new AppWidgetProviderInfo();
+        widget.provider = new ComponentName(clockApp.packageName, "com.android.alarmclock.DigitalAppWidgetProvider");
+        widget.providerInfo = new ActivityInfo();
+        widget.providerInfo.packageName = clockApp.packageName;
+        widget.providerInfo.name = widget.provider.getClassName();
+        widget.providerInfo.nonLocalizedLabel = WORLD_CLOCK;
+        widget.providerInfo.applicationInfo = clockApp;
+        widget.minWidth = 180;
+        widget.minHeight = 110;
+        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(widget);
     }
 
     /**
@@ -239,10 +316,13 @@ public class Start {
             return stopped;
         });
         while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            // The same start as the host logs it for results (-1: not for a result).
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(app).getNextStartedActivityForResult();
             Class type = appClass(intent.getComponent() != null ? intent.getComponent().getClassName() : null, Activity.class);
             if (type == null) {
                 // A system screen (settings, a browser...) now covers the app until back.
                 System.out.println("(the app opened " + intent + ")");
+                systemRequest = started != null && started.requestCode >= 0 ? intent : null;
                 if (!systemScreen && !activities.isEmpty()) {
                     activities.get(activities.size() - 1).pause().stop();
                     systemScreen = true;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 /**
  * Stand-in for Compose's size modifiers (R8 name androidx.compose.foundation.layout.e_2): fill,
  * size, width, height, their in-ranges and wrap-content. Layout does nothing, so each leaves the
- * chain as it is.
+ * chain as it is, but for a fill of part of the space (kept for BoxWithConstraints, FillElement).
  */
 public class e_2 {
     protected e_2() {
@@ -15,7 +15,7 @@ public class e_2 {
 
     /** fillMaxHeight(fraction). */
     public static androidx.compose.ui.Modifier b(h0.o_2 modifier, float fraction) {
-        return same(modifier);
+        return fraction < 1f ? modifier.e(new FillElement(false, fraction)) : same(modifier);
     }
 
     /** fillMaxSize(fraction). */
@@ -25,7 +25,7 @@ public class e_2 {
 
     /** fillMaxWidth(fraction). */
     public static androidx.compose.ui.Modifier d(h0.o_2 modifier, float fraction) {
-        return same(modifier);
+        return fraction < 1f ? modifier.e(new FillElement(true, fraction)) : same(modifier);
     }
 
     /** wrapContentHeight(). */

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.media.RingtoneManager;
 import android.os.BatteryManager;
 import android.os.Looper;
@@ -242,17 +246,61 @@ public class WidgetActivityTest {
         assertEquals(String.valueOf(store), "market", store == null ? null : store.getScheme());
     }
 
+    @Test
+    public void widgetPickedOnTheSystemPickScreenShowsAtItsGridSize() throws Exception {
+        AppWidgetProviderInfo clock = new AppWidgetProviderInfo();
+        clock.provider = new ComponentName("com.android.deskclock", "com.android.alarmclock.DigitalAppWidgetProvider");
+        clock.providerInfo = new ActivityInfo();
+        clock.providerInfo.nonLocalizedLabel = "World clock";
+        AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        shadowOf(widgets).addInstalledProvider(clock);
+        LayoutNode root = groupPage(2, 8);
+        NodeTree.click(root, "Add");
+        pass(0.5);
+        NodeTree.click(root, "Add widget");
+        Intent pick = started(AppWidgetManager.ACTION_APPWIDGET_PICK);
+        // The system's pick screen binds the id to the widget the user picks, and returns the id.
+        int id = pick.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
+        shadowOf(widgets).bindAppWidgetId(id, clock.provider);
+        shadowOf(launched).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+        pass(1);
+        String shown = NodeTree.find(root, "World clock").text();
+        NodeTree.click(root, "SIZE");
+        pass(0.5);
+        NodeTree.click(root, "Width -");
+        pass(1);
+        // "World clock W × H dp": one cell narrower, as high.
+        String[] before = shown.split(" ");
+        String[] after = NodeTree.find(root, "World clock").text().split(" ");
+        assertTrue(shown + " -> " + String.join(" ", after), Integer.parseInt(after[2]) < Integer.parseInt(before[2]));
+        assertEquals(before[4], after[4]);
+    }
+
+    /** The next activity the app started with that action (passing over the others). */
+    private static Intent started(String action) throws Exception {
+        pass(0.5);
+        Intent opened;
+        do {
+            opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (opened != null && !action.equals(opened.getAction()));
+        assertNotNull(action + " opens", opened);
+        return opened;
+    }
+
+    /** The activity groupPage launched last. */
+    private static WidgetActivity launched;
+
     /**
-     * The home pager's group (1 the clocks, 2 the widgets from the calendar, 4 the settings) at its
-     * vertical page, reached by swiping.
+     * The home pager's group (1 the clocks, 2 the widgets from the calendar, 3 the media, 4 the
+     * settings) at its vertical page, reached by swiping.
      */
     private static LayoutNode groupPage(int group, int page) throws Exception {
         // The timer page composes the alarm screen, which opens the default alarm sound.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
                 RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)), new ShadowMediaPlayer.MediaInfo(2000, 0));
-        WidgetActivity activity = Robolectric.buildActivity(WidgetActivity.class).setup().get();
+        launched = Robolectric.buildActivity(WidgetActivity.class).setup().get();
         pass(1);
-        LayoutNode root = ComponentActivityKt.recomposer(activity).rootNode;
+        LayoutNode root = ComponentActivityKt.recomposer(launched).rootNode;
         for (int swipe = 0; swipe < group + page; swipe++) {
             NodeTree.swipe(root, swipe < group ? "left" : "up");
             pass(1);

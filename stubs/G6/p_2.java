@@ -26,10 +26,11 @@ public final class p_2 {
         image(modifier, contentDescription, composer);
     }
 
-    /** AsyncImage(model, modifier, contentScale). */
+    /** AsyncImage(model, modifier, contentScale); a picture from storage (a uri) shows its uri. */
     public static void c(Object model, h0.o_2 modifier, E0.j contentScale, androidx.compose.runtime.Composer composer, int changed) {
         painter(model, contentScale, null, composer);
-        image(modifier, null, composer);
+        MaterialNodes.emit(composer, modifier, new MaterialNodes.Props("Image")
+                .text(model instanceof android.net.Uri ? model.toString() : null), null);
     }
 
     /** AsyncImage(model, modifier, error, placeholder, contentScale, colorFilter): the placeholder shows while loading, the error painter on failure. */

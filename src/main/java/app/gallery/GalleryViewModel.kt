@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import settings.AppSettingsRepository
 import kotlin.time.Duration.Companion.minutes
@@ -40,15 +41,23 @@ class GalleryViewModel(
 
   /**
    * Images, duration and zoom always come from settings and override the same fields held in
-   * mutableState.
+   * mutableState. A new image set restarts the ticking job, as the reducer does
+   * (ReduceSlideStateSuspend, with SlideImagesSuspend recording each state's images as loader); no
+   * images leave nothing to tick through.
    */
+  @Suppress("UNCHECKED_CAST")
   val uiState = combine(mutableState, dispatcher) { state, settings ->
+    val images = settings.imageUris.map { it.toUri() }
+    if (loader != images) {
+      refreshJob?.cancel()
+      refreshJob = if (images.isEmpty()) null else viewModelScope.launch { clockTick() }
+    }
     state.copy(
-      images = settings.imageUris.map { it.toUri() },
+      images = images,
       durationInMinutes = settings.durationInMinutes,
       isZoomEnabled = settings.zoomEnabled
     )
-  }
+  }.onEach(SlideImagesSuspend(this, null) as suspend (UserImagesCymeVikState) -> Unit)
 
   fun onAction(action: GalleryAction) {
     when (action) {

@@ -8,15 +8,21 @@ import android.app.Application;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
+import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.BatteryManager;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.service.notification.NotificationListenerService;
 
@@ -25,6 +31,10 @@ import androidx.compose.runtime.Recomposer;
 
 import br.com.zetabit.ios_standby.WidgetActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -59,8 +69,9 @@ import org.robolectric.shadows.util.DataSource;
  * user allows the app's notification access; SYSTEM_ALERT_WINDOW: drawing over other apps;
  * BIND_APPWIDGET: the widget on the system's widget bind dialog), wait:SECONDS (real time
  * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps),
- * broadcast:ACTION and pickwidget:LABEL (on the system's widget pick screen the user picks the
- * installed widget of that label). It only
+ * broadcast:ACTION, pickwidget:LABEL (on the system's widget pick screen the user picks the
+ * installed widget of that label) and pickphotos:NAME,NAME... (in the system photo picker the user
+ * picks those images of the device's media; the start makes them, small image files). It only
  * drives the host: it runs the activities and services the app starts, answers the system screens
  * the app opens for a result (back cancels one) and passes back presses and broadcasts on; what the
  * screen shows is the app's. As a device does, it has another app's widget installed (WORLD_CLOCK).
@@ -213,6 +224,23 @@ public class Start {
                 shadowOf(widgets).bindAppWidgetId(id, picked.provider);
                 closeSystemScreen(Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
             }
+            // In the system photo picker the user picks images of the device's media (made here as
+            // small image files in its pictures folder); the picker returns their uris.
+            case "pickphotos" -> {
+                if (!systemScreen(MediaStore.ACTION_PICK_IMAGES)) {
+                    throw new IllegalStateException("no photo picker is open");
+                }
+                Intent picked = new Intent();
+                for (String name : arg.split(",")) {
+                    Uri photo = Uri.fromFile(devicePhoto(name));
+                    if (picked.getClipData() == null) {
+                        picked.setClipData(ClipData.newRawUri(null, photo));
+                    } else {
+                        picked.getClipData().addItem(new ClipData.Item(photo));
+                    }
+                }
+                closeSystemScreen(Activity.RESULT_OK, picked);
+            }
             default -> throw new IllegalArgumentException("unknown action " + action);
         }
     }
@@ -255,6 +283,22 @@ public class Start {
         widget.minWidth = 180;
         widget.minHeight = 110;
         shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(widget);
+    }
+
+    /** A small image file of that name in the device's pictures folder, made once. */
+    private static File devicePhoto(String name) {
+        File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name + ".png");
+        if (!photo.exists()) {
+            photo.getParentFile().mkdirs();
+            Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.rgb(name.hashCode() & 0xff, 128, 64));
+            try (OutputStream out = new FileOutputStream(photo)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return photo;
     }
 
     /**

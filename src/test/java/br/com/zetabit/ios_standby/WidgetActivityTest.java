@@ -10,12 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
+import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.provider.Settings;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -55,7 +58,9 @@ import settings.AppSettingsRepository;
  * premium clock style and a second countdown ask for premium instead. The player asks for
  * notification access until the user allows it. In the clocks group the segmented clock shows the
  * battery in percent, the crop clock opens on its chosen font and the radial clock stores its style. The settings page (the fifth) opens a
- * changelog entry and its About row rates the app in the store.
+ * changelog entry and its About row rates the app in the store. A widget picked on the system's pick
+ * screen shows on the widgets page at its grid size, and photos picked in the system's photo picker
+ * show on the photos page, the next one with the date after the slideshow's interval.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -274,6 +279,27 @@ public class WidgetActivityTest {
         String[] after = NodeTree.find(root, "World clock").text().split(" ");
         assertTrue(shown + " -> " + String.join(" ", after), Integer.parseInt(after[2]) < Integer.parseInt(before[2]));
         assertEquals(before[4], after[4]);
+    }
+
+    @Test
+    public void photosPickedInTheSystemPickerShowAndTick() throws Exception {
+        LayoutNode root = groupPage(3, 3);
+        NodeTree.click(root, "Choose photos");
+        Intent picker = started(MediaStore.ACTION_PICK_IMAGES);
+        Uri first = Uri.parse("content://media/picker/0/1");
+        Uri second = Uri.parse("content://media/picker/0/2");
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri(null, first));
+        picked.getClipData().addItem(new ClipData.Item(second));
+        shadowOf(launched).receiveResult(picker, Activity.RESULT_OK, picked);
+        pass(1);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, first.toString()));
+        // The slideshow's interval (two minutes by default) passes: the next photo, with today's date.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        pass(1);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, second.toString()));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root,
+                java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG).format(new java.util.Date())));
     }
 
     /** The next activity the app started with that action (passing over the others). */

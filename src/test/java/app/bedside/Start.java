@@ -6,22 +6,31 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
-import android.media.MediaMetadata;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.MediaMetadata;
 import android.media.RingtoneManager;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
+import android.net.Uri;
 import android.os.BatteryManager;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.service.notification.NotificationListenerService;
 
@@ -30,6 +39,10 @@ import androidx.compose.runtime.Recomposer;
 
 import br.com.zetabit.ios_standby.WidgetActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -63,13 +76,19 @@ import org.robolectric.shadows.util.DataSource;
  * pager's next page), swipe:right (its previous), swipe:up or swipe:down (the same on the first
  * vertical pager; a swipe takes half a second), back (from a system screen the app opened, such
  * as settings, it returns to the app), grant:PERMISSION (BIND_NOTIFICATION_LISTENER_SERVICE: the
- * user allows the app's notification access; SYSTEM_ALERT_WINDOW: drawing over other apps; a permission the app asked
- * for closes the system's dialog), relaunch (the user closes the app and starts it again), location:LAT,LON (the
- * device's location providers report that fix), wait:SECONDS (real time
+ * user allows the app's notification access; SYSTEM_ALERT_WINDOW: drawing over other apps;
+ * BIND_APPWIDGET: the widget on the system's widget bind dialog; a permission the app asked for
+ * closes the system's dialog), relaunch (the user closes the app and starts it again),
+ * location:LAT,LON (the device's location providers report that fix), wait:SECONDS (real time
  * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps),
- * broadcast:ACTION, play:PACKAGE=TITLE (a media app of that package, installed, plays that
- * track in an active media session) and lux:N (the device's light sensor reads N lux). It only drives the host: it runs the activities and services the app starts
- * and passes back presses and broadcasts on; what the screen shows is the app's.
+ * broadcast:ACTION, play:PACKAGE=TITLE (a media app of that package, installed, plays that track in
+ * an active media session), lux:N (the device's light sensor reads N lux), pickwidget:LABEL (on the
+ * system's widget pick screen the user picks the installed widget of that label) and
+ * pickphotos:NAME,NAME... (in the system photo picker the user picks those images of the device's
+ * media; the start makes them, small image files). It only drives the host: it runs the activities
+ * and services the app starts, answers the system screens the app opens for a result (back cancels
+ * one) and passes back presses and broadcasts on; what the screen shows is the app's. As a device
+ * does, it has a light sensor and another app's widget installed (WORLD_CLOCK).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -93,6 +112,10 @@ public class Start {
     private int startId;
     /** Whether a system screen the app opened covers its activity. */
     private boolean systemScreen;
+    /** The intent of the system screen the app opened for a result, or null. */
+    private Intent systemRequest;
+    /** The label of the widget another app installed on the device offers. */
+    private static final String WORLD_CLOCK = "World clock";
     /** The wall clock's minute of the last ACTION_TIME_TICK (or of the launch). */
     private long minute = System.currentTimeMillis() / 60000;
 
@@ -107,9 +130,8 @@ public class Start {
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
         // A device has a light sensor; Robolectric's SensorManager has none.
         shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT));
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(app, WidgetActivity.class);
-        activities.add(Robolectric.buildActivity(WidgetActivity.class, launcher).setup());
+        installWidgetProvider();
+        activities.add(Robolectric.buildActivity(WidgetActivity.class, launcher()).setup());
         System.out.println("== launch WidgetActivity");
         settle();
         print();
@@ -155,8 +177,7 @@ public class Start {
                 // else as ComponentActivity's back dispatcher: the composition's back handler
                 // first, then the activity's own.
                 if (systemScreen) {
-                    systemScreen = false;
-                    activities.get(activities.size() - 1).restart().resume();
+                    closeSystemScreen(Activity.RESULT_CANCELED, null);
                 } else if (!navigation.BackPress.dispatch()) {
                     top().onBackPressed();
                 }
@@ -168,6 +189,7 @@ public class Start {
                 if (systemScreen && shadowOf(top()).getLastRequestedPermission() != null
                         && List.of(shadowOf(top()).getLastRequestedPermission().requestedPermissions).contains(arg)) {
                     systemScreen = false;
+                    systemRequest = null;
                     activities.get(activities.size() - 1).restart().resume();
                 }
                 // Notification access is granted in the system's settings: it lists the app's listener services.
@@ -181,6 +203,13 @@ public class Start {
                 // So is drawing over other apps.
                 if (arg.equals(Manifest.permission.SYSTEM_ALERT_WINDOW)) {
                     ShadowSettings.setCanDrawOverlays(true);
+                }
+                // The system's widget bind dialog: allowed, it binds the requested id to the widget.
+                if (arg.equals(Manifest.permission.BIND_APPWIDGET) && systemScreen(AppWidgetManager.ACTION_APPWIDGET_BIND)) {
+                    int id = systemRequest.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
+                    shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id,
+                            systemRequest.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, ComponentName.class));
+                    closeSystemScreen(Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
                 }
             }
             case "relaunch" -> {
@@ -223,8 +252,98 @@ public class Start {
                 shadowOf(sensors).sendSensorEventToListeners(
                         SensorEventBuilder.newBuilder(light, new float[] {Float.parseFloat(arg)}).build(), light);
             }
+            // On the system's widget pick screen the user picks an installed widget; the picker
+            // binds the requested id to it and returns the id.
+            case "pickwidget" -> {
+                AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+                AppWidgetProviderInfo picked = null;
+                for (AppWidgetProviderInfo info : widgets.getInstalledProviders()) {
+                    if (info.loadLabel(app.getPackageManager()).equals(arg)) {
+                        picked = info;
+                    }
+                }
+                if (!systemScreen(AppWidgetManager.ACTION_APPWIDGET_PICK) || picked == null) {
+                    throw new IllegalStateException("no widget pick screen offers " + arg);
+                }
+                int id = systemRequest.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
+                shadowOf(widgets).bindAppWidgetId(id, picked.provider);
+                closeSystemScreen(Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+            }
+            // In the system photo picker the user picks images of the device's media (made here as
+            // small image files in its pictures folder); the picker returns their uris.
+            case "pickphotos" -> {
+                if (!systemScreen(MediaStore.ACTION_PICK_IMAGES)) {
+                    throw new IllegalStateException("no photo picker is open");
+                }
+                Intent picked = new Intent();
+                for (String name : arg.split(",")) {
+                    Uri photo = Uri.fromFile(devicePhoto(name));
+                    if (picked.getClipData() == null) {
+                        picked.setClipData(ClipData.newRawUri(null, photo));
+                    } else {
+                        picked.getClipData().addItem(new ClipData.Item(photo));
+                    }
+                }
+                closeSystemScreen(Activity.RESULT_OK, picked);
+            }
             default -> throw new IllegalArgumentException("unknown action " + action);
         }
+    }
+
+    /** Whether the system screen the app opened for a result is the one of that action. */
+    private boolean systemScreen(String action) {
+        return systemScreen && systemRequest != null && action.equals(systemRequest.getAction());
+    }
+
+    /**
+     * The system screen closes: the app's activity starts again and, when it opened the screen for
+     * a result, gets the screen's result through its activity result path before it resumes.
+     */
+    private void closeSystemScreen(int resultCode, Intent data) {
+        systemScreen = false;
+        ActivityController<? extends Activity> caller = activities.get(activities.size() - 1).restart();
+        if (systemRequest != null) {
+            shadowOf(caller.get()).receiveResult(systemRequest, resultCode, data);
+            systemRequest = null;
+        }
+        caller.resume();
+    }
+
+    /** Another app's widget installed on the device (its app too, so the device resolves its package). */
+    private void installWidgetProvider() {
+        ApplicationInfo clockApp = new ApplicationInfo();
+        clockApp.packageName = "com.android.deskclock";
+        clockApp.nonLocalizedLabel = "Clock";
+        PackageInfo clockPackage = new PackageInfo();
+        clockPackage.packageName = clockApp.packageName;
+        clockPackage.applicationInfo = clockApp;
+        shadowOf(app.getPackageManager()).installPackage(clockPackage);
+        AppWidgetProviderInfo widget = new AppWidgetProviderInfo();
+        widget.provider = new ComponentName(clockApp.packageName, "com.android.alarmclock.DigitalAppWidgetProvider");
+        widget.providerInfo = new ActivityInfo();
+        widget.providerInfo.packageName = clockApp.packageName;
+        widget.providerInfo.name = widget.provider.getClassName();
+        widget.providerInfo.nonLocalizedLabel = WORLD_CLOCK;
+        widget.providerInfo.applicationInfo = clockApp;
+        widget.minWidth = 180;
+        widget.minHeight = 110;
+        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(widget);
+    }
+
+    /** A small image file of that name in the device's pictures folder, made once. */
+    private static File devicePhoto(String name) {
+        File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name + ".png");
+        if (!photo.exists()) {
+            photo.getParentFile().mkdirs();
+            Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.rgb(name.hashCode() & 0xff, 128, 64));
+            try (OutputStream out = new FileOutputStream(photo)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return photo;
     }
 
     /**
@@ -313,10 +432,13 @@ public class Start {
             return stopped;
         });
         while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            // The same start as the host logs it for results (-1: not for a result).
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(app).getNextStartedActivityForResult();
             Class type = appClass(intent.getComponent() != null ? intent.getComponent().getClassName() : null, Activity.class);
             if (type == null) {
                 // A system screen (settings, a browser...) now covers the app until back.
                 System.out.println("(the app opened " + intent + ")");
+                systemRequest = started != null && started.requestCode >= 0 ? intent : null;
                 if (!systemScreen && !activities.isEmpty()) {
                     activities.get(activities.size() - 1).pause().stop();
                     systemScreen = true;

@@ -287,7 +287,7 @@ public final class SolarContentLambda implements Na.q {
                         cached = new app.compose2.DispatchingFunction(scope, deferred, pickerState, 2);
                         composer.c0(cached);
                     }
-                    Na.l_2 onSelect = (Na.l_2) cached;
+                    Na.l_2 onSelect = Na.l_2.of(cached);
                     composer.q(false);
                     app.lazy.DeferredIntValue deferredValue = (app.lazy.DeferredIntValue) state;
                     app.complication.editor.GroupTitleBar.show(widgets, (Na.l_2) onClick, deferredValue, (Na.a_2) text, onSelect, null, composer, 0);

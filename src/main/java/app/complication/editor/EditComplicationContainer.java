@@ -2,7 +2,6 @@ package app.complication.editor;
 
 import app.callbacks.BoxLayout;
 import app.callbacks.ComposeUpdater;
-import A.y_2;
 import app.coalesce.Alignment;
 import app.coalesce.AlignmentVertical;
 import app.coalesce.Modifier;
@@ -63,7 +62,7 @@ public final class EditComplicationContainer implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        y_2 $this$EditComplicationContainer = (y_2) p1;
+        androidx.compose.foundation.layout.b_2 $this$EditComplicationContainer = (androidx.compose.foundation.layout.b_2) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$EditComplicationContainer, "$this$EditComplicationContainer");

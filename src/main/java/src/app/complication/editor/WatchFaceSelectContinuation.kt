@@ -3,6 +3,7 @@ package app.complication.editor
 import analytics.AnalyticsEvent
 import analytics.AnalyticsParam
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
 
 internal suspend fun ComplicationEditorViewModel.selectWatchFace(selection: OnSwitchAppGroupPage) {
     val group = selection.group
@@ -13,15 +14,17 @@ internal suspend fun ComplicationEditorViewModel.selectWatchFace(selection: OnSw
         analyticsDispatcher.logEvent(AnalyticsEvent.PICK_DIGITAL_WATCH, AnalyticsParam.WATCH to appScreen.name)
     }
     analyticsDispatcher.logScreenView(appScreen.name)
-    val current = settingsFlow.first()
+    pickerConfigLock.withLock {
+        val current = settingsFlow.first()
 
-    // A copy, so the snapshot's map is untouched; any page stored earlier for this group is
-    // replaced.
-    val updatedPages = current.initialPageForGroupNew.toMutableMap()
-    updatedPages[selection.group] = selection.appScreen
+        // A copy, so the snapshot's map is untouched; any page stored earlier for this group is
+        // replaced.
+        val updatedPages = current.initialPageForGroupNew.toMutableMap()
+        updatedPages[selection.group] = selection.appScreen
 
-    val newSettings = current.copy(initialPageForGroupNew = updatedPages)
-    appSettingsRepository.saveWatchPickerConfig(newSettings)
+        val newSettings = current.copy(initialPageForGroupNew = updatedPages)
+        appSettingsRepository.saveWatchPickerConfig(newSettings)
+    }
 
     // Runs only after the save returns.
     appHintRepository.setLoading(true)

@@ -808,13 +808,14 @@ public abstract class ParcelWriter {
                 Modifier widthModifier = androidx.compose.foundation.layout.e_2.g(companion, 0, 64);
                 composer.S(-2125136753);
                 // The onAction slot reads 2048 only when onAction changed. The four remembered
-                // wrappers differ only in the tag passed to M_2 (3, 4, 5, 2), so each one must
-                // keep its own tag.
+                // wrappers differ only in ComplicationDispatcher's kind: the start (left) slot
+                // adds left (2) and deletes left (4), the end (right) slot adds right (3) and
+                // deletes right (5).
                 int onActionBits = dirty & 0x1c00;
                 int onActionChanged = onActionBits == 2048 ? 1 : 0;
                 Object cachedSelect = composer.H();
                 if (onActionChanged != 0 || cachedSelect == empty) {
-                    cachedSelect = new ComplicationDispatcher(Na.l_2.of(onAction), 3);
+                    cachedSelect = new ComplicationDispatcher(Na.l_2.of(onAction), 2);
                     composer.c0(cachedSelect);
                 }
                 Function1 onSelect = (Function1) cachedSelect;
@@ -863,7 +864,7 @@ public abstract class ParcelWriter {
                 int onActionChanged = onActionBits == 2048 ? 1 : 0;
                 Object cachedSelect = composer.H();
                 if (onActionChanged != 0 || cachedSelect == empty) {
-                    cachedSelect = new ComplicationDispatcher(Na.l_2.of(onAction), 5);
+                    cachedSelect = new ComplicationDispatcher(Na.l_2.of(onAction), 3);
                     composer.c0(cachedSelect);
                 }
                 Function1 onSelect = (Function1) cachedSelect;
@@ -874,7 +875,7 @@ public abstract class ParcelWriter {
                 int onActionChanged2 = onActionBits == 2048 ? 1 : 0;
                 Object cachedEdit = composer.H();
                 if (onActionChanged2 != 0 || cachedEdit == empty) {
-                    cachedEdit = new ComplicationDispatcher(Na.l_2.of(onAction), 2);
+                    cachedEdit = new ComplicationDispatcher(Na.l_2.of(onAction), 5);
                     composer.c0(cachedEdit);
                 }
                 Function1 onEdit = (Function1) cachedEdit;

@@ -5,10 +5,10 @@ import compose.MutableState;
 
 /**
  * The complication editor bar's premium request (EditComplicationContainer hands it to
- * app.compose.util.ParcelWriter.showTitleScreen as onRequestShowPremium): closes the editor's
- * content (expanded = false) and asks the view model to show the premium offer for the screen
- * selected in the current group (OnRequestShowPremiumForScreen). Nothing is asked with no
- * screen selected.
+ * app.compose.util.ParcelWriter.showTitleScreen as onRequestShowPremium): shows the premium
+ * screen (expanded, the flag viewModelContent's AnimatedPanel shows and its close clears) and
+ * tells the view model of the premium request for the screen selected in the current group
+ * (OnRequestShowPremiumForScreen). Nothing is told with no screen selected.
  */
 public final class PickerConfirmAction implements Na.a_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class PickerConfirmAction implements Na.a_2 {
 
     @Override
     public final Object invoke() {
-        expanded.setValue(Boolean.FALSE);
+        expanded.setValue(Boolean.TRUE);
         AppScreen screen = pickerState.selectedGroup.selectedScreen;
         if (screen != null) {
             viewModel.onAction(new OnRequestShowPremiumForScreen(screen));

@@ -52,8 +52,8 @@ import org.robolectric.shadows.util.DataSource;
  * vertical pager; a swipe takes half a second), back (from a system screen the app opened, such
  * as settings, it returns to the app), grant:PERMISSION (BIND_NOTIFICATION_LISTENER_SERVICE: the
  * user allows the app's notification access; SYSTEM_ALERT_WINDOW: drawing over other apps), wait:SECONDS (real time
- * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps) and
- * broadcast:ACTION. It only drives the host: it runs the activities and services the app starts
+ * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps),
+ * broadcast:ACTION and launch (the user opens the app from the launcher again). It only drives the host: it runs the activities and services the app starts
  * and passes back presses and broadcasts on; what the screen shows is the app's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +123,14 @@ public class Start {
                 }
             }
             case "longclick" -> NodeTree.longClick(root(), arg);
+            // The user opens the app from the launcher again (after back closed it: a new open).
+            case "launch" -> {
+                if (!activities.isEmpty()) {
+                    activities.get(activities.size() - 1).pause();
+                }
+                activities.add(Robolectric.buildActivity(WidgetActivity.class, new Intent(Intent.ACTION_MAIN)
+                        .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, WidgetActivity.class)).setup());
+            }
             case "toggle" -> NodeTree.toggle(root(), arg);
             case "swipe" -> {
                 // A swipe takes its time: the drag, then the pager settles on the new page.

@@ -45,7 +45,8 @@ import org.robolectric.shadows.util.DataSource;
 import settings.AppSettingsRepository;
 
 /**
- * The launcher activity's root screen is the home pager of the screen groups: swiping it twice
+ * The launcher activity's root screen is the home pager of the screen groups, whose long-click
+ * edit mode adds the complication picked: swiping it twice
  * reaches the widgets group's calendar, whose Next shows the following month; the group's timer
  * and countdown pages add what their dialogs are given. With the billing answering unpaid, a
  * premium clock style and a second countdown ask for premium instead. The player asks for
@@ -62,7 +63,7 @@ public class WidgetActivityTest {
         WidgetActivity activity = Robolectric.buildActivity(WidgetActivity.class).setup().get();
         pass(1);
         LayoutNode root = ComponentActivityKt.recomposer(activity).rootNode;
-        assertTrue(NodeTree.dump(root), NodeTree.dump(root).startsWith("HorizontalPager [swipe]"));
+        assertTrue(NodeTree.dump(root), NodeTree.dump(root).startsWith("Box [long-click]\n  HorizontalPager [swipe]"));
 
         NodeTree.swipe(root, "left");
         pass(1);
@@ -240,6 +241,21 @@ public class WidgetActivityTest {
         pass(0.5);
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(String.valueOf(store), "market", store == null ? null : store.getScheme());
+    }
+
+    @Test
+    public void longClickEditsTheHomeScreenWherePickedComplicationShows() throws Exception {
+        LayoutNode root = groupPage(1, 0);
+        NodeTree.longClick(root, "DIGITAL_CLOCKS");
+        pass(0.5);
+        NodeTree.click(root, "+");
+        pass(0.5);
+        NodeTree.click(root, "Battery");
+        pass(1);
+        NodeTree.click(root, "Remove");
+        pass(0.5);
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Remove"));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Battery"));
     }
 
     /**

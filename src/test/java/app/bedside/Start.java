@@ -162,6 +162,7 @@ public class Start {
                 }
             }
             case "longclick" -> NodeTree.longClick(root(), arg);
+            // The user opens the app from the launcher again (after back closed it: a new open).
             case "toggle" -> NodeTree.toggle(root(), arg);
             case "swipe" -> {
                 // A swipe takes its time: the drag, then the pager settles on the new page.

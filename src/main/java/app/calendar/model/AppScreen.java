@@ -29,7 +29,9 @@ public enum AppScreen {
     MEME_PLAYER(AppGroup.MEDIA, true, false),
     VIBES(AppGroup.MEDIA, true, false),
     PHOTOS(AppGroup.MEDIA, true, false),
-    SETTINGS(AppGroup.SETTINGS, false, false);
+    SETTINGS(AppGroup.SETTINGS, false, false),
+    SCHEDULE(AppGroup.WIDGETS, true, false),
+    SIMON(AppGroup.WIDGETS, true, false);
 
     public static final enums.EnumEntryList entries = Ha.b_2.of(values());
 

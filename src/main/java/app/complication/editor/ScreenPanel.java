@@ -90,6 +90,12 @@ public final class ScreenPanel {
             case SETTINGS:
                 app.ui5.SettingsScreenHost.SettingsScreen(modifier, null, true, null, onRequestShowPremium, null, c, 0, 0x28);
                 break;
+            case SCHEDULE:
+                app.ui4.ScheduleScreenKt.ScheduleScreen(modifier, null, null, null, (runtime.Composer) c, 0);
+                break;
+            case SIMON:
+                app.ui4.CommonUtils.SimonGameScreen(modifier, null, c, 0);
+                break;
             default:
                 break;
         }

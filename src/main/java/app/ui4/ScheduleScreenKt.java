@@ -593,7 +593,7 @@ public abstract class ScheduleScreenKt {
             Function1 onStatus = (Function1) rememberedHandler;
             composer.end(false);
             i8.f_2.L(status, key, null, onStatus, composer, 0);
-            ColorState uiState = AlphaModifier.collect(calendarViewModel.uiState, composer);
+            ColorState uiState = AlphaModifier.collect(calendarViewModel.state, composer);
             ColorState settingsState = AlphaModifier.collectWithInitial(repository.getWatchPickerFlow(), null,
                     composer, 48);
             // The layout switches on screen configuration: wide screens use wideContent, others

@@ -1028,7 +1028,7 @@ public abstract class ScheduleWidgetKt {
             // The effect is keyed on the permission status and the refresh key, so it runs again
             // when permission is granted or the key changes.
             i8.f_2.L(permissionStatus, refreshKeyValue, null, effect, composer, 0);
-            CalendarUiState uiState = (CalendarUiState) gd.c_2.B(model.uiState, composer).getValue();
+            CalendarUiState uiState = (CalendarUiState) gd.c_2.B(model.state, composer).getValue();
             composer.S(-780691375);
             boolean modelChanged = composer.i(model);
             Object cachedAction = composer.H();

@@ -82,10 +82,6 @@ private suspend fun CalendarViewModel.loadEvents() {
         uiState.value = ScheduleErrorState.INSTANCE
         return
     }
-    if (events.isEmpty()) {
-        uiState.value = ScheduleEmptyState.INSTANCE
-        return
-    }
     val now = System.currentTimeMillis()
     val todayKey = dayKey(Date(now))
     val days = events.groupBy { dayKey(it.startDate) }.values.map { CalendarDate(it.first().startDate, it) }

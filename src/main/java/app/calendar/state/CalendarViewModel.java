@@ -67,6 +67,11 @@ public final class CalendarViewModel extends ViewModel {
 		((AdStateStore) this.appHintRepository).setVisible(hintState);
 	}
 
+	/** The action entry the schedule screen's function reference names (onAction, its flag left at its default). */
+	public final void onAction(ScrollEvent action) {
+		handleAction(action, false);
+	}
+
 	/**
 	 * The permission state is kept before checking so a later interaction can re-request it.
 	 */

@@ -1,7 +1,6 @@
 package app.calendar.ui2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import Oa.Intrinsics;
 import app.calendar.state.CalendarItemState;
 import app.calendar.state.ToggleCalendar;
@@ -12,7 +11,7 @@ import za.Unit;
 /**
  * Turns a two-argument callback into one action for onResult; kind picks which action is built.
  */
-public final class ResultCallback implements Function2 {
+public final class ResultCallback implements Na.p_2 {
     public final int kind;
     public final Function1 onResult;
 

@@ -147,7 +147,7 @@ public final class SectionContent implements Function3 {
                     // four colours.
                     for (int i = 0; i < 4; i++) {
                         Modifier mVarN = androidx.compose.foundation.layout.e_2.n(ModifierCompanion.INSTANCE, this.$spacing / 2);
-                        long j = ((Color) SoundScreensKt.palette.get(i)).value;
+                        long j = ((o0.w_2) SoundScreensKt.palette.get(i)).a;
                         boolean z = ((SimonGameState) this.$this_BoxWithConstraints).currentHighlight == i;
                         composer.startReplaceGroup(-1316103796);
                         // The callback is rebuilt when either the handler or the index changes, so

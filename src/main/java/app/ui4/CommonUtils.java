@@ -51,7 +51,7 @@ public abstract class CommonUtils {
             modifier2.q(false);
             // Shifting by 3 moves noChild's bits from slot 0 to slot 1, matching its position as
             // the second argument.
-            SoundScreensKt.SimonScreen(value, noChild, (Na.l_2) onAction, modifier2, adjustedDirty << 3 & 0x70);
+            SoundScreensKt.SimonScreen(value, noChild, Na.l_2.of(onAction), modifier2, adjustedDirty << 3 & 0x70);
             simonViewModel2 = viewModel;
         }
         V.p0_2 scopeUpdate = modifier2.s();

@@ -30,4 +30,9 @@ public final class SimonViewModel extends d0_2 {
 
     }
 
+    /** A user event of the game (a pad tapped, a new game); the body is the bound reference's case (app.player.DispatchAdapter 0). */
+    public final void onAction(SimonEvent event) {
+        new app.player.DispatchAdapter(1, this, SimonViewModel.class, "onAction",
+                "onAction(Lbr/com/zetabit/game/simon/SimonGameAction;)V", 0, 0).invoke(event);
+    }
 }

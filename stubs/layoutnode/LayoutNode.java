@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's LayoutNode: one node of the UI tree. It draws nothing; it keeps what a user
- * would see and do there (text, content description, enabled/checked/selected, and the click,
+ * would see and do there (text, content description, enabled/checked/selected, background colour, and the click,
  * long-click, toggle, value-change, text-input and swipe handlers), set straight on its fields from
  * parameters, or by the elements of its modifier. The getters (text(), onClick()...) give both. The composition fills the children after each pass.
  */
@@ -31,6 +31,8 @@ public class LayoutNode {
     public Function1 onTextInput;
     /** Called with a swipe's page step (Integer): 1 to the next page, -1 to the previous. */
     public Function1 onSwipe;
+    /** The packed colour a background modifier fills the node with, or null. */
+    public Long background;
 
     /** What the setters last gave the node; kept for callers that read them back. */
     public Object modifier;
@@ -114,6 +116,10 @@ public class LayoutNode {
 
     public Function1 onSwipe() {
         return onSwipe != null ? onSwipe : fromModifier != null ? fromModifier.onSwipe : null;
+    }
+
+    public Long background() {
+        return background != null ? background : fromModifier != null ? fromModifier.background : null;
     }
 
     /** Called by the composition with the nodes its node group now holds, in order. */

@@ -81,7 +81,34 @@ public final class NodeTree {
         if (!flags.isEmpty()) {
             line.append(" [").append(String.join(", ", flags)).append(']');
         }
+        // A control that shows no text shows its colour (the topmost background in it, as ARGB).
+        Long colour = shownText(n) ? null : colour(n);
+        if (colour != null) {
+            line.append(String.format(" #%08X", (int) (colour >>> 32)));
+        }
         return line.toString();
+    }
+
+    private static boolean shownText(LayoutNode n) {
+        if (n.text() != null || n.contentDescription() != null) {
+            return true;
+        }
+        for (LayoutNode c : n.children) {
+            if (shownText(c)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Long colour(LayoutNode n) {
+        for (int i = n.children.size() - 1; i >= 0; i--) {
+            Long c = colour(n.children.get(i));
+            if (c != null) {
+                return c;
+            }
+        }
+        return n.background();
     }
 
     /** The first node (in listing order) whose text or content description is the given text. */
@@ -119,6 +146,16 @@ public final class NodeTree {
                     : what.equals("toggle") ? m.onToggle() != null || m.onClick() != null
                     : what.equals("value") ? m.onValueChange() != null
                     : m.onTextInput() != null;
+            if (!has && what.equals("toggle")) {
+                // A row's switch beside its label text.
+                for (LayoutNode child : m.children) {
+                    if (child.onToggle() != null) {
+                        m = child;
+                        has = true;
+                        break;
+                    }
+                }
+            }
             if (has) {
                 if (!m.enabled()) {
                     throw new IllegalStateException("\"" + text + "\" is disabled");
@@ -137,7 +174,7 @@ public final class NodeTree {
         target(root, text, "long-click").onLongClick().invoke();
     }
 
-    /** Flips a switch or checkbox found by its text (or its label's). */
+    /** Flips a switch or checkbox found by its text (or its label's, or the label beside it in a row). */
     public static void toggle(LayoutNode root, String text) {
         LayoutNode m = target(root, text, "toggle");
         if (m.onToggle() != null) {

@@ -2,15 +2,16 @@ package androidx.compose.foundation;
 
 /**
  * Stand-in for Compose's foundation modifiers (R8 name androidx.compose.foundation.a_2): clickable
- * puts its handler on the node; background draws nothing, so it leaves the modifier as it is.
+ * puts its handler on the node; background(color) puts its colour there (BackgroundElement), a
+ * brush draws nothing, so it leaves the modifier as it is.
  */
 public class a_2 {
     protected a_2() {
     }
 
-    /** background(color, shape). */
+    /** background(color, shape): the node keeps the colour. */
     public static androidx.compose.ui.Modifier b(h0.o_2 modifier, long color, Object shape) {
-        return modifier.e(h0.l_2.r);
+        return modifier.e(new BackgroundElement(color));
     }
 
     /** background(brush, shape, alpha), with defaults. */

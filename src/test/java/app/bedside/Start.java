@@ -9,9 +9,9 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.media.RingtoneManager;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.provider.Settings;
 import android.service.notification.NotificationListenerService;
 
@@ -42,7 +42,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.shadows.util.DataSource;
 
 /**
  * The start run: launches WidgetActivity under Robolectric (the host), prints the screen as text,
@@ -51,7 +50,9 @@ import org.robolectric.shadows.util.DataSource;
  * pager's next page), swipe:right (its previous), swipe:up or swipe:down (the same on the first
  * vertical pager; a swipe takes half a second), back (from a system screen the app opened, such
  * as settings, it returns to the app), grant:PERMISSION (BIND_NOTIFICATION_LISTENER_SERVICE: the
- * user allows the app's notification access; SYSTEM_ALERT_WINDOW: drawing over other apps), wait:SECONDS (real time
+ * user allows the app's notification access; SYSTEM_ALERT_WINDOW: drawing over other apps),
+ * event:TITLE@YYYY-MM-DDTHH:MM[@CALENDAR] (the user adds an event of an hour to the device's calendar
+ * provider, DeviceCalendar, in its "Personal" calendar or the one named), wait:SECONDS (real time
  * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps) and
  * broadcast:ACTION. It only drives the host: it runs the activities and services the app starts
  * and passes back presses and broadcasts on; what the screen shows is the app's.
@@ -80,16 +81,19 @@ public class Start {
     private boolean systemScreen;
     /** The wall clock's minute of the last ACTION_TIME_TICK (or of the launch). */
     private long minute = System.currentTimeMillis() / 60000;
+    /** The device's calendars and events. */
+    private DeviceCalendar calendar;
 
     @Test
     public void run() throws Exception {
-        // The device's default alarm sound: Robolectric's media player opens only the sources it is told of.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)),
-                new ShadowMediaPlayer.MediaInfo(2000, 0));
+        // The device plays the sounds the app opens (the default alarm sound, the app's own raw sounds):
+        // Robolectric's media player opens only the sources it is told of.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         // A device always holds a sticky battery state (here 80 %, on battery); Robolectric's holds none.
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, 0)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        calendar = Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(app, WidgetActivity.class);
         activities.add(Robolectric.buildActivity(WidgetActivity.class, launcher).setup());
@@ -160,6 +164,8 @@ public class Start {
                     ShadowSettings.setCanDrawOverlays(true);
                 }
             }
+            // The user adds an event in the device's calendar app (DeviceCalendar.addEvent).
+            case "event" -> calendar.addEvent(arg);
             case "wait" -> pass(Double.parseDouble(arg));
             case "advance" -> shadowOf(Looper.getMainLooper())
                     .idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));

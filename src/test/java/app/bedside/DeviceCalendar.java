@@ -1,0 +1,105 @@
+package app.bedside;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.provider.CalendarContract;
+
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The device's calendar provider (CalendarContract's authority), as a phone holds it: its calendars
+ * and events, and the event instances of a time range (instances/when/BEGIN/END) with the caller's
+ * selection and order. Reading needs READ_CALENDAR, as on a device. The start registers it; its
+ * event action adds an event as the user does in a calendar app.
+ */
+public class DeviceCalendar extends ContentProvider {
+    private SQLiteDatabase db;
+
+    @Override
+    public boolean onCreate() {
+        db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE Calendars (_id INTEGER PRIMARY KEY, calendar_displayName TEXT, calendar_color INTEGER)");
+        db.execSQL("CREATE TABLE Events (_id INTEGER PRIMARY KEY, calendar_id INTEGER, title TEXT, dtstart INTEGER,"
+                + " dtend INTEGER, allDay INTEGER DEFAULT 0, rrule TEXT)");
+        db.execSQL("CREATE VIEW Instances AS SELECT Events._id AS event_id, calendar_id, title, dtstart AS begin, dtend AS end,"
+                + " allDay, rrule, calendar_color AS displayColor FROM Events JOIN Calendars ON Calendars._id = calendar_id");
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        if (getContext().checkCallingOrSelfPermission(Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
+            throw new SecurityException("Permission Denial: reading the calendar requires " + Manifest.permission.READ_CALENDAR);
+        }
+        List<String> path = uri.getPathSegments();
+        if (!path.get(0).equals("instances")) {
+            return db.query(path.get(0), projection, selection, selectionArgs, null, null, sortOrder);
+        }
+        // An instance shows in the range when it begins before its end and ends after its begin.
+        List<String> args = new ArrayList<>(List.of(path.get(3), path.get(2)));
+        if (selectionArgs != null) {
+            args.addAll(List.of(selectionArgs));
+        }
+        String where = "begin < ? AND end > ?" + (selection != null ? " AND (" + selection + ")" : "");
+        return db.query("Instances", projection, where, args.toArray(new String[0]), null, null, sortOrder);
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    /**
+     * The user adds an event of an hour in the device's calendar app, to the named calendar (made
+     * when first named): spec is TITLE@YYYY-MM-DDTHH:MM, with @CALENDAR after it for another
+     * calendar than "Personal".
+     */
+    public void addEvent(String spec) {
+        String[] parts = spec.split("@");
+        String calendar = parts.length > 2 ? parts[2] : "Personal";
+        long calendarId;
+        try (Cursor found = db.query("Calendars", new String[] {"_id"}, "calendar_displayName = ?", new String[] {calendar},
+                null, null, null)) {
+            if (found.moveToFirst()) {
+                calendarId = found.getLong(0);
+            } else {
+                ContentValues values = new ContentValues();
+                values.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, calendar);
+                values.put(CalendarContract.Calendars.CALENDAR_COLOR, 0xFF039BE5);
+                calendarId = db.insert("Calendars", null, values);
+            }
+        }
+        long start = LocalDateTime.parse(parts[1]).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        ContentValues event = new ContentValues();
+        event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
+        event.put(CalendarContract.Events.TITLE, parts[0]);
+        event.put(CalendarContract.Events.DTSTART, start);
+        event.put(CalendarContract.Events.DTEND, start + Duration.ofHours(1).toMillis());
+        db.insert("Events", null, event);
+        getContext().getContentResolver().notifyChange(CalendarContract.CONTENT_URI, null);
+    }
+}

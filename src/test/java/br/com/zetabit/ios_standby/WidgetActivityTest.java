@@ -12,16 +12,21 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.provider.Settings;
 
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.ads2.AppSettingsRepositoryImpl;
+import app.bedside.DeviceCalendar;
 import app.config.DigitalClockConfig;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.time.Month;
 import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
@@ -51,7 +56,8 @@ import settings.AppSettingsRepository;
  * premium clock style and a second countdown ask for premium instead. The player asks for
  * notification access until the user allows it. In the clocks group the segmented clock shows the
  * battery in percent, the crop clock opens on its chosen font and the radial clock stores its style. The settings page (the fifth) opens a
- * changelog entry and its About row rates the app in the store.
+ * changelog entry and its About row rates the app in the store. The widgets group's agenda lists the device calendar's coming
+ * events of the calendars shown, and its Simon game lights its sequence, which a right tap lengthens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -242,6 +248,54 @@ public class WidgetActivityTest {
         assertEquals(String.valueOf(store), "market", store == null ? null : store.getScheme());
     }
 
+    @Test
+    public void agendaListsTheComingEventsOfTheShownCalendars() throws Exception {
+        DeviceCalendar calendar = Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
+        LocalDate today = LocalDate.now();
+        calendar.addEvent("Dentist@" + today.plusDays(1) + "T10:00");
+        calendar.addEvent("Standup@" + today.plusDays(2) + "T09:30@Work");
+        calendar.addEvent("Breakfast@" + today.minusDays(1) + "T08:00");
+        LayoutNode root = groupPage(2, 9);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR");
+        NodeTree.click(root, "Grant permission");
+        pass(1);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Dentist"));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Standup"));
+        assertNull("a past event is left out", NodeTree.find(root, "Breakfast"));
+        NodeTree.toggle(root, "Work");
+        pass(1);
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Standup"));
+        NodeTree.click(root, "Dentist");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(String.valueOf(opened), Intent.ACTION_VIEW, opened == null ? null : opened.getAction());
+    }
+
+    @Test
+    public void simonLightsTheSequenceAndARightTapLengthensIt() throws Exception {
+        // The device plays the pads' tones.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        LayoutNode root = groupPage(2, 10);
+        List<LayoutNode> controls = clickables(root);
+        controls.get(5).onClick().invoke();
+        pass(0.9);
+        // The four pads come first; the one lit shows its colour at full alpha.
+        int lit = -1;
+        for (int pad = 0; pad < 4; pad++) {
+            if (NodeTree.describe(controls.get(pad)).matches(".* #FF\\p{XDigit}{6}")) {
+                lit = pad;
+            }
+        }
+        assertTrue(NodeTree.dump(root), lit >= 0);
+        pass(1);
+        controls.get(lit).onClick().invoke();
+        pass(0.5);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Sequence: 2"));
+        pass(2.5);
+        controls.get((lit + 1) % 4).onClick().invoke();
+        pass(0.5);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Wrong! Try again"));
+    }
+
     /**
      * The home pager's group (1 the clocks, 2 the widgets from the calendar, 4 the settings) at its
      * vertical page, reached by swiping.
@@ -258,6 +312,18 @@ public class WidgetActivityTest {
             pass(1);
         }
         return root;
+    }
+
+    /** The nodes with a click handler, in listing order. */
+    private static List<LayoutNode> clickables(LayoutNode node) {
+        List<LayoutNode> found = new ArrayList<>();
+        if (node.onClick() != null) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            found.addAll(clickables(child));
+        }
+        return found;
     }
 
     /** The calendar's title ("DECEMBER 2026") as a month, or null. */

@@ -21,7 +21,6 @@ import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.MediaMetadata;
-import android.media.RingtoneManager;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
@@ -30,6 +29,7 @@ import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.service.notification.NotificationListenerService;
@@ -67,7 +67,6 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.shadows.util.DataSource;
 
 /**
  * The start run: launches WidgetActivity under Robolectric (the host), prints the screen as text,
@@ -83,9 +82,11 @@ import org.robolectric.shadows.util.DataSource;
  * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps),
  * broadcast:ACTION, play:PACKAGE=TITLE (a media app of that package, installed, plays that track in
  * an active media session), lux:N (the device's light sensor reads N lux), pickwidget:LABEL (on the
- * system's widget pick screen the user picks the installed widget of that label) and
+ * system's widget pick screen the user picks the installed widget of that label),
  * pickphotos:NAME,NAME... (in the system photo picker the user picks those images of the device's
- * media; the start makes them, small image files). It only drives the host: it runs the activities
+ * media; the start makes them, small image files) and event:TITLE@YYYY-MM-DDTHH:MM[@CALENDAR] (the
+ * user adds an event of an hour to the device's calendar provider, DeviceCalendar, in its
+ * "Personal" calendar or the one named). It only drives the host: it runs the activities
  * and services the app starts, answers the system screens the app opens for a result (back cancels
  * one) and passes back presses and broadcasts on; what the screen shows is the app's. As a device
  * does, it has a light sensor and another app's widget installed (WORLD_CLOCK).
@@ -118,12 +119,14 @@ public class Start {
     private static final String WORLD_CLOCK = "World clock";
     /** The wall clock's minute of the last ACTION_TIME_TICK (or of the launch). */
     private long minute = System.currentTimeMillis() / 60000;
+    /** The device's calendars and events. */
+    private DeviceCalendar calendar;
 
     @Test
     public void run() throws Exception {
-        // The device's default alarm sound: Robolectric's media player opens only the sources it is told of.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)),
-                new ShadowMediaPlayer.MediaInfo(2000, 0));
+        // The device plays the sounds the app opens (the default alarm sound, the app's own raw sounds):
+        // Robolectric's media player opens only the sources it is told of.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         // A device always holds a sticky battery state (here 80 %, on battery); Robolectric's holds none.
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, 0)
@@ -131,6 +134,7 @@ public class Start {
         // A device has a light sensor; Robolectric's SensorManager has none.
         shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT));
         installWidgetProvider();
+        calendar = Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
         activities.add(Robolectric.buildActivity(WidgetActivity.class, launcher()).setup());
         System.out.println("== launch WidgetActivity");
         settle();
@@ -229,6 +233,8 @@ public class Start {
                 fix.setTime(System.currentTimeMillis());
                 shadowOf(app.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
             }
+            // The user adds an event in the device's calendar app (DeviceCalendar.addEvent).
+            case "event" -> calendar.addEvent(arg);
             case "wait" -> pass(Double.parseDouble(arg));
             case "advance" -> shadowOf(Looper.getMainLooper())
                     .idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));

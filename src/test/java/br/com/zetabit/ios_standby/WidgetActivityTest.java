@@ -23,12 +23,14 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.provider.MediaStore;
 import android.provider.Settings;
 
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.ads2.AppSettingsRepositoryImpl;
+import app.bedside.DeviceCalendar;
 import app.config.AppConfig;
 import app.config.DigitalClockConfig;
 
@@ -37,9 +39,12 @@ import com.qonversion.android.sdk.Qonversion;
 import com.qonversion.android.sdk.dto.entitlements.QEntitlement;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.time.Month;
 import java.time.YearMonth;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -81,6 +86,8 @@ import settings.AppSettingsRepository;
  * A widget picked on the system's pick screen shows on the widgets page at its grid size, and
  * photos picked in the system's photo picker show on the photos page, the next one with the date
  * after the slideshow's interval.
+ * The widgets group's agenda lists the device calendar's coming events of the calendars shown,
+ * and its Simon game lights its sequence, which a right tap lengthens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -546,6 +553,54 @@ public class WidgetActivityTest {
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Battery"));
     }
 
+    @Test
+    public void agendaListsTheComingEventsOfTheShownCalendars() throws Exception {
+        DeviceCalendar calendar = Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
+        LocalDate today = LocalDate.now();
+        calendar.addEvent("Dentist@" + today.plusDays(1) + "T10:00");
+        calendar.addEvent("Standup@" + today.plusDays(2) + "T09:30@Work");
+        calendar.addEvent("Breakfast@" + today.minusDays(1) + "T08:00");
+        LayoutNode root = groupPage(2, 9);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR");
+        NodeTree.click(root, "Grant permission");
+        pass(1);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Dentist"));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Standup"));
+        assertNull("a past event is left out", NodeTree.find(root, "Breakfast"));
+        NodeTree.toggle(root, "Work");
+        pass(1);
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Standup"));
+        NodeTree.click(root, "Dentist");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(String.valueOf(opened), Intent.ACTION_VIEW, opened == null ? null : opened.getAction());
+    }
+
+    @Test
+    public void simonLightsTheSequenceAndARightTapLengthensIt() throws Exception {
+        // The device plays the pads' tones.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        LayoutNode root = groupPage(2, 10);
+        List<LayoutNode> controls = clickables(root);
+        controls.get(5).onClick().invoke();
+        pass(0.9);
+        // The four pads come first; the one lit shows its colour at full alpha.
+        int lit = -1;
+        for (int pad = 0; pad < 4; pad++) {
+            if (NodeTree.describe(controls.get(pad)).matches(".* #FF\\p{XDigit}{6}")) {
+                lit = pad;
+            }
+        }
+        assertTrue(NodeTree.dump(root), lit >= 0);
+        pass(1);
+        controls.get(lit).onClick().invoke();
+        pass(0.5);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Sequence: 2"));
+        pass(2.5);
+        controls.get((lit + 1) % 4).onClick().invoke();
+        pass(0.5);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Wrong! Try again"));
+    }
+
     /** The activity groupPage launched last. */
     private static WidgetActivity launched;
 
@@ -579,6 +634,18 @@ public class WidgetActivityTest {
             }
         }
         return null;
+    }
+
+    /** The nodes with a click handler, in listing order. */
+    private static List<LayoutNode> clickables(LayoutNode node) {
+        List<LayoutNode> found = new ArrayList<>();
+        if (node.onClick() != null) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            found.addAll(clickables(child));
+        }
+        return found;
     }
 
     /** The calendar's title ("DECEMBER 2026") as a month, or null. */

@@ -1,7 +1,7 @@
 package retroflip;
 
 /** The retro flip clock's background was switched on or off. */
-public final class WatchBackgroundEvent implements WatchEvent {
+public class WatchBackgroundEvent implements WatchEvent {
     public final boolean showBackground;
 
     public WatchBackgroundEvent(boolean showBackground) {

@@ -3,7 +3,7 @@ package retroflip;
 import br.com.zetabit.widgets.retroflipclock.ui.RetroFlipStyle;
 
 /** Another retro flip clock style was picked. */
-public final class WatchStyleEvent implements WatchEvent {
+public class WatchStyleEvent implements WatchEvent {
     public final RetroFlipStyle style;
 
     public WatchStyleEvent(RetroFlipStyle style) {

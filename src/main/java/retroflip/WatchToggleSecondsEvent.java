@@ -1,7 +1,7 @@
 package retroflip;
 
 /** The retro flip clock's seconds were switched on or off. */
-public final class WatchToggleSecondsEvent implements WatchEvent {
+public class WatchToggleSecondsEvent implements WatchEvent {
     public final boolean showSeconds;
 
     public WatchToggleSecondsEvent(boolean showSeconds) {

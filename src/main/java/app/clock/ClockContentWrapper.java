@@ -3,7 +3,7 @@ package app.clock;
 import androidx.lifecycle.ViewModel;
 
 import meldedex.CropBigClockViewModel;
-import app.timer.ClockTimer;
+import clockscreen.ClockViewModel;
 import app.ui4.ClockComposables;
 import app.ui4.ClockComposables2;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class restarts either of two clock screens as a composable group; kind picks the
- * screen, and owner is cast to ClockTimer for 0 and to CropBigClockViewModel for any other value.
+ * screen, and owner is cast to the retro flip ClockViewModel for 0 and to CropBigClockViewModel for any other value.
  */
 public final class ClockContentWrapper implements Function2 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class ClockContentWrapper implements Function2 {
                 // Setting bit 0 of the stored flags before they go through V.q.X is what both
                 // branches do with the changed flags before calling the screen again.
                 int updateChangedFlags = V.q.X(this.changedFlags | 1);
-                ClockTimer clockTimer = (ClockTimer) this.owner;
+                ClockViewModel clockTimer = (ClockViewModel) this.owner;
                 int i = this.changedFlags2;
                 ClockComposables2.ClockScreen((androidx.compose.ui.Modifier) this.modifier, this.showSeconds, this.animated, clockTimer, composer, updateChangedFlags, i);
                 return Unit.INSTANCE;

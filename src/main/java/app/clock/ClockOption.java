@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A flip-clock option picked in the clock's options bar (ClockComposables2.FlipClockContent): the
  * settings panel's StyleChanged, FirstToggle (seconds) or SecondToggle (background) event, which
- * the ClockTimer applies. all lists the bar's option groups: the settings tabs.
+ * the view model (clockscreen.ClockViewModel) saves. all lists the bar's option groups: the settings tabs.
  */
 public interface ClockOption {
     List<SettingsTab> all = Arrays.asList(SettingsTab.values());

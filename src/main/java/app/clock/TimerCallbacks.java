@@ -3,7 +3,7 @@ package app.clock;
 import V.I_2;
 
 import app.timer.ClockTime;
-import app.timer.ClockTimer;
+import clockscreen.ClockViewModel;
 import app.timer.ClockTimerState;
 import app.compose.util.ParcelWriter;
 
@@ -26,9 +26,9 @@ import qc.i0_2;
  */
 public final class TimerCallbacks implements Function1 {
     public final int kind;
-    public final ClockTimer state;
+    public final ClockViewModel state;
 
-    public TimerCallbacks(ClockTimer clockTimer, int i) {
+    public TimerCallbacks(ClockViewModel clockTimer, int i) {
         this.kind = i;
         this.state = clockTimer;
     }
@@ -41,7 +41,7 @@ public final class TimerCallbacks implements Function1 {
         int nextHour;
         int nextMinute;
         int nextSecond;
-        ClockTimer clockTimer = this.state;
+        ClockViewModel clockTimer = this.state;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((I_2) obj, "$this$DisposableEffect");

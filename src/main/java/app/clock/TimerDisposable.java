@@ -1,10 +1,10 @@
 package app.clock;
 
-import app.timer.ClockTimer;
+import clockscreen.ClockViewModel;
 
-/** What the retro flip clock's DisposableEffect gives back: leaving the composition stops the ClockTimer. */
+/** What the retro flip clock's DisposableEffect gives back: leaving the composition stops the view model's timer. */
 public final class TimerDisposable extends TimerDisposableResult {
-    public TimerDisposable(ClockTimer clockTimer, int tag) {
+    public TimerDisposable(ClockViewModel clockTimer, int tag) {
         super(clockTimer, tag);
     }
 }

@@ -1,10 +1,8 @@
 package app.retroflip;
 
-/** The retro flip clock settings' event that the first toggle (show seconds) was switched (app/ui/DispatchLambda). */
-public final class FirstToggle implements app.clock.ClockOption {
-    public final boolean enabled;
-
+/** The retro flip clock settings' event that the first toggle (show seconds) was switched (app/ui/DispatchLambda): the view model's WatchToggleSecondsEvent. */
+public final class FirstToggle extends retroflip.WatchToggleSecondsEvent implements app.clock.ClockOption {
     public FirstToggle(boolean enabled) {
-        this.enabled = enabled;
+        super(enabled);
     }
 }

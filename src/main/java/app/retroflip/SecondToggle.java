@@ -1,10 +1,8 @@
 package app.retroflip;
 
-/** The retro flip clock settings' event that the second toggle (show background) was switched (app/ui/DispatchLambda). */
-public final class SecondToggle implements app.clock.ClockOption {
-    public final boolean enabled;
-
+/** The retro flip clock settings' event that the second toggle (show background) was switched (app/ui/DispatchLambda): the view model's WatchBackgroundEvent. */
+public final class SecondToggle extends retroflip.WatchBackgroundEvent implements app.clock.ClockOption {
     public SecondToggle(boolean enabled) {
-        this.enabled = enabled;
+        super(enabled);
     }
 }

@@ -42,7 +42,7 @@ import app.layout.screenPadding
 import app.ui.theme.appTheme
 import config.Configurations.isLandscape
 import app.timer.ClockTimerState as ClockUiState
-import app.timer.ClockTimer as ClockViewModel
+import clockscreen.ClockViewModel
 import br.com.zetabit.widgets.retroflipclock.ui.RetroFlipStyle
 import org.koin.androidx.compose.koinViewModel
 import java.time.Instant

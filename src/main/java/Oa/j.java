@@ -72,7 +72,7 @@ public final class j {
                 fontFamily, letterSpacing, lineSpacingRatio, text, maxLines, softWrap, minTextSize, maxTextSize,
                 stepGranularityTextSize, onFontSizeChange, brush, textAlign, overflow, minLines, inlineContent,
                 onTextLayout, suggestedFontSizesStatus, suggestedFontSizes);
-        V.q.a(H0.A0_2.f.a(new c1.c_2(density.a(), 1F)), content, composer, 56);
+        V.q.a(H0.A0_2.f.a(new c1.c_2(density.a(), 1F)), d0.b_2.b(-1510279453, content, composer), composer, 56);
     }
 
     /**

@@ -101,7 +101,7 @@ public final class ClickActionLambda implements functions.ClickAction {
                 return za.C_2.a;
             }
             case 10: {
-                ((Na.l_2)this.target).invoke((ClockStyle) this.argument);
+                ((Na.l_2)this.target).invoke((app.report.ToggleAction) this.argument);
                 return za.C_2.a;
             }
             case 11: {

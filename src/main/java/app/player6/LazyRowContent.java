@@ -30,7 +30,7 @@ import meme.Meme;
 import kotlin.Unit;
 
 // Each instance runs one of the merged lambdas, chosen by classId.
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements Na.l_2 {
     /**
      * Selects which lambda body invoke runs; first and second hold that body's captured values and
      * are cast per case.

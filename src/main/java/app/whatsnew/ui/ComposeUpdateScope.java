@@ -4,7 +4,7 @@ import Na.p_2;
 
 import V.q;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import h0.o_2;
 
@@ -32,7 +32,7 @@ public final class ComposeUpdateScope implements p_2 {
     public final Object content;
 
     /**
-     * Always kind 0, the ItemCard case.
+     * Always kind 0, the ItemCard case (ContentSections.e, the segmented clock card).
      */
     public ComposeUpdateScope(SegmentedClockState content, boolean flag, o_2 colors, int changedFlags) {
         this.kind = 0;
@@ -46,7 +46,7 @@ public final class ComposeUpdateScope implements p_2 {
      * kind comes from the caller. 1 means content must be a WidgetConfigViewModel and any other
      * value a ClockViewModel. A mismatch fails at the cast in invoke.
      */
-    public ComposeUpdateScope(boolean flag, o_2 colors, d0_2 content, int changedFlags, int kind) {
+    public ComposeUpdateScope(boolean flag, o_2 colors, ViewModel content, int changedFlags, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.colors = colors;
@@ -65,7 +65,7 @@ public final class ComposeUpdateScope implements p_2 {
                 // Bit 0 is set on the stored flags before they are passed on, for example 6
                 // becomes 7.
                 int changed = q.X(this.changedFlags | 1);
-                ContentSections.ItemCard((SegmentedClockState) this.content, this.flag, this.colors, composer,
+                ContentSections.e((SegmentedClockState) this.content, this.flag, this.colors, composer,
                         changed);
                 return C_2.a;
             }

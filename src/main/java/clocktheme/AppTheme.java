@@ -7,11 +7,12 @@ import o0.r_2;
 /**
  * The analog clock's face themes, stored by name in AnalogClockConfig.themeName: the colours of
  * the face, ticks, numbers and hands, and whether the hands cast a blurred shadow. B, a dark face,
- * is the default.
+ * is the default: declared first, as a stored name that matches none falls back to the first value
+ * (seltano.ui.WidgetConfigLambda 1).
  */
 public enum AppTheme {
-    A(0xFFF5F5F5L, 0xFF424242L, 0xFF212121L, 0xFF212121L, 0xFF616161L, 0x66000000L, 0xFFFFFFFFL, 0xFF9E9E9EL, true, false),
-    B(0xFF000000L, 0xFFE0E0E0L, 0xFFFFFFFFL, 0xFFFFFFFFL, 0xFFBDBDBDL, 0x99000000L, 0xFF9E9E9EL, 0xFF212121L, false, true);
+    B(0xFF000000L, 0xFFE0E0E0L, 0xFFFFFFFFL, 0xFFFFFFFFL, 0xFFBDBDBDL, 0x99000000L, 0xFF9E9E9EL, 0xFF212121L, false, true),
+    A(0xFFF5F5F5L, 0xFF424242L, 0xFF212121L, 0xFF212121L, 0xFF616161L, 0x66000000L, 0xFFFFFFFFL, 0xFF9E9E9EL, true, false);
 
     /** Entries in declaration order, as the pickers list them. */
     public static final Ha.b_2 ENTRIES = Ha.b_2.of(values());

@@ -1,8 +1,5 @@
 package app.callbacks;
 
-import analogclock.AnalogClockStyle;
-import analogclock.OnToggleShowDayOfMonth;
-import analogclock.OnToggleShowSeconds;
 import analogclock.OnUpdateAnalogClockColor;
 import analogclock.OnUpdateAnalogClockTheme;
 import analogclock.OnUpdateFont;
@@ -28,13 +25,5 @@ public interface ClickAction {
 
     static ClickAction SelectFont(FontStyle font) {
         return new OnUpdateFont(font);
-    }
-
-    static ClickAction ShowHeader(AnalogClockStyle style, boolean show) {
-        return new OnToggleShowSeconds(show);
-    }
-
-    static ClickAction ShowFooter(AnalogClockStyle style, boolean show) {
-        return new OnToggleShowDayOfMonth(show);
     }
 }

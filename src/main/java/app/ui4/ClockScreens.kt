@@ -16,11 +16,11 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -130,14 +130,11 @@ fun ClockStyleContent(
         }
         ClockStyleType.LAYOUT -> {
             ClockOptionsCard {
-                Switch(
-                    checked = showHeader,
-                    onCheckedChange = { onAction(ClickAction.ShowHeader(analogClockStyle, it)) }
-                )
-                Switch(
-                    checked = showFooter,
-                    onCheckedChange = { onAction(ClickAction.ShowFooter(analogClockStyle, it)) }
-                )
+                // The first commit's labelled switches (app.config.actions.SettingsContent mode 2):
+                // showHeader shows the seconds hand's group, showFooter the day of month; each
+                // switch shows and toggles the style's own field.
+                app.config.actions.SettingsContent(showHeader, analogClockStyle, Na.l_2.of(onAction), showFooter)
+                    .b(A.E_2.a, currentComposer, 0)
             }
         }
     }

@@ -5,8 +5,8 @@ import clockstyle.ForegroundColor;
 
 /**
  * The segmented clock's information start panel (ContentSections.b): the AM/PM text, the battery
- * icon for the level (low up to 0.3, half up to 0.6, else full) and the level in percent, then a charging
- * mark (a bolt character: no charging icon ships) when highlighted. visible is the panel's own flag and is not read here.
+ * icon for the level (low up to 0.3, half up to 0.6, else full) and the level in percent, then the alarm
+ * icon when highlighted (the state's isAlarmSet). visible is the panel's own flag and is not read here.
  */
 public final class CanDrawImageAt implements Na.p_2 {
     public final InformationStartState state;
@@ -40,8 +40,7 @@ public final class CanDrawImageAt implements Na.p_2 {
         Oa.j.a(Math.round(level * 100) + "%", null, color.color, null, null, null, 0L, 0L, 0L, null, null, null, 0L, null, 0, false, 0, 0,
                 null, null, textStyle, 0.0F, composer, 0, 0, 0, 14680058);
         if (highlighted) {
-            Oa.j.a("\u26A1", null, color.color, null, null, null, 0L, 0L, 0L, null, null, null, 0L, null, 0, false, 0, 0, null,
-                    null, textStyle, 0.0F, composer, 0, 0, 0, 14680058);
+            S.S1.b(app.ui5.PaywallScreenKt4.alarmIcon(), null, null, color.color, composer, 48, 4);
         }
         return za.C_2.a;
     }

@@ -10,10 +10,13 @@ import functions.ClickAction;
  * changed 0, so their defaults step runs; DUO and PHOTOS are handed theirs) and get the plain
  * Modifier and onRequestShowPremium, the shape their restart lambdas replay. flag1 goes to the
  * screens' own flag (player, analog clock, segmented clock, radial inverter, timer, digital clock,
- * photos); left at its default (defaults bit 2) it leaves theirs at their defaults too. flag2 is
- * taken by no screen. The radial inverter clock reads the clock now (timelocals.TimeLocals) from a
- * SecondsClock around it. Screens whose composable is not in the tree (matrix, retro flip, dementia,
- * quotes, clock and date, meme player) get the empty box.
+ * photos, retro flip, dementia clock); left at its default (defaults bit 2) it leaves theirs at their
+ * defaults too. flag2 is taken by no screen. The radial inverter clock reads the clock now
+ * (timelocals.TimeLocals) from a SecondsClock around it. The retro flip clock is ClockComposables2's
+ * flip clock with its options bar; the dementia clock (ClockScreens.ClockScreen, handed its view model
+ * as its restart lambda does) shows the time, day and date over its style tabs; clock and date is
+ * AlarmComposables.showPremiumScreen: the time, the date and the next alarm over its Color and Picture
+ * tabs. Screens whose composable is not in the tree (matrix, quotes, meme player) get the empty box.
  */
 public final class ScreenPanel {
     private ScreenPanel() {
@@ -39,6 +42,9 @@ public final class ScreenPanel {
             case NEON_CLOCK:
                 app.ui4.ScreenComposables.premiumUpsell(modifier, false, null, onRequestShowPremium, c, 0, 2);
                 break;
+            case RETRO_FLIP:
+                app.ui4.ClockComposables2.ClockScreen((androidx.compose.ui.Modifier) modifier, flag1, false, null, c, 0, flagDefault | 12);
+                break;
             case SEGMENTED_CLOCK:
                 app.ui4.ComposeUtilsKt.ViewModelScreen(modifier, flag1, null, (runtime.Composer) c, 0, flagDefault);
                 break;
@@ -47,6 +53,9 @@ public final class ScreenPanel {
                     app.ui5.ProgressWidgets.renderScreen(flag1, modifier, null, (runtime.Composer) cc, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
+                break;
+            case DEMENTIA_CLOCK:
+                app.ui4.ClockScreens.ClockScreen(flag1, modifier, viewModel(app.report.ClockViewModel.class, c), c, 0);
                 break;
             case SELTA_NO:
                 app.ui4.ComposeScreens.SeltaNoScreen((Boolean) c.consume(locals.PremiumLocal.Local), modifier, null, (runtime.Composer) c, 0);
@@ -74,6 +83,9 @@ public final class ScreenPanel {
                 if (battery != null) {
                     app.ui5.BatteryChargingScreen.ChargingScreen(battery, modifier, null, c, 0);
                 }
+                break;
+            case CLOCK_AND_DATE:
+                app.ui5.AlarmComposables.showPremiumScreen(onRequestShowPremium, modifier, null, (V.Composer) c, 0);
                 break;
             case THIRD_PARTY_WIDGET:
                 app.ui4.WidgetHostUi.WidgetPicker(0, modifier, null, c, 0);

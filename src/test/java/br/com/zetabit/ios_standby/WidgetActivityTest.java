@@ -1,6 +1,7 @@
 package br.com.zetabit.ios_standby;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -19,9 +20,17 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.ads2.AppSettingsRepositoryImpl;
 import app.config.DigitalClockConfig;
 
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.time.Month;
 import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
@@ -50,7 +59,10 @@ import settings.AppSettingsRepository;
  * and countdown pages add what their dialogs are given. With the billing answering unpaid, a
  * premium clock style and a second countdown ask for premium instead. The player asks for
  * notification access until the user allows it. In the clocks group the segmented clock shows the
- * battery in percent, the crop clock opens on its chosen font and the radial clock stores its style. The settings page (the fifth) opens a
+ * battery in percent, the crop clock opens on its chosen font and the radial clock stores its style; the retro
+ * flip clock shows the time and keeps its seconds choice, the dementia clock shows today and its uppercase
+ * choice, and the analog clock's Frame switch turns the day of month off. The widgets group's clock and
+ * date page shows today and keeps its colour. The settings page (the fifth) opens a
  * changelog entry and its About row rates the app in the store.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -242,6 +254,66 @@ public class WidgetActivityTest {
         assertEquals(String.valueOf(store), "market", store == null ? null : store.getScheme());
     }
 
+    @Test
+    public void retroFlipClockShowsTheTimeAndKeepsItsSecondsChoice() throws Exception {
+        LayoutNode root = groupPage(1, 4);
+        String minute = new SimpleDateFormat("mm").format(new Date());
+        String earlier = new SimpleDateFormat("mm").format(new Date(System.currentTimeMillis() - 2000));
+        assertTrue(NodeTree.dump(root), NodeTree.find(root, minute) != null || NodeTree.find(root, earlier) != null);
+        // Each two-digit pair shows on four tiles (the flip's halves, now and the next second): seconds too.
+        assertEquals(NodeTree.dump(root), 12, flipTiles(root));
+        NodeTree.click(root, "Settings");
+        pass(0.5);
+        NodeTree.click(root, "Options");
+        pass(0.5);
+        NodeTree.click(root, "12:34");
+        pass(1);
+        NodeTree.swipe(root, "down");
+        pass(1);
+        NodeTree.swipe(root, "up");
+        pass(1);
+        assertEquals(NodeTree.dump(root), 8, flipTiles(root));
+        assertFalse(((app.config.RetroFlipConfig) stored(settings -> settings.retroFlipConfigFlow)).isShowSecondsEnabled);
+    }
+
+    @Test
+    public void dementiaClockShowsTodayAndItsUppercaseChoice() throws Exception {
+        LayoutNode root = groupPage(1, 7);
+        String today = DateFormat.getDateInstance().format(new Date());
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, today));
+        NodeTree.click(root, "UPPERCASE_LETTERS");
+        pass(0.5);
+        NodeTree.toggle(root, "Uppercase letters");
+        pass(1);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, today.toUpperCase(Locale.ROOT)));
+    }
+
+    @Test
+    public void clockAndDateShowsTodayAndKeepsItsColor() throws Exception {
+        LayoutNode root = groupPage(2, 7);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, new SimpleDateFormat("EEE, d MMM").format(new Date())));
+        assertTrue(NodeTree.dump(root), NodeTree.dump(root).matches("(?s).*Text \"\\d{1,2}:\\d\\d\".*"));
+        // The Color tab's swatches (the page's only clickable boxes), in HighlightColor's order: the third is Orange.
+        List<LayoutNode> swatches = new ArrayList<>();
+        clickableBoxes(root, swatches);
+        swatches.get(2).onClick().invoke();
+        pass(1);
+        assertEquals("Orange", ((app.config.ClockAndDateWidgetConfig) stored(settings -> settings.clockAndDateWidgetConfigFlow)).selectedThemeName);
+    }
+
+    @Test
+    public void analogClockFrameSwitchTurnsTheDayOfMonthOff() throws Exception {
+        LayoutNode root = groupPage(1, 1);
+        NodeTree.click(root, "Frame");
+        pass(0.5);
+        LayoutNode row = NodeTree.find(root, "Show day of month").parent;
+        assertTrue(NodeTree.dump(root), row.children.get(1).checked());
+        NodeTree.toggle(root, "Show day of month");
+        pass(1);
+        assertFalse(NodeTree.dump(root), NodeTree.find(root, "Show day of month").parent.children.get(1).checked());
+        assertFalse(((app.config.AnalogClockConfig) stored(settings -> settings.analogClockConfigFlow)).showDayOfMonthEnabled);
+    }
+
     /**
      * The home pager's group (1 the clocks, 2 the widgets from the calendar, 4 the settings) at its
      * vertical page, reached by swiping.
@@ -274,6 +346,34 @@ public class WidgetActivityTest {
             }
         }
         return null;
+    }
+
+    /** The flip clock's two-digit tiles on the page. */
+    private static int flipTiles(LayoutNode root) {
+        Matcher tiles = Pattern.compile("(?m)^\\s*Text \"\\d\\d\"$").matcher(NodeTree.dump(root));
+        int count = 0;
+        while (tiles.find()) {
+            count++;
+        }
+        return count;
+    }
+
+    /** The clickable boxes under node, in listing order. */
+    private static void clickableBoxes(LayoutNode node, List<LayoutNode> boxes) {
+        if ("Box".equals(node.kind()) && node.onClick() != null) {
+            boxes.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            clickableBoxes(child, boxes);
+        }
+    }
+
+    /** The first value of a stored config's flow of the app's settings repository. */
+    private static Object stored(java.util.function.Function<AppSettingsRepositoryImpl, Object> flow) throws Exception {
+        AppSettingsRepositoryImpl settings = (AppSettingsRepositoryImpl) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(AppSettingsRepository.class), null, null);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first((kotlinx.coroutines.flow.Flow) flow.apply(settings), continuation));
     }
 
     /** Real time passes with the main looper's clock, so DataStore's thread and posted work both run. */

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.activity.compose's ManagedActivityResultLauncher: launching hands the
  * contract's result for the input to the latest callback (rememberLauncherForActivityResult keeps
  * one launcher per call site and gives it each pass's callback). A permission contract answers at
- * once; the others start their intent from the activity, and the result the started activity
- * returns reaches the callback through the activity's result path (ComponentActivity).
+ * once when its permissions are granted; else the contract's intent starts from the activity (the
+ * system's permission dialog, a picker...), and the result the started activity returns reaches
+ * the callback through the activity's result path (ComponentActivity).
  */
 public class ManagedActivityResultLauncher extends e.l_2 {
     private final Context context;
@@ -39,7 +40,7 @@ public class ManagedActivityResultLauncher extends e.l_2 {
 
     @Override
     public void launch(Object input) {
-        if (contract.immediate()) {
+        if (contract.immediate(context, input)) {
             onResult.invoke(contract.result(context, input));
         } else {
             ((androidx.activity.ComponentActivity) context).startForResult(contract.createIntent(context, input),

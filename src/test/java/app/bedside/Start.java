@@ -67,6 +67,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start run: launches WidgetActivity under Robolectric (the host), prints the screen as text,
@@ -89,7 +90,8 @@ import org.robolectric.shadows.ShadowSettings;
  * "Personal" calendar or the one named). It only drives the host: it runs the activities
  * and services the app starts, answers the system screens the app opens for a result (back cancels
  * one) and passes back presses and broadcasts on; what the screen shows is the app's. As a device
- * does, it has a light sensor and another app's widget installed (WORLD_CLOCK).
+ * does, it has a light sensor and another app's widget installed (WORLD_CLOCK). The toast the app
+ * showed last is printed before the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -117,6 +119,11 @@ public class Start {
     private Intent systemRequest;
     /** The label of the widget another app installed on the device offers. */
     private static final String WORLD_CLOCK = "World clock";
+    /** The system's permission dialog, and the permissions it asks for. */
+    private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    /** How many of the app's toasts were printed. */
+    private int toastsShown;
     /** The wall clock's minute of the last ACTION_TIME_TICK (or of the launch). */
     private long minute = System.currentTimeMillis() / 60000;
     /** The device's calendars and events. */
@@ -190,12 +197,18 @@ public class Start {
             // The user allows a permission in the system's dialog (the app asks for it itself).
             case "grant" -> {
                 shadowOf(app).grantPermissions(arg);
-                // The system's dialog that asked for it (the app requested it) closes: the app comes back.
-                if (systemScreen && shadowOf(top()).getLastRequestedPermission() != null
-                        && List.of(shadowOf(top()).getLastRequestedPermission().requestedPermissions).contains(arg)) {
-                    systemScreen = false;
-                    systemRequest = null;
-                    activities.get(activities.size() - 1).restart().resume();
+                // The system's dialog that asked for it (the app requested it) closes: the app comes back,
+                // with the dialog's answers when it asked for a result.
+                String[] asked = systemScreen(REQUEST_PERMISSIONS) ? systemRequest.getStringArrayExtra(PERMISSION_NAMES)
+                        : systemScreen && shadowOf(top()).getLastRequestedPermission() != null
+                        ? shadowOf(top()).getLastRequestedPermission().requestedPermissions : null;
+                if (asked != null && List.of(asked).contains(arg)) {
+                    int[] answers = new int[asked.length];
+                    for (int i = 0; i < asked.length; i++) {
+                        answers[i] = app.checkSelfPermission(asked[i]);
+                    }
+                    closeSystemScreen(Activity.RESULT_OK, new Intent().putExtra(PERMISSION_NAMES, asked)
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", answers));
                 }
                 // Notification access is granted in the system's settings: it lists the app's listener services.
                 if (arg.equals(Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE)) {
@@ -505,6 +518,11 @@ public class Start {
     }
 
     private void print() {
+        // The latest toast the app showed since the last screen (the system draws it over whatever is on top).
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
+        }
         if (activities.isEmpty()) {
             System.out.println("(the app is closed)");
             return;

@@ -90,7 +90,8 @@ import settings.AppSettingsRepository;
  * date page shows today and keeps its colour. The settings page (the fifth) opens a
  * changelog entry and its About row rates the app in the store. The first start's onboarding shows
  * the calendar allowed once the user grants it, and back stores the tutorial as seen.
- * The vibes page keeps its chosen font and, unpaid, asks for premium to add a link; the player
+ * The vibes page keeps its chosen font and, unpaid, asks for premium to add a link; paid, two
+ * links are added under their titles, one is selected and a link with no video is refused; the player
  * shows an allowed player's track and no other app's.
  * A widget picked on the system's pick screen shows on the widgets page at its grid size, and
  * photos picked in the system's photo picker show on the photos page, the next one with the date
@@ -382,6 +383,46 @@ public class WidgetActivityTest {
         pass(1);
         assertNull(NodeTree.dump(root), NodeTree.find(root, "Link"));
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Upgrade to Premium"));
+    }
+
+    @Test
+    public void paidVibesAddTwoLinksUnderTheirTitlesAndSelectOne() throws Exception {
+        paid();
+        LayoutNode root = groupPage(3, 2);
+        NodeTree.click(root, "My vibes");
+        pass(0.5);
+        // A link with no video goes back to the link step with the sheet's message.
+        addLink(root, "https://www.youtube.com/about", "Not a video");
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Invalid link"));
+        NodeTree.click(root, "Cancel");
+        pass(0.5);
+        addLink(root, "https://www.youtube.com/watch?v=dQw4w9WgXcQ", "Morning sky");
+        addLink(root, "youtu.be/9bZkp7q19f0", "Night drive");
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Morning sky"));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Night drive"));
+        NodeTree.click(root, "Morning sky");
+        pass(1);
+        assertEquals("dQw4w9WgXcQ", ((app.config.VibesWidgetConfig) stored(settings -> settings.vibesWidgetConfigFlow)).selectedVibeId);
+    }
+
+    /** My vibes' Add, then the add-link sheet's link, Next, title and its own Add. */
+    private static void addLink(LayoutNode root, String link, String title) throws Exception {
+        NodeTree.click(root, "Add");
+        pass(0.5);
+        NodeTree.type(root, "Link", link);
+        pass(0.5);
+        NodeTree.click(root, "Next");
+        pass(0.5);
+        NodeTree.type(root, "Title", title);
+        pass(0.5);
+        LayoutNode add = null;
+        for (LayoutNode control : clickables(root)) {
+            if (NodeTree.find(control, "Add") != null) {
+                add = control;
+            }
+        }
+        add.onClick().invoke();
+        pass(1);
     }
 
     @Test

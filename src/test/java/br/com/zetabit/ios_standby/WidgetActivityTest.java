@@ -123,21 +123,22 @@ public class WidgetActivityTest {
 
     @Test
     public void premiumClockStyleAsksForPremiumAndIsNotChosen() throws Exception {
+        LayoutNode root = chooseBoldClockStyle();
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Upgrade to Premium"));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Restore purchase"));
+        assertNotEquals("Bold", ((DigitalClockConfig) stored(settings -> settings.digitalClockConfigFlow)).watchStyleName);
+    }
+
+    /** On the clocks group's first page, the premium Bold style picked by its preview box (its label's own click is the row's extra action). */
+    private static LayoutNode chooseBoldClockStyle() throws Exception {
         LayoutNode root = groupPage(1, 0);
-        // The style is picked by its preview box (its label's own click is the row's extra action).
         LayoutNode box = NodeTree.find(root, "Bold \u00b7 Premium").parent;
         while (box.onClick() == null) {
             box = box.parent;
         }
         box.onClick().invoke();
         pass(1);
-        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Upgrade to Premium"));
-        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Restore purchase"));
-        AppSettingsRepositoryImpl settings = (AppSettingsRepositoryImpl) GlobalContext.INSTANCE.get()
-                .get(Reflection.getOrCreateKotlinClass(AppSettingsRepository.class), null, null);
-        DigitalClockConfig stored = (DigitalClockConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(settings.digitalClockConfigFlow, continuation));
-        assertNotEquals("Bold", stored.watchStyleName);
+        return root;
     }
 
     @Test
@@ -265,11 +266,7 @@ public class WidgetActivityTest {
         radio.onClick().invoke();
         pass(1);
         assertTrue(NodeTree.dump(root), radio.selected());
-        AppSettingsRepositoryImpl settings = (AppSettingsRepositoryImpl) GlobalContext.INSTANCE.get()
-                .get(Reflection.getOrCreateKotlinClass(AppSettingsRepository.class), null, null);
-        app.config.RadialInverterClockConfig stored = (app.config.RadialInverterClockConfig) BuildersKt.runBlocking(
-                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(settings.radialInverterClockConfigFlow, continuation));
-        assertEquals("RED", stored.styleName);
+        assertEquals("RED", ((app.config.RadialInverterClockConfig) stored(settings -> settings.radialInverterClockConfigFlow)).styleName);
     }
 
     @Test
@@ -306,11 +303,7 @@ public class WidgetActivityTest {
         onboarding.get().onBackPressed();
         pass(1);
         assertTrue(onboarding.get().isFinishing());
-        AppSettingsRepositoryImpl settings = (AppSettingsRepositoryImpl) GlobalContext.INSTANCE.get()
-                .get(Reflection.getOrCreateKotlinClass(AppSettingsRepository.class), null, null);
-        AppConfig stored = (AppConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(settings.getSettingsFlow(), continuation));
-        assertTrue(stored.hasSeenTutorial);
+        assertTrue(((AppConfig) stored(settings -> settings.getSettingsFlow())).hasSeenTutorial);
     }
 
     @Test
@@ -358,11 +351,7 @@ public class WidgetActivityTest {
         pass(0.5);
         NodeTree.click(root, "\u00b0F");
         pass(1);
-        AppSettingsRepositoryImpl settings = (AppSettingsRepositoryImpl) GlobalContext.INSTANCE.get()
-                .get(Reflection.getOrCreateKotlinClass(AppSettingsRepository.class), null, null);
-        app.config.AppConfig stored = (app.config.AppConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(settings.appConfigFlow, continuation));
-        assertEquals(app.calendar.model.SeasonItem.Fahrenheit, stored.tempUnit);
+        assertEquals(app.calendar.model.SeasonItem.Fahrenheit, ((AppConfig) stored(settings -> settings.appConfigFlow)).tempUnit);
     }
 
     @Test
@@ -443,19 +432,9 @@ public class WidgetActivityTest {
     @Test
     public void paidUserChoosesAPremiumClockStyle() throws Exception {
         paid();
-        LayoutNode root = groupPage(1, 0);
-        LayoutNode box = NodeTree.find(root, "Bold \u00b7 Premium").parent;
-        while (box.onClick() == null) {
-            box = box.parent;
-        }
-        box.onClick().invoke();
-        pass(1);
+        LayoutNode root = chooseBoldClockStyle();
         assertNull(NodeTree.dump(root), NodeTree.find(root, "Upgrade to Premium"));
-        AppSettingsRepositoryImpl settings = (AppSettingsRepositoryImpl) GlobalContext.INSTANCE.get()
-                .get(Reflection.getOrCreateKotlinClass(AppSettingsRepository.class), null, null);
-        DigitalClockConfig stored = (DigitalClockConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(settings.digitalClockConfigFlow, continuation));
-        assertEquals("Bold", stored.watchStyleName);
+        assertEquals("Bold", ((DigitalClockConfig) stored(settings -> settings.digitalClockConfigFlow)).watchStyleName);
     }
 
     @Test

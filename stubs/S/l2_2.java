@@ -8,10 +8,11 @@ public final class l2_2 {
     private l2_2() {
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, tonalElevation, properties). */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, tonalElevation, properties); back asks onDismissRequest. */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor,
             long textColor, float tonalElevation, Object properties, androidx.compose.runtime.Composer composer, int changed) {
+        navigation.BackPress.handler(true, (kotlin.jvm.functions.Function0) onDismissRequest, composer, 0, 0);
         MaterialNodes.container(composer, modifier, "Dialog", icon, title, text, confirmButton, dismissButton);
     }
 

@@ -26,11 +26,13 @@ public final class p_2 {
         image(modifier, contentDescription, composer);
     }
 
-    /** AsyncImage(model, modifier, contentScale); a picture from storage (a uri) shows its uri. */
+    /** AsyncImage(model, modifier, contentScale); a picture from storage (a uri) shows its uri, a drawable its name. */
     public static void c(Object model, h0.o_2 modifier, E0.j contentScale, androidx.compose.runtime.Composer composer, int changed) {
         painter(model, contentScale, null, composer);
+        Object shown = model instanceof Integer ? ((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getResources().getResourceEntryName((Integer) model) : model;
         MaterialNodes.emit(composer, modifier, new MaterialNodes.Props("Image")
-                .text(model instanceof android.net.Uri ? model.toString() : null), null);
+                .text(shown instanceof android.net.Uri || shown instanceof String ? shown.toString() : null), null);
     }
 
     /** AsyncImage(model, modifier, error, placeholder, contentScale, colorFilter): the placeholder shows while loading, the error painter on failure. */

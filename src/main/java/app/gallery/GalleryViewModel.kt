@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.core.net.toUri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.config.UserCymeVikConfig
 import hc.b_2
 import java.text.DateFormat
 import java.util.Date
@@ -15,10 +16,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import nc.l0_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import settings.AppSettingsRepository
 import kotlin.time.Duration.Companion.minutes
@@ -33,31 +37,26 @@ class GalleryViewModel(
   private val analytics: AnalyticsDispatcher
 ) : ViewModel() {
 
-  private val mutableState = MutableStateFlow(UserImagesCymeVikState(null, 6))
+  // The date shows from the start; clockTick refreshes it at the end of each interval.
+  private val mutableState = MutableStateFlow(
+    UserImagesCymeVikState(null, 6).copy(textCurrentDate = DateFormat.getDateInstance(DateFormat.LONG).format(Date()))
+  )
   private val dispatcher = settingsRepository.settings
   private var lastActionMark = TimeSource.Monotonic.markNow()
   @JvmField var loader: b_2? = null
-  private var refreshJob: Job? = null
+  @JvmField var refreshJob: l0_2? = null
 
   /**
    * Images, duration and zoom always come from settings and override the same fields held in
-   * mutableState. A new image set restarts the ticking job, as the reducer does
-   * (ReduceSlideStateSuspend, with SlideImagesSuspend recording each state's images as loader); no
-   * images leave nothing to tick through.
+   * mutableState (ReduceSlideStateSuspend, which restarts the tick for a new image set; no images
+   * show the default ones). SlideImagesSuspend records each state's images as loader. One shared
+   * state, so refreshState's first() reads the shown one (a new set's random start too).
    */
   @Suppress("UNCHECKED_CAST")
-  val uiState = combine(mutableState, dispatcher) { state, settings ->
-    val images = settings.imageUris.map { it.toUri() }
-    if (loader != images) {
-      refreshJob?.cancel()
-      refreshJob = if (images.isEmpty()) null else viewModelScope.launch { clockTick() }
-    }
-    state.copy(
-      images = images,
-      durationInMinutes = settings.durationInMinutes,
-      isZoomEnabled = settings.zoomEnabled
-    )
-  }.onEach(SlideImagesSuspend(this, null) as suspend (UserImagesCymeVikState) -> Unit)
+  val uiState = combine(mutableState, dispatcher,
+    ReduceSlideStateSuspend(this, null) as suspend (UserImagesCymeVikState, UserCymeVikConfig) -> UserImagesCymeVikState
+  ).onEach(SlideImagesSuspend(this, null) as suspend (UserImagesCymeVikState) -> Unit)
+    .stateIn(viewModelScope, SharingStarted.Eagerly, mutableState.value)
 
   fun onAction(action: GalleryAction) {
     when (action) {
@@ -109,8 +108,8 @@ class GalleryViewModel(
           settingsRepository.save(dispatcher.first().copy(durationInMinutes = action.durationInMinutes))
           // Cancel the old loop before starting a new one, so only one timer advances the slides
           // and it uses the new interval.
-          refreshJob?.cancel()
-          refreshJob = viewModelScope.launch { clockTick() }
+          refreshJob?.d(null)
+          refreshJob = l0_2(viewModelScope.launch { clockTick() })
         }
       }
 
@@ -146,7 +145,7 @@ class GalleryViewModel(
   }
 
   // Advances the slide show and refreshes the shown date every configured interval
-  private suspend fun CoroutineScope.clockTick() {
+  internal suspend fun CoroutineScope.clockTick() {
     while (isActive) {
       // The duration is reread on every pass, so a saved change affects the next wait.
       delay(dispatcher.first().durationInMinutes.minutes)

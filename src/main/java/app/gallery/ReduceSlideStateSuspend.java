@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.config.SlideshowSettings;
+import app.config.UserCymeVikConfig;
 import app.cymevik.CymeVikImages;
 
 import androidx.lifecycle.X_2;
@@ -19,7 +19,7 @@ import za.C_2;
  */
 public final class ReduceSlideStateSuspend extends Ga.j implements Na.q {
     public UserImagesCymeVikState previousState;
-    public SlideshowSettings picker;
+    public UserCymeVikConfig picker;
     public final GalleryViewModel viewModel;
 
     public ReduceSlideStateSuspend(GalleryViewModel viewModel, Ea.c_2 continuation) {
@@ -31,7 +31,7 @@ public final class ReduceSlideStateSuspend extends Ga.j implements Na.q {
     public final Object b(Object obj, Object obj2, Object obj3) {
         ReduceSlideStateSuspend next = new ReduceSlideStateSuspend(this.viewModel, Ea.c_2.of(obj3));
         next.previousState = (UserImagesCymeVikState) obj;
-        next.picker = (SlideshowSettings) obj2;
+        next.picker = (UserCymeVikConfig) obj2;
         return next.m(C_2.a);
     }
 
@@ -40,13 +40,13 @@ public final class ReduceSlideStateSuspend extends Ga.j implements Na.q {
         Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         m7.a_2.i(obj);
         UserImagesCymeVikState previousState = this.previousState;
-        SlideshowSettings picker = this.picker;
-        Collection images = picker.images;
+        UserCymeVikConfig picker = this.picker;
+        Collection images = picker.uris;
         if (images.isEmpty()) {
             images = null;
         }
         if (images == null) {
-            images = CymeVikImages.defaultImages;
+            images = CymeVikImages.drawableIds;
         }
         hc.b_2 images2 = ec.p_2.R((Iterable) images);
         GalleryViewModel galleryViewModel = this.viewModel;
@@ -72,6 +72,6 @@ public final class ReduceSlideStateSuspend extends Ga.j implements Na.q {
         }
         // Mask 2 keeps the previous date text; zoom is on only when the setting is exactly TRUE,
         // so null means off.
-        return UserImagesCymeVikState.copy$default(previousState, picker.delayBetweenImages, null, images2, i, Oa.k_2.a(picker.subtleZoomEnabled, Boolean.TRUE), 2);
+        return UserImagesCymeVikState.copy$default(previousState, picker.durationToChangeMinutes, null, images2, i, Oa.k_2.a(picker.isSubtleZoomEnabled, Boolean.TRUE), 2);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.gallery.ClockTick;
 import app.gallery.GalleryViewModel;
 import app.gallery.PickImagesSuspend;
 import app.gallery.ScreenPreviewLambda;
@@ -9,9 +8,9 @@ import app.gallery.UserImagesCymeVikState;
 /**
  * The photo slideshow screen (AppScreen.PHOTOS; restarted by app.gallery.ScreenPreviewLambda kind
  * 0): a column of the gallery view model's current photo, filling the width, and the date below
- * it; each minute tick with photos sends ClockTick, on which the view model moves on to the next
- * photo. Its button opens the system photo picker (app.ui.ActionThunk kind 8), and the photos picked
- * go to the view model (PickImagesSuspend).
+ * it; the view model moves on to the next photo at the end of each interval. Its button opens the
+ * system photo picker (app.ui.ActionThunk kind 8), and the photos picked go to the view model
+ * (PickImagesSuspend).
  */
 public final class CymeVikScreens {
     private CymeVikScreens() {
@@ -22,13 +21,6 @@ public final class CymeVikScreens {
         composer.U(-1904530175);
         h0.o_2 usedModifier = (defaults & 1) != 0 || modifier == null ? h0.l_2.r : modifier;
         UserImagesCymeVikState state = (UserImagesCymeVikState) flows.FlowStates.collectAsState(viewModel.getUiState(), null, composer, 0).getValue();
-        long minute = ((datetime.TimeTickInfo) composer.l(locals.LocalTimeTick.local)).timeMillis;
-        V.q.f((Na.p_2) (scope, continuation) -> {
-            if (state != null && !state.images.isEmpty()) {
-                viewModel.onAction(ClockTick.INSTANCE);
-            }
-            return za.C_2.a;
-        }, composer, minute);
         // The photos the picker returns (none until it answers), handed on once for each answer.
         Object picked = composer.H();
         if (picked == V.l_2.a) {

@@ -94,8 +94,8 @@ import settings.AppSettingsRepository;
  * links are added under their titles, one is selected and a link with no video is refused; the player
  * shows an allowed player's track and no other app's.
  * A widget picked on the system's pick screen shows on the widgets page at its grid size, and
- * photos picked in the system's photo picker show on the photos page, the next one with the date
- * after the slideshow's interval.
+ * photos picked in the system's photo picker show on the photos page with today's date, the next
+ * one after the slideshow's interval.
  * The widgets group's agenda lists the device calendar's coming events of the calendars shown,
  * and its Simon game lights its sequence, which a right tap lengthens.
  */
@@ -547,13 +547,15 @@ public class WidgetActivityTest {
         picked.getClipData().addItem(new ClipData.Item(second));
         shadowOf(launched).receiveResult(picker, Activity.RESULT_OK, picked);
         pass(1);
-        assertNotNull(NodeTree.dump(root), NodeTree.find(root, first.toString()));
-        // The slideshow's interval (two minutes by default) passes: the next photo, with today's date.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-        pass(1);
-        assertNotNull(NodeTree.dump(root), NodeTree.find(root, second.toString()));
+        // A new set starts at a random one of them, with today's date at once.
+        boolean firstShown = NodeTree.find(root, first.toString()) != null;
+        assertTrue(NodeTree.dump(root), firstShown || NodeTree.find(root, second.toString()) != null);
         assertNotNull(NodeTree.dump(root), NodeTree.find(root,
                 java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG).format(new java.util.Date())));
+        // The slideshow's interval (two minutes by default) passes: the next photo.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        pass(1);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, (firstShown ? second : first).toString()));
     }
 
     /** The next activity the app started with that action (passing over the others). */

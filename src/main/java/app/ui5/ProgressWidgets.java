@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
 import clock.MinuteAngle;
-import clock.ProgressRestart;
+import app.calendar.ui.CalendarContentLambda;
 import clock.ScreenKeys;
-import clock.ScreenRestart;
+import app.calendar.ui.ToggleLambda;
 import clock.SectionContent;
-import clock.SectionRestart;
+import app.calendar.ui.SectionLambda;
 import clock.StartAnimation;
 import collections.CollectionUtils;
 import coloranimation.ColorAnimations;
@@ -131,7 +131,7 @@ public abstract class ProgressWidgets {
       if (scope != null) {
          // Passes flag 1, whereas renderDetailSection passes 0, so a restart goes to the matching
          // variant.
-         scope.block = new SectionRestart(section, _changed, 1);
+         scope.block = new SectionLambda(section, _changed, 1);
       }
    }
 
@@ -167,7 +167,7 @@ public abstract class ProgressWidgets {
 
       RestartScope scope = _composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SectionRestart(section, _changed, 0);
+         scope.block = new SectionLambda(section, _changed, 0);
       }
    }
 
@@ -357,7 +357,7 @@ public abstract class ProgressWidgets {
 
       RestartScope scope = _composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ProgressRestart(minutes, remainingSeconds, isOfflineMode, zone, modifier, isTimerRunning, _changed, _default);
+         scope.block = new CalendarContentLambda(minutes, remainingSeconds, isOfflineMode, zone, modifier, isTimerRunning, _changed, _default);
       }
    }
 
@@ -397,7 +397,7 @@ public abstract class ProgressWidgets {
          if (value == null) {
             RestartScope earlyScope = _composer.endRestartGroup();
             if (earlyScope != null) {
-               earlyScope.block = new ScreenRestart(isOfflineMode, modifier, resolvedViewModel, _changed, 0);
+               earlyScope.block = new ToggleLambda(isOfflineMode, modifier, resolvedViewModel, _changed, 0);
                return;
             }
             return;
@@ -434,7 +434,7 @@ public abstract class ProgressWidgets {
 
       RestartScope scope = _composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenRestart(isOfflineMode, modifier, resolvedViewModel, _changed, 1);
+         scope.block = new ToggleLambda(isOfflineMode, modifier, resolvedViewModel, _changed, 1);
       }
    }
 

@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import app.patterns.PatternChoice;
+import zone.ZoneState;
 import app.ui5.ProgressWidgets;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one progressContent call so it can be replayed by the composer.
  */
 public final class CalendarContentLambda implements Function2 {
-	public final PatternChoice calendarData;
+	public final ZoneState calendarData;
 	public final int extra;
 	public final h0.o_2 modifier;
 	public final int second;
@@ -19,7 +19,7 @@ public final class CalendarContentLambda implements Function2 {
 	public final int flags;
 	public final boolean third;
 
-	public CalendarContentLambda(int first, int second, boolean third, PatternChoice calendarData, h0.o_2 modifier, boolean enabled, int flags, int extra) {
+	public CalendarContentLambda(int first, int second, boolean third, ZoneState calendarData, h0.o_2 modifier, boolean enabled, int flags, int extra) {
 		this.first = first;
 		this.second = second;
 		this.third = third;
@@ -36,10 +36,10 @@ public final class CalendarContentLambda implements Function2 {
 		((Integer) obj2).intValue();
 		// The low bit is forced on in the changed flags before the call is repeated.
 		int changed = V.q.X(this.flags | 1);
-		PatternChoice choice = this.calendarData;
+		ZoneState choice = this.calendarData;
 		boolean enabledValue = this.enabled;
 		int extraValue = this.extra;
-		ProgressWidgets.progressContent(this.first, this.second, this.third, choice, this.modifier, enabledValue, composer, changed, extraValue);
+		ProgressWidgets.renderAnimatedProgress(this.first, this.second, this.third, choice, (app.coalesce.Modifier) this.modifier, enabledValue, (runtime.Composer) composer, changed, extraValue);
 		return Unit.INSTANCE;
 	}
 }

@@ -28,11 +28,11 @@ public final class SectionLambda implements Function2 {
 		case 0:
 			// Both branches pass a fixed changed value of 1 rather than stored flags.
 			int changed = V.q.X(1);
-			ProgressWidgets.optionRow(this.state, composer, changed);
+			ProgressWidgets.renderDetailSection((sections.Section) this.state, (runtime.Composer) composer, changed);
 			return Unit.INSTANCE;
 		default:
 			int changed2 = V.q.X(1);
-			ProgressWidgets.optionPreview(this.state, composer, changed2);
+			ProgressWidgets.renderSection((sections.Section) this.state, (runtime.Composer) composer, changed2);
 			return Unit.INSTANCE;
 		}
 	}

@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import app.patterns.ToggleHandler;
+import zone.ZoneViewModel;
 import app.ui5.ProgressWidgets;
 
 import kotlin.Unit;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleLambda implements Function2 {
 	public final boolean checked;
 	public final h0.o_2 modifier;
-	public final ToggleHandler hint;
+	public final ZoneViewModel hint;
 	public final int flags;
 	public final int kind;
 
-	public ToggleLambda(boolean checked, h0.o_2 modifier, ToggleHandler hint, int flags, int kind) {
+	public ToggleLambda(boolean checked, h0.o_2 modifier, ZoneViewModel hint, int flags, int kind) {
 		this.kind = kind;
 		this.checked = checked;
 		this.modifier = modifier;
@@ -33,14 +33,14 @@ public final class ToggleLambda implements Function2 {
 		case 0:
 			// The low bit is forced on in the stored flags before redrawing.
 			int changed = V.q.X(this.flags | 1);
-			ToggleHandler handler = this.hint;
-			ProgressWidgets.toggleRow(this.checked, this.modifier, handler, composer, changed);
+			ZoneViewModel handler = this.hint;
+			ProgressWidgets.renderScreen(this.checked, (app.coalesce.Modifier) this.modifier, handler, (runtime.Composer) composer, changed);
 			return Unit.INSTANCE;
 		default:
 			int changed2 = V.q.X(this.flags | 1);
 			h0.o_2 modifier2 = this.modifier;
-			ToggleHandler handler2 = this.hint;
-			ProgressWidgets.toggleRow(this.checked, modifier2, handler2, composer, changed2);
+			ZoneViewModel handler2 = this.hint;
+			ProgressWidgets.renderScreen(this.checked, (app.coalesce.Modifier) modifier2, handler2, (runtime.Composer) composer, changed2);
 			return Unit.INSTANCE;
 		}
 	}

@@ -17,7 +17,7 @@ import app.config.actions.PageComparator;
 import defaults.NoOpLambda;
 import app.config.actions.NavigationRailContent;
 import app.config.actions.BoxConstraintsContent;
-import app.config.actions.PanelRestart;
+import app.config.actions.ContentFunction;
 import app.config.actions.ButtonRowContent;
 import app.config.actions.RowColumnContent;
 import app.config.actions.ScaffoldFunction;
@@ -165,7 +165,7 @@ public abstract class WidgetScreen {
         }
         RecomposeScope conditionUpdateId = composer.endRestartGroup();
         if (conditionUpdateId != null) {
-            conditionUpdateId.block = new PanelRestart(z, content, hint, onHintChange, z2, mediaAppDetails2, z3, z4, i);
+            conditionUpdateId.block = new ContentFunction(z, (d0.a_2) content, hint, Na.l_2.of(onHintChange), z2, mediaAppDetails2, z3, z4, i);
         }
     }
 

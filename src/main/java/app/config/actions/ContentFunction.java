@@ -45,7 +45,7 @@ public final class ContentFunction implements Na.p_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = V.q.X(this.changed | 1);
-        WidgetScreen.b(this.enabled, this.content, this.calendarDay, this.onClick, this.selected, this.exceptions, this.expanded, this.compact, composer, changedFlags);
+        WidgetScreen.Panel(this.enabled, this.content, this.calendarDay, this.onClick, this.selected, (lists.MediaAppDetails) this.exceptions, this.expanded, this.compact, (compose.Composer) composer, changedFlags);
         return za.C_2.a;
     }
 }

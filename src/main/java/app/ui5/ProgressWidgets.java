@@ -12,7 +12,7 @@ import clock.MinuteAngle;
 import app.calendar.ui.CalendarContentLambda;
 import clock.ScreenKeys;
 import app.calendar.ui.ToggleLambda;
-import clock.SectionContent;
+import app.calendar.ui.ContentBoxLambda;
 import app.calendar.ui.SectionLambda;
 import clock.StartAnimation;
 import collections.CollectionUtils;
@@ -124,7 +124,7 @@ public abstract class ProgressWidgets {
          }
          MutableIntState secondCount = (MutableIntState) secondValue;
          _composer.end(false);
-         AppTheme.render(false, false, ComposableLambdas.remember(746138244, new SectionContent(section, firstCount, secondCount, 0), _composer), _composer, 384, 3);
+         AppTheme.render(false, false, ComposableLambdas.remember(746138244, new ContentBoxLambda(section, (V.e0_2) firstCount, (V.e0_2) secondCount, 0), _composer), _composer, 384, 3);
       }
 
       RestartScope scope = _composer.endRestartGroup();
@@ -162,7 +162,7 @@ public abstract class ProgressWidgets {
          _composer.end(false);
          // The trailing 1, against 0 in renderSection, selects the detail variant of
          // SectionContent.
-         AppTheme.render(false, false, ComposableLambdas.remember(-851168552, new SectionContent(section, firstCount, secondCount, 1), _composer), _composer, 384, 3);
+         AppTheme.render(false, false, ComposableLambdas.remember(-851168552, new ContentBoxLambda(section, (V.e0_2) firstCount, (V.e0_2) secondCount, 1), _composer), _composer, 384, 3);
       }
 
       RestartScope scope = _composer.endRestartGroup();

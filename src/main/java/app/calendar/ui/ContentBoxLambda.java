@@ -1,8 +1,8 @@
 package app.calendar.ui;
 
-import app.patterns.PatternChoice;
+import zone.ZoneState;
 import app.patterns.model.PatternOption;
-import app.ui5.ProgressWidgets2;
+import modifiers.ModifierExtensions;
 import app.ui5.ProgressWidgets;
 
 import kotlin.Unit;
@@ -35,9 +35,9 @@ public final class ContentBoxLambda implements Function2 {
 			if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
 				composer.M();
 			} else {
-				h0.o_2 boxModifier = ProgressWidgets2.decorate(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.c(h0.l_2.r, 1.0F), o0.w_2.b, o0.T_2.a));
+				h0.o_2 boxModifier = ModifierExtensions.decorate(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.c(h0.l_2.r, 1.0F), o0.w_2.b, o0.T_2.a));
 				// The two states are read on each call so the box shows their current values.
-				ProgressWidgets.progressContent(this.leftState.f(), this.rightState.f(), false, new PatternChoice(this.state), boxModifier, false, composer, 221568, 0);
+				ProgressWidgets.renderAnimatedProgress(this.leftState.f(), this.rightState.f(), false, new ZoneState((app.pattern.PatternKind) this.state, fonts.FontChoice.of(null)), (app.coalesce.Modifier) boxModifier, false, (runtime.Composer) composer, 221568, 0);
 			}
 			return Unit.INSTANCE;
 		default:
@@ -46,7 +46,7 @@ public final class ContentBoxLambda implements Function2 {
 				composer2.M();
 			} else {
 				h0.o_2 boxModifier2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.c(h0.l_2.r, 1.0F), o0.w_2.b, o0.T_2.a);
-				ProgressWidgets.progressContent(this.leftState.f(), this.rightState.f(), true, new PatternChoice(this.state), boxModifier2, false, composer2, 221568, 0);
+				ProgressWidgets.renderAnimatedProgress(this.leftState.f(), this.rightState.f(), true, new ZoneState((app.pattern.PatternKind) this.state, fonts.FontChoice.of(null)), (app.coalesce.Modifier) boxModifier2, false, (runtime.Composer) composer2, 221568, 0);
 			}
 			return Unit.INSTANCE;
 		}

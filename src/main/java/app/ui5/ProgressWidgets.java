@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
 import clock.MinuteAngle;
-import clock.ProgressRestart;
+import app.calendar.ui.CalendarContentLambda;
 import clock.ScreenKeys;
-import clock.ScreenRestart;
-import clock.SectionContent;
-import clock.SectionRestart;
+import app.calendar.ui.ToggleLambda;
+import app.calendar.ui.ContentBoxLambda;
+import app.calendar.ui.SectionLambda;
 import clock.StartAnimation;
 import collections.CollectionUtils;
 import coloranimation.ColorAnimations;
@@ -124,14 +124,14 @@ public abstract class ProgressWidgets {
          }
          MutableIntState secondCount = (MutableIntState) secondValue;
          _composer.end(false);
-         AppTheme.render(false, false, ComposableLambdas.remember(746138244, new SectionContent(section, firstCount, secondCount, 0), _composer), _composer, 384, 3);
+         AppTheme.render(false, false, ComposableLambdas.remember(746138244, new ContentBoxLambda(section, (V.e0_2) firstCount, (V.e0_2) secondCount, 0), _composer), _composer, 384, 3);
       }
 
       RestartScope scope = _composer.endRestartGroup();
       if (scope != null) {
          // Passes flag 1, whereas renderDetailSection passes 0, so a restart goes to the matching
          // variant.
-         scope.block = new SectionRestart(section, _changed, 1);
+         scope.block = new SectionLambda(section, _changed, 1);
       }
    }
 
@@ -162,12 +162,12 @@ public abstract class ProgressWidgets {
          _composer.end(false);
          // The trailing 1, against 0 in renderSection, selects the detail variant of
          // SectionContent.
-         AppTheme.render(false, false, ComposableLambdas.remember(-851168552, new SectionContent(section, firstCount, secondCount, 1), _composer), _composer, 384, 3);
+         AppTheme.render(false, false, ComposableLambdas.remember(-851168552, new ContentBoxLambda(section, (V.e0_2) firstCount, (V.e0_2) secondCount, 1), _composer), _composer, 384, 3);
       }
 
       RestartScope scope = _composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SectionRestart(section, _changed, 0);
+         scope.block = new SectionLambda(section, _changed, 0);
       }
    }
 
@@ -357,7 +357,7 @@ public abstract class ProgressWidgets {
 
       RestartScope scope = _composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ProgressRestart(minutes, remainingSeconds, isOfflineMode, zone, modifier, isTimerRunning, _changed, _default);
+         scope.block = new CalendarContentLambda(minutes, remainingSeconds, isOfflineMode, zone, modifier, isTimerRunning, _changed, _default);
       }
    }
 
@@ -397,7 +397,7 @@ public abstract class ProgressWidgets {
          if (value == null) {
             RestartScope earlyScope = _composer.endRestartGroup();
             if (earlyScope != null) {
-               earlyScope.block = new ScreenRestart(isOfflineMode, modifier, resolvedViewModel, _changed, 0);
+               earlyScope.block = new ToggleLambda(isOfflineMode, modifier, resolvedViewModel, _changed, 0);
                return;
             }
             return;
@@ -434,7 +434,7 @@ public abstract class ProgressWidgets {
 
       RestartScope scope = _composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenRestart(isOfflineMode, modifier, resolvedViewModel, _changed, 1);
+         scope.block = new ToggleLambda(isOfflineMode, modifier, resolvedViewModel, _changed, 1);
       }
    }
 

@@ -3,12 +3,13 @@ package app.mapper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+/** Resume frame of emit in TransformFlow's collector (named TransformCollector here; ModelMapper in the tree). */
 public final class ScopeContinuation extends ContinuationImpl {
-	public final TransformCollector this$0;
+	public final ModelMapper this$0;
 	public Object result;
 	public int state;
 
-	public ScopeContinuation(TransformCollector _this, Continuation $completion) {
+	public ScopeContinuation(ModelMapper _this, Continuation $completion) {
 		super($completion);
 		this.this$0 = _this;
 	}

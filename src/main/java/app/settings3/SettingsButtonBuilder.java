@@ -34,7 +34,7 @@ public final class SettingsButtonBuilder implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         SettingsScreenState state = this.state;
-                        ComposableLambda content = ToggleAction.wirelessContent;
+                        ComposableLambda content = PermissionLambdas.PermissionLambdaB;
                         androidx.compose.animation.a_2.c(scope, state.isQuickLaunchOnlyWirelessEnabled, null, null, null, null, content, composer, 1572864, 30);
                     }
                     return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class SettingsButtonBuilder implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         SettingsScreenState state = this.state;
-                        ComposableLambda content = ToggleAction.lockscreenContent;
+                        ComposableLambda content = PermissionLambdas.PermissionLambdaD;
                         androidx.compose.animation.a_2.c(scope, state.isQuickLaunchOnlyOnLockscreenEnabled, null, null, null, null, content, composer, 1572864, 30);
                     }
                     return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class SettingsButtonBuilder implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         SettingsScreenState state = this.state;
-                        ComposableLambda content = ToggleAction.screenOffContent;
+                        ComposableLambda content = PermissionLambdas.PermissionLambdaF;
                         androidx.compose.animation.a_2.c(scope, state.isQuickLaunchWhenScreenOffEnabled, null, null, null, null, content, composer, 1572864, 30);
                     }
                     return Unit.INSTANCE;

@@ -106,7 +106,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
 
     /**
      * Variant 25 body: three filter chips, each bound to its own selected flag in state and to a
-     * ChipToggleAction tagged 1, 2 or 3.
+     * SettingsToggleAction tagged 1, 2 or 3.
      */
     private final Object chipsRow(Object scopeArg, Object composerArg, Object changedArg) {
         FlowRowScope scope = (FlowRowScope) scopeArg;
@@ -130,41 +130,41 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             Object remembered = composer.H();
             V.V_2 empty = V.l_2.a;
             if (invalid || remembered == empty) {
-                remembered = new app.session.ChipToggleAction(onEvent, state, 1);
+                remembered = new app.settings3.SettingsToggleAction(onEvent, state, 1);
                 composer.c0(remembered);
             }
             // The cast holds only because the slot is filled in this block with a
-            // ChipToggleAction; putting another kind of object in this slot would break it.
+            // SettingsToggleAction; putting another kind of object in this slot would break it.
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             d0.a_2 firstLabel = app.session.ChipLabels.first;
-            d0.a_2 firstIcon = d0.b_2.b(919196230, new app.session.ChipIcon(scope, state, 0), composer);
+            d0.a_2 firstIcon = d0.b_2.b(919196230, new app.settings3.SettingsButtonBuilder((app.callbacks.FlowRowScope) scope, state, 0), composer);
             W_2.a(state.firstChipSelected, onClick, firstLabel, null, false, firstIcon, null, null, null, null,
                     composer, 196992, 4056);
             composer.S(-978861823);
             boolean invalid1 = composer.g(onEvent) | composer.g(state);
             Object remembered1 = composer.H();
             if (invalid1 || remembered1 == empty) {
-                remembered1 = new app.session.ChipToggleAction(onEvent, state, 2);
+                remembered1 = new app.settings3.SettingsToggleAction(onEvent, state, 2);
                 composer.c0(remembered1);
             }
             kotlin.jvm.functions.Function0 onClick1 = (kotlin.jvm.functions.Function0) remembered1;
             composer.q(false);
             d0.a_2 secondLabel = app.session.ChipLabels.second;
-            d0.a_2 secondIcon = d0.b_2.b(-1793199299, new app.session.ChipIcon(scope, state, 1), composer);
+            d0.a_2 secondIcon = d0.b_2.b(-1793199299, new app.settings3.SettingsButtonBuilder((app.callbacks.FlowRowScope) scope, state, 1), composer);
             W_2.a(state.secondChipSelected, onClick1, secondLabel, null, false, secondIcon, null, null, null, null,
                     composer, 196992, 4056);
             composer.S(-978818853);
             boolean invalid2 = composer.g(onEvent) | composer.g(state);
             Object remembered2 = composer.H();
             if (invalid2 || remembered2 == empty) {
-                remembered2 = new app.session.ChipToggleAction(onEvent, state, 3);
+                remembered2 = new app.settings3.SettingsToggleAction(onEvent, state, 3);
                 composer.c0(remembered2);
             }
             kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered2;
             composer.q(false);
             d0.a_2 thirdLabel = app.session.ChipLabels.third;
-            d0.a_2 thirdIcon = d0.b_2.b(-961133506, new app.session.ChipIcon(scope, state, 2), composer);
+            d0.a_2 thirdIcon = d0.b_2.b(-961133506, new app.settings3.SettingsButtonBuilder((app.callbacks.FlowRowScope) scope, state, 2), composer);
             W_2.a(state.thirdChipSelected, onClick2, thirdLabel, null, false, thirdIcon, null, null, null, null,
                     composer, 196992, 4056);
         }

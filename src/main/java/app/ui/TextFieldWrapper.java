@@ -2,7 +2,6 @@ package app.ui;
 
 import app.coalesce.Alignment;
 import app.coalesce.Modifier;
-import app.persistent.PersistentMapView;
 import collections.persistent.EmptyList;
 import core.TextFunctions;
 import font.FontWeight;
@@ -40,7 +39,7 @@ public final class TextFieldWrapper implements Function2 {
    public final Function1 onDraw;
    public final Function1 onTextChanged;
    public final EmptyList onTextLayout;
-   public final PersistentMapView onValueChange;
+   public final kc.b_2 onValueChange;
    public final ValidationState textDirection;
    public final Brush brush;
    public final TextMeasurePolicy textMeasurePolicy;
@@ -57,7 +56,7 @@ public final class TextFieldWrapper implements Function2 {
     * swaps same-typed neighbours, such as the long values or the Function1 values onTextChanged
     * and onDraw.
     */
-   public TextFieldWrapper(AnnotatedString textStyle, Modifier annotatedText, long fontSize, Brush brush, EmptyList onTextLayout, ValidationState textDirection, long fontSpacing, long letterSpacing, long lineHeight, FontWeight fontWeight, TextStyleDefaults fontStyle, Insets fontFamily, long lineSpacing, Alignment alignment, int overflow, boolean softWrap, int maxLines, int minLines, TextMeasurePolicy textMeasurePolicy, PersistentMapView onValueChange, Function1 onTextChanged, TextStyle mergedStyle, float alpha, Function1 onDraw, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+   public TextFieldWrapper(AnnotatedString textStyle, Modifier annotatedText, long fontSize, Brush brush, EmptyList onTextLayout, ValidationState textDirection, long fontSpacing, long letterSpacing, long lineHeight, FontWeight fontWeight, TextStyleDefaults fontStyle, Insets fontFamily, long lineSpacing, Alignment alignment, int overflow, boolean softWrap, int maxLines, int minLines, TextMeasurePolicy textMeasurePolicy, kc.b_2 onValueChange, Function1 onTextChanged, TextStyle mergedStyle, float alpha, Function1 onDraw, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
       this.textStyle = textStyle;
       this.annotatedText = annotatedText;
       this.fontSize = fontSize;

@@ -4,7 +4,7 @@ import runtime.LambdaEntry;
 
 /**
  * Holds the composable lambda entries for the permission screens; each key must stay unique and
- * unchanged.
+ * unchanged. B, D and F are the quick launch condition chips' icons (SettingsButtonBuilder).
  */
 public abstract class PermissionLambdas {
 

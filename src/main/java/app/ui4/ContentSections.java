@@ -19,7 +19,7 @@ import app.whatsnew.ui.LabeledValueUpdate;
 import app.whatsnew.ui.MediaAppUpdate;
 import app.whatsnew.ui.PremiumRowLambda;
 import app.whatsnew.ui.StatusBannerUpdate;
-import app.whatsnew.ui.ThemedScreenUpdate;
+import app.whatsnew.ui.SimpleUpdateLambda;
 import app.whatsnew.ui.WhatsNewLambda;
 import components.CanDrawImageAt;
 import unnamed.ThemeContentLambda;
@@ -130,7 +130,7 @@ public abstract class ContentSections {
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ThemedScreenUpdate(screenStyle, selected, changed);
+            scope.d = new SimpleUpdateLambda(screenStyle, selected, changed);
         }
     }
 

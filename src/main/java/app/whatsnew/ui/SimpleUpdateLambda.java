@@ -4,7 +4,7 @@ import Na.p_2;
 
 import V.q;
 
-import alarm.display.StatusBannerState;
+import style.ScreenStyle;
 
 import app.ui4.ContentSections;
 
@@ -14,8 +14,8 @@ public final class SimpleUpdateLambda implements p_2 {
 
     public final int changed;
     public final boolean enabled;
-    public final StatusBannerState state;
-    public SimpleUpdateLambda(StatusBannerState state, boolean enabled, int changed) {
+    public final ScreenStyle state;
+    public SimpleUpdateLambda(ScreenStyle state, boolean enabled, int changed) {
 
         this.state = state;
         this.enabled = enabled;
@@ -29,7 +29,7 @@ public final class SimpleUpdateLambda implements p_2 {
         ((Integer) changedObj).getClass();
         // Bit 0 is always set on the stored value, so 4 becomes 5 and 5 stays 5.
         int i$iv = q.X(this.changed | 1);
-        ContentSections.StatusBanner(this.state, this.enabled, composer, i$iv);
+        ContentSections.c(this.state, this.enabled, composer, i$iv);
         return C_2.a;
     }
 }

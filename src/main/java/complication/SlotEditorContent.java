@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import settings.LocalHintRepository;
 
-import editor.ParcelWriter;
+import app.compose.util.ParcelWriter;
 
 import V.p_2;
 
@@ -42,7 +42,7 @@ public final class SlotEditorContent implements Function2 {
         // The first flag value is always built from the constant 7, not from a stored field; flags
         // is passed on unchanged as the last argument.
         int updatedFlags = q.X(7);
-        ParcelWriter.write(this.header, this.body, this.footer, this.state, composer, updatedFlags, this.flags);
+        ParcelWriter.animatedSwap(this.header, this.body, this.footer, this.state, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

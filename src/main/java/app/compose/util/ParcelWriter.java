@@ -1126,7 +1126,7 @@ public abstract class ParcelWriter {
         settings.LocalHintRepository finalPreferences = preferences;
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new V2.b_2(content, actualOnAction, actualOnClose, finalPreferences, changed, defaults);
+            scope.d = new complication.SlotEditorContent(content, actualOnAction, actualOnClose, finalPreferences, changed, defaults);
         }
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-import K5.PaletteKind;
+import app.quote.PaletteKind;
 
-import app.calendar.model.CalendarItem;
+import app.calendar.model.AppScreen;
 
 import app.ui4.ItemRenderers;
-import app.ui4.QuoteComponents;
+import previews.DensePreviewsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ public final class Params implements Function2 {
         this.arg = arg;
     }
 
-    public Params(CalendarItem calendarItem, int arg) {
+    public Params(AppScreen calendarItem, int arg) {
         this.classId = 1;
         this.value = calendarItem;
         this.arg = arg;
@@ -38,7 +38,7 @@ public final class Params implements Function2 {
     @Override // Na.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.classId;
-        V.p_2 composer = (V.p_2) obj;
+        composition.Composer composer = (composition.Composer) obj;
         Integer changed = (Integer) obj2;
         switch (variant) {
             case 0:
@@ -47,7 +47,7 @@ public final class Params implements Function2 {
                     // Flags are always built from 1, whatever arg is; arg is passed as a separate
                     // argument.
                     int flags = V.q.X(1);
-                    QuoteComponents.PaletteSection((PaletteKind) this.value, composer, flags, this.arg);
+                    DensePreviewsKt.ThemePreviewDense((PaletteKind) this.value, composer, flags, this.arg);
                     return Unit.INSTANCE;
                 }
             default:
@@ -55,7 +55,7 @@ public final class Params implements Function2 {
                     changed.intValue();
                     // arg is combined with 1 before the flags are built.
                     int flags = V.q.X(this.arg | 1);
-                    ItemRenderers.renderItemByType((CalendarItem) this.value, composer, flags);
+                    ItemRenderers.renderItemByType((AppScreen) this.value, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

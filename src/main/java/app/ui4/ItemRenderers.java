@@ -40,7 +40,7 @@ import app.ui5.WeatherScreensKt;
 import app.coalesce.ModifierCompanion;
 import modifiers.AlphaModifier;
 import androidx.compose.foundation.layout.SizeKt;
-import unnamed.DelegatingComposable;
+import unnamed.Params;
 import unnamed.ClickActionLambda;
 import failures.SideEffects;
 import themedclock.ThemedClockPreviews;
@@ -484,7 +484,7 @@ public abstract class ItemRenderers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingComposable(item, changed);
+            scope.block = new Params(item, changed);
         }
     }
 

@@ -71,11 +71,8 @@ public final class WidgetSelectableCard {
         composer.q(true);
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (Na.p_2) (c, ch) -> {
-                Render(onHostCreated, onPickWidget, isSelected, appWidgetId, backgroundColor, screenWidgetId, scale, modifier,
-                        gridWidth, gridHeight, (V.p_2) c, V.q.X(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.widget.ui.HostContentLambda(onHostCreated, onPickWidget, isSelected, appWidgetId, backgroundColor,
+                    screenWidgetId, scale, modifier, gridWidth, gridHeight, changed);
         }
     }
 }

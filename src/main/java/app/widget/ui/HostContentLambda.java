@@ -1,15 +1,13 @@
 package app.widget.ui;
 
-import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import compose.Composer;
 import compose.ComposerKt;
 
-import app.coalesce.Modifier;
 
-import components.WidgetPanel;
+import app.ui4.WidgetSelectableCard;
 
 import unit.Unit;
 
@@ -19,20 +17,20 @@ import unit.Unit;
  */
 public final class HostContentLambda implements Function2 {
     public final Function1 hostFactory;
-    public final ClickAction onRemove;
+    public final Na.a_2 onRemove;
     public final boolean animationsEnabled;
     public final int screenW;
     public final long screenH;
     public final int cardW;
     public final float cardH;
-    public final Modifier modifier;
+    public final h0.o_2 modifier;
     public final int refreshToken;
     public final int cardPadding;
 
     /**
      * The last int parameter is accepted but never stored.
      */
-    public HostContentLambda(Function1 hostFactory, ClickAction onRemove, boolean animationsEnabled, int screenW, long screenH, int cardW, float cardH, Modifier modifier, int refreshToken, int cardPadding, int i) {
+    public HostContentLambda(Function1 hostFactory, Na.a_2 onRemove, boolean animationsEnabled, int screenW, long screenH, int cardW, float cardH, h0.o_2 modifier, int refreshToken, int cardPadding, int i) {
         this.hostFactory = hostFactory;
         this.onRemove = onRemove;
         this.animationsEnabled = animationsEnabled;
@@ -52,7 +50,7 @@ public final class HostContentLambda implements Function2 {
         // The fixed mask is passed through updateChangedFlags so the panel receives flags suited
         // to a forced recomposition, whatever flags the caller holds.
         int changedFlags = ComposerKt.updateChangedFlags(12582967);
-        WidgetPanel.panel(hostFactory, onRemove, animationsEnabled, screenW, screenH, cardW, cardH, modifier, refreshToken, cardPadding, composer, changedFlags);
+        WidgetSelectableCard.Render((Na.l_2) hostFactory, onRemove, animationsEnabled, screenW, screenH, cardW, cardH, modifier, refreshToken, cardPadding, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

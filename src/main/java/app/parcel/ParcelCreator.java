@@ -1,6 +1,7 @@
 package app.parcel;
 
 import android.app.PendingIntent;
+import android.graphics.PointF;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,6 +9,7 @@ import app.model.ParcelableTriple;
 import app.parcel.results.CountFlagParcelable;
 import app.parcel.results.PendingIntentParcelable;
 import app.parcel.results.ToggleStateParcelable;
+import app.ui5.PointWithIndex;
 
 /**
  * The safe-parcel creator these parcelables name (R8-merged, chosen by kind): reads back what the
@@ -38,6 +40,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             int next = parcel.dataPosition() + fieldSize;
             if (kind == 2 && id == 1) {
                 values[0] = PendingIntent.CREATOR.createFromParcel(parcel);
+            } else if (kind == 7 && id == 2) {
+                values[0] = PointF.CREATOR.createFromParcel(parcel);
             } else if (kind == 5 && id >= 1 && id <= 3) {
                 values[id - 1] = parcel.readString();
             } else if (id == 1) {
@@ -57,6 +61,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new CountFlagParcelable(first, second != 0);
             case 5:
                 return new ParcelableTriple((String) values[0], (String) values[1], (String) values[2]);
+            case 7:
+                return new PointWithIndex(first, (PointF) values[0]);
             default:
                 throw new IllegalArgumentException("No parcel of kind " + kind);
         }
@@ -73,6 +79,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new CountFlagParcelable[size];
             case 5:
                 return new ParcelableTriple[size];
+            case 7:
+                return new PointWithIndex[size];
             default:
                 return new Object[size];
         }

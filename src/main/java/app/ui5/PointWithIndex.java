@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * creator must read fields in that order.
  */
 public final class PointWithIndex extends a8.a_2 {
-    public static final Parcelable.Creator<PointWithIndex> CREATOR = new SafeParcelCreator(7);
+    public static final Parcelable.Creator<PointWithIndex> CREATOR = new app.parcel.ParcelCreator(7);
 
     public final int index;
 

@@ -25,9 +25,13 @@ public class N extends TextMeasurer {
         return new TextLayoutResult(text.toString(), width, (int) Math.ceil(shownLines * font * 1.2f), overflow);
     }
 
-    /** measure(text, style, overflow, softWrap, maxLines, constraints, layoutDirection, density, resolver). */
+    /** measure(text, style, overflow, softWrap, maxLines, constraints, layoutDirection, density, resolver): laid out within the
+     * constraints' max width; it overflows (hasVisualOverflow) past its line limit or the max height. */
     public static TextLayoutResult b(N measurer, f_2 text, P style, boolean softWrap, int maxLines, long constraints,
             Object layoutDirection, Object density, U0.o_2 fontFamilyResolver, int defaults) {
-        return measure(text, style, Integer.MAX_VALUE, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, softWrap);
+        TextLayoutResult layout = measure(text, style, c1.a_2.i(constraints), maxLines <= 0 ? Integer.MAX_VALUE : maxLines, softWrap);
+        int width = (int) (layout.c >> 32);
+        int height = (int) layout.c;
+        return height > c1.a_2.h(constraints) ? new TextLayoutResult(layout.text, width, height, true) : layout;
     }
 }

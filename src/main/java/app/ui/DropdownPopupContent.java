@@ -126,7 +126,7 @@ public final class DropdownPopupContent implements Na.q {
             Object objRememberedValue = composer.H();
             V.V_2 empty = V.l_2.a;
             if (changed2 || objRememberedValue == empty) {
-                objRememberedValue = new OverflowPredicate(textStyleMerge, factor, BoxWithConstraints, text, currentStyle, this.visibleLines, layoutDirection, this.expanded, screenDensity, fontResolver, textMeasurer);
+                objRememberedValue = new TextLayoutLambda(textStyleMerge, factor, BoxWithConstraints, text, currentStyle, this.visibleLines, layoutDirection, this.expanded, screenDensity, fontResolver, textMeasurer);
                 composer.c0(objRememberedValue);
             }
             Na.l_2 function12 = (Na.l_2) objRememberedValue;

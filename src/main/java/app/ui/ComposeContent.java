@@ -45,7 +45,7 @@ import app.dashboard.SystemDashConfigState;
 import app.sync.jobs.ClockFaceState;
 import app.theme.LocalFlag;
 import app.theme.AppBordersLocal;
-import app.tooltip.TrackContent;
+import app.player5.PlayerOverlayLambda;
 import app.ui.samples.ButtonContent;
 import app.calendar.model.BuildEnvironment;
 import app.addlink.ui.StepStyle;
@@ -193,7 +193,7 @@ public final class ComposeContent implements Na.q {
                 d0.a_2 thumb = TooltipLambdas.thumb;
                 V.U0_2 trackState = (V.U0_2) modelValue;
                 S.G4_2.b(value, onValueChange, sliderModifier, false, null, null, null, thumb,
-                        d0.b_2.b(-1718405948, new TrackContent(activeColor, inactiveColor, trackState), composer),
+                        d0.b_2.b(-1718405948, new PlayerOverlayLambda(activeColor, inactiveColor, trackState), composer),
                         null, composer, 905969664, 0, 1272);
                 return unit;
             }

@@ -11,7 +11,7 @@ import app.callbacks.RowScopeInstance;
 
 import app.ui.ColorDrawLambda;
 import app.ui.ModuleLambdas;
-import app.ui.RestartLambdas;
+import app.ui.DispatchingLambda2;
 import app.ui.theme.ThemeKt;
 
 import app.coalesce.Alignment;
@@ -247,7 +247,7 @@ public abstract class PercentIndicatorKt {
             // The restart block captures the original changed and defaults values, not dirty, so
             // that a later recomposition re-derives the flags and reapplies the default for
             // highlighted.
-            recomposeScope.block = new RestartLambdas(state, modifier, highlighted, changed, defaults, 3);
+            recomposeScope.block = new DispatchingLambda2(state, modifier, highlighted, changed, defaults, 3);
         }
     }
 

@@ -326,7 +326,7 @@ public abstract class SoundScreensKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PadRestartLambda(color, active, index, modifier, onPress, changed);
+            scope.d = new RenderedContent(color, active, index, (app.coalesce.Modifier) modifier, onPress, changed);
         }
     }
 

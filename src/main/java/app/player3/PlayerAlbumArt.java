@@ -1,6 +1,5 @@
 package app.player3;
 
-import app.ui.AlbumArtUpdater;
 
 import A.O;
 
@@ -81,7 +80,7 @@ public abstract class PlayerAlbumArt {
         if (recomposeScope != null) {
             // Registers a restart lambda with the same arguments so this composable can recompose
             // alone.
-            recomposeScope.d = new AlbumArtUpdater(albumArtInfo, fixedSize, modifier, changed);
+            recomposeScope.d = new app.ui.ComposeLambda(albumArtInfo, fixedSize, (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 

@@ -173,7 +173,7 @@ public abstract class DividedColumnKt {
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
          // recomposition calls this function again with the same arguments
-         recomposeScope.block = new DividedColumnRecompose(currentModifier, scrollable, landscape, showDivider, content, changed, defaults);
+         recomposeScope.block = new SwitchItemContent(currentModifier, scrollable, landscape, showDivider, content, changed, defaults);
       }
 
    }

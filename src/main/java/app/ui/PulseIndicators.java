@@ -42,7 +42,7 @@ public abstract class PulseIndicators {
         V.p0_2 endRestartGroup = Composer.s();
         if (endRestartGroup != null) {
             // Stores the arguments so this composable can be restarted with the same inputs.
-            endRestartGroup.d = new PulseRecomposeBlock(colorAlt, modifier, function1, i);
+            endRestartGroup.d = new FixedGroupInvoker(colorAlt, (app.coalesce.Modifier) modifier, function1, i);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.core.FontStyle;
-import app.player3.FontStyleUpdate;
+import app.player3.DispatchingLambda;
 import app.recompose.FontSelectorUpdate;
 import app.ui.ComposableLambda;
 import clock.ClockStyle;
@@ -151,7 +151,7 @@ public abstract class FontSelectorKt {
         }
         V.p0_2 scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new FontStyleUpdate(value, modifier2, onChangeFont, changed, defaults, 1);
+            scopeUpdateScope.d = new DispatchingLambda(value, (app.coalesce.Modifier) modifier2, onChangeFont, changed, defaults, 1);
         }
     }
 

@@ -28,7 +28,6 @@ import datetime.DateTickInfo;
 import datetime.TimeTickInfo;
 import app.locals.DateLocals;
 import app.locals.TimeLocals;
-import app.screens.WeatherScreenRestart;
 import state.ResultState;
 import app.style.ScreenStyle;
 import app.ui.ModuleLambdas;
@@ -277,7 +276,7 @@ public abstract class WeatherScreensKt {
         V.p0_2 scope = composer.s();
         if (scope != null) {
             // The restart stores the resolved time and date, not the arguments as passed.
-            scope.d = new WeatherScreenRestart(weather, weatherScreenState, contentModifier, currentTimeInfo, currentDateInfo, expanded, isTablet, changed, defaults);
+            scope.d = new ClockStyleContent(weather, weatherScreenState, (app.coalesce.Modifier) contentModifier, currentDateInfo, currentTimeInfo, expanded, isTablet, changed, defaults);
         }
     }
 

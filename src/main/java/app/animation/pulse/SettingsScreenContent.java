@@ -886,13 +886,13 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     Oa.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     NightModeSchedule schedule = state.schedule;
                     // The picker receives the schedule's date and options; any time change goes
-                    // through TimeChangedCallback 1.
+                    // through ResultCallback 1.
                     Date date = schedule.start;
                     composer.S(565780885);
                     boolean invalid = composer.g(onEvent);
                     Object remembered = composer.H();
                     if (invalid || remembered == empty) {
-                        remembered = new app.time.TimeChangedCallback(onEvent, 1);
+                        remembered = new app.calendar.ui2.ResultCallback(onEvent, 1);
                         composer.c0(remembered);
                     }
                     kotlin.jvm.functions.Function2 onTimeChange = (kotlin.jvm.functions.Function2) remembered;
@@ -914,7 +914,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     boolean invalid = composer.g(onEvent);
                     Object remembered = composer.H();
                     if (invalid || remembered == empty) {
-                        remembered = new app.session.SliderChangeHandler(onEvent, 2);
+                        remembered = new app.settings3.EventForwarder(Na.l_2.of(onEvent), 2);
                         composer.c0(remembered);
                     }
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;

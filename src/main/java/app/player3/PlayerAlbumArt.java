@@ -28,7 +28,6 @@ import app.ui.transition.LambdaDispatcher;
 
 import app.effects.RotateModifier;
 
-import unnamed.CrossfadeAlbumArtUpdater;
 
 /**
  * Composables that draw album art, with or without a crossfade.
@@ -156,7 +155,7 @@ public abstract class PlayerAlbumArt {
         }
         p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new CrossfadeAlbumArtUpdater(albumArtInfo, upright, showPlaceholder, modifier, changed);
+            recomposeScope.d = new unnamed.ParamsLambda(albumArtInfo, upright, showPlaceholder, (app.coalesce.Modifier) modifier, changed);
         }
     }
 }

@@ -10,7 +10,6 @@ import app.ui.samples.ColorStateMapper;
 import app.ui.samples.EnumRowLambda;
 import shared.ColorPickerRowArgs;
 import unnamed.ComposableWrapper;
-import widgets.RowRecomposer;
 
 /**
  * Compose selectors for colours, shapes and themes, built on one horizontally scrolling swatch
@@ -144,7 +143,7 @@ public abstract class ColorPickerScreens {
 
       V.p0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new RowRecomposer(shapeKind, modifier, onChangeColor, changed, 4);
+         scope.d = new app.ui.ComposableLambda(shapeKind, modifier, onChangeColor, changed, 4);
       }
    }
 

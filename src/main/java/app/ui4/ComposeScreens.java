@@ -61,8 +61,6 @@ import permissions.Granted;
 import permissions.ObserverRegistration;
 import permissions.PermissionState;
 import permissions.PermissionStatus;
-import recompose.BackgroundRecomposeLambda;
-import recompose.ScreenRecomposeLambda;
 import runtime.ComposeUnit;
 import runtime.Composer;
 import runtime.ComposerEmptyMarker;
@@ -73,7 +71,6 @@ import runtime.FloatState;
 import runtime.RecomposeScope;
 import runtime.State;
 import app.player3.SolarContentLambda;
-import solarcontent.SeltaNoLambda;
 import preview.StyleKind;
 import seltano.ui.SeltaNoState;
 import seltano.ui.TimeInfoUpdater;
@@ -86,7 +83,6 @@ import ui.ButtonRecomposeLambda;
 import ui.CardContentLambda;
 import app.ui.ComposableLambda;
 import app.ui.ComposeContentLambda3;
-import ui.IconButtonRecomposeLambda;
 import ui.IconContentLambda;
 import vectors.ImageVector;
 import viewmodelcompose.ViewModelStoreOwnerLocal;
@@ -328,7 +324,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BackgroundRecomposeLambda(modifier, state, changed, 3);
+            scope.block = new app.whatsnew.ui.MultiUpdateLambda(modifier, state, changed, 3);
         }
     }
 
@@ -404,7 +400,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRecomposeLambda(userIsPremium, modifier, vm2, changed, 1);
+            scope.block = new app.whatsnew.ui.ComposeUpdateScope(userIsPremium, modifier, vm2, changed, 1);
         }
     }
 
@@ -481,7 +477,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SeltaNoLambda(modifier, state, onAction2, changed, defaults, 3);
+            scope.block = new app.player3.DispatchingLambda(modifier, state, onAction2, changed, defaults, 3);
         }
     }
 
@@ -603,7 +599,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRecomposeLambda(icon, modifier, color, onClick, changed, changed2);
+            scope.block = new app.ui.StyleContentLambda((androidx.compose.ui.graphics.vector.ImageVector) icon, (androidx.compose.ui.Modifier) modifier, color, onClick, changed, changed2);
         }
     }
 }

@@ -64,7 +64,6 @@ import panels.ContentPanel;
 import app.ui.shared.RenderStateBlock;
 import app.ui.shared.AnimatedPanelBlock;
 import renderstate.RenderStateLambda;
-import restart.ScreenRestartLambda;
 import app.core.FontStyle;
 import animation.ContentTransformMode;
 
@@ -240,7 +239,7 @@ public abstract class ComposeScreens2 {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(currentModifier, currentViewModel, onRequestShowPremium, changed, 9);
+            endRestartGroup.block = new app.ui.ComposableLambda(currentModifier, currentViewModel, onRequestShowPremium, changed, 9);
         }
     }
 

@@ -112,7 +112,6 @@ import platform.InspectionModeKt;
 import references.ActionReference;
 import kotlin.reflect.KFunction;
 import kotlin.reflect.KProperty0;
-import restart.RestartLambda;
 import app.callbacks.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -356,7 +355,7 @@ public abstract class CountdownComposables {
         if (scope != null) {
             // The restart block receives the same change and default bits, so a rerun applies the
             // same skip and default rules.
-            scope.block = new RestartLambda(onRequestAddCountdown, modifier, state, action, changed, defaults, 5);
+            scope.block = new app.norridex.ContentLambda(onRequestAddCountdown, modifier, state, action, changed, defaults, 5);
         }
     }
 

@@ -8,7 +8,6 @@ import app.report.DementiaClockState;
 import app.report.ToggleAction;
 import sideeffects.SideEffects;
 import app.dementiastyle.DementiaClockStyle;
-import whatsnew.RecomposeStyleChips;
 
 public abstract class StyleTabs {
     /**
@@ -95,7 +94,7 @@ public abstract class StyleTabs {
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new lambdas.TabContentLambda(state, onAction, selectedTab, modifier, changed, 21);
+            scope.d = new app.ui2.ActionInvoker(state, onAction, selectedTab, modifier, changed, 21);
         }
     }
 
@@ -171,7 +170,7 @@ public abstract class StyleTabs {
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeStyleChips(selectedStyle, onChangeStyle, changed);
+            scope.d = new app.whatsnew.ui.MultiUpdateLambda(selectedStyle, onChangeStyle, changed);
         }
     }
 

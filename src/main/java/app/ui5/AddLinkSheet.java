@@ -155,7 +155,7 @@ public abstract class AddLinkSheet {
         V.p0_2 scope = composer.s();
         if (scope != null) {
             // Recomposition restarts with the resolved step, not the raw argument.
-            scope.d = new recompose.AddLinkDialogRestarter(onAddVibe, step, onCancel, changed, defaults);
+            scope.d = new app.player3.DispatchingLambda(onAddVibe, step, onCancel, changed, defaults);
         }
     }
 

@@ -1,6 +1,6 @@
 package clock;
 
-import calendar.ItemKeyFactory;
+import calendar.AnimatedContentLambda;
 import keys.ListKeyProvider;
 import app.ui2.ListGetLambda;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ClockStyleRowLambda implements Na.l_2 {
         // The argument must be the LazyRow scope; null fails here before any items are added.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         final List list = this.items;
-        final ItemKeyFactory keyFactory = new ItemKeyFactory(27);
+        final AnimatedContentLambda keyFactory = new AnimatedContentLambda(27);
         // Item count comes from list.size() here, while the per-item lambda reads this.items, so
         // both must refer to the same list.
         scope.d0(list.size(), new ListKeyProvider(keyFactory, 25, list), new ListGetLambda(10, list), new d0.a_2(new StyleItemLambda(this.items, this.selected, this.onSelect, this.highlightEnabled, this.fontDotsEnabled, this.colors, this.onAction), true, -632812321));

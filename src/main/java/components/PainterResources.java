@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One entry of the complication picker's flow row (complication.ComplicationRowLambda kind 0): a
- * card showing the status item's preview (content); a click picks it (onClick).
+ * card showing the status item's preview (content); a click picks it (onClick). app.ui2.ActionInvoker
+ * kind 9 restarts it.
  */
 public final class PainterResources {
     private PainterResources() {
@@ -24,10 +25,7 @@ public final class PainterResources {
                 }, composer, 0, 0);
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (Na.p_2) (c, ch) -> {
-                StatusRow(status, onClick, modifier, content, (V.p_2) c, V.q.X(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.ui2.ActionInvoker(status, onClick, content, modifier, changed, 9);
         }
     }
 }

@@ -243,7 +243,7 @@ public final class ActionInvoker implements Function2 {
                     ComposableBlock content = (ComposableBlock) handler;
                     // handler holds the content block here, not a callback; the Function0 sits in
                     // detail.
-                    PainterResources.SeasonPainter((SeasonItem) subject, (Function0) detail, (BaseUiModifier) extra, content, composer, changed);
+                    components.PainterResources.StatusRow((StatusItem) subject, (Function0) detail, (h0.o_2) extra, content, (V.p_2) composer, changed);
                     return unit;
                 }
             case 10:

@@ -14,11 +14,11 @@ import app.ui.theme.ThemeKt;
 import app.ui.transition.LambdaDispatcher;
 import app.util.TimeFormat;
 import app.whatsnew.ui.SwAutoRowColumnLambda;
-import app.whatsnew.ui.ItemCardUpdate;
-import app.whatsnew.ui.LabeledValueUpdate;
+import app.whatsnew.ui.ComposeUpdateScope;
+import app.whatsnew.ui.MultiUpdateLambda;
 import app.whatsnew.ui.MediaAppUpdate;
 import app.whatsnew.ui.PremiumRowLambda;
-import app.whatsnew.ui.StatusBannerUpdate;
+import app.whatsnew.ui.ScopedUpdateLambda;
 import app.whatsnew.ui.SimpleUpdateLambda;
 import app.whatsnew.ui.WhatsNewLambda;
 import components.CanDrawImageAt;
@@ -104,7 +104,7 @@ public abstract class ContentSections {
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusBannerUpdate(state, foregroundColorStyle, fontStyle, highlighted, visible, modifier, changed);
+            scope.d = new ScopedUpdateLambda(state, foregroundColorStyle, fontStyle, highlighted, visible, modifier, changed);
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class ContentSections {
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledValueUpdate(changed, 0, segmentedClockState, modifier);
+            scope.d = new MultiUpdateLambda(changed, 0, segmentedClockState, modifier);
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class ContentSections {
         }
         V.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemCardUpdate(segmentedClockState, visible, modifier, changed);
+            scope.d = new ComposeUpdateScope(segmentedClockState, visible, modifier, changed);
         }
     }
 

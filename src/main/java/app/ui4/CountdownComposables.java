@@ -15,10 +15,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.theme.ThemeKt;
-import callbacks.IntRestartCallback;
+import app.ui.ModuleLambdas;
 import callbacks.PermissionResultCallback;
 import callbacks.PermissionsCallback;
-import callbacks.RestartCallback;
+import app.ui.ComposableLambda;
 import callbacks.StateCallback;
 import app.coalesce.Alignment;
 import app.coalesce.HorizontalAlignment;
@@ -490,7 +490,7 @@ public abstract class CountdownComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(onRequestShowPremium, modifier, vm, changed, 20);
+            scope.block = new ComposableLambda(onRequestShowPremium, modifier, vm, changed, 20);
         }
     }
 
@@ -1025,7 +1025,7 @@ public abstract class CountdownComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartCallback(changed, 28);
+            scope.block = new ModuleLambdas(changed, 28);
         }
     }
 }

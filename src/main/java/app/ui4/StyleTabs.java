@@ -44,7 +44,7 @@ public abstract class StyleTabs {
                     boolean isCapturedOnAction = ($dirty & 112) == 32;
                     Object value = composer.H();
                     if (isCapturedOnAction || value == V.l_2.a) {
-                        value = new callbacks.ActionLambda(onAction, 9);
+                        value = new app.settings3.EventForwarder(onAction, 9);
                         composer.c0(value);
                     }
                     Na.l_2 onChange = (Na.l_2) value;
@@ -61,7 +61,7 @@ public abstract class StyleTabs {
                     boolean isCapturedOnAction = ($dirty & 112) == 32;
                     Object value = composer.H();
                     if (isCapturedOnAction || value == V.l_2.a) {
-                        value = new callbacks.ActionLambda(onAction, 10);
+                        value = new app.settings3.EventForwarder(onAction, 10);
                         composer.c0(value);
                     }
                     Na.l_2 onChange = (Na.l_2) value;
@@ -78,7 +78,7 @@ public abstract class StyleTabs {
                     boolean isCapturedOnAction = ($dirty & 112) == 32;
                     Object value = composer.H();
                     if (isCapturedOnAction || value == V.l_2.a) {
-                        value = new callbacks.ActionLambda(onAction, 11);
+                        value = new app.settings3.EventForwarder(onAction, 11);
                         composer.c0(value);
                     }
                     Na.l_2 onChange = (Na.l_2) value;

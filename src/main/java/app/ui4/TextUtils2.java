@@ -7,7 +7,7 @@ import composable.ComposableLambdas;
 import composer.Composer;
 import composer.RestartScope;
 import content.AnimatedTextContent;
-import content.AnimatedTextRestart;
+import app.ui.ContentCallback;
 import graphics.Colors;
 import layout.Boxes;
 import platform.Locals;
@@ -155,7 +155,7 @@ public abstract class TextUtils2 {
         // recompositions see the defaults already applied.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnimatedTextRestart(str, fontSize, modifier, style, currentAlignment, currentTextAlign, lineHeight, softWrap, changedFlags, defaultsFlags);
+            scope.block = new ContentCallback(str, fontSize, modifier, style, (h0.g_2) currentAlignment, currentTextAlign, lineHeight, softWrap, changedFlags, defaultsFlags);
         }
     }
 }

@@ -13,7 +13,7 @@ import app.ui.ComposeContentLambda2;
 import app.ui.StateUpdateAction;
 import app.ui.samples.ScreenLambda;
 import app.ui5.ButtonLayout;
-import app.whatsnew.ui.ContentBlock;
+import app.whatsnew.ui.MultiUpdateLambda;
 import app.widget2.WidgetHostEffect;
 import app.widget2.WidgetAnimatedContent;
 import app.widget2.WidgetClickHandler;
@@ -314,7 +314,7 @@ public abstract class WidgetHostUi {
         }
         V.p0_2 recomposeScopeS = composer.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.d = new ContentBlock(i, modifier, widgetViewModel, i2);
+            recomposeScopeS.d = new MultiUpdateLambda(i, modifier, widgetViewModel, i2);
         }
     }
 

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import complication.state.NextAlarmComplicationState;
 import app.support.GetNextAlarmUseCase;
 import app.ui5.IconSource;
-import app.whatsnew.ui.ContentBlock;
+import app.whatsnew.ui.MultiUpdateLambda;
 
 import java.util.Locale;
 
@@ -133,7 +133,7 @@ public abstract class WidgetScreens {
         // a null or default title.
         V.p0_2 recomposeScopeS = composer.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.d = new ContentBlock(modifier, widgetSettings, i, 6);
+            recomposeScopeS.d = new MultiUpdateLambda(modifier, widgetSettings, i, 6);
         }
     }
 

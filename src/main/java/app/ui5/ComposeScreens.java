@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import animated.ContentTransformMode;
 import appops.AppOpsHelper;
-import callbacks.CallbackInvoker;
+import app.player.EventCallbackInvoker;
 import clip.ParcelWriter;
 import app.model.config.AppRemoteConfig;
 import app.ui.ComposeContentLambda3;
@@ -380,7 +380,7 @@ public abstract class ComposeScreens {
           int needsRecreate = showCallbackBits == 8388608 ? 1 : 0;
           Object callbackValue = composer.rememberedValue();
           if (needsRecreate != 0 || callbackValue == empty) {
-            callbackValue = new CallbackInvoker(showPanelCallback, 4);
+            callbackValue = new EventCallbackInvoker(showPanelCallback, 4);
             composer.updateRememberedValue(callbackValue);
           }
           Function0 onAreaClick = (Function0) callbackValue;

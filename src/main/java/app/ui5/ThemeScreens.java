@@ -171,7 +171,7 @@ public abstract class ThemeScreens {
          V.q.T(setModifier, composer, columnModifier);
          A.E_2 columnScope = A.E_2.a;
          h0.o_2 padded = androidx.compose.foundation.layout.a_2.m(companion, 8, 0.0F, 2);
-         d0.a_2 indicatorContent = d5.g_2.a;
+         d0.a_2 indicatorContent = app.charge.ProgressLambdas.textVisibility;
          // The indicator is shown or hidden by battery.isCharging with an animation in the column
          // scope.
          androidx.compose.animation.a_2.b(columnScope, battery.isCharging, padded, null, null, null, indicatorContent, composer, 1573254, 28);
@@ -330,7 +330,7 @@ public abstract class ThemeScreens {
    public static final void Placeholder(int changed, V.p_2 composer) {
       composer.U(-380434146);
       if (changed != 0 || !composer.y()) {
-         z3.c_2.a(false, false, d5.g_2.b, composer, 384, 3);
+         z3.c_2.a(false, false, app.charge.ProgressLambdas.labelPreview, composer, 384, 3);
       } else {
          composer.M();
       }

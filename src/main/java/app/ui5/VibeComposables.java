@@ -3,7 +3,7 @@ package app.ui5;
 import app.callbacks.Arrangement;
 import app.callbacks.BoxLayout;
 import app.callbacks.ComposeUpdater;
-import blocks.ComposeBlock;
+import app.ui.ComposeLambda;
 import app.ui.ComposeContent;
 import app.player.EventCallbackInvoker;
 import modifiers.ParcelWriter;
@@ -132,7 +132,7 @@ public abstract class VibeComposables {
         if (scope != null) {
             // The restart block captures the original changed flags so recomposition can call this
             // again with the same arguments.
-            scope.block = new ComposeBlock(changed, 4, position, modifier, selected);
+            scope.block = new ComposeLambda(changed, 4, position, modifier, selected);
         }
     }
 

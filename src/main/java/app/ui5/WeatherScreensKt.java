@@ -108,7 +108,7 @@ public abstract class WeatherScreensKt {
             Object cachedBlock = composer.H();
             V.V_2 empty = V.l_2.a;
             if (cachedBlock == empty) {
-                cachedBlock = new WeatherLayerBlocks(6);
+                cachedBlock = new calendar.AnimatedContentLambda(6);
                 composer.c0(cachedBlock);
             }
             Na.l_2 layerBlock = (Na.l_2) cachedBlock;
@@ -159,7 +159,7 @@ public abstract class WeatherScreensKt {
             composer.S(1914085880);
             Object cachedTextBlock = composer.H();
             if (cachedTextBlock == empty) {
-                cachedTextBlock = new WeatherLayerBlocks(7);
+                cachedTextBlock = new calendar.AnimatedContentLambda(7);
                 composer.c0(cachedTextBlock);
             }
             Na.l_2 textLayerBlock = (Na.l_2) cachedTextBlock;

@@ -99,7 +99,7 @@ public final class ClockTransition implements Na.r_2 {
             // never rebuilt when viewModel changes.
             Object value1 = composerImpl.H();
             if (value1 == marker) {
-                value1 = new calendar.TransitionSpecs(25);
+                value1 = new calendar.AnimatedContentLambda(25);
                 composerImpl.c0(value1);
             }
             Na.l_2 transitionEnd = (Na.l_2) value1;

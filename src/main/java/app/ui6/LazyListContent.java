@@ -10,7 +10,7 @@ import listitems.ListItemLambda;
 
 import app.ui2.LambdaJvm;
 
-import calendar.KeyLambda;
+import calendar.AnimatedContentLambda;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -43,7 +43,7 @@ public final class LazyListContent implements Function1 {
             case 0:
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                KeyLambda keyLambda = new KeyLambda(23);
+                AnimatedContentLambda keyLambda = new AnimatedContentLambda(23);
                 List list = this.$items;
                 LazyItemContent lazyItemContent = new LazyItemContent(list, this.$itemContent, this.$headerContent, 1);
                 // The item count comes from the list at the moment this runs, so the list must not
@@ -54,7 +54,7 @@ public final class LazyListContent implements Function1 {
             default:
                 LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                KeyLambda keyLambda2 = new KeyLambda(22);
+                AnimatedContentLambda keyLambda2 = new AnimatedContentLambda(22);
                 List list2 = this.$items;
                 // Variant 0 of the item content pairs with the row builder here, and variant 1
                 // with the column builder above. Swapping them renders the card in the column and

@@ -23,7 +23,7 @@ import clock.ClockBoxWithConstraints;
 import clock.ClockDigitsLayout;
 import clock.ClockFaceContent;
 import clock.ClockPreviewLambda;
-import clock.ClockScreenUpdater;
+import clock.ContentDelegateLambda;
 import clock.ClockSettingsViewModel;
 import clock.ClockStyle;
 import clock.ClockStyleDefaults;
@@ -336,7 +336,7 @@ public abstract class PlayerComposables {
             if ((WatchState) watchStateValue.getValue() == null) {
                 RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new ClockScreenUpdater(function0, z, modifier, clockSettingsViewModel, i, 0);
+                    recomposeScope.block = new ContentDelegateLambda(function0, z, modifier, clockSettingsViewModel, i, 0);
                     return;
                 }
                 return;
@@ -403,7 +403,7 @@ public abstract class PlayerComposables {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ClockScreenUpdater(function0, z, modifier, clockSettingsViewModel, i, 1);
+            recomposeScope.block = new ContentDelegateLambda(function0, z, modifier, clockSettingsViewModel, i, 1);
         }
     }
 

@@ -83,7 +83,7 @@ import brushes.PaddingModifiers;
 
 import shapes.PrimaryColors;
 
-import handlers.CallbackLambda;
+import calendar.AnimatedContentLambda;
 
 /**
  * One Function2 class serves twelve composable bodies; the index chosen at construction selects
@@ -134,7 +134,7 @@ public final class ContentLambda implements Function2 {
             // The callback is created only on first composition, so the same Function1 instance is
             // passed on later recompositions.
             if (remembered == empty) {
-               remembered = new CallbackLambda(9);
+               remembered = new AnimatedContentLambda(9);
                composer.updateRememberedValue(remembered);
             }
 
@@ -312,7 +312,7 @@ public final class ContentLambda implements Function2 {
             composer.startReplaceGroup(-1172465135);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-               remembered = new CallbackLambda(10);
+               remembered = new AnimatedContentLambda(10);
                composer.updateRememberedValue(remembered);
             }
 

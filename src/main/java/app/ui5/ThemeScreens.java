@@ -416,7 +416,7 @@ public abstract class ThemeScreens {
 
       V.p0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new E6.c_2(theme, onSelectTheme, changed);
+         scope.d = new app.whatsnew.ui.MultiUpdateLambda((app.palette.PaletteChoice) theme, onSelectTheme, changed);
       }
 
    }

@@ -33,7 +33,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.player3.LinkActions;
-import app.actions.ScreenRestartLambda;
 import support.BatteryState;
 import app.player.ComposeLambda;
 import app.player.SectionContent;
@@ -217,7 +216,7 @@ public abstract class DashboardScreensKt {
         }
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRestartLambda(batteryInfoState, batteryState, systemDashConfigState, modifier, changed, 2);
+            recomposeScope.d = new app.player3.ScreenContentLambda(batteryInfoState, batteryState, systemDashConfigState, modifier, changed, 2);
         }
     }
 
@@ -773,7 +772,7 @@ public abstract class DashboardScreensKt {
         }
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRestartLambda(timeTickInfo, dateTickInfo, systemDashConfigState, modifier, changed, 3);
+            recomposeScope.d = new app.player3.ScreenContentLambda(timeTickInfo, dateTickInfo, systemDashConfigState, modifier, changed, 3);
         }
     }
 

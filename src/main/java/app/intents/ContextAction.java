@@ -5,10 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-/**
- * Kind 12: shares this app's store link through the system share sheet (the settings' share item).
- * Kind 17: opens this app's page in the system settings (the setup card's first button).
- */
+/** Kind 17: opens this app's page in the system settings (the setup card's first button). */
 public final class ContextAction implements Na.a_2 {
     private final Context context;
     private final int kind;
@@ -20,16 +17,6 @@ public final class ContextAction implements Na.a_2 {
 
     @Override
     public Object invoke() {
-        if (kind == 12) {
-            String link = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
-            Intent send = new Intent(Intent.ACTION_SEND);
-            send.setType("text/plain");
-            send.putExtra(Intent.EXTRA_TEXT, context.getString(app.bedside.R.string.share_app_text, link));
-            Intent chooser = Intent.createChooser(send, null);
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(chooser);
-            return za.C_2.a;
-        }
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", context.getPackageName(), null));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

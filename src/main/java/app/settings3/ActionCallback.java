@@ -16,7 +16,7 @@ import app.navigation.NavigationKt;
 
 import app.page.PageType;
 
-import app.intents.ContextAction;
+import app.player3.LinkActions;
 
 import kotlin.Unit;
 
@@ -79,7 +79,7 @@ public final class ActionCallback implements ClickAction {
          this.callback.invoke(shareEvent);
          Context context = this.context;
          Intrinsics.checkNotNullParameter(context, "<this>");
-         m7.a_2.j(new ContextAction(context, 12));
+         m7.a_2.j(new LinkActions(context, 12));
          return Unit.INSTANCE;
       }
       }

@@ -24,7 +24,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.ads2.AdStateStore
-import app.battery.ButtonKind as BatteryStyle
+import payload.Payload as BatteryStyle
 import app.calendar.model.AppHint
 import app.calendar.state.CalendarItemState
 import app.palette.PaletteChoice as HintChoice
@@ -352,7 +352,7 @@ class LambdaSwitch(
             20 -> {
                 val lazyListScope8 = p1 as LazyListScope
                 val enumEntriesCount3 = BatteryStyle.entries.size
-                val surfaceBody3 = ContentLambda(firstCapture as BatteryStyle, 7, secondCapture as (Any?) -> Any?)
+                val surfaceBody3 = ContentLambda(firstCapture as BatteryStyle?, 7, secondCapture as (Any?) -> Any?)
                 val widgetName6 = d0.a_2(surfaceBody3, true, 1366291491)
                 lazyListScope8.items(enumEntriesCount3, null, null, widgetName6)
                 return unit

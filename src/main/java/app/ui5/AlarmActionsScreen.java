@@ -3,7 +3,6 @@ package app.ui5;
 import A.Arrangement;
 import A.PaddingValues;
 import A.Spacing;
-import A3.StyleChangeLambda;
 import app.ui2.ActionInvoker;
 import app.ui.ComposableLambda;
 import app.core.HighlightColor;
@@ -138,7 +137,7 @@ public abstract class AlarmActionsScreen {
             int i6 = ((i4 & 14) == 4 ? 1 : 0) | ((i4 & 896) != 256 ? 0 : 1);
             Object obj = composer.rememberedValue();
             if (i6 != 0 || obj == ComposeUnit.Empty) {
-                obj = new StyleChangeLambda(payload, 20, onChangeStyle);
+                obj = new app.ui.LambdaSwitch(payload, 20, onChangeStyle);
                 composer.updateRememberedValue(obj);
             }
             Function1 function12 = (Function1) obj;

@@ -1,11 +1,8 @@
 package A4;
 
-import app.palette.PaletteChoice;
-import app.quote.PaletteKind;
-
 /**
- * Content of ThemeScreens.ThemeSelector's card (kind 5): one radio button a palette, selected for
- * the theme's palette, with its name; a click sends the palette to onSelectTheme.
+ * Content of ThemeScreens.ThemeSelector's card (kind 5): the palettes' row; a click on one sends it
+ * to onSelectTheme.
  */
 public final class o_2 implements Na.q {
     public final J5.h_2 theme;
@@ -25,13 +22,9 @@ public final class o_2 implements Na.q {
             composer.M();
             return kotlin.Unit.INSTANCE;
         }
-        PaletteKind selected = theme instanceof PaletteChoice ? ((PaletteChoice) theme).selected : null;
-        for (PaletteKind palette : PaletteKind.values()) {
-            composer.S(-1907760402 + palette.ordinal());
-            S.G3_2.a(palette == selected, (Na.a_2) () -> onSelectTheme.invoke(palette), null, true, null, composer, 0);
-            S.A5_2.b(palette.name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.q(false);
-        }
+        // The palettes in a row: the first commit's LazyRow content (LambdaSwitch kind 7, whose
+        // items are app.cymevik.ContentLambda kind 2: a swatch a palette, the selected one bordered).
+        app.ui4.B_2.f(h0.l_2.r, null, null, A.n_2.g(8), null, null, false, new app.ui.LambdaSwitch(theme, 7, onSelectTheme), composer, 0, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

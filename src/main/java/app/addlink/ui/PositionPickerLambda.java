@@ -7,7 +7,7 @@ import za.C_2;
 
 /**
  * The vibes widget's position section (VibeComposables.showPositionPicker's column content, kind
- * 1): a row of the three time previews, the chosen one bordered, each choosing its position; then
+ * 1): the row of the three time previews (ComposeContentLambda3 kind 6), each choosing its position; then
  * the info scale as a percentage between a decrease and an increase button, and Reset.
  */
 public final class PositionPickerLambda implements Function3 {
@@ -37,12 +37,8 @@ public final class PositionPickerLambda implements Function3 {
             composer.M();
             return C_2.a;
         }
-        A.O.startLayout(composer, h0.l_2.r, A.C0_2.b(A.n_2.a, h0.b_2.B, composer, 54));
-        for (ProfileRecord option : ProfileRecord.values()) {
-            h0.o_2 choose = androidx.compose.foundation.a_2.e(h0.l_2.r, true, null, () -> onChangePosition.invoke(option), 2);
-            app.ui5.VibeComposables.showTimePreview(option == position, option, (app.coalesce.Modifier) choose, (composition.Composer) composer, 0);
-        }
-        composer.q(true);
+        // The three time previews: the first commit's row (ComposeContentLambda3 kind 6).
+        new app.ui.ComposeContentLambda3(position, 6, onChangePosition).invoke(composer, 0);
         A.O.startLayout(composer, h0.l_2.r, A.C0_2.b(A.n_2.a, h0.b_2.B, composer, 54));
         i8.f_2.Q(onPrevious, null, false, null, null, null, new PaywallContentBlock.Label("-"), composer, 805306368, 510);
         S.A5_2.b(Math.round(progress * 100) + "%", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

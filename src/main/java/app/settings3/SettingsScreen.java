@@ -68,10 +68,12 @@ public final class SettingsScreen implements Na.q {
 
     private void changelogCard(runtime.ComposerImpl composer) {
         composer.S(-301915437);
-        boolean invalid = composer.g(callback) | composer.g(changelogItem);
+        boolean invalid = composer.g(callback) | composer.h(flag);
         Object remembered = composer.H();
         if (invalid || remembered == V.l_2.a) {
-            remembered = (Na.a_2) () -> callback.invoke(changelogItem);
+            // The header hands the open state to onToggleOpenState (the list's toggled set, PageTransformOrSelection).
+            final Boolean open = Boolean.valueOf(flag);
+            remembered = (Na.a_2) () -> callback.invoke(open);
             composer.c0(remembered);
         }
         Na.a_2 toggle = (Na.a_2) remembered;

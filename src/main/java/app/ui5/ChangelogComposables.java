@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.ChangelogSelectionAction;
 import app.ui.ComposeContent;
 import analytics.AnalyticsDispatcher;
 import app.animations.AnimateFloatKt;
@@ -332,7 +331,7 @@ public abstract class ChangelogComposables {
 
             Object changelogSelectionAction = $composer2.rememberedValue();
             if (changelogSelectionAction == empty) {
-                changelogSelectionAction = new ChangelogSelectionAction(changelogs, 21, state2);
+                changelogSelectionAction = new app.ui.LambdaSwitch(changelogs, 21, state2);
                 $composer2.updateRememberedValue(changelogSelectionAction);
             }
             Function1 function1 = (Function1) changelogSelectionAction;

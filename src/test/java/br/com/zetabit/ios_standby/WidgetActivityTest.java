@@ -87,8 +87,8 @@ import settings.AppSettingsRepository;
  * battery in percent, the crop clock opens on its chosen font and the radial clock stores its style; the retro
  * flip clock shows the time and keeps its seconds choice, the dementia clock shows today and its uppercase
  * choice, and the analog clock's Frame switch turns the day of month off. The widgets group's clock and
- * date page shows today and keeps its colour. The settings page (the fifth) opens a
- * changelog entry and its About row rates the app in the store. The first start's onboarding shows
+ * date page shows today and keeps its colour. The settings page (the fifth) shows the changelog's
+ * entries open and closes one on a click, and its About row rates the app in the store. The first start's onboarding shows
  * the calendar allowed once the user grants it, and back stores the tutorial as seen.
  * The vibes page keeps its chosen font and, unpaid, asks for premium to add a link; paid, two
  * links are added under their titles, one is selected and a link with no video is refused; the player
@@ -274,9 +274,10 @@ public class WidgetActivityTest {
         LayoutNode root = groupPage(4, 0);
         NodeTree.click(root, "What's new");
         pass(0.5);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Dementia Clock"));
         NodeTree.click(root, "v1.5.370 - March 9, 2025");
         pass(0.5);
-        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Improved"));
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Dementia Clock"));
         NodeTree.click(root, "About");
         pass(0.5);
         NodeTree.click(root, "Rate the app");

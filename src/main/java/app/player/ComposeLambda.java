@@ -1252,7 +1252,7 @@ public final class ComposeLambda implements Na.q {
                     } else {
                         app.overfillbattery.AnimationTypeOption option = (app.overfillbattery.AnimationTypeOption) app.overfillbattery.AnimationTypeOption.entries.get(index);
                         composer.S(-449746057);
-                        app.settings2.SettingsViewModel viewModel = (app.settings2.SettingsViewModel) capturedValue;
+                        app.animation.SettingsViewModel viewModel = (app.animation.SettingsViewModel) capturedValue;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.H();
                         if (viewModelChanged || remembered == empty) {

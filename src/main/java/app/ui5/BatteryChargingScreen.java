@@ -10,7 +10,6 @@ import app.animation.SettingsEntry;
 import app.animation.SettingsViewModel;
 import support.BatteryState;
 import app.payloads.TaggedPayload;
-import app.content.ContentLambda;
 import locals.LocalFlag;
 import app.config.actions.TransitionSpecLambda;
 import app.ui.ComposableLambda;
@@ -111,7 +110,7 @@ public abstract class BatteryChargingScreen {
                 // unchanged, because contentModifier is built the same way on every pass.
                 ChargingContent(batteryState, overfillBatteryState.overfillBatteryStyle, contentModifier, composer, dirtyWithDefaults & 0xe | 0x180);
                 SettingsEntry.Companion.getClass();
-                ButtonLayout.render(SettingsEntry.DEFAULT, d0.b_2.b(999565630, new ContentLambda(overfillBatteryState, 15, viewModel), composer), null, null, false, 0.0F, h0.b_2.x,
+                ButtonLayout.render(SettingsEntry.DEFAULT, d0.b_2.b(999565630, new app.player.ComposeLambda(overfillBatteryState, 15, viewModel), composer), null, null, false, 0.0F, h0.b_2.x,
                         null, null, null, null, composer, 1572918, 1980);
                 composer.q(true);
             }

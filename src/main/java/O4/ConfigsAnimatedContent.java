@@ -1,6 +1,5 @@
 package O4;
 
-import A3.ConfigsStateLambda;
 
 import Na.r_2;
 
@@ -49,7 +48,7 @@ public final class ConfigsAnimatedContent implements r_2 {
             boolean z = g1 | composerImpl.g(closeHandler);
             Object objRememberedValue = composerImpl.H();
             if (z || objRememberedValue == V.l_2.a) {
-                objRememberedValue = new ConfigsStateLambda(this.onOpen, 19, closeHandler);
+                objRememberedValue = new app.ui.ActionThunk(this.onOpen, 19, closeHandler);
                 composerImpl.c0(objRememberedValue);
             }
             Na.a_2 clickAction = (Na.a_2) objRememberedValue;

@@ -3,7 +3,6 @@ package O4;
 import A.O;
 import A.u_2;
 
-import A3.ConfigsDrawLambda;
 
 import app.ui.transition.LambdaDispatcher;
 
@@ -65,7 +64,7 @@ public final class ConfigsToggleContent implements Na.q {
         Object objRememberedValue = composerImpl.H();
         V_2 emptyMarker = V.l_2.a;
         if (g1 || objRememberedValue == emptyMarker) {
-            objRememberedValue = new ConfigsDrawLambda(this.adaptiveAlpha, 6);
+            objRememberedValue = new app.ui.GraphicsLayerAction(this.adaptiveAlpha, 6);
             composerImpl.c0(objRememberedValue);
         }
         Na.l_2 drawBlock = (Na.l_2) objRememberedValue;

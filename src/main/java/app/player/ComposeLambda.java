@@ -393,10 +393,10 @@ public final class ComposeLambda implements Na.q {
         boolean submitChanged = composer.g(onSubmit) | composer.g(keyboardController);
         Object rememberedDone = composer.H();
         if (submitChanged || rememberedDone == empty) {
-            rememberedDone = new app.input.ValueChangeLambda(onSubmit, keyboardController, textState, 11);
+            rememberedDone = new app.compose2.DispatchingFunction(onSubmit, keyboardController, textState, 11);
             composer.c0(rememberedDone);
         }
-        Na.l_2 onDone = (Na.l_2) rememberedDone;
+        Na.l_2 onDone = Na.l_2.of(rememberedDone);
         composer.q(false);
         h0_2 keyboardActions = new h0_2(onDone, null, 62);
         composer.S(-1460196736);

@@ -393,10 +393,10 @@ public final class ComposeLambda implements Na.q {
         boolean submitChanged = composer.g(onSubmit) | composer.g(keyboardController);
         Object rememberedDone = composer.H();
         if (submitChanged || rememberedDone == empty) {
-            rememberedDone = new app.input.ValueChangeLambda(onSubmit, keyboardController, textState, 11);
+            rememberedDone = new app.compose2.DispatchingFunction(onSubmit, keyboardController, textState, 11);
             composer.c0(rememberedDone);
         }
-        Na.l_2 onDone = (Na.l_2) rememberedDone;
+        Na.l_2 onDone = Na.l_2.of(rememberedDone);
         composer.q(false);
         h0_2 keyboardActions = new h0_2(onDone, null, 62);
         composer.S(-1460196736);
@@ -1252,7 +1252,7 @@ public final class ComposeLambda implements Na.q {
                     } else {
                         app.overfillbattery.AnimationTypeOption option = (app.overfillbattery.AnimationTypeOption) app.overfillbattery.AnimationTypeOption.entries.get(index);
                         composer.S(-449746057);
-                        app.settings2.SettingsViewModel viewModel = (app.settings2.SettingsViewModel) capturedValue;
+                        app.animation.SettingsViewModel viewModel = (app.animation.SettingsViewModel) capturedValue;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.H();
                         if (viewModelChanged || remembered == empty) {

@@ -17,7 +17,7 @@ public final class ContentCallback implements Na.p_2 {
 
     public final h0.g_2 options;
 
-    public final style.TextAlign fontWeight;
+    public final U0.A_2 fontWeight;
 
     public final float letterSpacing;
 
@@ -28,7 +28,7 @@ public final class ContentCallback implements Na.p_2 {
     public final int changedBits;
 
     public ContentCallback(String text, long color, h0.o_2 modifier, P0.P textStyle, h0.g_2 options,
-                           style.TextAlign
+                           U0.A_2
                                                                  fontWeight, float letterSpacing, boolean enabled,
                            int flags, int changedBits) {
         this.text = text;

@@ -6,12 +6,11 @@ import animation.Tween;
 import composable.ComposableLambdas;
 import composer.Composer;
 import composer.RestartScope;
-import content.AnimatedTextContent;
 import app.ui.ContentCallback;
+import app.ui.SkeletonPlaceholderContent;
 import graphics.Colors;
 import layout.Boxes;
 import platform.Locals;
-import style.TextAlign;
 import text.TextStyle;
 import app.coalesce.Alignment;
 import ui.Alignments;
@@ -87,7 +86,7 @@ public abstract class TextUtils2 {
         return (int) (float) Math.ceil(value);
     }
 
-    public static final void renderAnimatedText(String str, long fontSize, Modifier modifier, TextStyle style, Alignment alignment, TextAlign textAlign, float lineHeight,
+    public static final void renderAnimatedText(String str, long fontSize, Modifier modifier, TextStyle style, Alignment alignment, U0.A_2 textAlign, float lineHeight,
                                                 boolean softWrap, Composer composer, int changedFlags, int defaultsFlags) {
         composer.startRestartGroup(1649325928);
         // Recomposition bookkeeping: each parameter gets a "changed" or "unchanged" bit pair
@@ -109,7 +108,7 @@ public abstract class TextUtils2 {
             flags3 |= composer.changed(lineHeight) ? 1048576 : 524288;
         }
         int flags4 = flags3 | (composer.changed(softWrap) ? 8388608 : 4194304);
-        TextAlign currentTextAlign;
+        U0.A_2 currentTextAlign;
         // The whole body is skipped only when every tracked parameter is marked unchanged and the
         // composer allows skipping.
         if ((flags4 & 0x492493) == 4793490 && composer.getSkipping()) {
@@ -126,9 +125,10 @@ public abstract class TextUtils2 {
                 if (alignmentDefaulted != 0) {
                     currentAlignment = Alignments.DEFAULT;
                 }
-                // textAlign is always replaced by the default here, even when the caller passed
-                // one.
-                currentTextAlign = TextAlign.DEFAULT;
+                // textAlign (the font weight, as the restart block and the content take it) is
+                // always replaced by the default here, null (the style's own), even when the caller
+                // passed one.
+                currentTextAlign = null;
                 if (lineHeightDefaulted != 0) {
                     lineHeight = 1.0F;
                 }
@@ -147,7 +147,7 @@ public abstract class TextUtils2 {
 
             Boxes.box(modifier, currentAlignment, false,
                     ComposableLambdas.composableLambda(1160193982,
-                            new AnimatedTextContent(density, str, currentAlignment, color, alpha, style, currentTextAlign, lineHeight), composer),
+                            new SkeletonPlaceholderContent(density, str, (h0.g_2) currentAlignment, color, (u.J_2) alpha, style, currentTextAlign, lineHeight), composer),
                     composer, flags4 >> 6 & 0xe | 0xc00 | flags4 >> 9 & 0x70, 4);
         }
 

@@ -2,12 +2,16 @@ package app.pattern;
 
 import app.core.FontStyle;
 
-/** The radial inverter clock's current style and font, as ModelMapper builds them from the stored config. */
-public final class PatternChoice {
+/**
+ * The radial inverter clock's current style and font, as ModelMapper builds them from the stored config;
+ * as a zone.ZoneState its palette is the pattern and its font that style's family.
+ */
+public final class PatternChoice extends zone.ZoneState {
     public final PatternKind pattern;
     public final FontStyle font;
 
     public PatternChoice(PatternKind pattern, FontStyle font) {
+        super(pattern, fonts.FontChoice.of(String.valueOf(font)));
         Oa.k_2.e(pattern, "pattern");
         Oa.k_2.e(font, "font");
         this.pattern = pattern;

@@ -865,7 +865,7 @@ public final class ComposeLambda implements Na.q {
                     } else {
                         app.pattern.CalendarTypeOption option = (app.pattern.CalendarTypeOption) app.pattern.CalendarTypeOption.entries.get(index);
                         composer.S(-1444519378);
-                        app.patternchoice.PatternViewModel viewModel = (app.patternchoice.PatternViewModel) capturedValue;
+                        zone.ZoneViewModel viewModel = (zone.ZoneViewModel) capturedValue;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object rememberedFirst = composer.H();
                         if (viewModelChanged || rememberedFirst == empty) {

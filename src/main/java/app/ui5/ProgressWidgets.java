@@ -55,7 +55,7 @@ import node.NodeSetters;
 import node.UiNode;
 import owners.StoreOwners;
 import pairs.SamplePair;
-import panels.ZoneContent;
+import app.player.ComposeLambda;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -426,7 +426,7 @@ public abstract class ProgressWidgets {
          // false is passed.
          renderAnimatedProgress(time.minutes, time.seconds, isOfflineMode, value, fullWidth, false, _composer, 24960, 32);
          ScreenKeys.companion.getClass();
-         ButtonLayout.show(ScreenKeys.key, ComposableLambdas.remember(-371471428, new ZoneContent(value, 6, resolvedViewModel), _composer), null, null, false, 0.0F, null, null,
+         ButtonLayout.show(ScreenKeys.key, ComposableLambdas.remember(-371471428, new ComposeLambda(value, 6, resolvedViewModel), _composer), null, null, false, 0.0F, null, null,
                null, null, null, _composer, 54, 2044);
          // Closes the box node opened above.
          _composer.end(true);

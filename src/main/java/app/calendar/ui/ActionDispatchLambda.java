@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns a picked value into an action for the handler: kind 0 expects a PatternOption, any other
  * kind a FontStyle.
  */
-public final class ActionDispatchLambda implements Function1 {
+public final class ActionDispatchLambda implements Na.l_2 {
 	public final ToggleHandler handler;
 	public final int kind;
 

@@ -261,11 +261,9 @@ public class WidgetActivityTest {
     @Test
     public void radialClockStoresItsChosenStyle() throws Exception {
         LayoutNode root = groupPage(1, 6);
-        LayoutNode red = NodeTree.find(root, "RED");
-        LayoutNode radio = red.parent.children.get(red.parent.children.indexOf(red) - 1);
-        radio.onClick().invoke();
+        NodeTree.click(root, "RED");
         pass(1);
-        assertTrue(NodeTree.dump(root), radio.selected());
+        assertTrue(NodeTree.dump(root), NodeTree.find(root, "RED").selected());
         assertEquals("RED", ((app.config.RadialInverterClockConfig) stored(settings -> settings.radialInverterClockConfigFlow)).styleName);
     }
 

@@ -17,9 +17,10 @@ import java.util.List;
 
 /**
  * The device's calendar provider (CalendarContract's authority), as a phone holds it: its calendars
- * and events, and the event instances of a time range (instances/when/BEGIN/END) with the caller's
- * selection and order. Reading needs READ_CALENDAR, as on a device. The start registers it; its
- * event action adds an event as the user does in a calendar app.
+ * and events (with their calendar's colour), and the event instances of a time range
+ * (instances/when/BEGIN/END) with the caller's selection and order. Reading needs READ_CALENDAR, as
+ * on a device. The start registers it; its event action adds an event as the user does in a
+ * calendar app.
  */
 public class DeviceCalendar extends ContentProvider {
     private SQLiteDatabase db;
@@ -29,7 +30,10 @@ public class DeviceCalendar extends ContentProvider {
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE Calendars (_id INTEGER PRIMARY KEY, calendar_displayName TEXT, calendar_color INTEGER)");
         db.execSQL("CREATE TABLE Events (_id INTEGER PRIMARY KEY, calendar_id INTEGER, title TEXT, dtstart INTEGER,"
-                + " dtend INTEGER, allDay INTEGER DEFAULT 0, rrule TEXT)");
+                + " dtend INTEGER, allDay INTEGER DEFAULT 0, rrule TEXT, eventColor INTEGER)");
+        // Events are read with their calendar's colour, as a device's events view joins it.
+        db.execSQL("CREATE VIEW EventsView AS SELECT Events.*, calendar_color FROM Events"
+                + " JOIN Calendars ON Calendars._id = calendar_id");
         db.execSQL("CREATE VIEW Instances AS SELECT Events._id AS event_id, calendar_id, title, dtstart AS begin, dtend AS end,"
                 + " allDay, rrule, calendar_color AS displayColor FROM Events JOIN Calendars ON Calendars._id = calendar_id");
         return true;
@@ -42,7 +46,8 @@ public class DeviceCalendar extends ContentProvider {
         }
         List<String> path = uri.getPathSegments();
         if (!path.get(0).equals("instances")) {
-            return db.query(path.get(0), projection, selection, selectionArgs, null, null, sortOrder);
+            String table = path.get(0).equals("events") ? "EventsView" : path.get(0);
+            return db.query(table, projection, selection, selectionArgs, null, null, sortOrder);
         }
         // An instance shows in the range when it begins before its end and ends after its begin.
         List<String> args = new ArrayList<>(List.of(path.get(3), path.get(2)));

@@ -6,7 +6,6 @@ import app.ads2.AppSettingsRepositoryImpl
 import app.ads2.scheduleConfigFlow
 import app.ads2.scheduleConfigKey
 import app.calendar.model.CalendarDate
-import app.calendar.model.CalendarEvent
 import app.calendar.model.CalendarItem
 import app.config.ScheduleConfig
 import androidx.datastore.preferences.core.edit
@@ -18,7 +17,7 @@ import java.util.Calendar
 import java.util.Date
 
 // The jobs CalendarViewModel launches (completion: the launch's unused continuation slot; flag:
-// the screen's boolean, handed on unchanged since no caller shows what it changes).
+// the screen's boolean, which O4.EventsCursorLambda hands to the events' time format).
 
 /** How many days of events the schedule lists, starting today. */
 private const val DAYS_SHOWN = 7
@@ -27,7 +26,7 @@ private fun context(): Context = GlobalContext.get().get(Context::class)
 
 /** ContentBox: reads the coming days' events of the shown calendars into the view model's uiState. */
 internal class ContentBox(private val vm: CalendarViewModel, private val flag: Boolean, completion: Any?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = vm.loadEvents()
+    override suspend fun invoke(scope: Any?) = vm.loadEvents(flag)
 }
 
 /** ScreenCallback: reads the device's calendars into the view model's calendarItems. */
@@ -64,19 +63,19 @@ internal class ToggleCalendarTask(
             preferences[scheduleConfigKey.a] =
                 repository.jsonSerializer.encodeToString(ScheduleConfig.Companion.serializer(), ScheduleConfig(updated))
         }
-        vm.loadEvents()
+        vm.loadEvents(flag)
     }
 }
 
 /** The events from the start of today to DAYS_SHOWN days on, one CalendarDate per day that has any. */
-private suspend fun CalendarViewModel.loadEvents() {
+private suspend fun CalendarViewModel.loadEvents(flag: Boolean) {
     val context = context()
     val start = Calendar.getInstance().apply {
         set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }
     val end = (start.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, DAYS_SHOWN) }
-    val events = try {
-        readEvents(context, calendarRepository.settingsSource, start, end)
+    val eventsByDay = try {
+        readEvents(context, calendarRepository.settingsSource, start, end, flag)
     } catch (e: SecurityException) {
         DebugLog.log(e)
         uiState.value = ScheduleErrorState.INSTANCE
@@ -84,9 +83,9 @@ private suspend fun CalendarViewModel.loadEvents() {
     }
     val now = System.currentTimeMillis()
     val todayKey = dayKey(Date(now))
-    val days = events.groupBy { dayKey(it.startDate) }.values.map { CalendarDate(it.first().startDate, it) }
+    val days = eventsByDay.map { (day, events) -> CalendarDate(day, events) }
     val positionToday = days.indexOfFirst { dayKey(it.date) >= todayKey }.coerceAtLeast(0)
-    val next = events.firstOrNull { it.endDate.time > now }
+    val next = eventsByDay.values.flatten().firstOrNull { it.endDate.time > now }
     uiState.value = CalendarScreenData(ec.p_2.R(days), positionToday, next, 0)
 }
 

@@ -69,11 +69,11 @@ public final class SettingsScreenState extends l4.r0_2 {
     public final boolean firstChipSelected;
     public final boolean secondChipSelected;
     public final boolean thirdChipSelected;
-    /** The settings page's segmented rows: first day of week, weekend days, quick launch type, temperature unit (set from the fields above). */
+    /** The settings page's segmented rows: first day of week, temperature unit, weekend days, quick launch type (set from the fields above). */
     public final DayOfWeek displayMode;
-    public final WeekendDays layoutMode;
-    public final QuickLaunchType colorMode;
-    public final app.calendar.model.SeasonItem sizeMode;
+    public final app.calendar.model.SeasonItem layoutMode;
+    public final WeekendDays colorMode;
+    public final QuickLaunchType sizeMode;
 
     /**
      * Only five arguments are null-checked here, yet hashCode dereferences every object field
@@ -139,9 +139,9 @@ public final class SettingsScreenState extends l4.r0_2 {
         this.secondChipSelected = isQuickLaunchOnlyOnLockscreenEnabled;
         this.thirdChipSelected = isQuickLaunchWhenScreenOffEnabled;
         this.displayMode = firstDayOfWeek;
-        this.layoutMode = weekendDays;
-        this.colorMode = selectedQuickLaunchType;
-        this.sizeMode = temperatureUnit;
+        this.layoutMode = temperatureUnit;
+        this.colorMode = weekendDays;
+        this.sizeMode = selectedQuickLaunchType;
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class PermissionSettingsBuilder implements Function3 {
                     Modifier sectionModifier = androidx.compose.foundation.layout.e_2.d(emptyModifier, 1.0F);
                     SettingsScreenState state = this.state;
                     Function1 onAction = this.onAction;
-                    SettingsSection.section(sectionModifier, 0.0F, ComposeHelpers.composableLambda(-1462861838, new app.animation.pulse.SettingsScreenContent(state, onAction, 22), composer), composer, 390);
+                    SettingsSection.section(sectionModifier, 0.0F, ComposeHelpers.composableLambda(-1462861838, new app.animation.pulse.SettingsScreenContent(state, onAction, 24), composer), composer, 390);
                     QuickLaunchType notification = QuickLaunchType.NOTIFICATION;
                     // This block is shown for every quick launch type except NOTIFICATION.
                     androidx.compose.animation.a_2.b(columnScope, state.selectedQuickLaunchType != notification, null, null, null, null,

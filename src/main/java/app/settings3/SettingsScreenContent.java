@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The rows of a settings category's divided column: kind 2 (ActionSheets.showSheet) the focus mode,
  * burn-in protection and sleep timer protection rows; kind 3 (ActionSheetHosts.showActionSheet) the
- * preference row, the backup and restore buttons and the temperature unit.
+ * weekend days, first day of the week and temperature unit rows (the quick launch type's row is
+ * on the quick launch page, PermissionSettingsBuilder).
  */
 public final class SettingsScreenContent implements Na.q {
     public final SettingsScreenState state;
@@ -39,9 +40,6 @@ public final class SettingsScreenContent implements Na.q {
             ActionSheets.showEditButton(0, onAction, composer, ModifierCompanion.INSTANCE, state);
             ActionSheets.showBackupButton(onAction, state, composer, 0);
             ActionSheets.showRestoreButton(onAction, state, composer, 0);
-            rows.PreferenceRow.preferenceRow(resources.ColorListFactory.stringResource(app.bedside.R.string.settings_temperature_unit, composer),
-                    null, false, false, false, null, 0L, runtime.ComposeHelpers.rememberHolder(-1975316118,
-                            new app.animation.pulse.SettingsRowContent(state, onAction, 24), composer), false, null, composer, 12585984, 886);
         }
         return kotlin.Unit.INSTANCE;
     }

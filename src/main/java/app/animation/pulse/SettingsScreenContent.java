@@ -365,7 +365,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             c4_2.a(scope, selected, onClick, shape, null, false, null, null, null,
-                                    d0.b_2.b(1870369107, new app.labels.OptionLabel(9, option), composer), composer,
+                                    d0.b_2.b(1870369107, new compose.ScreenLambda(9, option), composer), composer,
                                     intValue & 0xe, 504);
                             index = nextIndex;
                         }
@@ -552,7 +552,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             c4_2.a(scope, selected, onClick, shape, null, false, null, null, null,
-                                    d0.b_2.b(-334743895, new app.labels.OptionLabel(11, option), composer), composer,
+                                    d0.b_2.b(-334743895, new compose.ScreenLambda(11, option), composer), composer,
                                     intValue & 0xe, 504);
                             index = nextIndex;
                         }
@@ -661,7 +661,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             c4_2.a(scope, selected, onClick, shape, null, false, null, null, null,
-                                    d0.b_2.b(1195540922, new app.labels.OptionLabel(12, option), composer), composer,
+                                    d0.b_2.b(1195540922, new compose.ScreenLambda(12, option), composer), composer,
                                     intValue & 0xe, 504);
                             index = nextIndex;
                         }
@@ -720,7 +720,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             c4_2.a(scope, selected, onClick, shape, null, false, null, null, null,
-                                    d0.b_2.b(-614268789, new app.labels.OptionLabel(13, option), composer), composer,
+                                    d0.b_2.b(-614268789, new compose.ScreenLambda(13, option), composer), composer,
                                     intValue & 0xe, 504);
                             index = nextIndex;
                         }
@@ -781,7 +781,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             c4_2.a(scope, selected, onClick, shape, null, false, null, null, null,
-                                    d0.b_2.b(1804958449, new app.labels.OptionLabel(14, option), composer), composer,
+                                    d0.b_2.b(1804958449, new compose.ScreenLambda(14, option), composer), composer,
                                     intValue & 0xe, 504);
                             index = nextIndex;
                         }
@@ -867,7 +867,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             c4_2.a(scope, selected, onClick, shape, modifier, false, null, null, null,
-                                    d0.b_2.b(-2028403377, new app.labels.OptionLabel(15, option), composer), composer,
+                                    d0.b_2.b(-2028403377, new compose.ScreenLambda(15, option), composer), composer,
                                     intValue & 0xe | 0x6000, 496);
                             index = nextIndex;
                         }

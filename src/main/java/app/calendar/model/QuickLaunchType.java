@@ -6,7 +6,7 @@ package app.calendar.model;
  * permission). The order is the one ChargingBroadcastReceiver switches on. Stored in
  * AppConfig.quickLaunchType.
  */
-public enum QuickLaunchType implements app.model.ColorMode {
+public enum QuickLaunchType implements app.model.SizeMode {
     NOTIFICATION(app.bedside.R.string.quick_launch_notification),
     OPEN_ON_LANDSCAPE(app.bedside.R.string.quick_launch_open_landscape),
     OPEN_CHARGING(app.bedside.R.string.quick_launch_open_charging);

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.EnumsKt;
  * The temperature unit of the weather screens; symbol follows the degree sign. Stored in
  * AppConfig.tempUnit.
  */
-public enum SeasonItem implements app.units.TemperatureUnit, app.model.SizeMode {
+public enum SeasonItem implements app.units.TemperatureUnit, app.model.LayoutMode {
     Celsius(app.bedside.R.string.unit_celsius, "C"),
     Fahrenheit(app.bedside.R.string.unit_fahrenheit, "F");
 

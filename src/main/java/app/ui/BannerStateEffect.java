@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.PowerManager;
 
 /**
- * LifecycleStartEffect body of PermissionScreenKt.AnimatedVisibilityBanner (kind 3): on each start
+ * LifecycleResumeEffect body of PermissionScreenKt.AnimatedVisibilityBanner (kind 3): on each resume
  * the banner's dismissed state is set to whether the app is already exempt from battery
  * optimizations (then the background banner stays hidden).
  */

@@ -176,7 +176,7 @@ public abstract class PermissionScreenKt {
             Function1 permissionEffect = (Function1) cachedEffect;
             composer.end(false);
             // Runs again when either the granted flag or the state's permissionRequestKey changes.
-            ComposeUtils.keyedEffect(permissionGranted, settingsScreenState.selectedQuickLaunchType, permissionEffect, composer, 0);
+            ComposeUtils.doubleKeyedEffect(permissionGranted, settingsScreenState.selectedQuickLaunchType, null, permissionEffect, composer, 0);
             String title = ColorListFactory.stringResource(2131755412, composer);
             String summary = ColorListFactory.stringResource(2131755411, composer);
             ComposableLambda content = ComposeHelpers.composableLambda(577796687, new PermissionSettingsBuilder(settingsScreenState, onAction, context, (permissions.PermissionState) permissionState, (composition.MutableState) rationaleState, 1), composer);

@@ -20,7 +20,7 @@ import app.compose.CompositionValue;
 import app.compose.CoroutineScopeHolder;
 import app.compose.RecomposeScope;
 import app.compose2.DelegatingComposable;
-import app.compose2.PermissionResultHandler;
+import app.compose2.DispatchingFunction;
 import app.coroutines.TaskScope;
 import app.effects.ComposeUtils;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -161,7 +161,7 @@ public abstract class WeatherScreenKt {
             boolean resultHandlerInvalid = composer.changedInstance(viewModel) | composer.changed(permissionState) | composer.changedInstance(coroutineScope);
             Object cachedResultHandler = composer.rememberedValue();
             if (resultHandlerInvalid || cachedResultHandler == empty) {
-                cachedResultHandler = new PermissionResultHandler(viewModel, permissionState, coroutineScope, 10);
+                cachedResultHandler = new DispatchingFunction(viewModel, permissionState, coroutineScope, 10);
                 composer.updateRememberedValue(cachedResultHandler);
             }
             Function1 onPermissionResult = (Function1) cachedResultHandler;

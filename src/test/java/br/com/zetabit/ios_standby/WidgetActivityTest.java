@@ -708,6 +708,21 @@ public class WidgetActivityTest {
         assertEquals(app.calendar.model.WeekendDays.FRIDAY_AND_SATURDAY, ((AppConfig) stored(settings -> settings.appConfigFlow)).weekendDays);
     }
 
+    @Test
+    public void weatherPageShowsTheFixOnceLocationIsGranted() throws Exception {
+        LayoutNode root = groupPage(2, 3);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        NodeTree.click(root, "Grant permission");
+        pass(0.5);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(51.5);
+        fix.setLongitude(-0.12);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+        pass(2);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "51.5,-0.12"));
+    }
+
     /** The activity groupPage launched last. */
     private static WidgetActivity launched;
 

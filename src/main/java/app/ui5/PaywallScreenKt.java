@@ -20,7 +20,7 @@ import app.animation.pulse.PaywallContent;
 import h4.v_2;
 import h4.u_2;
 import app.animation.pulse.PriceButtonContent;
-import app.animation.pulse.ViewModelActions;
+import app.premium.ads.DialogOpenAction;
 import app.animation.pulse.ViewModelContextActions;
 import app.billing.SharedInstance;
 import analytics.AnalyticsDispatcher;
@@ -299,7 +299,7 @@ public abstract class PaywallScreenKt {
             boolean restoreInvalid = composer.i(resolvedViewModel);
             Object restore = composer.H();
             if (restoreInvalid || restore == empty) {
-                restore = new ViewModelActions(resolvedViewModel, 1);
+                restore = new DialogOpenAction(resolvedViewModel, 1);
                 composer.c0(restore);
             }
             Na.a_2 onClickRestore = (Na.a_2) restore;

@@ -22,7 +22,7 @@ import h4.v_2;
 import app.animation.pulse.PurchaseResultEffect;
 import h4.u_2;
 import app.animation.pulse.ProductActionLambda;
-import app.animation.pulse.ViewModelActions;
+import app.premium.ads.DialogOpenAction;
 import app.animation.pulse.PriceButtonContent;
 import app.animation.pulse.ViewModelContextActions;
 
@@ -366,7 +366,7 @@ public abstract class PaywallScreenKt3 {
             boolean invalidRestore = composer.i(usedViewModel);
             Object restore = composer.H();
             if (invalidRestore || restore == empty) {
-                restore = new ViewModelActions(usedViewModel, 2);
+                restore = new DialogOpenAction(usedViewModel, 2);
                 composer.c0(restore);
             }
             Na.a_2 onClickRestore = (Na.a_2) restore;

@@ -16,7 +16,7 @@ import app.animation.pulse.PriceButtonContent;
 import app.animation.pulse.ProductActionLambda;
 import app.animation.pulse.ButtonContentFactory;
 import app.animation.pulse.PurchaseResultToast;
-import app.animation.pulse.ViewModelActions;
+import app.premium.ads.DialogOpenAction;
 import app.animation.pulse.ViewModelContextActions;
 import app.animations.AnimateFloatKt;
 import app.animations.AnimationSpecKt;
@@ -402,7 +402,7 @@ public abstract class PaywallScreenKt4 {
             boolean zI3 = composer.changedInstance(premiumViewModel2);
             Object objH4 = composer.rememberedValue();
             if (zI3 || objH4 == composerEmptyMarker) {
-                objH4 = new ViewModelActions(premiumViewModel2, 5);
+                objH4 = new DialogOpenAction(premiumViewModel2, 5);
                 composer.updateRememberedValue(objH4);
             }
             ClickAction clickAction2 = (ClickAction) objH4;

@@ -19,7 +19,7 @@ import h4.u_2;
 import h4.v_2;
 import app.animation.pulse.PriceButtonContent;
 import app.animation.pulse.ProductActionLambda;
-import app.animation.pulse.ViewModelActions;
+import app.premium.ads.DialogOpenAction;
 import app.animation.pulse.ViewModelContextActions;
 import app.animation.pulse.PurchaseResultEffect;
 import app.ui.ComposableSwitchInvoker;
@@ -274,7 +274,7 @@ public abstract class PaywallScreens {
             boolean invalidRestore = composer.i(resolvedViewModel);
             Object restore = composer.H();
             if (invalidRestore || restore == empty) {
-                restore = new ViewModelActions(resolvedViewModel, 3);
+                restore = new DialogOpenAction(resolvedViewModel, 3);
                 composer.c0(restore);
             }
             Na.a_2 onClickRestore = (Na.a_2) restore;

@@ -21,7 +21,7 @@ import app.animation.pulse.AnalyticsActions;
 import paywall.PaywallComposables;
 import app.animation.pulse.PaywallContent;
 import app.animation.pulse.PurchaseResultToastCopy;
-import app.animation.pulse.ViewModelActions;
+import app.premium.ads.DialogOpenAction;
 import app.premium.ads.AppProductsState;
 import app.premium.ads.PremiumViewModel;
 import app.premium.ads.ShowToastMessage;
@@ -392,7 +392,7 @@ public abstract class PaywallScreens2 {
             boolean restoreChanged = composer.i(usedViewModel);
             Object restore = composer.H();
             if (restoreChanged || restore == empty) {
-                restore = new ViewModelActions(usedViewModel, 6);
+                restore = new DialogOpenAction(usedViewModel, 6);
                 composer.c0(restore);
             }
             Na.a_2 onClickRestore = (Na.a_2) restore;

@@ -18,7 +18,7 @@ import h4.u_2;
 import app.animation.pulse.PriceButtonContent;
 import app.animation.pulse.ProductActionLambda;
 import app.animation.pulse.PurchaseResultEffect;
-import app.animation.pulse.ViewModelActions;
+import app.premium.ads.DialogOpenAction;
 import app.animation.pulse.ViewModelContextActions;
 import app.model.config.AppRemoteConfig;
 import app.premium.ads.PremiumViewModel;
@@ -277,7 +277,7 @@ public abstract class SubscriptionScreens {
             boolean restoreInvalid = composer.i(usedViewModel);
             Object rememberedRestore = composer.H();
             if (restoreInvalid || rememberedRestore == empty) {
-                rememberedRestore = new ViewModelActions(usedViewModel, 0);
+                rememberedRestore = new DialogOpenAction(usedViewModel, 0);
                 composer.c0(rememberedRestore);
             }
             Na.a_2 onClickRestore = (Na.a_2) rememberedRestore;

@@ -56,6 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsDispatcher;
 
+import app.premium.ads.DialogOpenAction;
 import app.premium.ads.AppProductsState;
 import app.premium.ads.PremiumViewModel;
 
@@ -185,7 +186,7 @@ public final class PaywallContent implements Function2 {
                     boolean restoreChanged = composer.changed(viewModel);
                     Object restoreAction = composer.rememberedValue();
                     if (restoreChanged || restoreAction == empty) {
-                        restoreAction = new ViewModelActions(viewModel, 4);
+                        restoreAction = new DialogOpenAction(viewModel, 4);
                         composer.updateRememberedValue(restoreAction);
                     }
                     Function0 onRestore = (Function0) restoreAction;

@@ -1,13 +1,14 @@
 package app.premium.ads;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 
 import kotlin.Unit;
 
 /**
- * Both kind values do the same thing: restore purchases from the DIALOG origin.
+ * The paywalls' Restore button (one kind per paywall layout): kind 0 and every other kind do the
+ * same thing, restore purchases from the DIALOG origin.
  */
-public final class DialogOpenAction implements Function0 {
+public final class DialogOpenAction implements ClickAction {
     public final int kind;
 
     public final PremiumViewModel owner;

@@ -9,8 +9,8 @@ import kotlin.time.DurationUnit;
 /**
  * Stand-in for kotlin's Duration under its R8 name fc.a_2: a boxed duration (r is kotlin's raw
  * value), and statics that hand the raw value to kotlin.time.Duration's own functions, whose JVM
- * names Java cannot spell: e inWholeMilliseconds, j toLong(unit), k toString, d Int.times, compare
- * (compareTo) and plus.
+ * names Java cannot spell: e inWholeMilliseconds, j toLong(unit), k toString, d div (duration /
+ * scale), compare (compareTo) and plus.
  */
 public class a_2 {
     public static final int u = 0;
@@ -18,7 +18,7 @@ public class a_2 {
     private static final MethodHandle IN_WHOLE_MILLISECONDS;
     private static final MethodHandle TO_LONG;
     private static final MethodHandle TO_STRING;
-    private static final MethodHandle TIMES;
+    private static final MethodHandle DIV;
     private static final MethodHandle COMPARE;
     private static final MethodHandle PLUS;
 
@@ -31,7 +31,7 @@ public class a_2 {
             TO_LONG = lookup.findStatic(duration, "toLong-impl",
                     MethodType.methodType(long.class, long.class, DurationUnit.class));
             TO_STRING = lookup.findStatic(duration, "toString-impl", MethodType.methodType(String.class, long.class));
-            TIMES = lookup.findStatic(duration, "times-UwyO8pc", MethodType.methodType(long.class, long.class, int.class));
+            DIV = lookup.findStatic(duration, "div-UwyO8pc", MethodType.methodType(long.class, long.class, int.class));
             COMPARE = lookup.findStatic(duration, "compareTo-LRDsOJo", MethodType.methodType(int.class, long.class, long.class));
             PLUS = lookup.findStatic(duration, "plus-LRDsOJo", MethodType.methodType(long.class, long.class, long.class));
         } catch (ReflectiveOperationException e) {
@@ -71,7 +71,7 @@ public class a_2 {
 
     public static long d(int scale, long duration) {
         try {
-            return (long) TIMES.invokeExact(duration, scale);
+            return (long) DIV.invokeExact(duration, scale);
         } catch (Throwable t) {
             throw rethrow(t);
         }

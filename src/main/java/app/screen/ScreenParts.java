@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * The root screen's outer parts. header applies the orientation: while the user tries portrait
  * mode it pins portrait for the trial time the remote config gives, else the stored orientation.
- * footer is the auto-close-on-portrait progress overlay.
+ * footer is the auto-close-on-portrait progress overlay, shown while that setting is on.
  */
 public abstract class ScreenParts {
     public static final void header(TryPortraitModeUseCase useCase, V.p_2 composer, int changed) {
@@ -65,6 +65,10 @@ public abstract class ScreenParts {
     }
 
     public static final void footer(h0.o_2 modifier, V.p_2 composer, int changed) {
-        ProgressComposables.ProgressIndicator(modifier, composer, changed);
+        composer.S(-1725317610);
+        if (((AppConfig) composer.l(LocalSettings.local)).isAutoCloseOnPortraitEnabled) {
+            ProgressComposables.ProgressIndicator(modifier, composer, changed);
+        }
+        composer.q(false);
     }
 }

@@ -691,6 +691,28 @@ public class WidgetActivityTest {
         assertFalse(((app.config.AnalogClockConfig) stored(settings -> settings.analogClockConfigFlow)).showDayOfMonthEnabled);
     }
 
+    /** Paid, the Auto-close tab's switch decides whether a phone turned upright closes the clock after the row's 10s. */
+    @Test
+    public void autoCloseInPortraitClosesTheClockOnlyWhileItsSwitchIsOn() throws Exception {
+        paid();
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        LayoutNode root = groupPage(4, 0);
+        NodeTree.click(root, "Auto-close");
+        pass(0.5);
+        for (boolean on : new boolean[] {false, true}) {
+            // The phone stands upright (gravity along its y axis) for longer than the 10s the row gives.
+            shadowOf(sensors).sendSensorEventToListeners(
+                    SensorEventBuilder.newBuilder(accelerometer, new float[] {0, 9.8f, 0}).build(), accelerometer);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+            pass(1);
+            assertEquals(on, launched.isFinishing());
+            NodeTree.toggle(root, "Auto-close in portrait");
+            pass(1);
+        }
+    }
+
     /** The activity groupPage launched last. */
     private static WidgetActivity launched;
 

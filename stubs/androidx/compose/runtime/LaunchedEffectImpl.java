@@ -30,8 +30,12 @@ final class LaunchedEffectImpl implements V.x0_2 {
         }
         // The task gets its CoroutineScope receiver as the nc.x_2 the compiled bodies cast it to.
         Function2<Object, Object, Object> body = (scope, continuation) -> task.invoke(nc.x_2.of(scope), continuation);
-        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(parent), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (Function2) body);
+        // As Compose's effect dispatcher does, the task starts after the pass is applied (after the
+        // pass's DisposableEffects), not within it.
+        Job launched = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(parent), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.LAZY, (Function2) body);
+        job = launched;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(launched::start);
     }
 
     @Override

@@ -262,10 +262,10 @@ public abstract class SoundScreensKt {
             boolean effectChanged = (dirty & 0x70) == 32 | composer.g(playerState);
             Object effect = composer.H();
             if (effectChanged || effect == empty) {
-                effect = new PlayerEffectLambda(active, pressed, playerState, null);
+                effect = new PlaybackToggleJob(active, pressed, playerState, null);
                 composer.c0(effect);
             }
-            Na.p_2 effectBlock = (Na.p_2) effect;
+            Na.p_2 effectBlock = Na.p_2.of(effect);
             composer.q(false);
             // The effect restarts whenever the pressed state or the active flag flips, so the tone
             // follows both a finger press and an active highlight.

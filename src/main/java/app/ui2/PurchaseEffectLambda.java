@@ -15,7 +15,7 @@ import composable.ComposableBlock;
 
 import logging.DebugLog;
 
-import effects.StopEffectResult;
+import app.player4.PlayerStateSetter;
 
 import app.entitlement.EntitlementManager;
 
@@ -211,7 +211,7 @@ public final class PurchaseEffectLambda implements Function1 {
                     }
                     // The returned stop result holds the scope and state that are handled when the
                     // lifecycle stops.
-                    return new StopEffectResult(startScope, state, 1);
+                    return new PlayerStateSetter(new app.lifecycle.LifecycleOwnerHolder(startScope.lifecycle), (V.a0_2) state, 1);
                 }
         }
     }

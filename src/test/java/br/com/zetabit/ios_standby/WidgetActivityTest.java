@@ -691,6 +691,19 @@ public class WidgetActivityTest {
         assertFalse(((app.config.AnalogClockConfig) stored(settings -> settings.analogClockConfigFlow)).showDayOfMonthEnabled);
     }
 
+    @Test
+    public void simonSoundsOnlyTheLitPadsTone() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        List<android.media.MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        LayoutNode root = groupPage(2, 10);
+        clickables(root).get(5).onClick().invoke();
+        pass(0.9);
+        // Each pad keeps its looping tone; while one pad is lit only its tone plays, the others are paused.
+        long playing = players.stream().filter(android.media.MediaPlayer::isPlaying).count();
+        assertEquals(NodeTree.dump(root), 1, playing);
+    }
+
     /** The activity groupPage launched last. */
     private static WidgetActivity launched;
 

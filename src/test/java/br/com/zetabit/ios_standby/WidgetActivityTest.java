@@ -344,13 +344,22 @@ public class WidgetActivityTest {
     }
 
     @Test
-    public void settingsStoreTheTemperatureUnit() throws Exception {
+    public void settingsSegmentedRowsStoreEachItsOwnSetting() throws Exception {
         LayoutNode root = groupPage(4, 0);
+        NodeTree.click(root, "Quick launch");
+        pass(0.5);
+        NodeTree.click(root, "Show a notification");
+        pass(1);
+        assertEquals(app.calendar.model.QuickLaunchType.NOTIFICATION, ((AppConfig) stored(settings -> settings.appConfigFlow)).quickLaunchType);
         NodeTree.click(root, "Privacy");
+        pass(0.5);
+        NodeTree.click(root, "Friday and Saturday");
         pass(0.5);
         NodeTree.click(root, "Fahrenheit");
         pass(1);
-        assertEquals(app.calendar.model.SeasonItem.Fahrenheit, ((AppConfig) stored(settings -> settings.appConfigFlow)).tempUnit);
+        AppConfig config = (AppConfig) stored(settings -> settings.appConfigFlow);
+        assertEquals(app.calendar.model.WeekendDays.FRIDAY_AND_SATURDAY, config.weekendDays);
+        assertEquals(app.calendar.model.SeasonItem.Fahrenheit, config.tempUnit);
     }
 
     @Test
@@ -689,21 +698,6 @@ public class WidgetActivityTest {
         pass(1);
         assertFalse(NodeTree.dump(root), NodeTree.find(root, "Show day of month").parent.children.get(1).checked());
         assertFalse(((app.config.AnalogClockConfig) stored(settings -> settings.analogClockConfigFlow)).showDayOfMonthEnabled);
-    }
-
-    @Test
-    public void settingsSegmentedRowsStoreTheQuickLaunchTypeAndWeekendDays() throws Exception {
-        LayoutNode root = groupPage(4, 0);
-        NodeTree.click(root, "Quick launch");
-        pass(0.5);
-        NodeTree.click(root, "Show a notification");
-        pass(1);
-        assertEquals(app.calendar.model.QuickLaunchType.NOTIFICATION, ((AppConfig) stored(settings -> settings.appConfigFlow)).quickLaunchType);
-        NodeTree.click(root, "Privacy");
-        pass(0.5);
-        NodeTree.click(root, "Friday and Saturday");
-        pass(1);
-        assertEquals(app.calendar.model.WeekendDays.FRIDAY_AND_SATURDAY, ((AppConfig) stored(settings -> settings.appConfigFlow)).weekendDays);
     }
 
     @Test

@@ -24,9 +24,6 @@ internal val UserCymeVikConfig.imageUris: List<String>
 internal val UserCymeVikConfig.durationInMinutes: Int
     get() = durationToChangeMinutes
 
-internal val UserCymeVikConfig.zoomEnabled: Boolean
-    get() = isSubtleZoomEnabled == true
-
 internal fun UserCymeVikConfig.copy(
     imageUris: List<String> = this.imageUris,
     durationInMinutes: Int = this.durationToChangeMinutes,
@@ -36,9 +33,7 @@ internal fun UserCymeVikConfig.copy(
 internal fun UserImagesCymeVikState.copy(
     images: List<Any?> = this.images,
     currentImageIndex: Int = this.currentImageIndex,
-    textCurrentDate: String = this.textCurrentDate,
-    durationInMinutes: Int = this.delayBetweenImages,
-    isZoomEnabled: Boolean = this.isSubtleZoomEnabled
+    textCurrentDate: String = this.textCurrentDate
 ): UserImagesCymeVikState = UserImagesCymeVikState(
-    durationInMinutes, textCurrentDate, ec.p_2.R(images), currentImageIndex, isZoomEnabled
+    delayBetweenImages, textCurrentDate, ec.p_2.R(images), currentImageIndex, isSubtleZoomEnabled
 )

@@ -554,9 +554,9 @@ public abstract class ScheduleWidgetKt {
             V.q.T(setModifier, composer, columnMaterialized);
             A.E_2 columnScope = A.E_2.a;
             long textColor = colors.textColor;
-            // Title and subtitle are shown only when the text is not blank, and they animate in
-            // and out as the text changes.
-            AnimatedVisibilityKt.b(columnScope, !ec.o_2.x0(state.title), null, null, null, null,
+            // The time-until text and the title are each shown only when their own text is not
+            // blank, and they animate in and out as the text changes.
+            AnimatedVisibilityKt.b(columnScope, !ec.o_2.x0(state.timeUntilText), null, null, null, null,
                     d0.b_2.b(1200541185, new PlayerOverlayLambda(state, textColor, titleSize, 0), composer), composer,
                     1572870, 30);
             AnimatedVisibilityKt.b(columnScope, !ec.o_2.x0(state.title), null, null, null, null,

@@ -330,6 +330,8 @@ public class WidgetActivityTest {
         pass(1);
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "May 1, 2027"));
         assertNull(NodeTree.dump(root), NodeTree.find(root, "Birthday"));
+        // Untitled, it still lists its days left.
+        assertTrue(NodeTree.dump(root), NodeTree.dump(root).matches("(?s).*Text \"in \\d+ days\".*"));
     }
 
     @Test

@@ -97,7 +97,7 @@ import settings.AppSettingsRepository;
  * photos picked in the system's photo picker show on the photos page with today's date, the next
  * one after the slideshow's interval.
  * The widgets group's agenda lists the device calendar's coming events of the calendars shown,
- * and its Simon game lights its sequence, which a right tap lengthens.
+ * and its Simon game, started, lights its sequence for the player's turn, which a right tap lengthens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -631,6 +631,8 @@ public class WidgetActivityTest {
         }
         assertTrue(NodeTree.dump(root), lit >= 0);
         pass(1);
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Press play to start"));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Your turn"));
         controls.get(lit).onClick().invoke();
         pass(0.5);
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Sequence: 2"));

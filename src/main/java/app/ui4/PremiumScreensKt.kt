@@ -144,9 +144,12 @@ fun showPremiumScreen(
                 aState,
                 viewModel,
                 hasPremiumLocal,
-                true,
-                true,
+                // The first commit's named controlsOpen = false is the seconds group's flag, as both
+                // compiled callers (premiumScreen, ComposeScreens2) pass it; colorChooserOpen and
+                // settingsOpen (true) are the font tab and the day-of-month switch.
                 false,
+                true,
+                true,
                 onRequestShowPremium,
                 currentComposer as V.p_2, 0, 0
             )
@@ -216,7 +219,7 @@ fun drawBlurGlow(
         )
     }
 
-    Canvas(modifier = modifier, onDraw = { lines(this) })
+    Canvas(modifier = modifier, onDraw = { lines(scope) })
 }
 
 suspend fun AwaitAllReady(scope: AwaitPointerEventScope): Any? {

@@ -7,14 +7,15 @@ import functions.ClickAction;
  * The home pager's screen host (HorizontalPagerContent, PagerContent: ItemPanel, the R8 holder's
  * name app.ui8.AlphaModifier.ItemPanel): one full-size box per shown screen, keyed by the screen,
  * holding that screen's composable. Screens resolve their own view model from Koin (called with
- * changed 0, so their defaults step runs; DUO and PHOTOS are handed theirs) and get the plain
+ * changed 0, so their defaults step runs; DUO, PHOTOS and the analog clock are handed theirs) and get the plain
  * Modifier and onRequestShowPremium, the shape their restart lambdas replay. flag1 goes to the
  * screens' own flag (player, analog clock, segmented clock, radial inverter, timer, digital clock,
  * photos, retro flip, dementia clock); left at its default (defaults bit 2) it leaves theirs at their
  * defaults too. flag2 is taken by no screen. The radial inverter clock reads the clock now
- * (timelocals.TimeLocals) from a SecondsClock around it. The retro flip clock is ClockComposables2's
- * flip clock with its options bar; the dementia clock (ClockScreens.ClockScreen, handed its view model
- * as its restart lambda does) shows the time, day and date over its style tabs; clock and date is
+ * (timelocals.TimeLocals) from a SecondsClock around it. The analog clock is PremiumScreensKt's fuller
+ * showPremiumScreen, whose face shows the day while the style's showMonths is on. The retro flip clock
+ * is ClockComposables2's flip clock with its options bar; the dementia clock (ClockScreens.ClockScreen,
+ * handed its view model as its restart lambda does) shows the time, day and date over its style tabs; clock and date is
  * AlarmComposables.showPremiumScreen: the time, the date and the next alarm over its Color and Picture
  * tabs. Screens whose composable is not in the tree (matrix, quotes, meme player) get the empty box.
  */
@@ -37,7 +38,7 @@ public final class ScreenPanel {
                 app.ui4.PlayerComposables.c(onRequestShowPremium, flag1, modifier, null, (runtime.Composer) c, 0);
                 break;
             case ANALOG_CLOCK:
-                app.ui4.PremiumComposablesKt.premiumScreen(modifier, flag1, null, onRequestShowPremium, c, 0, flagDefault);
+                app.ui4.PremiumScreensKt.showPremiumScreen((androidx.compose.ui.Modifier) modifier, flag1, viewModel(analogclock.AnalogClockViewModel.class, c), onRequestShowPremium, c, 0, flagDefault);
                 break;
             case NEON_CLOCK:
                 app.ui4.ScreenComposables.premiumUpsell(modifier, false, null, onRequestShowPremium, c, 0, 2);

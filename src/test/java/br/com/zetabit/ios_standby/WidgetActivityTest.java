@@ -86,7 +86,7 @@ import settings.AppSettingsRepository;
  * notification access until the user allows it. In the clocks group the segmented clock shows the
  * battery in percent, the crop clock opens on its chosen font and the radial clock stores its style; the retro
  * flip clock shows the time and keeps its seconds choice, the dementia clock shows today and its uppercase
- * choice, and the analog clock's Frame switch turns the day of month off. The widgets group's clock and
+ * choice, and the analog clock's Frame switch takes the day of month off its face. The widgets group's clock and
  * date page shows today and keeps its colour. The settings page (the fifth) shows the changelog's
  * entries open and closes one on a click, and its About row rates the app in the store. The first start's onboarding shows
  * the calendar allowed once the user grants it, and back stores the tutorial as seen.
@@ -690,12 +690,15 @@ public class WidgetActivityTest {
     @Test
     public void analogClockFrameSwitchTurnsTheDayOfMonthOff() throws Exception {
         LayoutNode root = groupPage(1, 1);
+        String weekday = new SimpleDateFormat("EEE").format(new Date()).toUpperCase(Locale.ROOT);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, weekday));
         NodeTree.click(root, "Frame");
         pass(0.5);
         LayoutNode row = NodeTree.find(root, "Show day of month").parent;
         assertTrue(NodeTree.dump(root), row.children.get(1).checked());
         NodeTree.toggle(root, "Show day of month");
         pass(1);
+        assertNull(NodeTree.dump(root), NodeTree.find(root, weekday));
         assertFalse(NodeTree.dump(root), NodeTree.find(root, "Show day of month").parent.children.get(1).checked());
         assertFalse(((app.config.AnalogClockConfig) stored(settings -> settings.analogClockConfigFlow)).showDayOfMonthEnabled);
     }

@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
@@ -44,6 +46,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.time.LocalTime;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -82,7 +86,8 @@ import org.robolectric.shadows.ShadowToast;
  * location:LAT,LON (the device's location providers report that fix), wait:SECONDS (real time
  * passes and the main looper's clock with it), advance:SECONDS (only the clock jumps),
  * broadcast:ACTION, play:PACKAGE=TITLE (a media app of that package, installed, plays that track in
- * an active media session), lux:N (the device's light sensor reads N lux), pickwidget:LABEL (on the
+ * an active media session, listed first), alarm:HH:MM (the user sets an alarm at that time in the
+ * device's clock app), lux:N (the device's light sensor reads N lux), pickwidget:LABEL (on the
  * system's widget pick screen the user picks the installed widget of that label),
  * pickphotos:NAME,NAME... (in the system photo picker the user picks those images of the device's
  * media; the start makes them, small image files) and event:TITLE@YYYY-MM-DDTHH:MM[@CALENDAR] (the
@@ -265,6 +270,14 @@ public class Start {
                 app.sendBroadcast(new Intent(arg));
             }
             case "play" -> play(app, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+            // The user sets an alarm in the device's clock app: it sets an alarm clock at HH:MM, today or else tomorrow.
+            case "alarm" -> {
+                ZonedDateTime now = ZonedDateTime.now(), at = now.with(LocalTime.parse(arg));
+                at = at.isAfter(now) ? at : at.plusDays(1);
+                app.getSystemService(AlarmManager.class).setAlarmClock(new AlarmManager.AlarmClockInfo(at.toInstant().toEpochMilli(), null),
+                        PendingIntent.getBroadcast(app.createPackageContext("com.android.deskclock", 0), 0,
+                                new Intent("com.android.deskclock.ALARM_ALERT"), PendingIntent.FLAG_IMMUTABLE));
+            }
             case "lux" -> {
                 // The light sensor's reading goes to the listeners registered for it, as the sensor service sends it.
                 SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
@@ -385,7 +398,12 @@ public class Start {
                 .setActions(PlaybackState.ACTION_PLAY_PAUSE | PlaybackState.ACTION_SKIP_TO_NEXT
                         | PlaybackState.ACTION_SKIP_TO_PREVIOUS).build());
         DeviceMediaSessions.sessions.put(session.getSessionToken(), controller);
-        shadowOf((MediaSessionManager) app.getSystemService(Context.MEDIA_SESSION_SERVICE)).addController(controller);
+        // The session service lists the session that starts playing first, before the others.
+        MediaSessionManager manager = (MediaSessionManager) app.getSystemService(Context.MEDIA_SESSION_SERVICE);
+        List<MediaController> others = manager.getActiveSessions(null);
+        shadowOf(manager).clearControllers();
+        shadowOf(manager).addController(controller);
+        others.forEach(shadowOf(manager)::addController);
     }
 
     /**

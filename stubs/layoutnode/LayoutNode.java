@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's LayoutNode: one node of the UI tree. It draws nothing; it keeps what a user
- * would see and do there (text, content description, enabled/checked/selected, background colour, and the click,
+ * would see and do there (text, content description, enabled/checked/selected, background colour, border, and the click,
  * long-click, toggle, value-change, text-input and swipe handlers), set straight on its fields from
  * parameters, or by the elements of its modifier. The getters (text(), onClick()...) give both. The composition fills the children after each pass.
  */
@@ -33,6 +33,9 @@ public class LayoutNode {
     public Function1 onSwipe;
     /** The packed colour a background modifier fills the node with, or null. */
     public Long background;
+    /** A border modifier's width, or null, and its packed colour (null when its brush is not one colour). */
+    public Float borderWidth;
+    public Long border;
 
     /** What the setters last gave the node; kept for callers that read them back. */
     public Object modifier;
@@ -120,6 +123,14 @@ public class LayoutNode {
 
     public Long background() {
         return background != null ? background : fromModifier != null ? fromModifier.background : null;
+    }
+
+    public Float borderWidth() {
+        return borderWidth != null ? borderWidth : fromModifier != null ? fromModifier.borderWidth : null;
+    }
+
+    public Long border() {
+        return borderWidth != null ? border : fromModifier != null ? fromModifier.border : null;
     }
 
     /** Called by the composition with the nodes its node group now holds, in order. */

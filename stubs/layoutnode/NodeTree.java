@@ -71,7 +71,9 @@ public final class NodeTree {
         if (!n.enabled()) {
             flags.add("disabled");
         }
-        if (sb.length() == 0 && flags.isEmpty()) {
+        // A border shows unless its colour is fully transparent.
+        boolean border = n.borderWidth() != null && (n.border() == null || n.border() >>> 56 != 0);
+        if (sb.length() == 0 && flags.isEmpty() && !border) {
             return null;
         }
         StringBuilder line = new StringBuilder(n.kind() != null ? n.kind() : "Node");
@@ -85,6 +87,13 @@ public final class NodeTree {
         Long colour = shownText(n) ? null : colour(n);
         if (colour != null) {
             line.append(String.format(" #%08X", (int) (colour >>> 32)));
+        }
+        // A border: its width, and its colour when it is one colour.
+        if (border) {
+            line.append(" border ").append(n.borderWidth());
+            if (n.border() != null) {
+                line.append(String.format(" #%08X", (int) (n.border() >>> 32)));
+            }
         }
         return line.toString();
     }

@@ -14,9 +14,9 @@ public final class g_2 {
         return new f_2(left, top, left + j.g(size), top + j.d(size));
     }
 
-    /** Modifier.border(width, color, shape): only drawn, so the modifier is kept as it is. */
+    /** Modifier.border(width, color, shape): border(width, SolidColor(color), shape), whose element keeps them. */
     public static androidx.compose.ui.Modifier d(h0.o_2 modifier, float width, long color, o0.Z_2 shape) {
-        return modifier.e(h0.l_2.r);
+        return modifier.e(new androidx.compose.foundation.BorderModifierNodeElement(width, new o0.SolidColor(color), shape));
     }
 
     /** serializer(module, type): the module's serializer for the type. */

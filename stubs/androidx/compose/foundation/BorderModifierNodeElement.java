@@ -1,7 +1,9 @@
 package androidx.compose.foundation;
 
-/** Stand-in for Compose's BorderModifierNodeElement: a border's width, brush and shape; draws nothing. */
-public final class BorderModifierNodeElement implements androidx.compose.ui.Modifier {
+import layoutnode.LayoutNode;
+
+/** Stand-in for Compose's BorderModifierNodeElement: a border's width, brush and shape; draws nothing, puts the width and a solid brush's colour on its node. */
+public final class BorderModifierNodeElement implements androidx.compose.ui.Modifier, LayoutNode.Semantics {
     public final float width;
     public final Object brush;
     public final Object shape;
@@ -10,5 +12,11 @@ public final class BorderModifierNodeElement implements androidx.compose.ui.Modi
         this.width = width;
         this.brush = brush;
         this.shape = shape;
+    }
+
+    @Override
+    public void applyTo(LayoutNode node) {
+        node.borderWidth = width;
+        node.border = brush instanceof o0.b0_2 ? (Long) ((o0.b0_2) brush).a : brush instanceof o0.w_2 ? (Long) ((o0.w_2) brush).a : null;
     }
 }

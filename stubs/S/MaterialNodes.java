@@ -21,6 +21,7 @@ public final class MaterialNodes {
         final String kind;
         String text;
         String contentDescription;
+        String image;
         boolean enabled = true;
         Boolean checked;
         boolean selected;
@@ -41,6 +42,11 @@ public final class MaterialNodes {
 
         public Props description(String value) {
             contentDescription = value;
+            return this;
+        }
+
+        public Props image(String value) {
+            image = value;
             return this;
         }
 
@@ -88,6 +94,7 @@ public final class MaterialNodes {
             node.kind = kind;
             node.text = text;
             node.contentDescription = contentDescription;
+            node.image = image;
             node.enabled = enabled;
             node.checked = checked;
             node.selected = selected;
@@ -103,7 +110,7 @@ public final class MaterialNodes {
             if (!(other instanceof Props)) return false;
             Props o = (Props) other;
             return kind.equals(o.kind) && Objects.equals(text, o.text)
-                    && Objects.equals(contentDescription, o.contentDescription) && enabled == o.enabled
+                    && Objects.equals(contentDescription, o.contentDescription) && Objects.equals(image, o.image) && enabled == o.enabled
                     && Objects.equals(checked, o.checked) && selected == o.selected && onClick == o.onClick
                     && onLongClick == o.onLongClick && onToggle == o.onToggle && onValueChange == o.onValueChange
                     && onTextInput == o.onTextInput;

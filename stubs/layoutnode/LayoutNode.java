@@ -17,6 +17,8 @@ public class LayoutNode {
     public String kind;
     public String text;
     public String contentDescription;
+    /** The name of the vector an icon shows, or null. */
+    public String image;
     public boolean enabled = true;
     /** Null when the node is not checkable. */
     public Boolean checked;

@@ -42,6 +42,9 @@ public final class NodeTree {
         }
         if (n.contentDescription() != null) {
             sb.append(sb.length() > 0 ? " " : "").append("(").append(n.contentDescription()).append(")");
+        } else if (n.image != null) {
+            // An icon with no description is listed by its vector's name.
+            sb.append(sb.length() > 0 ? " " : "").append("<").append(n.image).append(">");
         }
         List<String> flags = new ArrayList<>();
         if (n.onClick() != null) {

@@ -105,6 +105,9 @@ public class DeviceCalendar extends ContentProvider {
         event.put(CalendarContract.Events.DTSTART, start);
         event.put(CalendarContract.Events.DTEND, start + Duration.ofHours(1).toMillis());
         db.insert("Events", null, event);
+        // The provider notifies its root uri; the device's content service tells the observers of
+        // the uris under it too (the instances), which the host's resolver matches only exactly.
         getContext().getContentResolver().notifyChange(CalendarContract.CONTENT_URI, null);
+        getContext().getContentResolver().notifyChange(CalendarContract.Instances.CONTENT_URI, null);
     }
 }

@@ -608,6 +608,10 @@ public class WidgetActivityTest {
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Dentist"));
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Standup"));
         assertNull("a past event is left out", NodeTree.find(root, "Breakfast"));
+        // An event the user adds while the agenda is open shows too.
+        calendar.addEvent("Lunch@" + today.plusDays(1) + "T12:00");
+        pass(1);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Lunch"));
         NodeTree.toggle(root, "Work");
         pass(1);
         assertNull(NodeTree.dump(root), NodeTree.find(root, "Standup"));

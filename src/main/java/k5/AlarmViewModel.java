@@ -27,17 +27,20 @@ import java.util.Locale;
  * The clock and date screen's view model: state combines the stored theme
  * (ClockAndDateWidgetConfig.selectedThemeName: a HighlightColor or Payload name) with the clock,
  * which tick() advances (the screen's LaunchedEffect, PremiumLaunchedEffect, every second): the
- * time, the date and the next alarm.
+ * time (GetCurrentTimeFromDeviceUseCase: 24-hour or not, as the device is set), the date and the next alarm.
  */
 public class AlarmViewModel extends clockdate.ClockDateViewModel {
     public final GetNextAlarmUseCase nextAlarmUseCase;
+    public final app.support.GetCurrentTimeFromDeviceUseCase currentTimeUseCase;
     public final MutableStateFlow<Long> clock;
     public final StateFlow<AlarmState> state;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public AlarmViewModel(AppSettingsRepository appSettings, AnalyticsDispatcher analytics, GetNextAlarmUseCase nextAlarmUseCase) {
+    public AlarmViewModel(AppSettingsRepository appSettings, AnalyticsDispatcher analytics, GetNextAlarmUseCase nextAlarmUseCase,
+            app.support.GetCurrentTimeFromDeviceUseCase currentTimeUseCase) {
         super(analytics, appSettings);
         this.nextAlarmUseCase = nextAlarmUseCase;
+        this.currentTimeUseCase = currentTimeUseCase;
         this.clock = StateFlowKt.MutableStateFlow(System.currentTimeMillis());
         Flow config = ((AppSettingsRepositoryImpl) appSettings).clockAndDateWidgetConfigFlow;
         Flow combined = FlowKt.combine(config, clock,
@@ -52,7 +55,7 @@ public class AlarmViewModel extends clockdate.ClockDateViewModel {
 
     private AlarmState build(ClockAndDateWidgetConfig config, long now) {
         Date date = new Date(now);
-        String time = new SimpleDateFormat("H:mm", Locale.getDefault()).format(date);
+        String time = app.support.GetCurrentTimeFromDeviceUseCase.formatShortTime(currentTimeUseCase);
         String day = new SimpleDateFormat("EEE, d MMM", Locale.getDefault()).format(date);
         return new AlarmState(time, day, theme(config == null ? null : config.selectedThemeName), nextAlarmUseCase.getNextAlarmTime());
     }

@@ -15,7 +15,8 @@ public abstract class ViewModelModule {
         a9.k_2.t(new ed.a_2(md.a_2.c, Oa.z_2.a.b(k5.AlarmViewModel.class), (kotlin.jvm.functions.Function2) (scope, params) ->
                 new k5.AlarmViewModel((settings.AppSettingsRepository) get(scope, settings.AppSettingsRepository.class),
                         (analytics.AnalyticsDispatcher) get(scope, analytics.AnalyticsDispatcher.class),
-                        (app.support.GetNextAlarmUseCase) get(scope, app.support.GetNextAlarmUseCase.class)), ed.b_2.Factory), module);
+                        (app.support.GetNextAlarmUseCase) get(scope, app.support.GetNextAlarmUseCase.class),
+                        (app.support.GetCurrentTimeFromDeviceUseCase) get(scope, app.support.GetCurrentTimeFromDeviceUseCase.class)), ed.b_2.Factory), module);
         a9.k_2.t(new ed.a_2(md.a_2.c, Oa.z_2.a.b(zone.ZoneViewModel.class), (kotlin.jvm.functions.Function2) (scope, params) ->
                 new zone.ZoneViewModel((settings.AppSettingsRepository) get(scope, settings.AppSettingsRepository.class)), ed.b_2.Factory), module);
         instance = module;

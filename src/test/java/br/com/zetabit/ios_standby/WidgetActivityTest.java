@@ -684,9 +684,14 @@ public class WidgetActivityTest {
 
     @Test
     public void clockAndDateShowsTodayAndKeepsItsColor() throws Exception {
+        // The time follows the device's 24-hour setting (05:07, or 5:07 in the afternoon in 12-hour).
+        boolean h24 = java.time.LocalTime.now().getHour() < 10;
+        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.System.TIME_12_24, h24 ? "24" : "12");
         LayoutNode root = groupPage(2, 7);
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, new SimpleDateFormat("EEE, d MMM").format(new Date())));
-        assertTrue(NodeTree.dump(root), NodeTree.dump(root).matches("(?s).*Text \"\\d{1,2}:\\d\\d\".*"));
+        SimpleDateFormat time = new SimpleDateFormat(h24 ? "HH:mm" : "h:mm");
+        assertTrue(NodeTree.dump(root), NodeTree.find(root, time.format(new Date())) != null
+                || NodeTree.find(root, time.format(new Date(System.currentTimeMillis() - 2000))) != null);
         // The Color tab's swatches (the page's only clickable boxes), in HighlightColor's order: the third is Orange.
         List<LayoutNode> swatches = new ArrayList<>();
         clickableBoxes(root, swatches);

@@ -1,8 +1,8 @@
 package app.timer;
 
-/** The timer screen's button event that closes the new-timer picker: the view model's UntoggleAction. */
+/** The timer screen's button event that restarts the running timer from its full duration: the view model's PauseAction. */
 public final class DismissTimer {
-    public static final UntoggleAction INSTANCE = UntoggleAction.INSTANCE;
+    public static final PauseAction INSTANCE = PauseAction.INSTANCE;
 
     private DismissTimer() {
     }

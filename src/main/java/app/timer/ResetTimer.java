@@ -1,8 +1,8 @@
 package app.timer;
 
-/** The timer screen's button event that restarts the running timer from its full duration: the view model's PauseAction. */
+/** The timer screen's button event that clears the running timer: the view model's RefreshAction. */
 public final class ResetTimer {
-    public static final PauseAction INSTANCE = PauseAction.INSTANCE;
+    public static final RefreshAction INSTANCE = RefreshAction.INSTANCE;
 
     private ResetTimer() {
     }

@@ -1,8 +1,8 @@
 package app.timer;
 
-/** The timer screen's button event that pauses or resumes the running timer: the view model's ResumeAction. */
+/** The timer screen's event that closes the new-timer picker (its dismiss and its Cancel): the view model's UntoggleAction. */
 public final class TogglePause {
-    public static final ResumeAction INSTANCE = ResumeAction.INSTANCE;
+    public static final UntoggleAction INSTANCE = UntoggleAction.INSTANCE;
 
     private TogglePause() {
     }

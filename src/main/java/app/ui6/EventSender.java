@@ -18,7 +18,8 @@ import kotlin.Unit;
 
 /**
  * Zero-argument handler that sends one fixed timer action to the view model, chosen by variant.
- * Several variants share an action: 1 and 2 toggle pause, 3 and 5 stop, 4 and 6 reset.
+ * Several variants share an action: 1 and 2 close the new-timer picker, 3 and 5 pause or resume,
+ * 4 and 6 stop.
  */
 public final class EventSender implements functions.ClickAction {
     public final /* synthetic */ TimerViewModel $eventSink;
@@ -53,7 +54,7 @@ public final class EventSender implements functions.ClickAction {
             case 6:
                 this.$eventSink.handleAction(ResetTimer.INSTANCE);
                 return Unit.INSTANCE;
-            // Every variant value above 6 dismisses.
+            // Every variant value above 6 restarts the timer from its full duration.
             default:
                 this.$eventSink.handleAction(DismissTimer.INSTANCE);
                 return Unit.INSTANCE;

@@ -223,6 +223,12 @@ public class WidgetActivityTest {
         LayoutNode root = groupPage(2, 1);
         NodeTree.click(root, "Add timer");
         pass(0.5);
+        // Cancel closes the picker.
+        NodeTree.click(root, "Cancel");
+        pass(0.5);
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Cancel"));
+        NodeTree.click(root, "Add timer");
+        pass(0.5);
         NodeTree.click(root, "+");
         pass(0.5);
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "2 min"));

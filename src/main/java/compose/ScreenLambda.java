@@ -118,6 +118,7 @@ import vector.PathRelativeLine;
 import vector.VectorDefaults;
 import viewmodels.LocalViewModelStoreOwner;
 import forecast.ForecastState;
+import state.ResultState;
 import app.ui4.LocationKt;
 import app.ui4.ScaffoldKt;
 import app.ui4.SurfaceKt;
@@ -331,10 +332,10 @@ public final class ScreenLambda implements Function2 {
                         weekendDays = WeekendDays.SATURDAY_AND_SUNDAY;
                     }
                     long tick = ((TimeTickInfo) composer.consume(LocalTimeTick.local)).timeMillis;
-                    MutableState state = AlphaModifier.collectAsState(syncJobsViewModel.state, composer);
+                    MutableState state = AlphaModifier.collectAsState(syncJobsViewModel.uiState, composer);
                     PermissionState locationPermission = WatchStyleComposables.rememberFontLoader("android.permission.ACCESS_FINE_LOCATION", composer);
                     Integer deviceLocationState = LocationKt.locationStatus(composer);
-                    ForecastState resultState = (ForecastState) state.getValue();
+                    ResultState resultState = (ResultState) state.getValue();
                     Object appLocale = composer.consume(LocalLocale.local);
                     composer.startReplaceGroup(343199183);
                     // The effect object is recreated when any of these inputs changes, including

@@ -218,6 +218,30 @@ public class WidgetActivityTest {
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, counter.DateFormatter.format(new java.util.Date())));
     }
 
+    /** With the location known and Fahrenheit chosen, the dashboard's weather is in Fahrenheit, as the weather page's. */
+    @Test
+    public void dashboardShowsTheWeatherInTheChosenUnit() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_CALENDAR");
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(51.5);
+        fix.setLongitude(-0.12);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+        LayoutNode root = groupPage(4, 0);
+        NodeTree.click(root, "Privacy");
+        pass(0.5);
+        NodeTree.click(root, "Fahrenheit");
+        pass(1);
+        NodeTree.click(root, "WIDGETS");
+        for (int page = 0; page < 4; page++) {
+            pass(1);
+            NodeTree.swipe(root, "up");
+        }
+        pass(2);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "68\u00b0 \u2600\ufe0f Sunny"));
+    }
+
     @Test
     public void addedTimerRunsDown() throws Exception {
         LayoutNode root = groupPage(2, 1);

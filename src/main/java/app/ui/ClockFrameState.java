@@ -6,7 +6,7 @@ import clockstyle.FrameBackground;
 
 /**
  * Content of the clock's "Frame" settings group (ComposeContent kind 3, variant 1): one button per frame
- * background; a click hands onChange the frame state with that background.
+ * background; a click hands onChange that background.
  */
 public final class ClockFrameState implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int variant;
@@ -29,8 +29,7 @@ public final class ClockFrameState implements kotlin.jvm.functions.Function3<Obj
             FrameBackground background = backgrounds[i];
             S.MaterialNodes.Props props = new S.MaterialNodes.Props("Button").text(background.name())
                     .selected(background == frame.frameBackground)
-                    .onClick((Na.a_2) () -> onChange.invoke(
-                            new alarm.settings.ClockFrameState(frame.segmentedClockFrame, background)));
+                    .onClick((Na.a_2) () -> onChange.invoke(background));
             buttons[i] = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 S.MaterialNodes.emit((Composer) c, h0.l_2.r, props, null);
                 return za.C_2.a;

@@ -84,7 +84,7 @@ import settings.AppSettingsRepository;
  * and countdown pages add what their dialogs are given. With the billing answering unpaid, a
  * premium clock style and a second countdown ask for premium instead. The player asks for
  * notification access until the user allows it. In the clocks group the segmented clock shows the
- * battery in percent, the crop clock opens on its chosen font and the radial clock stores its style; the retro
+ * battery in percent and stores its frame background, the crop clock opens on its chosen font and the radial clock stores its style; the retro
  * flip clock shows the time and keeps its seconds choice, the dementia clock shows today and its uppercase
  * choice, and the analog clock's Frame switch takes the day of month off its face. The widgets group's clock and
  * date page shows today and keeps its colour. The settings page (the fifth) shows the changelog's
@@ -238,6 +238,14 @@ public class WidgetActivityTest {
                 .putExtra(BatteryManager.EXTRA_LEVEL, 37).putExtra(BatteryManager.EXTRA_SCALE, 100));
         LayoutNode root = groupPage(1, 5);
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "37%"));
+        // A framed clock's frame background is chosen and stored.
+        NodeTree.click(root, "Frame");
+        pass(0.5);
+        NodeTree.click(root, "Square");
+        pass(1);
+        NodeTree.click(root, "GRAY");
+        pass(1);
+        assertEquals("GRAY", ((app.config.SegmentedClockConfig) stored(settings -> settings.segmentedClockConfigFlow)).frameBackgroundName);
     }
 
     @Test

@@ -58,7 +58,8 @@ public class ComplicationComposables {
 
     /**
      * A corner's complication slot in the editor's action row (app.compose.util.ParcelWriter.actionRow, R8 name
-     * Qa.a_2.d; complication.ComplicationPicker restarts it): the complication's title, or "+" for an empty slot.
+     * Qa.a_2.d; complication.ComplicationPicker restarts it): the complication as the picker's cards preview it
+     * (components.StatusEntries), or "+" for an empty slot.
      * In edit mode a tap opens "Pick a complication" (app.ui.ComposeContentLambda3 kind 4); a pick calls
      * onSelect with the item and closes it.
      */
@@ -80,11 +81,14 @@ public class ComplicationComposables {
                 return Unit.INSTANCE;
             });
         }
-        String title = complication == null ? "+" : resources.ColorListFactory.stringResource(titleOf(complication), composer);
         panels.ContentPanel.card(base, null, null, null, null,
                 (Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                    S.A5_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+                    if (complication == null) {
+                        S.A5_2.b("+", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+                    } else {
+                        components.StatusEntries.statusEntry(complication, null, (runtime.Composer) c, 48, 0);
+                    }
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         if (Boolean.TRUE.equals(open.getValue())) {
@@ -97,21 +101,6 @@ public class ComplicationComposables {
         V.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new complication.ComplicationPicker(mode, modifier, alignment, complication, onSelect, changed);
-        }
-    }
-
-    /** A complication's title: one string per family (small variants share their family's). */
-    private static int titleOf(app.calendar.model.StatusItem item) {
-        switch (item) {
-            case STATUS: case STATUS_ICONS: case STATUS_TEXT: return app.bedside.R.string.complication_title_a;
-            case BATTERY: return app.bedside.R.string.complication_title_b;
-            case NEXT_EVENT: case NEXT_EVENT_SMALL: return app.bedside.R.string.complication_title_c;
-            case ALARM: case ALARM_SMALL: return app.bedside.R.string.complication_title_d;
-            case CALENDAR: case CALENDAR_SMALL: return app.bedside.R.string.complication_title_e;
-            case DATE: return app.bedside.R.string.complication_title_f;
-            case WEATHER: return app.bedside.R.string.complication_title_g;
-            case QUOTE: return app.bedside.R.string.complication_title_h;
-            default: return app.bedside.R.string.complication_title_default;
         }
     }
 }

@@ -1,8 +1,9 @@
 package components;
 
 /**
- * A status complication's preview in the picker card (compose.ScreenLambda kind 5, the content of
- * components.PainterResources.StatusRow): the item's name, e.g. "Next event small".
+ * A status complication's content: the preview in the picker card (compose.ScreenLambda kind 5, the
+ * box under app.player.ComposeLambda kind 9's title) and what its corner shows
+ * (complicationui.ComplicationComposables.picker): the item's name, e.g. "Next event small".
  */
 public final class StatusEntries {
     private StatusEntries() {

@@ -624,6 +624,8 @@ public class WidgetActivityTest {
         pass(0.5);
         NodeTree.click(root, "+");
         pass(0.5);
+        // Each card shows its family's title over its preview (the clock's title is the default).
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Complication"));
         NodeTree.click(root, "Battery");
         pass(1);
         NodeTree.click(root, "Remove");

@@ -13,6 +13,17 @@ public final class j implements permissions.PermissionStatus {
         this.shouldShowRationale = shouldShowRationale;
     }
 
+    /** A granted status is accompanist's Granted object, which the first commit's checks compare it with (app.ui4.ComposeScreens.isUnrequested). */
+    @Override
+    public boolean equals(Object other) {
+        return this == other || granted && other == permissions.Granted.INSTANCE;
+    }
+
+    @Override
+    public int hashCode() {
+        return granted ? permissions.Granted.INSTANCE.hashCode() : super.hashCode();
+    }
+
     @Override
     public String toString() {
         return granted ? "Granted" : "Denied(shouldShowRationale=" + shouldShowRationale + ")";

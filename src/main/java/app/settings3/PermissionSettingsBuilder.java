@@ -12,7 +12,7 @@ import app.coalesce.Alignment;
 import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
 import app.coalesce.ModifierKt;
-import app.complication.editor.PermissionContent;
+import app.complication.editor.PagerContent;
 import app.settings2.SettingsScreenState;
 import app.ui.shared.SettingsSection;
 import kotlin.Unit;
@@ -103,7 +103,7 @@ public final class PermissionSettingsBuilder implements Function3 {
                     PermissionState viewModel = this.viewModel;
                     MutableState mutableState = this.mutableState;
                     Context context = this.context;
-                    ComposableLambda content = ComposeHelpers.composableLambda(-2020156014, new PermissionContent(context, viewModel, mutableState, 2), composer);
+                    ComposableLambda content = ComposeHelpers.composableLambda(-2020156014, new PagerContent(context, viewModel, mutableState, 2), composer);
                     // Content is animated on each change of the selected quick launch type,
                     // labelled permission for tooling.
                     ContentTransformMode.animatedContent(state.selectedQuickLaunchType, contentModifier, null, null, "permission", null, content, composer, 1597440, 44);

@@ -353,6 +353,11 @@ public class WidgetActivityTest {
         NodeTree.click(root, "Show a notification");
         pass(1);
         assertEquals(app.calendar.model.QuickLaunchType.NOTIFICATION, ((AppConfig) stored(settings -> settings.appConfigFlow)).quickLaunchType);
+        // Its card asks for the notification permission until it is granted.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        NodeTree.click(root, "Grant permission");
+        pass(1);
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Grant permission"));
         NodeTree.click(root, "Privacy");
         pass(0.5);
         NodeTree.click(root, "Friday and Saturday");

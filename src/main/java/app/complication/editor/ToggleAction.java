@@ -17,7 +17,7 @@ public final class ToggleAction {
     private ToggleAction() {
     }
 
-    private static final class Content implements Function2 {
+    private static final class Content implements Function2, kotlin.jvm.functions.Function3 {
         private final int kind;
 
         Content(int kind) {
@@ -37,6 +37,12 @@ public final class ToggleAction {
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
+        }
+
+        /** The badge's content, called with its row scope. */
+        @Override
+        public Object invoke(Object scope, Object c, Object changed) {
+            return invoke(c, changed);
         }
     }
 }

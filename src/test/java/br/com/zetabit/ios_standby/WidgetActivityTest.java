@@ -109,6 +109,9 @@ public class WidgetActivityTest {
         pass(1);
         LayoutNode root = ComponentActivityKt.recomposer(activity).rootNode;
         assertTrue(NodeTree.dump(root), NodeTree.dump(root).startsWith("Box [long-click]\n  HorizontalPager [swipe]"));
+        // The running version's changelog is not marked seen: a second after the open the "New" notice shows.
+        pass(1);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "New"));
 
         NodeTree.swipe(root, "left");
         pass(1);

@@ -109,6 +109,9 @@ public class WidgetActivityTest {
         pass(1);
         LayoutNode root = ComponentActivityKt.recomposer(activity).rootNode;
         assertTrue(NodeTree.dump(root), NodeTree.dump(root).startsWith("Box [long-click]\n  HorizontalPager [swipe]"));
+        // The running version's changelog is not marked seen: a second after the open the "New" notice shows.
+        pass(1);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "New"));
 
         NodeTree.swipe(root, "left");
         pass(1);
@@ -391,6 +394,11 @@ public class WidgetActivityTest {
         NodeTree.click(root, "Show a notification");
         pass(1);
         assertEquals(app.calendar.model.QuickLaunchType.NOTIFICATION, ((AppConfig) stored(settings -> settings.appConfigFlow)).quickLaunchType);
+        // Its card asks for the notification permission until it is granted.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        NodeTree.click(root, "Grant permission");
+        pass(1);
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Grant permission"));
         NodeTree.click(root, "Privacy");
         pass(0.5);
         NodeTree.click(root, "Friday and Saturday");

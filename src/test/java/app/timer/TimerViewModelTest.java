@@ -60,7 +60,7 @@ public class TimerViewModelTest {
     @Test
     public void pauseHoldsTheRemainingTimeAndResumeGoesOn() throws Exception {
         tick(59);
-        new EventSender(viewModel, 1).invoke();
+        new EventSender(viewModel, 3).invoke();
         await(shows(58, TimerState.PAUSED));
         for (int second = 0; second < 3; second++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -69,7 +69,7 @@ public class TimerViewModelTest {
         assertTrue(shown.toString(), shows(58, TimerState.PAUSED).test(shown));
 
         // Resumed, a new count-down starts and writes its first second at once.
-        new EventSender(viewModel, 1).invoke();
+        new EventSender(viewModel, 3).invoke();
         tick(57);
     }
 
@@ -77,11 +77,11 @@ public class TimerViewModelTest {
     public void resetStartsAgainFromTheFullTimeAndStopClearsIt() throws Exception {
         tick(59);
         tick(58);
-        new EventSender(viewModel, 4).invoke();
+        new EventSender(viewModel, 7).invoke();
         await(shows(60, TimerState.RUNNING));
         tick(60);
 
-        new EventSender(viewModel, 3).invoke();
+        new EventSender(viewModel, 4).invoke();
         await(NoTimerRunning.class::isInstance);
         // The stopped minute stays among the earlier timers, to start again.
         assertTrue(shown.toString(), ((NoTimerRunning) shown).previousTimers.contains(new TimerItemState(60, 60, "1m")));

@@ -1,7 +1,7 @@
 package drawscope;
 
-/** Compose's DrawScope under a made-up name: thin over q0.d_2; its draw calls draw nothing. */
-public interface DrawScope extends q0.d_2 {
+/** Compose's DrawScope under a made-up name: thin over q0.d_2 (as drawing.DrawBehindScope, another); its draw calls draw nothing. */
+public interface DrawScope extends drawing.DrawBehindScope {
     default long getSize() {
         return d();
     }

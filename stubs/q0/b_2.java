@@ -2,9 +2,10 @@ package q0;
 
 /**
  * Stand-in for Compose's CanvasDrawScope (R8 name q0.b_2): a draw scope of a given size and density;
- * the scope a Canvas's draw block runs in (m0.t_2.c), also under the name drawing.DrawBehindScope.
+ * the scope a Canvas's draw block runs in (m0.t_2.c), also under the names drawing.DrawBehindScope and
+ * drawscope.DrawBehindScope.
  */
-public class b_2 implements d_2, DrawScope, drawing.DrawBehindScope {
+public class b_2 implements d_2, DrawScope, drawscope.DrawBehindScope {
     public long size;
     public float density = 1f;
     /** The text drawn on it (drawText), shown as the canvas node's text. */

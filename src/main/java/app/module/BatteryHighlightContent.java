@@ -23,7 +23,7 @@ public final class BatteryHighlightContent implements Na.q {
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            S.A5_2.b(Math.round(batteryState.percentage) + "%", null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            S.A5_2.b(n0.b_2.g("%", batteryState.percentage), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 65534);
         }
         return C_2.a;

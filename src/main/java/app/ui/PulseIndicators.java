@@ -37,7 +37,7 @@ public abstract class PulseIndicators {
                 Composer.c0(rememberedValue);
             }
             Composer.q(false);
-            m0.t_2.c(modifier, (Na.l_2) rememberedValue, Composer, 6);
+            m0.t_2.c(modifier, Na.l_2.of(rememberedValue), Composer, 6);
         }
         V.p0_2 endRestartGroup = Composer.s();
         if (endRestartGroup != null) {

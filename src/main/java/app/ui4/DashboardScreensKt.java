@@ -54,7 +54,7 @@ import app.dashboard.ui.IconOrTextContent;
 import app.dashboard.ui.MonthPanelContent;
 import app.dashboard.ui.SurfaceLambda;
 import app.payloads.TaggedPayload;
-import app.screens.ScreenContentLambda;
+import app.clock.ScreenContentLambda;
 import app.ui.theme.ThemeKt;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposableLambdaKt;

@@ -143,6 +143,14 @@ public class Start {
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, 0)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        // Its fuel gauge reports the current drawn (450 mA, in microamperes); Robolectric's reports none.
+        shadowOf((BatteryManager) app.getSystemService(Context.BATTERY_SERVICE)).setLongProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, -450000);
+        // It has memory (8 GB, 3 GB of it available) and storage (64 GB in 4 KB blocks, 24 GB available); Robolectric's report none.
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        memory.availMem = 3L << 30;
+        shadowOf((android.app.ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        org.robolectric.shadows.ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 16 << 20, 6 << 20, 6 << 20);
         // A device has a light sensor; Robolectric's SensorManager has none.
         shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT));
         installWidgetProvider();

@@ -31,7 +31,8 @@ public enum AppScreen {
     PHOTOS(AppGroup.MEDIA, true, false),
     SETTINGS(AppGroup.SETTINGS, false, false),
     SCHEDULE(AppGroup.WIDGETS, true, false),
-    SIMON(AppGroup.WIDGETS, true, false);
+    SIMON(AppGroup.WIDGETS, true, false),
+    SYSTEM_INFO(AppGroup.WIDGETS, true, false);
 
     public static final enums.EnumEntryList entries = Ha.b_2.of(values());
 

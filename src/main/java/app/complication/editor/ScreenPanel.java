@@ -17,7 +17,9 @@ import functions.ClickAction;
  * is ClockComposables2's flip clock with its options bar; the dementia clock (ClockScreens.ClockScreen,
  * handed its view model as its restart lambda does) shows the time, day and date over its style tabs; clock and date is
  * AlarmComposables.showPremiumScreen: the time, the date and the next alarm over its Color and Picture
- * tabs. Screens whose composable is not in the tree (matrix, quotes, meme player) get the empty box.
+ * tabs; the system info dashboard (SYSTEM_INFO) is TimerComposables' PremiumRequestScreen, beside the calendar,
+ * weather and quote dashboard of SYSTEM_DASH (CountdownComposables.showPermissionScreen), with the same view model.
+ * Screens whose composable is not in the tree (matrix, quotes, meme player) get the empty box.
  */
 public final class ScreenPanel {
     private ScreenPanel() {
@@ -108,6 +110,9 @@ public final class ScreenPanel {
                 break;
             case SIMON:
                 app.ui4.CommonUtils.SimonGameScreen(modifier, null, c, 0);
+                break;
+            case SYSTEM_INFO:
+                app.ui4.TimerComposablesKt.PremiumRequestScreen((kotlin.jvm.functions.Function0) onRequestShowPremium, modifier, null, c, 0, 4);
                 break;
             default:
                 break;

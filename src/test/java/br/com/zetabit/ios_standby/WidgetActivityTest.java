@@ -242,6 +242,25 @@ public class WidgetActivityTest {
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "68\u00b0 \u2600\ufe0f Sunny"));
     }
 
+    /** The system info page (the widgets group's twelfth) shows the device's battery, memory and storage. */
+    @Test
+    public void systemInfoShowsTheDevicesBatteryMemoryAndStorage() throws Exception {
+        // The device plays the Simon page's tones on the way.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        memory.availMem = 3L << 30;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.ActivityManager.class)).setMemoryInfo(memory);
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 16 << 20, 6 << 20, 6 << 20);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class)).setLongProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, -450000);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 37).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        LayoutNode root = groupPage(2, 11);
+        for (String shown : new String[] {"37%", "-450 mA", "5120 MB / 8192 MB", "40 GB / 64 GB"}) {
+            assertNotNull(NodeTree.dump(root), NodeTree.find(root, shown));
+        }
+    }
+
     @Test
     public void addedTimerRunsDown() throws Exception {
         LayoutNode root = groupPage(2, 1);

@@ -1,5 +1,6 @@
 package complicationui;
 
+import complication.IconComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +60,7 @@ public class ComplicationComposables {
     /**
      * A corner's complication slot in the editor's action row (app.compose.util.ParcelWriter.actionRow, R8 name
      * Qa.a_2.d; complication.ComplicationPicker restarts it): the complication as the picker's cards preview it
-     * (components.StatusEntries), or "+" for an empty slot.
+     * (components.StatusEntries), or the add icon (complication.IconComposables) for an empty slot.
      * In edit mode a tap opens "Pick a complication" (app.ui.ComposeContentLambda3 kind 4); a pick calls
      * onSelect with the item and closes it.
      */
@@ -84,8 +85,7 @@ public class ComplicationComposables {
         panels.ContentPanel.card(base, null, null, null, null,
                 (Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     if (complication == null) {
-                        S.A5_2.b("+", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+                        IconComposables.iconLambda.invoke(c, 0);
                     } else {
                         components.StatusEntries.statusEntry(complication, null, (runtime.Composer) c, 48, 0);
                     }

@@ -649,7 +649,10 @@ public class WidgetActivityTest {
         LayoutNode root = groupPage(1, 0);
         NodeTree.longClick(root, "DIGITAL_CLOCKS");
         pass(0.5);
-        NodeTree.click(root, "+");
+        // The empty start corner (the 16th control) shows the add icon.
+        LayoutNode corner = clickables(root).get(15);
+        assertTrue(NodeTree.dump(corner), NodeTree.dump(corner).contains("<Outlined.Add>"));
+        corner.onClick().invoke();
         pass(0.5);
         // Each card shows its family's title over its preview (the clock's title is the default).
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Complication"));

@@ -10,7 +10,8 @@ import presets.ClockPreset;
 /**
  * The neon clock panel's page (app.compose.ComposeContentLambda kind 6, one per ClockPreset tab):
  * the page's choices as clickable text rows, the one now set marked selected; a click hands the
- * choice to the page's callback. The back colour page also shows the back colour override switch.
+ * choice to the page's callback. The back colour page also shows the back colour override switch; the
+ * decoration page, while a decoration is chosen, the first commit's button that clears it.
  */
 public final class NeonClockScreen {
     private NeonClockScreen() {
@@ -45,6 +46,15 @@ public final class NeonClockScreen {
             case Decoration:
                 for (BorderKind decoration : BorderKind.values()) {
                     rows.add(row(decoration.name(), decoration == state.decorationItem, onDecoration, decoration));
+                }
+                // The first commit's clear (app.player.SettingsPageLambda's last kind, left out): while a decoration
+                // is chosen, an outlined button (app.clock3.ClockStyles) hands onDecoration null (EventCallbackInvoker 26).
+                if (state.decorationItem != null) {
+                    rows.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        i8.f_2.O(new app.player.EventCallbackInvoker(onDecoration, 26), null, false, null, null, null, null,
+                                app.clock3.ClockStyles.outlinedStyle, (androidx.compose.runtime.Composer) c, 805306368, 510);
+                        return za.C_2.a;
+                    });
                 }
                 break;
             default:

@@ -1,16 +1,15 @@
 package screens;
 
 import app.border.BorderKind;
-import app.core.ClockColor;
 import app.core.FontStyle;
-import app.core.HighlightColor;
 import app.log.NeonClockState;
 import presets.ClockPreset;
 
 /**
  * The neon clock panel's page (app.compose.ComposeContentLambda kind 6, one per ClockPreset tab):
- * the page's choices as clickable text rows, the one now set marked selected; a click hands the
- * choice to the page's callback. The back colour page also shows the back colour override switch; the
+ * the colour, highlight and back colour pages show the first commit's swatch rows (app.ui4.ColorPickerScreens
+ * ThemeSelectionRow, ShapeSelectionRow), the font and decoration pages clickable text rows, the one now set marked
+ * selected; a click hands the choice to the page's callback. The back colour page also shows the back colour override switch; the
  * decoration page, while a decoration is chosen, the first commit's button that clears it.
  */
 public final class NeonClockScreen {
@@ -29,14 +28,16 @@ public final class NeonClockScreen {
         java.util.List<Object> rows = new java.util.ArrayList<>();
         switch (page) {
             case Color:
-                for (ClockColor color : ClockColor.values()) {
-                    rows.add(row(color.name(), color == state.selectedColor, onColor, color));
-                }
+                rows.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.ui4.ColorPickerScreens.ThemeSelectionRow(state.selectedColor, h0.l_2.r, onColor, (V.p_2) c, 0, 0);
+                    return za.C_2.a;
+                });
                 break;
             case Highlight:
-                for (HighlightColor color : HighlightColor.values()) {
-                    rows.add(row(color.name(), color == state.highlightedColor, onHighlight, color));
-                }
+                rows.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.ui4.ColorPickerScreens.ShapeSelectionRow(state.highlightedColor, h0.l_2.r, onHighlight, (V.p_2) c, 0);
+                    return za.C_2.a;
+                });
                 break;
             case Font:
                 for (FontStyle font : FontStyle.values()) {
@@ -65,9 +66,10 @@ public final class NeonClockScreen {
                                     .onToggle((kotlin.jvm.functions.Function1<Object, Object>) on -> onBackOverride.invoke(on)), null);
                     return za.C_2.a;
                 });
-                for (ClockColor color : ClockColor.values()) {
-                    rows.add(row(color.name(), color == state.backlight, onBackColor, color));
-                }
+                rows.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.ui4.ColorPickerScreens.ThemeSelectionRow(state.backlight, h0.l_2.r, onBackColor, (V.p_2) c, 0, 0);
+                    return za.C_2.a;
+                });
                 break;
         }
         S.MaterialNodes.container(composer, modifierValue, "Column", rows.toArray());

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose's LazyDslKt (R8 name app.ui4.B_2): LazyColumn (e) and LazyRow (f). The list
- * is one layout node whose children are its items, composed from the state's first visible item
- * on (at most MAX_ITEMS of them, as a screen shows only part of a long list); each item keeps its
- * state under its key across compositions.
+ * is one layout node whose children are its items, each reachable as the user would scroll to it,
+ * so all of them from the first (at most MAX_ITEMS, as a screen shows only part of a long list),
+ * whatever item the state scrolls to; each item keeps its state under its key across compositions.
  */
 public class B_2 {
     /** Most items composed at once. */
@@ -32,23 +32,18 @@ public class B_2 {
         list("LazyRow", modifier, state, horizontalArrangement, verticalAlignment, content, composer, defaults);
     }
 
-    /** One lazy list: bit 1 of defaults means no modifier, bit 2 no state (a remembered one at item 0). */
+    /** One lazy list: bit 1 of defaults means no modifier (the state, which only scrolls, is not read). */
     public static void list(String kind, h0.o_2 modifier, B.H_2 state, Object arrangement, Object alignment,
             Function1 content, androidx.compose.runtime.Composer composer, int defaults) {
         composer.startReplaceGroup(-1283440211);
-        B.H_2 listState = (defaults & 2) != 0 || state == null ? B.K_2.a(0, 2, composer) : state;
         B.h_2 scope = new B.h_2();
         content.invoke(scope);
         A.O.startLayout(composer, (defaults & 1) != 0 || modifier == null ? h0.l_2.r : modifier,
                 new A.D_2(kind, arrangement, alignment, false));
-        int first = Math.max(0, Math.min(listState.a(), scope.itemCount() - 1));
         int index = 0;
         int composed = 0;
         for (B.h_2.Interval interval : scope.intervals) {
             for (int local = 0; local < interval.count && composed < MAX_ITEMS; local++, index++) {
-                if (index < first) {
-                    continue;
-                }
                 Object key = interval.key != null ? interval.key.invoke(local)
                         : interval.singleKey != null ? interval.singleKey : index;
                 composer.startMovableGroup(-1106913823, key);

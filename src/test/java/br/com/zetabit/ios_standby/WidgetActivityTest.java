@@ -313,9 +313,8 @@ public class WidgetActivityTest {
         pass(1);
         NodeTree.click(root, "Font");
         pass(0.5);
-        // The font row opens on the chosen font.
-        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "BEBAS"));
-        assertNull(NodeTree.dump(root), NodeTree.find(root, "BARLOW"));
+        // The font row shows the chosen font selected.
+        assertTrue(NodeTree.dump(root), NodeTree.find(root, "BEBAS").selected());
     }
 
     @Test

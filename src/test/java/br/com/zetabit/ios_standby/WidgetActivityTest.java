@@ -84,7 +84,7 @@ import settings.AppSettingsRepository;
  * and countdown pages add what their dialogs are given. With the billing answering unpaid, a
  * premium clock style and a second countdown ask for premium instead. The player asks for
  * notification access until the user allows it. In the clocks group the segmented clock shows the
- * battery in percent and stores its frame background, the crop clock opens on its chosen font, the radial clock stores its style and the neon clock its decoration, which its button clears, and its highlight swatch; the retro
+ * battery in percent and stores its frame background, the crop clock shows its chosen font selected, the radial clock stores its style and the neon clock its decoration, which its button clears, and its highlight swatch; the retro
  * flip clock shows the time and keeps its seconds choice, the dementia clock shows today and its uppercase
  * choice, and the analog clock's Frame switch takes the day of month off its face. The widgets group's clock and
  * date page shows today and keeps its colour. The settings page (the fifth) shows the changelog's
@@ -327,7 +327,7 @@ public class WidgetActivityTest {
     }
 
     @Test
-    public void neonClockStoresItsDecorationAndClearsIt() throws Exception {
+    public void neonClockStoresItsDecorationAndHighlight() throws Exception {
         LayoutNode root = groupPage(1, 2);
         NodeTree.click(root, "Decoration");
         pass(0.5);
@@ -338,11 +338,7 @@ public class WidgetActivityTest {
         pass(1);
         assertFalse(NodeTree.dump(root), NodeTree.find(root, "DECORATION_1").selected());
         assertEquals("", ((app.config.NeonClockConfig) stored(settings -> settings.neonClockConfigFlow)).decorationItemName);
-    }
 
-    @Test
-    public void neonClockStoresItsHighlightSwatch() throws Exception {
-        LayoutNode root = groupPage(1, 2);
         NodeTree.click(root, "Highlight");
         pass(0.5);
         // The Highlight tab's swatches (the page's only clickable boxes), in HighlightColor's order: the third is Orange.

@@ -13,7 +13,8 @@ import layoutnode.LayoutNode;
  * Stand-in for Compose's SuspendingPointerInputFilterKt (R8 name A0.J_2): pointerInput(key, block).
  * No pointer events are delivered. The block is started once against a scope that only takes the
  * handlers detectTapGestures (x.c1_2) is given; the node then offers the tap as its click and the
- * long press as its long click.
+ * long press as its long click. Either way the node takes pointer input: filling its parent, it lies
+ * over the siblings laid before it (layoutnode.NodeTree).
  */
 public final class J_2 {
     private J_2() {
@@ -56,6 +57,7 @@ public final class J_2 {
                     // A block that waits for pointer events other than taps has nothing to do here.
                 }
             }
+            node.pointerInput = true;
             if (scope.onTap != null) node.onClick = tap(scope.onTap);
             if (scope.onLongPress != null) node.onLongClick = tap(scope.onLongPress);
         }

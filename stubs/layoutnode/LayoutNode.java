@@ -38,6 +38,8 @@ public class LayoutNode {
     /** A border modifier's width, or null, and its packed colour (null when its brush is not one colour). */
     public Float borderWidth;
     public Long border;
+    /** Set by fillMaxSize and by pointerInput: a node with both lies over the siblings laid before it and takes their taps. */
+    public boolean fillsParent, pointerInput;
 
     /** What the setters last gave the node; kept for callers that read them back. */
     public Object modifier;
@@ -133,6 +135,11 @@ public class LayoutNode {
 
     public Long border() {
         return borderWidth != null ? border : fromModifier != null ? fromModifier.border : null;
+    }
+
+    /** Fills its parent and takes pointer input (both from its modifier). */
+    public boolean overlay() {
+        return fromModifier != null && fromModifier.fillsParent && fromModifier.pointerInput;
     }
 
     /** Called by the composition with the nodes its node group now holds, in order. */

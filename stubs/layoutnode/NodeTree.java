@@ -65,6 +65,10 @@ public final class NodeTree {
         if (n.onSwipe() != null) {
             flags.add("swipe");
         }
+        if (n.overlay() && n.parent != null && n.parent.children.indexOf(n) > 0) {
+            // It lies over the siblings laid before it and takes their taps.
+            flags.add("pointer input");
+        }
         if (n.checked() != null) {
             flags.add(n.checked() ? "checked" : "unchecked");
         }
@@ -178,22 +182,59 @@ public final class NodeTree {
         throw new IllegalArgumentException("\"" + text + "\" has no " + what + " handler");
     }
 
-    public static void click(LayoutNode root, String text) {
-        target(root, text, "click").onClick().invoke();
+    /**
+     * The node that takes a tap meant for target: the topmost one that fills its parent with pointer
+     * input, laid after target or after one of its ancestors in the same parent, as on a device; or
+     * null when none lies over it and the target takes it.
+     */
+    private static LayoutNode over(LayoutNode target) {
+        LayoutNode over = null;
+        for (LayoutNode m = target; m.parent != null; m = m.parent) {
+            List<LayoutNode> siblings = m.parent.children;
+            for (int i = siblings.indexOf(m) + 1; i < siblings.size(); i++) {
+                if (siblings.get(i).overlay()) {
+                    over = siblings.get(i);
+                }
+            }
+        }
+        return over;
     }
 
-    public static void longClick(LayoutNode root, String text) {
-        target(root, text, "long-click").onLongClick().invoke();
+    /** Clicks target, unless a node lies over it: that one takes the tap (its own click runs, if any) and is returned. */
+    public static LayoutNode click(LayoutNode target) {
+        LayoutNode over = over(target);
+        run((over != null ? over : target).onClick());
+        return over;
+    }
+
+    /** Clicks the node with that text (or its nearest ancestor with a click); returns the node over it that took the tap, if any. */
+    public static LayoutNode click(LayoutNode root, String text) {
+        return click(target(root, text, "click"));
+    }
+
+    public static LayoutNode longClick(LayoutNode root, String text) {
+        LayoutNode target = target(root, text, "long-click");
+        LayoutNode over = over(target);
+        run((over != null ? over : target).onLongClick());
+        return over;
+    }
+
+    private static void run(kotlin.jvm.functions.Function0 handler) {
+        if (handler != null) {
+            handler.invoke();
+        }
     }
 
     /** Flips a switch or checkbox found by its text (or its label's, or the label beside it in a row). */
-    public static void toggle(LayoutNode root, String text) {
+    public static LayoutNode toggle(LayoutNode root, String text) {
         LayoutNode m = target(root, text, "toggle");
-        if (m.onToggle() != null) {
-            m.onToggle().invoke(m.checked() == null || !m.checked());
+        LayoutNode over = over(m);
+        if (over != null || m.onToggle() == null) {
+            run((over != null ? over : m).onClick());
         } else {
-            m.onClick().invoke();
+            m.onToggle().invoke(m.checked() == null || !m.checked());
         }
+        return over;
     }
 
     public static void setValue(LayoutNode root, String text, Object value) {

@@ -76,7 +76,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start run: launches WidgetActivity under Robolectric (the host), prints the screen as text,
  * then performs the user actions given one per argument and prints the screen after each:
- * click:TEXT (or click:#N, the Nth control listed with [click]), longclick:TEXT, toggle:TEXT, type:FIELDTEXT=INPUT, swipe:left (the first horizontal
+ * click:TEXT (or click:#N, the Nth control listed with [click]), longclick:TEXT, toggle:TEXT (a node listed with
+ * [pointer input] laid over the control takes the tap), type:FIELDTEXT=INPUT, swipe:left (the first horizontal
  * pager's next page), swipe:right (its previous), swipe:up or swipe:down (the same on the first
  * vertical pager; a swipe takes half a second), back (from a system screen the app opened, such
  * as settings, it returns to the app), grant:PERMISSION (BIND_NOTIFICATION_LISTENER_SERVICE: the
@@ -178,16 +179,12 @@ public class Start {
         String verb = colon < 0 ? action : action.substring(0, colon);
         String arg = colon < 0 ? "" : action.substring(colon + 1);
         switch (verb) {
-            case "click" -> {
-                if (arg.startsWith("#")) {
-                    clickable(root(), Integer.parseInt(arg.substring(1))).onClick().invoke();
-                } else {
-                    NodeTree.click(root(), arg);
-                }
-            }
-            case "longclick" -> NodeTree.longClick(root(), arg);
+            // A node that fills its parent with pointer input, laid over the control, takes the tap.
+            case "click" -> tapped(arg.startsWith("#") ? NodeTree.click(clickable(root(), Integer.parseInt(arg.substring(1))))
+                    : NodeTree.click(root(), arg));
+            case "longclick" -> tapped(NodeTree.longClick(root(), arg));
             // The user opens the app from the launcher again (after back closed it: a new open).
-            case "toggle" -> NodeTree.toggle(root(), arg);
+            case "toggle" -> tapped(NodeTree.toggle(root(), arg));
             case "swipe" -> {
                 // A swipe takes its time: the drag, then the pager settles on the new page.
                 NodeTree.swipe(root(), arg);
@@ -527,6 +524,12 @@ public class Start {
             throw new IllegalStateException(top().getClass().getSimpleName() + " shows no composition");
         }
         return host.rootNode;
+    }
+
+    private static void tapped(LayoutNode over) {
+        if (over != null) {
+            System.out.println("(the tap reached " + NodeTree.describe(over) + " over it)");
+        }
     }
 
     /** The nth node (from 1) listed with [click], for a control that shows no text, such as an icon. */

@@ -3,7 +3,8 @@ package androidx.compose.foundation.layout;
 /**
  * Stand-in for Compose's size modifiers (R8 name androidx.compose.foundation.layout.e_2): fill,
  * size, width, height, their in-ranges and wrap-content. Layout does nothing, so each leaves the
- * chain as it is, but for a fill of part of the space (kept for BoxWithConstraints, FillElement).
+ * chain as it is, but for a fill of part of the space (kept for BoxWithConstraints, FillElement) and
+ * fillMaxSize(), which marks its node as filling its parent.
  */
 public class e_2 {
     protected e_2() {
@@ -20,7 +21,17 @@ public class e_2 {
 
     /** fillMaxSize(fraction). */
     public static androidx.compose.ui.Modifier c(h0.o_2 modifier, float fraction) {
-        return same(modifier);
+        return fraction < 1f ? same(modifier) : modifier.e(FillsParent.INSTANCE);
+    }
+
+    /** fillMaxSize()'s element: its node fills its parent. */
+    static final class FillsParent implements androidx.compose.ui.Modifier, layoutnode.LayoutNode.Semantics {
+        static final FillsParent INSTANCE = new FillsParent();
+
+        @Override
+        public void applyTo(layoutnode.LayoutNode node) {
+            node.fillsParent = true;
+        }
     }
 
     /** fillMaxWidth(fraction). */

@@ -707,6 +707,12 @@ public class WidgetActivityTest {
         NodeTree.toggle(root, "Work");
         pass(1);
         assertNull(NodeTree.dump(root), NodeTree.find(root, "Standup"));
+        // While Interact is off, the box laid over the list takes the tap: nothing opens.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        assertNotNull(NodeTree.dump(root), NodeTree.click(root, "Dentist"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        NodeTree.toggle(root, "Interact");
+        pass(1);
         NodeTree.click(root, "Dentist");
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(String.valueOf(opened), Intent.ACTION_VIEW, opened == null ? null : opened.getAction());

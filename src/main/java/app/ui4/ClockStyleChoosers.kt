@@ -20,14 +20,18 @@ import clocktheme.ClockStyleType
 
 // The analog clock style sections' pickers that app/ui4/ClockScreens.kt calls.
 
-/** One clock face (colour) choice: a swatch in its primary colour with its name; a click picks it. */
+/**
+ * One clock face (colour) choice: a swatch in its primary colour with its name; a click picks it.
+ * Its border is the first commit's (app.calendar.ui.LazyItemContent kind 1): 6 when chosen, else 2.
+ */
 @Composable
 fun ClockFacePreview(face: ClockStyleType, selected: Boolean, onClick: () -> Unit) {
     Box(
-        modifier = Modifier.size(72.dp).background(Color(face.primary)).clickable(onClick = onClick),
+        modifier = app.geometry.ViewModelFactoryKt.border(Modifier.size(72.dp).background(Color(face.primary)).clickable(onClick = onClick),
+            if (selected) 6f else 2f, graphics.Color.OUTLINE, shapes.ShapeDefaults.circle),
         contentAlignment = Alignment.Center
     ) {
-        Text(text = if (selected) "[${face.name}]" else face.name, color = Color.Black)
+        Text(text = face.name, color = Color.Black)
     }
 }
 

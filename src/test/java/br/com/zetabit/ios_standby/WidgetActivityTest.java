@@ -86,7 +86,7 @@ import settings.AppSettingsRepository;
  * notification access until the user allows it. In the clocks group the segmented clock shows the
  * battery in percent and stores its frame background, the crop clock shows its chosen font selected, the radial clock stores its style and the neon clock its decoration, which its button clears, and its highlight swatch; the retro
  * flip clock shows the time and keeps its seconds choice, the dementia clock shows today and its uppercase
- * choice, and the analog clock's Frame switch takes the day of month off its face. The widgets group's clock and
+ * choice, and the analog clock's Frame switch takes the day of month off its face and its Clock tab borders the face chosen. The widgets group's clock and
  * date page shows today and keeps its colour. The settings page (the fifth) shows the changelog's
  * entries open and closes one on a click, and its About row rates the app in the store. The first start's onboarding shows
  * the calendar allowed once the user grants it, and back stores the tutorial as seen.
@@ -793,7 +793,7 @@ public class WidgetActivityTest {
     }
 
     @Test
-    public void analogClockFrameSwitchTurnsTheDayOfMonthOff() throws Exception {
+    public void analogClockFrameSwitchTurnsTheDayOfMonthOffAndItsChosenFaceIsBordered() throws Exception {
         LayoutNode root = groupPage(1, 1);
         String weekday = new SimpleDateFormat("EEE").format(new Date()).toUpperCase(Locale.ROOT);
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, weekday));
@@ -806,6 +806,13 @@ public class WidgetActivityTest {
         assertNull(NodeTree.dump(root), NodeTree.find(root, weekday));
         assertFalse(NodeTree.dump(root), NodeTree.find(root, "Show day of month").parent.children.get(1).checked());
         assertFalse(((app.config.AnalogClockConfig) stored(settings -> settings.analogClockConfigFlow)).showDayOfMonthEnabled);
+        // The Clock tab borders the chosen face 6 wide (the others 2), as the first commit's face items do.
+        NodeTree.click(root, "Clock");
+        pass(0.5);
+        NodeTree.click(root, "Orange");
+        pass(1);
+        assertEquals(NodeTree.dump(root), 6.0F, NodeTree.find(root, "Orange").parent.borderWidth(), 0);
+        assertEquals("Orange", ((app.config.AnalogClockConfig) stored(settings -> settings.analogClockConfigFlow)).colorName);
     }
 
     @Test

@@ -8,14 +8,15 @@ public final class StyleLabel {
     }
 
     /**
-     * Shows name (clicking it calls onClick with the name), "Premium" when the style is not available,
+     * Shows name, "Premium" when the style is not available (then clicking it calls onClick with the
+     * name; an available style's name leaves the click to its item, which picks it),
      * and, when dots are enabled, one dot per extra style (clicking a dot calls onClick with that style).
      */
     public static final void Label(String name, boolean isAvailable, boolean dotsEnabled, hc.b_2 extras,
             Function1 onClick, h0.o_2 modifier, V.p_2 composer, int changed) {
         composer.U(-1750419254);
         java.util.List<Object> parts = new java.util.ArrayList<>();
-        parts.add(text(isAvailable ? name : name + " · Premium", () -> onClick.invoke(name)));
+        parts.add(text(isAvailable ? name : name + " · Premium", isAvailable ? null : () -> onClick.invoke(name)));
         if (dotsEnabled && extras != null) {
             for (Object extra : extras) {
                 parts.add(text("•", () -> onClick.invoke(extra)));

@@ -98,9 +98,11 @@ fun ClockStyleContent(
             LazyRow(state = listState, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 items(AppTheme.entries) { item ->
                     val unlocked = isPremium || item == theme || item.name in unlockedItems
+                    // The first commit's theme item (app.lazyrow.LazyItemContent, left out) borders the
+                    // chosen theme 6 wide, the others 2, a locked one in yellow.
                     ThemeChooser(
                         theme = item,
-                        modifier = Modifier.clickable {
+                        modifier = app.geometry.ViewModelFactoryKt.border(Modifier.clickable {
                             if (unlocked) {
                                 onAction(ClickAction.SelectTheme(item))
                             } else {
@@ -108,7 +110,7 @@ fun ClockStyleContent(
                                 // Nothing is selected afterwards from here.
                                 scope.launch { settings?.unlock(context, item) }
                             }
-                        }
+                        }, if (item == theme) 6f else 2f, if (item.isPremium && !unlocked) o0.w_2.j_2 else o0.w_2.f, shapes.ShapeDefaults.circle)
                     )
                 }
             }

@@ -83,10 +83,10 @@ import settings.AppSettingsRepository;
  * reaches the widgets group's calendar, whose Next shows the following month; the group's timer
  * and countdown pages add what their dialogs are given. With the billing answering unpaid, a
  * premium clock style and a second countdown ask for premium instead. The player asks for
- * notification access until the user allows it. In the clocks group the segmented clock shows the
+ * notification access until the user allows it. In the clocks group a free clock style is picked by its name, the segmented clock shows the
  * battery in percent and stores its frame background, the crop clock shows its chosen font selected, the radial clock stores its style and the neon clock its decoration, which its button clears, and its highlight swatch; the retro
  * flip clock shows the time and keeps its seconds choice, the dementia clock shows today and its uppercase
- * choice, and the analog clock's Frame switch takes the day of month off its face and its Clock tab borders the face chosen. The widgets group's clock and
+ * choice, and the analog clock's Frame switch takes the day of month off its face and its Style and Clock tabs border the theme and face chosen. The widgets group's clock and
  * date page shows today and keeps its colour. The settings page (the fifth) shows the changelog's
  * entries open and closes one on a click, and its About row rates the app in the store. The first start's onboarding shows
  * the calendar allowed once the user grants it, and back stores the tutorial as seen.
@@ -130,6 +130,14 @@ public class WidgetActivityTest {
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Upgrade to Premium"));
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Restore purchase"));
         assertNotEquals("Bold", ((DigitalClockConfig) stored(settings -> settings.digitalClockConfigFlow)).watchStyleName);
+    }
+
+    @Test
+    public void freeClockStyleIsPickedByItsName() throws Exception {
+        LayoutNode root = groupPage(1, 0);
+        NodeTree.click(root, "OutLineWatch");
+        pass(1);
+        assertEquals("OutLineWatch", ((DigitalClockConfig) stored(settings -> settings.digitalClockConfigFlow)).watchStyleName);
     }
 
     /** On the clocks group's first page, the premium Bold style picked by its preview box (its label's own click is the row's extra action). */
@@ -793,8 +801,10 @@ public class WidgetActivityTest {
     }
 
     @Test
-    public void analogClockFrameSwitchTurnsTheDayOfMonthOffAndItsChosenFaceIsBordered() throws Exception {
+    public void analogClockFrameSwitchTurnsTheDayOfMonthOffAndItsChosenThemeAndFaceAreBordered() throws Exception {
         LayoutNode root = groupPage(1, 1);
+        // The Style tab borders the chosen theme (B, the free default, listed first) 6 wide.
+        assertEquals(NodeTree.dump(root), 6.0F, clickables(root).get(4).borderWidth(), 0);
         String weekday = new SimpleDateFormat("EEE").format(new Date()).toUpperCase(Locale.ROOT);
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, weekday));
         NodeTree.click(root, "Frame");

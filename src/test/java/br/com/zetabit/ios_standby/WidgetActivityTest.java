@@ -679,8 +679,8 @@ public class WidgetActivityTest {
         LayoutNode root = groupPage(1, 0);
         NodeTree.longClick(root, "DIGITAL_CLOCKS");
         pass(0.5);
-        // The empty start corner (the 16th control) shows the add icon.
-        LayoutNode corner = clickables(root).get(15);
+        // The empty start corner (the 14th control) shows the add icon.
+        LayoutNode corner = clickables(root).get(13);
         assertTrue(NodeTree.dump(corner), NodeTree.dump(corner).contains("<Outlined.Add>"));
         corner.onClick().invoke();
         pass(0.5);

@@ -5,7 +5,6 @@ import app.compose.Composer;
 import app.config.TimerState;
 import app.coalesce.ModifierCompanion;
 import kotlin.jvm.functions.Function2;
-import app.ui5.IconResources;
 import app.ui.shared.IconKt;
 import app.ui4.TimerScreens;
 import app.ui5.PaywallScreenKt2;
@@ -13,8 +12,8 @@ import app.ui5.PaywallScreenKt2;
 import kotlin.Unit;
 
 /**
- * Composable button bodies chosen by index: 0 is an add icon, 1 and 2 are the same panel icon, 3
- * and any higher index are progress indicators.
+ * Composable button bodies chosen by index: 0 is an add icon, 1 and 2 the same close icon (a previous
+ * timer's delete), 3 and any higher index are progress indicators.
  */
 public final class ButtonContent implements Function2 {
     public static final ButtonContent progressContent = new ButtonContent(0);
@@ -49,7 +48,7 @@ public final class ButtonContent implements Function2 {
                 Composer $composer2 = (Composer) obj;
                 int $changed2 = ((Number) obj2).intValue();
                 if (($changed2 & 3) != 2 || !$composer2.getSkipping()) {
-                    IconKt.Icon(IconResources.getIcon(), null, null, 0L, $composer2, 48, 12);
+                    IconKt.Icon(M8.b_2.x(), null, null, 0L, $composer2, 48, 12);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -58,7 +57,7 @@ public final class ButtonContent implements Function2 {
                 Composer $composer3 = (Composer) obj;
                 int $changed3 = ((Number) obj2).intValue();
                 if (($changed3 & 3) != 2 || !$composer3.getSkipping()) {
-                    IconKt.Icon(IconResources.getIcon(), null, null, 0L, $composer3, 48, 12);
+                    IconKt.Icon(M8.b_2.x(), null, null, 0L, $composer3, 48, 12);
                 } else {
                     $composer3.skipToGroupEnd();
                 }

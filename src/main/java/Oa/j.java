@@ -39,7 +39,7 @@ public final class j {
             boolean softWrap, int maxLines, int minLines, b1.i_2 textAlign, kc.b_2 inlineContent, Na.l_2 onTextLayout,
             P0.TextStyle textStyle, float lineSpacingRatio, Na.l_2 onFontSizeChange, V.p_2 composer, int changed, int changed1,
             int changed2, int defaults) {
-        if (given(defaults, 1)) modifier = null;
+        if (!given(defaults, 1)) modifier = null;
         if (modifier == null) modifier = h0.l_2.r;
         if (!given(defaults, 2)) color = 16L;
         if (!given(defaults, 3)) brush = null;

@@ -295,12 +295,12 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 int size = references.t;
                 int index = 0;
                 int foundIndex = -1;
-                // Linear search that stops at the first reference equal to the session; with no
+                // Linear search that stops at the first reference holding the session; with no
                 // match nothing is removed.
                 while (true) {
                     if (index >= size) {
                         break;
-                    } else if (Intrinsics.a((WeakReference) data[index], session)) {
+                    } else if (Intrinsics.a(((WeakReference) data[index]).get(), session)) {
                         foundIndex = index;
                         break;
                     } else {

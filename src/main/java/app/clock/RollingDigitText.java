@@ -59,7 +59,7 @@ public abstract class RollingDigitText {
             A.D_2 columnPolicy = A.B_2.a(A.n_2.g(2), h0.b_2.D, composer, 6);
             int compositeKeyHash = composer.P;
             k0_2 compositionLocalMap = composer.n();
-            h0.o_2 modifierR = h0.p_2.c(composer, modifier3);
+            h0.o_2 modifierR = h0.p_2.c(composer, modifier);
             G0.l_2.c.getClass();
             G0.j nodeFactory = G0.k_2.b;
             composer.W();
@@ -178,7 +178,7 @@ public abstract class RollingDigitText {
             composer.q(false);
             // Receives the same two values whose change resets flipProgress above.
             V.q.g(description, nextDigitText, animationEffect, composer);
-            modifier2 = modifier3;
+            modifier2 = modifier;
         }
         p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {

@@ -71,10 +71,10 @@ public final class WidgetBoxWithConstraintsComposable implements Na.q {
             AnalogClockDrawKt.drawHighlightBlur(center, radius, this.minute, this.second, this.theme, composer, 0);
             AnalogClockDrawKt.drawGradientCanvas(radius, this.colors.secondMarkerColor, this.theme.backgroundColor, composer, 0);
             composer.S(-189710150);
-            // The second hand exists only when smooth seconds animation is enabled, and it is
+            // The second hand exists only when seconds display is enabled, and it is
             // drawn before the center cap.
-            if (this.state.analogClockStyle.isSmoothSecondsAnimationEnabled) {
-                AnalogClockDrawKt.drawAnimatedHand(center, radius, this.minute, this.second, this.state.analogClockStyle.showMonths, this.colors.secondMarkerColor, this.theme, composer, 0);
+            if (this.state.analogClockStyle.showSeconds) {
+                AnalogClockDrawKt.drawAnimatedHand(center, radius, this.minute, this.second, this.state.analogClockStyle.isSmoothSecondsAnimationEnabled, this.colors.secondMarkerColor, this.theme, composer, 0);
             }
             composer.q(false);
             // Drawn last so the cap covers where the hands meet.

@@ -2,8 +2,10 @@ package app.coalesce
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
 
 /**
  * Runs [block] with a value made by [factory]. A run still registered in [slot] is
@@ -21,7 +23,7 @@ internal class SharedResultLoader<T, R>(
         val previous = slot.getAndSet(running)
         // The earlier run is cancelled and awaited before this block starts, so two blocks never
         // overlap.
-        previous?.job?.cancelAndJoin()
+        withContext(NonCancellable) { previous?.job?.cancelAndJoin() }
 
         return try {
             block(running.value)

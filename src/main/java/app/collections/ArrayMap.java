@@ -14,8 +14,8 @@ import java.util.Map;
  */
 public final class ArrayMap<Key, Value> {
 
-    public int[] hashes;
-    public Object[] array;
+    public int[] hashes = new int[0];
+    public Object[] array = new Object[0];
     public int size;
 
     public final Value get(Key key) {

@@ -153,8 +153,8 @@ class ConfigViewModel(
                 val currentPlacement = placementState.value
                 val newWidget = action.widget
 
-                // Only the two top groups can change their current widget; the action does nothing
-                // for bottom placements or with no placement.
+                // Each placement can change its current widget; the action does nothing
+                // with no placement.
                 if (currentPlacement == Placement.TOP_LEFT) {
                     val newState = widgetGroupState.copy(
                         topLeft = widgetGroupState.topLeft.withSelected(newWidget)
@@ -164,6 +164,18 @@ class ConfigViewModel(
                 } else if (placementState.value == Placement.TOP_RIGHT) {
                     val newState =  widgetGroupState.copy(
                         topRight = widgetGroupState.topRight.withSelected(newWidget)
+                    )
+
+                    (appSettingsRepository as AppSettingsStore).updateSettings(newState)
+                } else if (currentPlacement == Placement.BOTTOM_LEFT) {
+                    val newState = widgetGroupState.copy(
+                        bottomLeft = widgetGroupState.bottomLeft.withSelected(newWidget)
+                    )
+
+                    (appSettingsRepository as AppSettingsStore).updateSettings(newState)
+                } else if (currentPlacement == Placement.BOTTOM_RIGHT) {
+                    val newState = widgetGroupState.copy(
+                        bottomRight = widgetGroupState.bottomRight.withSelected(newWidget)
                     )
 
                     (appSettingsRepository as AppSettingsStore).updateSettings(newState)

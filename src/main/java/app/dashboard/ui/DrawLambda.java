@@ -65,7 +65,7 @@ public final class DrawLambda implements Function1 {
                 float extent = n0.j.g(drawScope.d());
                 // cover the part not yet reached by the animated progress
                 long coveredSize = n0.j.b(size, (1.0f - ((Number) ((U0_2) obj2).getValue()).floatValue()) * extent, 0.0f, 2);
-                DrawScope.Y(drawWithContent, j, 0L, coveredSize, 0.0f, null, null, 7, 56);
+                DrawScope.Y(drawWithContent, j, ((long) Float.floatToRawIntBits(extent - n0.j.g(coveredSize))) << 32, coveredSize, 0.0f, null, null, 7, 56);
                 return Unit.INSTANCE;
         }
     }

@@ -22,9 +22,8 @@ public final class PaddedLayoutMeasure implements Na.q {
         Oa.k_2.e(measurable, "measurable");
         int bound = c1.a_2.j(constraints.a);
         long value = constraints.a;
-        // The maximum constraint value is passed twice in place of separate width and height
-        // maxima.
-        Y_2 placeable = measurable.b(ComposeUtils.constraints(bound, c1.a_2.h(value), c1.a_2.k(value), c1.a_2.h(value)));
+        // The width and height maxima are passed swapped, like the minima.
+        Y_2 placeable = measurable.b(ComposeUtils.constraints(bound, c1.a_2.h(value), c1.a_2.k(value), c1.a_2.i(value)));
         int height = placeable.s;
         int width = placeable.r;
         PlacementAction placement = new PlacementAction(placeable, 0);

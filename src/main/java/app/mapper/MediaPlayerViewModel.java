@@ -321,6 +321,9 @@ public final class MediaPlayerViewModel extends ViewModel {
 
                 MediaControllerCompat controller = new MediaControllerCompat(context, token);
 
+                MediaControllerCompat previous = this.mediaController;
+                if (previous != null) previous.unregisterCallback(callback);
+
                 this.mediaController = controller;
                 controller.registerCallback(callback);
 

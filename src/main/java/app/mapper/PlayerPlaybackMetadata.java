@@ -48,9 +48,8 @@ public final class PlayerPlaybackMetadata {
         int newArtist = this.title.hashCode();
         int result = ComposeUpdater.combineHash(this.artist, newArtist * 31, 31);
         int mAlbum = ComposeUpdater.combineHash(this.album, result, 31);
-        // The id is hashed without a null check, so a null id throws here even though the
-        // constructor allows it.
-        return this.mediaId.hashCode() + mAlbum;
+        // A null id, which the constructor allows, hashes as 0.
+        return (this.mediaId == null ? 0 : this.mediaId.hashCode()) + mAlbum;
     }
 
     @Override

@@ -267,8 +267,8 @@ public final class AppRemoteConfig {
         result = HashAccumulator.combineBoolean(ComposeUpdater.combineString(this.promoPurchaseButtonLabel, result, 31), this.isTryPortraitModeForMomentEnabled, 31);
         result = HashAccumulator.combineBoolean(HashAccumulator.combineBoolean(HashCombiner.combineInt(this.trialPortraitModeDuration, result, 31), this.isRotationOnDigitalClockEnabled, 31), this.areNativeBannersEnabled, 31);
         // onboardingImageResponse is not null-checked by the constructor, so a null value here
-        // throws.
-        result = (this.onboardingImageResponse.hashCode() + result) * 31;
+        // hashes as 0.
+        result = ((this.onboardingImageResponse == null ? 0 : this.onboardingImageResponse.hashCode()) + result) * 31;
         result = HashAccumulator.combineBoolean(HashAccumulator.combineBoolean((this.freeWidgetsExceptions.hashCode() + result) * 31, this.isTransitionBetweenScreensEnabled, 31), this.isPremiumRefundNoticeEnabled, 31);
         result = HashAccumulator.combineBoolean(HashAccumulator.combineBoolean(HashCombiner.combineInt(this.timesShowNavHint, result, 31), this.newPricingModelPopupEnabled, 31), this.newPricingModelOnboardingEnabled, 31);
         result = HashAccumulator.combineBoolean(HashCombiner.combineInt(this.pricingModelOnboardingVersion, result, 31), this.wavesOngoingEventEnabled, 31);

@@ -22,9 +22,8 @@ class PersistentMapView<K, V>(
     override fun containsKey(key: K): Boolean = map.containsKey(key)
 
     override fun get(key: K): V? {
-        // A stored value never has the expected value type, so any hit fails the cast
-        if (map[key] != null) throw ClassCastException()
-        return null
+        // Returns the stored value, or null when the key is absent
+        return map[key]
     }
 
     override fun equals(other: Any?): Boolean {
@@ -37,9 +36,9 @@ class PersistentMapView<K, V>(
         return if (other is Map<*, *> && size == other.size) {
             when (other) {
                 is PersistentMapView<*, *> -> map.node.equalsWith(other.map.node, ValueEquality.Default)
-                is PersistentMapBuilder<*, *> -> throw ClassCastException()
+                is PersistentMapBuilder<*, *> -> super.equals(other)
                 is PersistentHashMap<*, *> -> map.node.equalsWith(other.node, ValueEquality.ForPersistentMap)
-                is PersistentHashMapBuilder<*, *> -> map.node.equalsWith(other.node, ValueEquality.ForPersistentOrderedMap)
+                is PersistentHashMapBuilder<*, *> -> map.node.equalsWith(other.node, ValueEquality.Default)
                 else -> super.equals(other)
             }
         } else {

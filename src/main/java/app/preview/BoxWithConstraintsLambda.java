@@ -136,15 +136,15 @@ public final class BoxWithConstraintsLambda implements q {
         composer3.S(1013376004);
         boolean effectChanged = composer3.f(duration) | composer3.g(observableList2) | composer3.f(this.delay);
         Object rememberedEffect = composer3.H();
-        // The effect is recreated when duration, list or delay changes, but it is only relaunched
-        // by its key, the duration.
+        // The effect is recreated when duration, list or delay changes, and it is relaunched
+        // whenever it is recreated.
         if (effectChanged || rememberedEffect == empty) {
             rememberedEffect = new ThrottledCounterCoroutine(this.duration, observableList2, this.delay, (androidx.compose.runtime.MutableIntState) this.palette);
             composer3.c0(rememberedEffect);
         }
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
         composer3.q(false);
-        V.q.f(effect, composer3, durationKey);
+        V.q.f(effect, composer3, effect);
         return unit;
     }
 }

@@ -86,6 +86,8 @@ public final class ConfigProvider implements FlagSupplier, GraphicsLayer, StackT
     // Inserts the node into the queue, which is kept sorted by remaining time.
     public static final void scheduleDeadline(Protobuf segment, long timeoutNanos, boolean hasDeadline) {
         ReentrantLock lock = Protobuf.lock;
+        lock.lock();
+        try {
         if (Protobuf.head == null) {
             Protobuf.head = new Protobuf();
             WatchdogThread watchdogThread = new WatchdogThread("Okio Watchdog");
@@ -129,6 +131,9 @@ public final class ConfigProvider implements FlagSupplier, GraphicsLayer, StackT
         // the waiting watchdog woken to recompute its wait.
         if (companion == Protobuf.head) {
             Protobuf.condition.signal();
+        }
+        } finally {
+            lock.unlock();
         }
     }
 

@@ -77,7 +77,8 @@ public final class SettingsScreenState extends l4.r0_2 {
 
     /**
      * Only five arguments are null-checked here, yet hashCode dereferences every object field
-     * except selectedQuickLaunchType. Callers must pass non-null values for all of them, or
+     * except selectedQuickLaunchType, customBrightness, focusMode, nightModeSensorState and
+     * advancedBurnInProtectionState. Callers must pass non-null values for the others, or
      * hashCode throws.
      */
     public SettingsScreenState(boolean isQuickLaunchEnabled, boolean isQuickLaunchOnlyWirelessEnabled, boolean isQuickLaunchOnlyOnLockscreenEnabled, boolean isQuickLaunchWhenScreenOffEnabled, boolean hasShareButtonBeenClicked, boolean isAutoClosePortraitEnabled, boolean isAutoCloseOnUnplugEnabled, boolean isAutoCloseOnDoubleTapEnabled, boolean isAutoCloseOnDoubleTapSkipConfirmationEnabled, boolean isCustomRedTintStrengthEnabled, AutoClosePortraitSpeed autoClosePortraitSpeed, QuickLaunchType selectedQuickLaunchType, boolean isNotificationBarVisibleEnabled, app.calendar.model.SeasonItem temperatureUnit, DayOfWeek firstDayOfWeek, WeekendDays weekendDays, boolean isNightModeOn, boolean isDuoPortraitEnabled, boolean isFullscreenNotificationsEnabled, NightModeColor nightModeColor, BrightnessSetting customBrightness, float customRedTintStrength, NightModeSchedule nightModeSchedule, boolean hasSeenChangelogForVersion, boolean isShowOnLockscreenEnabled, FocusMode focusMode, boolean isSnowEffectEnabled, NightModeSensorState nightModeSensorState, BurnInProtectionState advancedBurnInProtectionState, SleepTimerProtectionState sleepTimerProctectionState, AppOrientationState appOrientationState, boolean isShowConfigButtonAtStartEnabled, boolean isShowNavigationBarEnabled, boolean isFirebaseAnalyticsEnabled, boolean isCrashlyticsEnabled) {
@@ -168,7 +169,7 @@ public final class SettingsScreenState extends l4.r0_2 {
         result = result * 31 + Boolean.hashCode(this.isCustomRedTintStrengthEnabled);
         // This field is dereferenced directly; a null value throws instead of hashing to zero.
         result = result * 31 + this.autoClosePortraitSpeed.hashCode();
-        // This is the only object field allowed to be null; it contributes 0 in that case.
+        // This object field is allowed to be null; it contributes 0 in that case.
         result = result * 31 + (this.selectedQuickLaunchType == null ? 0 : this.selectedQuickLaunchType.hashCode());
         result = result * 31 + Boolean.hashCode(this.isNotificationBarVisibleEnabled);
         result = result * 31 + this.temperatureUnit.hashCode();
@@ -178,17 +179,17 @@ public final class SettingsScreenState extends l4.r0_2 {
         result = result * 31 + Boolean.hashCode(this.isDuoPortraitEnabled);
         result = result * 31 + Boolean.hashCode(this.isFullscreenNotificationsEnabled);
         result = result * 31 + this.nightModeColor.hashCode();
-        result = result * 31 + this.customBrightness.hashCode();
+        result = result * 31 + (this.customBrightness == null ? 0 : this.customBrightness.hashCode());
         // Float.hashCode uses the float's bit pattern. That matches the Float.compare check in
         // equals, where 0.0f and -0.0f differ and NaN equals NaN.
         result = result * 31 + Float.hashCode(this.customRedTintStrength);
         result = result * 31 + this.nightModeSchedule.hashCode();
         result = result * 31 + Boolean.hashCode(this.hasSeenChangelogForVersion);
         result = result * 31 + Boolean.hashCode(this.isShowOnLockscreenEnabled);
-        result = result * 31 + this.focusMode.hashCode();
+        result = result * 31 + (this.focusMode == null ? 0 : this.focusMode.hashCode());
         result = result * 31 + Boolean.hashCode(this.isSnowEffectEnabled);
-        result = result * 31 + this.nightModeSensorState.hashCode();
-        result = result * 31 + this.advancedBurnInProtectionState.hashCode();
+        result = result * 31 + (this.nightModeSensorState == null ? 0 : this.nightModeSensorState.hashCode());
+        result = result * 31 + (this.advancedBurnInProtectionState == null ? 0 : this.advancedBurnInProtectionState.hashCode());
         result = result * 31 + this.sleepTimerProctectionState.hashCode();
         // Only the orientation held by the app orientation state is hashed.
         result = result * 31 + this.appOrientationState.orientation.hashCode();

@@ -47,7 +47,7 @@ public abstract class SettingsSwitchRow {
         composer.S(-1183701150);
         if (summary != null) {
             S.A5_2.b(summary, null, (defaults & 64) != 0 ? 0L : summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 131070);
+                    null, composer, 0, 0, (defaults & 64) != 0 || summaryColor == 0L ? 131070 : 131066);
         }
         composer.q(false);
         composer.S(-1183697002);

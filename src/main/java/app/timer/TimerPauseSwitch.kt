@@ -17,6 +17,6 @@ internal suspend fun TimerViewModel.timerPauseSwitch() {
     )
     // Set only on the RUNNING to PAUSED switch.
     if (running) {
-        collecting = true
+        collecting = false
     }
 }

@@ -12,9 +12,9 @@ public final class O1_2 {
                 new MaterialNodes.Props("FloatingActionButton").onClick(onClick), MaterialNodes.plain(content));
     }
 
-    /** SmallFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation). */
+    /** SmallFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, content). */
     public static void b(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
-            Object elevation, androidx.compose.runtime.Composer composer, int changed) {
-        MaterialNodes.emit(composer, modifier, new MaterialNodes.Props("FloatingActionButton").onClick(onClick), null);
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
+        MaterialNodes.emit(composer, modifier, new MaterialNodes.Props("FloatingActionButton").onClick(onClick), MaterialNodes.plain(content));
     }
 }

@@ -34,7 +34,7 @@ public final class AnimatedContentLambda implements Na.q {
                 // The receiver must not be null; a null scope fails this check.
                 Oa.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
                 d0.a_2 content = ComposableSingletons.content;
-                O1_2.b(this.action, null, null, 0L, 0L, null, composer, 12582912);
+                O1_2.b(this.action, null, null, 0L, 0L, content, composer, 12582912);
                 return za.C_2.a;
             case 1:
                 A.F0_2 rowScope = (A.F0_2) obj;

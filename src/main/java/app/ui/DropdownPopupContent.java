@@ -235,9 +235,9 @@ public final class DropdownPopupContent implements Na.q {
                     if (stepBox != null) {
                         Oa.k_2.e(screenDensity, "$this$roundToPx");
                         // The step size comes from maxHeight, kept between 1 and the span of the
-                        // range so that the stepped range always has at least one step; when it is
-                        // unspecified the step is 1.
-                        step = g8.a_2.x(screenDensity.I(stepBox.a), 1, iIntValue - iIntValue2);
+                        // range (at least 1) so that the stepped range always has at least one step;
+                        // when it is unspecified the step is 1.
+                        step = g8.a_2.x(screenDensity.I(stepBox.a), 1, Math.max(1, iIntValue - iIntValue2));
                     } else {
                         step = 1;
                     }

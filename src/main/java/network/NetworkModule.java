@@ -13,7 +13,7 @@ import module.ModuleEntry;
 
 /**
  * Koin module of the network-backed singletons: sync, purchases and the weather repository (also
- * bound as SettingsSource); its definitions are app.ui.KoinModuleLambda 16, and the weather API
+ * bound as WeatherSource); its definitions are app.ui.KoinModuleLambda 16, and the weather API
  * that the repository gets from Koin (a stand-in for the weather server in this build: stubs/network).
  */
 public abstract class NetworkModule {

@@ -531,10 +531,10 @@ public final class KoinModuleLambda implements Function1 {
                 moduleBuilder6.add(new SingleBinding(beanDefinition8));
                 BeanBinding weatherBinding = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(WeatherRepository.class), new ServiceFactory(12), definitionKind6));
                 moduleBuilder6.add(weatherBinding);
-                KClass settingsSourceType = Reflection.getOrCreateKotlinClass(SettingsSource.class);
+                KClass settingsSourceType = Reflection.getOrCreateKotlinClass(settings.WeatherSource.class);
                 BeanDefinition weatherDefinition = weatherBinding.definition;
-                // Makes WeatherRepository resolvable as SettingsSource under the same scope
-                // qualifier, with the mapping entry on the next lines.
+                // Makes WeatherRepository resolvable as the WeatherSource it implements under the
+                // same scope qualifier, with the mapping entry on the next lines.
                 weatherDefinition.secondaryTypes = CollectionsKt.plus((Collection) weatherDefinition.secondaryTypes, settingsSourceType);
                 StringBuilder builder17 = new StringBuilder();
                 Preconditions.appendIndexKey(settingsSourceType, builder17, ':', "", ':');

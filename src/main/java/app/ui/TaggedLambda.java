@@ -254,7 +254,7 @@ public final class TaggedLambda implements Na.l_2 {
                 // 10 + 10/60 gives 10.1667 hours, so the hour hand sits just past the ten mark
                 // rather than on it.
                 double decimalHour = ((double) 10 / 60) + 10;
-                double angle2 = decimalHour * 0.5235987755982988;
+                double angle2 = decimalHour * 0.5235987755982988 - 1.5707963267948966;
                 long hourHandEnd = n0.e_2.b(
                         (float) ((Math.cos(angle2) * radius * 0.4d) + n0.d_2.f(center)),
                         (float) ((Math.sin(angle2) * radius * 0.4d) + n0.d_2.g(center)));
@@ -264,7 +264,7 @@ public final class TaggedLambda implements Na.l_2 {
 
                 // 0.10471975511965977 is pi/30, one minute step, so ten steps put the minute hand
                 // at the two mark.
-                double angle3 = 0.10471975511965977 * 10;
+                double angle3 = 0.10471975511965977 * 10 - 1.5707963267948966;
                 long minuteHandEnd = n0.e_2.b((float) ((Math.cos(angle3) * radius * 0.6d) + n0.d_2.f(center)),
                         (float) ((Math.sin(angle3) * radius * 0.6d) + n0.d_2.g(center)));
                 q0.d_2.t0(drawBehindScope, ((AppTheme) this.target).minuteHandColor,
@@ -343,7 +343,7 @@ public final class TaggedLambda implements Na.l_2 {
 
                     case 1000:
                         // Code 1000 is the only one that distinguishes night from day.
-                        linearGradient = ((WeatherData) this.target).isNight
+                        linearGradient = !((WeatherData) this.target).isNight
                                 ? aa.a_2.q(new za.l_2[]{new za.l_2(0.0f, new o0.w_2(o0.T_2.d(4294944000L))),
                                                         new za.l_2(1.0f, new o0.w_2(o0.T_2.d(4293308976L)))})
                                 : aa.a_2.q(new za.l_2[]{new za.l_2(0.0f, new o0.w_2(o0.T_2.d(4282408317L))),

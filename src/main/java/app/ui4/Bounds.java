@@ -515,10 +515,10 @@ public abstract class Bounds {
 
             // normalization
             float function_norm = (float) Math.sqrt(dot(basis_function, basis_function));
-            // The norm is floored at 1e-6 so that dependent columns, such as repeated times, avoid
-            // a division by zero.
+            // A norm below 1e-6 means the columns are dependent or zero, such as with repeated
+            // times, so there is no solution.
             if (function_norm < 0.000001f) {
-                function_norm = 0.000001f;
+                throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution");
             }
 
             float normalization_coefficient = 1f / function_norm;

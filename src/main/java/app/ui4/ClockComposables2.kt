@@ -271,9 +271,8 @@ object ClockComposables2 {
         compact : Boolean = false,
         twoRows: Boolean = false,
     ) {
-        // Keyed only on nextValue, so a change to value, twoRows or compact alone keeps the old
-        // pairs until nextValue changes too.
-        val zipped = remember(nextValue) {
+        // Rebuilt whenever value, nextValue, twoRows or compact changes.
+        val zipped = remember(value, nextValue, twoRows, compact) {
             // Single digits only when stacked and compact, otherwise one card per pair
             val chunkSize = if (twoRows && compact) 1 else 2
             // Each pair takes the window at the same index from nextValue, so nextValue must be at

@@ -54,6 +54,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -234,8 +235,12 @@ suspend fun PointerInputScope.runInScope(block: suspend AwaitPointerEventScope.(
     val currentContext = coroutineContext
     awaitPointerEventScope {
         while (currentContext.isActive) {
-            block()
-            runUntilFinal()
+            try {
+                block()
+                runUntilFinal()
+            } catch (e: CancellationException) {
+                if (currentContext.isActive) runUntilFinal() else throw e
+            }
         }
     }
 }

@@ -464,10 +464,11 @@ public abstract class ClockStyleScreens {
             h0.f_2 verticalAlignment = h0.b_2.B;
             A.x0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
             composer.S(1141263244);
-            // The row content is rebuilt when any captured input changes: selected style, change
-            // callback, the local flag, extra styles or the extra action.
+            // The row content is rebuilt when any captured input changes: styles, selected style,
+            // change callback, the enabled flag, the local flag, extra styles or the extra action.
             boolean invalid = (fullDirty & 0xe) == 4 | (fullDirty & 0x380) == 256 | composer.h(localFlag)
-                    | (0x70000 & fullDirty) == 131072 | (0x380000 & fullDirty) == 1048576;
+                    | (0x70000 & fullDirty) == 131072 | (0x380000 & fullDirty) == 1048576
+                    | composer.g(styles) | composer.h(enabled);
             Object contentValue = composer.H();
             Na.l_2 rememberedAction;
             if (!invalid && contentValue != empty) {

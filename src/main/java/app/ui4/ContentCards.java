@@ -17,7 +17,6 @@ public final class ContentCards {
                     return za.C_2.a;
                 },
                 PlayerControls.text(ec.p_2.O(labelRes, (androidx.compose.runtime.Composer) composer)));
-        composer.q(true);
         V.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.whatsnew.ui.MultiUpdateLambda(labelRes, imageVector, modifier, 1);

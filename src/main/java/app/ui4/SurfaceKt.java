@@ -6,7 +6,7 @@ public abstract class SurfaceKt {
         composer.U(1931528006);
         h0.o_2 clickable = androidx.compose.foundation.a_2.e(modifier == null ? (h0.o_2) h0.l_2.r : modifier, false, null, onAction, 7);
         S.A5_2.b(text, clickable, ((S.g0_2) composer.l(S.i0_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                0, 0, 131066);
+                0, 0, 131064);
         V.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.ui.ComposableLambda(text, modifier, onAction, changed, 23);

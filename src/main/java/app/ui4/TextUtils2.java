@@ -126,9 +126,9 @@ public abstract class TextUtils2 {
                     currentAlignment = Alignments.DEFAULT;
                 }
                 // textAlign (the font weight, as the restart block and the content take it) is
-                // always replaced by the default here, null (the style's own), even when the caller
-                // passed one.
-                currentTextAlign = null;
+                // replaced by the default here, null (the style's own), only when the caller
+                // left it defaulted.
+                currentTextAlign = (defaultsFlags & 0x20) != 0 ? null : textAlign;
                 if (lineHeightDefaulted != 0) {
                     lineHeight = 1.0F;
                 }

@@ -156,5 +156,5 @@ fun SerialDescriptor.findDiscriminator(json: Json): String {
     }
     // Fallback when the descriptor has no JsonClassDiscriminator annotation; only the first such
     // annotation found is used.
-    return "type"
+    return json.configuration.classDiscriminator
 }

@@ -41,8 +41,8 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class TitledSectionUi {
     /**
      * i holds per-parameter change flags and i2 marks defaulted parameters. Bit 8 of i2 means the
-     * modifier was omitted. contentTitle is replaced by a string resource unless defaults are
-     * skipped.
+     * modifier was omitted. When bit 16 of i2 marks contentTitle as omitted, it is replaced by a
+     * string resource unless defaults are skipped.
      */
     public static final void TitledSection(ImageVector icon, String title, String description, Modifier modifier, String contentTitle, Function0 clickAction, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -97,7 +97,7 @@ public abstract class TitledSectionUi {
                 actualContentTitle = contentTitle;
             } else {
                 actualModifier = modifierDefault != 0 ? companion : actualModifier;
-                actualContentTitle = ColorListFactory.stringResource(2131755228, composer);
+                actualContentTitle = (i2 & 16) != 0 ? ColorListFactory.stringResource(2131755228, composer) : contentTitle;
             }
 
             composer.endDefaults();

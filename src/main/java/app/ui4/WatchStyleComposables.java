@@ -213,10 +213,11 @@ public abstract class WatchStyleComposables {
             $composer.S(1424240517);
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             $composer.S(1134374053);
+            boolean loaderInvalid = $composer.g(fontName) | $composer.i(context);
             Object cachedLoader = $composer.H();
-            // The loader is remembered without keys, so a later change to fontName or context does
-            // not replace it.
-            if (cachedLoader == empty) {
+            // The loader is keyed on fontName and context, so a later change to either replaces
+            // it.
+            if (loaderInvalid || cachedLoader == empty) {
                 cachedLoader = new AndroidFontLoader(fontName, context, ComposeScreens.findActivity(context));
                 $composer.c0(cachedLoader);
             }

@@ -281,13 +281,19 @@ public abstract class WidgetHostUi {
             ButtonLayout.render(entries, composeScopeB, null, onBack, false, 0.2f, null, null, null, null, null, composer, 199734, 2004);
             composer.q(true);
             // The host view is added only when the flag is set and a host exists. The id is
-            // allocated during composition.
+            // allocated once per host and remembered across recompositions.
             if (((Boolean) state4.getValue()).booleanValue() && ((AppWidgetHost) mutableState.getValue()) != null) {
                 AppWidgetHost appWidgetHost2 = (AppWidgetHost) mutableState.getValue();
-                // -1 means no id could be allocated because there is no host.
-                int widgetId = appWidgetHost2 != null ? appWidgetHost2.allocateAppWidgetId() : -1;
                 h0.o_2 modifierC3 = androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0f);
                 composer.S(71480105);
+                boolean hostChanged = composer.i(appWidgetHost2);
+                Object objHId = composer.H();
+                if (hostChanged || objHId == obj3) {
+                    // -1 means no id could be allocated because there is no host.
+                    objHId = Integer.valueOf(appWidgetHost2 != null ? appWidgetHost2.allocateAppWidgetId() : -1);
+                    composer.c0(objHId);
+                }
+                int widgetId = ((Integer) objHId).intValue();
                 Object objH10 = composer.H();
                 if (objH10 == obj3) {
                     objH10 = new StateUpdateAction(state4, 11);

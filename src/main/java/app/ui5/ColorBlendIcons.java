@@ -129,12 +129,12 @@ public abstract class ColorBlendIcons {
         vector.ImageVectorBuilder.addPath(builder, pathBuilder4.nodes, fillBlack4, 2);
 
         graphics.SolidColor fillBlack5 = new graphics.SolidColor(graphics.Color.defaultColor);
-        // Worked point: from 15.5,12 the relative curve ends at 14.0,8.65. The horizontal line
-        // then moves x to 6.69 before the curve closes back to 15.5,12.
+        // Worked point: from 15.5,12 the relative curve ends at 14.0,8.65. A straight relative
+        // segment then runs 6.69 down to 14.0,15.34 before the curve closes back to 15.5,12.
         java.util.ArrayList path4 = new java.util.ArrayList(32);
         path4.add(new vector.PathMoveTo(15.5f, 12.0f));
         path4.add(new vector.PathRelativeCurve(0.0f, -1.33f, -0.58f, -2.53f, -1.5f, -3.35f));
-        path4.add(new vector.PathHorizontalLine(6.69f));
+        path4.add(new vector.PathRelativeCurve(0.0f, 0.0f, 0.0f, 6.69f, 0.0f, 6.69f));
         path4.add(new vector.PathAbsoluteCurve(14.92f, 14.53f, 15.5f, 13.33f, 15.5f, 12.0f));
         path4.add(vector.PathClose.INSTANCE);
         vector.ImageVectorBuilder.addPath(builder, path4, fillBlack5, 2);

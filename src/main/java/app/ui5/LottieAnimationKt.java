@@ -129,7 +129,7 @@ public abstract class LottieAnimationKt {
                 r1.e_2 layoutRoot = motionLayoutState2.a;
                 motionDirection.a(layoutRoot);
                 layoutBuilder.f(layoutRoot, 0);
-                start.a(motionDirection, defaultState);
+                end.a(motionDirection, defaultState);
                 motionDirection.a(layoutRoot);
                 layoutBuilder.f(layoutRoot, 1);
                 layoutBuilder.d(fF, 0, 0);

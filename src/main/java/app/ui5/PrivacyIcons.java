@@ -57,7 +57,7 @@ public abstract class PrivacyIcons {
     SolidColor pathFill = new SolidColor(pathStrokes);
     PathBuilder pb = new PathBuilder(3);
     pb.moveTo(12.0F, 3.19F);
-    pb.lineTo(7.0F, 3.11F);
+    pb.lineToRelative(7.0F, 3.11F);
     pb.verticalLineTo(11.0F);
     pb.relativeCurveTo(0.0F, 4.52F, -2.98F, 8.69F, -7.0F, 9.93F);
     pb.curveTo(7.98F, 19.69F, 5.0F, 15.52F, 5.0F, 11.0F);
@@ -65,7 +65,7 @@ public abstract class PrivacyIcons {
     pb.moveToRelative(12.0F, 3.19F);
     pb.moveTo(12.0F, 1.0F);
 
-    pb.moveToRelative(3.0F, 5.0F);
+    pb.lineTo(3.0F, 5.0F);
     pb.verticalLineToRelative(6.0F);
 
     pb.relativeCurveTo(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);

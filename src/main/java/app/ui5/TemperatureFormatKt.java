@@ -50,7 +50,7 @@ public abstract class TemperatureFormatKt {
         path.close();
         path.moveTo(12.5f, 7.0f);
         path.lineTo(11.0f, 7.0f);
-        path.horizontalLineTo(6.0f);
+        path.lineToRelative(0.0f, 6.0f);
         path.lineToRelative(5.25f, 3.15f);
         path.lineToRelative(0.75f, -1.23f).lineToRelative(-4.5f, -2.67f).close();
         ImageVectorBuilder.addPath$default(imageVectorBuilder, path.nodes, solidColor, 2);

@@ -738,12 +738,12 @@ public abstract class WeatherUiKt {
       // false closes the replace group opened for the icon lookup without a node.
       composer.end(false);
       // The theme's onBackground color is the default tint. It is read outside the remember block,
-      // so the value cached below is the one in effect when the code last changed.
+      // and a change of it refreshes the value cached below.
       long tint = ((ColorScheme) composer.consume(LocalColorScheme.local)).onBackground;
       composer.startReplaceGroup(-482141381);
-      // The tint is cached separately in its own replace group, keyed on the same conditionCode
-      // change bit. A change of colored alone therefore does not refresh the cached tint.
-      int tintCodeChanged = codeBits == 4 ? 1 : 0;
+      // The tint is cached separately in its own replace group, keyed on the conditionCode
+      // change bit, the colored flag and the theme color.
+      int tintCodeChanged = codeBits == 4 | composer.changedBoolean(colored) | composer.changed(Long.valueOf(tint)) ? 1 : 0;
       Object cachedTint = composer.rememberedValue();
       // When colored, some condition codes get a fixed accent tint instead of the theme color.
       if (tintCodeChanged != 0 || cachedTint == empty) {

@@ -146,10 +146,10 @@ public final class ConstraintMeasurePolicy implements BoxMeasurePolicy {
 				constraintBuilder.apply(root);
 			}
 		
-			// The root is sized from the fixed width and height of the incoming constraints before
+			// The root is sized from the maximum width and height of the incoming constraints before
 			// solving.
-			root.setWidth(PackedSize.getFixedWidth(constraints));
-			root.setHeight(PackedSize.getFixedHeight(constraints));
+			root.setWidth(PackedSize.getMaxWidth(constraints));
+			root.setHeight(PackedSize.getMaxHeight(constraints));
 			// NaN marks the baseline as unknown until the solve sets it.
 			scope.baseline = Float.NaN;
 			root.solverState.setRoot(root);

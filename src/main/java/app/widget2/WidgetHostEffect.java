@@ -54,7 +54,7 @@ public final class WidgetHostEffect implements Na.l_2 {
                 Activity widgetHost2 = (Activity) this.owner;
                 // Only hosts that keep result listeners get one added, but a disposable is
                 // returned in every case.
-                if (widgetHost2 instanceof WidgetHost) {
+                if (widgetHost2 instanceof WidgetActivity) {
                     ((WidgetActivity) widgetHost2).resultListeners.add(appWidgetId2);
                 }
                 // Disposing it should remove this handler again, so results stop reaching a

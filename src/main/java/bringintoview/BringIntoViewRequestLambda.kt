@@ -47,8 +47,8 @@ class BringIntoViewRequestLambda(
                                     val cause = CancellationException(
                                         "bringIntoView call interrupted by a newer, non-overlapping call"
                                     )
-                                    for (j in requests.t - 1..index) {
-                                        (requests.r[index] as x.h_2).b.cancel(cause)
+                                    for (j in requests.t - 1 downTo index) {
+                                        (requests.r[j] as x.h_2).b.cancel(cause)
                                     }
                                 }
                             }

@@ -99,8 +99,7 @@ public final class CalendarWeeksContent implements Function4 {
         }
         Updater.set(ComposeNodeKt.SetModifier, composer, columnModifier);
         float dpPxFrom = this.density;
-        // Base height is 36 times density. It is multiplied by density again for each row, so a
-        // density of 2 gives 72 and then 144.
+        // Base height is 36 times density, so a density of 2 gives 72.
         float baseRowHeight = 36 * dpPxFrom;
         // Group wrapping the week loop. It is closed by the endGroup(false) after the loop, so the
         // loop's group structure must stay balanced.
@@ -122,7 +121,7 @@ public final class CalendarWeeksContent implements Function4 {
             Modifier rowWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // This value sets both the row height and each cell's width, so day cells come out
             // square.
-            float rowHeight = baseRowHeight * dpPxFrom;
+            float rowHeight = baseRowHeight;
             Modifier rowModifier = SizeKt.height(rowWidth, rowHeight);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;

@@ -77,7 +77,15 @@ public final class DialogContent implements Na.p_2 {
             composer.startReplaceGroup(label.hashCode());
             if ((Boolean) shown.getValue()) {
                 S.MaterialNodes.emit(composer, h0.l_2.r, new S.MaterialNodes.Props("TextField").description(format)
-                        .onTextInput((kotlin.jvm.functions.Function1) text -> pick.invoke(parse.apply((String) text))), null);
+                        .onTextInput((kotlin.jvm.functions.Function1) text -> {
+                            Object value;
+                            try {
+                                value = parse.apply((String) text);
+                            } catch (java.time.format.DateTimeParseException e) {
+                                return kotlin.Unit.INSTANCE;
+                            }
+                            return pick.invoke(value);
+                        }), null);
             }
             composer.end(false);
             return kotlin.Unit.INSTANCE;

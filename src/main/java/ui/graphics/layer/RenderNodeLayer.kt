@@ -323,7 +323,7 @@ internal class RenderNodeLayer constructor(
         }
     }
 
-    override fun isReleased(): Boolean = renderNode.isValid
+    override fun isReleased(): Boolean = !renderNode.isValid
 
     override fun release() {
         RenderNodeDisplayList.discard(renderNode)

@@ -58,10 +58,9 @@ public final class DisposeAction implements V.H_2 {
                 return;
             case 4:
                 Activity activity = (Activity) this.target;
-                // Activities that are not WidgetHost are skipped silently. A WidgetHost that is
-                // not a WidgetActivity throws ClassCastException on the next line.
-                if (activity instanceof WidgetHost) {
-                    WidgetActivity widgetActivity = (WidgetActivity) ((WidgetHost) activity);
+                // Activities that are not WidgetActivity are skipped silently.
+                if (activity instanceof WidgetActivity) {
+                    WidgetActivity widgetActivity = (WidgetActivity) activity;
                     widgetActivity.getClass();
                     ActivityResultHandler activityResultHandler = (ActivityResultHandler) this.argument;
                     widgetActivity.resultListeners.remove(activityResultHandler);

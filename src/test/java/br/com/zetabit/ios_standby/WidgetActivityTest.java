@@ -160,6 +160,9 @@ public class WidgetActivityTest {
         NodeTree.type(root, "Title", "Birthday");
         NodeTree.click(root, "Date");
         pass(0.5);
+        // A malformed date leaves the picker open.
+        NodeTree.type(root, "yyyy-mm-dd", "2027-3-15");
+        pass(0.5);
         NodeTree.type(root, "yyyy-mm-dd", "2027-03-15");
         pass(0.5);
         NodeTree.click(root, "OK");

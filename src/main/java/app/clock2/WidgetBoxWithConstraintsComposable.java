@@ -60,9 +60,9 @@ public final class WidgetBoxWithConstraintsComposable implements Na.q {
             // Each S(...) group must be closed by the q(false) after the conditional, so that
             // group structure stays identical whether or not the block runs.
             composer.S(-189742785);
-            // The title is drawn only when showSeconds is set. It receives the result of combining
+            // The title is drawn only when showMonths is set. It receives the result of combining
             // width and height through M8.b_2.E.
-            if (this.state.analogClockStyle.showSeconds) {
+            if (this.state.analogClockStyle.showMonths) {
                 ClockWidgets.ClockDate(boxWithConstraintsScope, ((c1.e_2) M8.b_2.E(new c1.e_2(boxWithConstraintsScope.c()), new c1.e_2(boxWithConstraintsScope.b()))).r, this.title, this.subtitle, this.compact, this.colors.monthColor, this.state.selectedFont, this.theme, (runtime.SlotComposer) composer, intValue & 14);
             }
             composer.q(false);

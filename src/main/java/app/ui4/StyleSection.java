@@ -163,7 +163,7 @@ public abstract class StyleSection {
      * resolve through A and both their b and d bounds match; a mixed pair is unequal.
      */
     public static boolean typeArgumentsEqual(Ub.b_2 ctx, Wb.c_2 a, Wb.c_2 b) {
-        // Step 1: reference equality.
+        // Reference equality.
         if (a == b) {
             return true;
         }

@@ -55,7 +55,7 @@ public final class WidgetListSerializer implements GeneratedSerializer {
         int selectedIndex = defaults.selectedIndex;
         for (int index = input.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(descriptor)) {
             if (index == 0) {
-                items = (List) input.decodeSerializableElement(descriptor, 0, ITEMS, items);
+                items = input.decodeSerializableElement(descriptor, 0, ITEMS, items);
             } else if (index == 1) {
                 selectedIndex = input.decodeIntElement(descriptor, 1);
             } else {

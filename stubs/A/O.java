@@ -116,8 +116,8 @@ public class O {
     }
 
     /**
-     * Calls the first-commit composable className.method with args: the restart lambdas of the
-     * library composables the first commit holds copies of. Looked up by name, so that the
+     * Calls the app's composable className.method with args: the restart lambdas of the
+     * library composables the app holds copies of. Looked up by name, so that the
      * stand-ins compile whether or not those files are in the build.
      */
     public static void callStatic(String className, String method, Object... args) {

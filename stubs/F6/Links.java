@@ -3,7 +3,7 @@ package F6;
 import java.lang.reflect.InvocationTargetException;
 
 /**
- * Reaches the first commit's own copies of the image loader's pieces (its decoder bodies, request
+ * Reaches the app's own copies of the image loader's pieces (its decoder bodies, request
  * helpers, painter job, state transform and content lambdas) by name, as A.O.callStatic does, so
  * that these stand-ins compile whether or not those files are in the build.
  */

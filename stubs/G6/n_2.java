@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stand-in for the image loader's AsyncImagePainter (R8 name G6.n_2): content scale E, state H,
- * request I and loader J. Once remembered it runs the first commit's load job
+ * request I and loader J. Once remembered it runs the app's load job
  * (app.compose2.LoadImageJobKt.loadImageJob) until forgotten; each state it gets passes through the
  * transform and is drawn with that state's painter. j turns a drawable into a painter.
  */

@@ -10,8 +10,8 @@ import S.MaterialNodes;
 /**
  * Stand-in for the image loader's composables (R8 name G6.p_2): AsyncImage (c; b with placeholder
  * and error painters), SubcomposeAsyncImage (e) and SubcomposeAsyncImageContent (h). Each
- * remembers the painter for its model's request (the first commit's ColorDefaults builds it) and
- * shows an image node; SubcomposeAsyncImage shows the first commit's state content instead.
+ * remembers the painter for its model's request (the app's ColorDefaults builds it) and
+ * shows an image node; SubcomposeAsyncImage shows the app's state content instead.
  */
 public final class p_2 {
     private static final Class<?>[] FOUR = {Object.class, Object.class, Object.class, int.class};

@@ -2,7 +2,7 @@ package H6;
 
 /**
  * Stand-in for the image loader's BitmapFactory decoder (R8 name H6.d_2): source a, options b,
- * EXIF policy d; decode runs the first commit's decode body (app.clock.DispatchLambda case 5).
+ * EXIF policy d; decode runs the app's decode body (app.clock.DispatchLambda case 5).
  */
 public final class d_2 {
     public final y_2 a;

@@ -1,8 +1,8 @@
 package S;
 
 /**
- * Stand-in for Compose material3's ModalBottomSheet (no first-commit Java file calls it; the app's
- * own app.ui4.WidgetHostViewKt does): while composed the sheet is shown, as a node holding the
+ * Stand-in for Compose material3's ModalBottomSheet (of the Java files, only
+ * app.ui4.WidgetHostViewKt calls it): while composed the sheet is shown, as a node holding the
  * scrim ("Close sheet", a click dismisses) and the sheet's column content (ColumnScope A.E_2.a);
  * back dismisses it too.
  */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for material3's ProvideContentColorTextStyle restart lambda (R8 name T.e0_2): composes
- * the first commit's copy of that function (app.compose.util.ParcelWriter.provideTextStyle, reached
+ * the app's copy of that function (app.compose.util.ParcelWriter.provideTextStyle, reached
  * by name through F6.Links) again with the same arguments.
  */
 public final class e0_2 implements Na.p_2 {

@@ -1,7 +1,7 @@
 package V;
 
 /**
- * Stand-in for the class R8 named V.d_2 that the first commit's encoder registry only names as
+ * Stand-in for the class R8 named V.d_2 that the app's encoder registry only names as
  * the key of an encoder (ErrorModelEncoder); nothing makes one.
  */
 public final class d_2 {

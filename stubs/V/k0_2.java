@@ -1,7 +1,7 @@
 package V;
 
 /**
- * Stand-in for Compose's CompositionLocalMap under its R8 name V.k0_2. The first commit's
+ * Stand-in for Compose's CompositionLocalMap under its R8 name V.k0_2. The app's
  * runtime.CompositionLocalHashMap implements it; it extends the map's other names.
  */
 public interface k0_2 extends androidx.compose.runtime.CompositionLocalMap,

@@ -13,7 +13,7 @@ public final class j implements permissions.PermissionStatus {
         this.shouldShowRationale = shouldShowRationale;
     }
 
-    /** A granted status is accompanist's Granted object, which the first commit's checks compare it with (app.ui4.ComposeScreens.isUnrequested). */
+    /** A granted status is accompanist's Granted object, which the app's checks compare it with (app.ui4.ComposeScreens.isUnrequested). */
     @Override
     public boolean equals(Object other) {
         return this == other || granted && other == permissions.Granted.INSTANCE;

@@ -2,7 +2,7 @@ package runtime;
 
 /**
  * Stand-in for the R8-named Compose collection runtime.f_2 (a packed map: size, metadata words,
- * values). The first commit only makes an empty one (runtime.ComposeHelpers.emptyState).
+ * values). The app only makes an empty one (runtime.ComposeHelpers.emptyState).
  */
 public final class f_2 {
     public final int size;

@@ -1,7 +1,7 @@
 package y0;
 
 /**
- * Stand-in for a colour palette (R8 name y0.a_2) whose values the first commit does not show; only
+ * Stand-in for a colour palette (R8 name y0.a_2) whose values the app does not show; only
  * app/ui4/WidgetScreens' getters read it, and nothing calls them: twelve distinct plain colours
  * (packed as Compose colours).
  */

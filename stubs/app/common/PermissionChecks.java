@@ -2,7 +2,7 @@ package app.common;
 
 /**
  * Accompanist's status checks under the files' name: isGranted, and isUnrequested, which is the
- * first commit's name for the same check (app.ui4.ComposeScreens.isUnrequested: the status is
+ * app's name for the same check (app.ui4.ComposeScreens.isUnrequested: the status is
  * Granted; the onboarding's notification and calendar switches show it).
  */
 public class PermissionChecks {

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Stand-in for Play Core's service connection manager (the update service is not rebuilt): the
- * state the first-commit tasks read and reset when the connection to the Play Store ends.
+ * state the app's tasks read and reset when the connection to the Play Store ends.
  */
 public class AppUpdateServiceManager {
     public final Context context;

@@ -22,7 +22,7 @@ public final class o_2 implements Na.q {
             composer.M();
             return kotlin.Unit.INSTANCE;
         }
-        // The palettes in a row: the first commit's LazyRow content (LambdaSwitch kind 7, whose
+        // The palettes in a row: the LazyRow content (LambdaSwitch kind 7, whose
         // items are app.cymevik.ContentLambda kind 2: a swatch a palette, the selected one bordered).
         app.ui4.B_2.f(h0.l_2.r, null, null, A.n_2.g(8), null, null, false, new app.ui.LambdaSwitch(theme, 7, onSelectTheme), composer, 0, 3);
         return kotlin.Unit.INSTANCE;

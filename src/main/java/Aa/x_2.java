@@ -5,7 +5,7 @@ import app.complication.editor.WidgetPickerState;
 /**
  * The home pager's R8-merged Function0 lambdas (ParcelWriter.showTitleScreen): kind 4 is the outer
  * pager's page count (the picker's groups), kind 5 the page-change haptic feedback (its type is not
- * in the first commit; 0 is a long press).
+ * in the app's sources; 0 is a long press).
  */
 public final class x_2 implements Na.a_2 {
     public final int kind;

@@ -21,7 +21,7 @@ import settings.AppSettingsRepository;
 import settings.OsSettings;
 
 /**
- * The retro flip clock's one view model, which the first commit also names app.viewmodel.ClockViewModel
+ * The retro flip clock's one view model, which the app also names app.viewmodel.ClockViewModel
  * (ClockComposables2), app.timer.ClockTimer (its compiled callers), app.watch.WatchViewModel (its Koin
  * registration, WorkerRegistry) and retroflip.WatchViewModel (its action, app.player.DispatchAdapter 1).
  * While its screen shows, each second's tick (app.clock.TimerCallbacks) writes the current and next time

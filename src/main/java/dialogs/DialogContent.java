@@ -2,7 +2,7 @@ package dialogs;
 
 /**
  * Body of the countdown screen's add dialog (kind 1): a title field, "Date" and "Time" buttons and an "OK" button.
- * The countdown being edited is the first-commit app.countdown.CountdownViewModel's (one for each opening): the field sends OnEditTitle
+ * The countdown being edited is app.countdown.CountdownViewModel's (one for each opening): the field sends OnEditTitle
  * (StateSetter kind 4); "Date" opens a date picker stand-in, a field typed as yyyy-mm-dd whose entry is the picker's
  * confirm (StateSetter kind 3: hides it, sends OnPickDate with the day's UTC midnight, as material3's DatePicker
  * gives it); "Time" likewise a field typed as hh:mm (StateSetter kind 2 with a TimePickerState: OnPickTime).

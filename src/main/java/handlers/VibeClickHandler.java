@@ -3,7 +3,7 @@ package handlers;
 import model.Vibe;
 
 /**
- * An R8-merged click lambda; kind 25 (the only one the first commit builds) is a vibe card's click:
+ * An R8-merged click lambda; kind 25 (the only one the app builds) is a vibe card's click:
  * it hands the card's vibe to the card's onClick.
  */
 public final class VibeClickHandler implements Na.a_2 {

@@ -2,7 +2,7 @@ package j3;
 
 /**
  * A screen ParcelWriter.launchActivity starts by intent action (the package name, ".", r). The
- * first commit names no destination, so there are no entries.
+ * app names no destination, so there are no entries.
  */
 public enum a_2 {
     ;

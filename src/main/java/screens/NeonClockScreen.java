@@ -7,10 +7,10 @@ import presets.ClockPreset;
 
 /**
  * The neon clock panel's page (app.compose.ComposeContentLambda kind 6, one per ClockPreset tab):
- * the colour, highlight and back colour pages show the first commit's swatch rows (app.ui4.ColorPickerScreens
+ * the colour, highlight and back colour pages show the app's swatch rows (app.ui4.ColorPickerScreens
  * ThemeSelectionRow, ShapeSelectionRow), the font and decoration pages clickable text rows, the one now set marked
  * selected; a click hands the choice to the page's callback. The back colour page also shows the back colour override switch; the
- * decoration page, while a decoration is chosen, the first commit's button that clears it.
+ * decoration page, while a decoration is chosen, the app's button that clears it.
  */
 public final class NeonClockScreen {
     private NeonClockScreen() {
@@ -48,7 +48,7 @@ public final class NeonClockScreen {
                 for (BorderKind decoration : BorderKind.values()) {
                     rows.add(row(decoration.name(), decoration == state.decorationItem, onDecoration, decoration));
                 }
-                // The first commit's clear (app.player.SettingsPageLambda's last kind, left out): while a decoration
+                // The app's clear (app.player.SettingsPageLambda's last kind, left out): while a decoration
                 // is chosen, an outlined button (app.clock3.ClockStyles) hands onDecoration null (EventCallbackInvoker 26).
                 if (state.decorationItem != null) {
                     rows.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -3,10 +3,10 @@ package app.panel;
 import app.compose.util.ParcelWriter;
 
 /**
- * The root screen's content: the home screen (ParcelWriter.viewModelContent, the first commit's
+ * The root screen's content: the home screen (ParcelWriter.viewModelContent, the app's
  * chain), with the home view model it obtains itself. Entering and leaving edit mode needs nothing
  * from this screen, and the changelog notice and the quick navigation (the customize screen) open
- * screens the first commit does not hold, so those callbacks do nothing (unnamed.t_2 kind 0).
+ * screens the app does not hold, so those callbacks do nothing (unnamed.t_2 kind 0).
  */
 public abstract class ContentPanel {
     private static final kotlin.jvm.functions.Function0 NONE = new unnamed.t_2(0);

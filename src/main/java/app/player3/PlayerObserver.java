@@ -4,7 +4,7 @@ package app.player3;
  * The onStopOrDispose result of the player's LifecycleStartEffects (app.compose2.DispatchingFunction
  * kinds 1 and 14): kind 0 holds the media player view model, kind 1 the hint repository. Their
  * start bodies register what the view model's onCleared releases; the stop bodies are not in the
- * first commit, so a stop undoes nothing here.
+ * app's sources, so a stop undoes nothing here.
  */
 public final class PlayerObserver implements app.lifecycle.LifecycleCallback {
     public final e2.j scope;

@@ -1,7 +1,7 @@
 package app.session;
 
 /**
- * The app session singleton of the app module (app.ui.KoinModuleLambda 14, built by di.core.FactoryLambda 13); the first commit reads none of its members.
+ * The app session singleton of the app module (app.ui.KoinModuleLambda 14, built by di.core.FactoryLambda 13); nothing reads its members.
  */
 public final class SessionController {
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * The sync singleton of the network module (app.ui.KoinModuleLambda 16, built by di.core.FactoryLambda 18); the first commit reads none of its members.
+ * The sync singleton of the network module (app.ui.KoinModuleLambda 16, built by di.core.FactoryLambda 18); nothing reads its members.
  */
 public final class SyncManager {
 }

@@ -5,7 +5,7 @@ import app.config.TimerItemConfig
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// The jobs TimerViewModel launches for its actions, each running the first commit's body.
+// The jobs TimerViewModel launches for its actions, each running the app's body.
 
 /** OnAddNewTimer / StartPreviousTimer: starts a timer of [duration] seconds. */
 class TimerReset(private val viewModel: TimerViewModel, private val duration: Long, completion: Continuation<*>?) : suspend (Any?) -> Unit {

@@ -3,7 +3,7 @@ package app.ui;
 import support.BatteryState;
 
 /**
- * An R8-merged draw lambda; kind 15 (the only one the first commit builds) fills the battery icon
+ * An R8-merged draw lambda; kind 15 (the only one the app builds) fills the battery icon
  * of app.charge.PercentIndicatorKt: a bar of the full height whose width is the battery level (a
  * fraction of 1) of the drawing width, in the animated charge colour.
  */

@@ -99,7 +99,7 @@ fun ClockStyleContent(
             LazyRow(state = listState, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 items(AppTheme.entries) { item ->
                     val unlocked = isPremium || item == theme || item.name in unlockedItems
-                    // The first commit's theme item (app.lazyrow.LazyItemContent, left out) borders the
+                    // The app's theme item (app.lazyrow.LazyItemContent, left out) borders the
                     // chosen theme 6 wide, the others 2, a locked one in yellow.
                     ThemeChooser(
                         theme = item,
@@ -133,7 +133,7 @@ fun ClockStyleContent(
         }
         ClockStyleType.LAYOUT -> {
             ClockOptionsCard {
-                // The first commit's labelled switches (app.config.actions.SettingsContent mode 2):
+                // The app's labelled switches (app.config.actions.SettingsContent mode 2):
                 // showHeader shows the seconds hand's group, showFooter the day of month; each
                 // switch shows and toggles the style's own field.
                 app.config.actions.SettingsContent(showHeader, analogClockStyle, Na.l_2.of(onAction), showFooter)

@@ -22,7 +22,7 @@ import clocktheme.ClockStyleType
 
 /**
  * One clock face (colour) choice: a swatch in its primary colour with its name; a click picks it.
- * Its border is the first commit's (app.calendar.ui.LazyItemContent kind 1): 6 when chosen, else 2.
+ * Its border is the app's (app.calendar.ui.LazyItemContent kind 1): 6 when chosen, else 2.
  */
 @Composable
 fun ClockFacePreview(face: ClockStyleType, selected: Boolean, onClick: () -> Unit) {

@@ -5,7 +5,7 @@ import app.gallery.ScreenPreviewLambda;
 
 /**
  * A home screen of a DetailViewModel (modifier, enabled, view model, onRequestShowPremium; restarted
- * by app.gallery.ScreenPreviewLambda kind 3): the first commit holds no content for it, so it
+ * by app.gallery.ScreenPreviewLambda kind 3): no content for it exists in the app, so it
  * composes nothing (as WidgetPreviews.preview).
  */
 public final class DetailPreviewScreen {

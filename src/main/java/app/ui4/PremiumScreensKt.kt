@@ -144,7 +144,7 @@ fun showPremiumScreen(
                 aState,
                 viewModel,
                 hasPremiumLocal,
-                // The first commit's named controlsOpen = false is the seconds group's flag, as both
+                // The app's named controlsOpen = false is the seconds group's flag, as both
                 // compiled callers (premiumScreen, ComposeScreens2) pass it; colorChooserOpen and
                 // settingsOpen (true) are the font tab and the day-of-month switch.
                 false,

@@ -3,8 +3,8 @@ package app.ui4;
 import app.preview.PreviewDispatchLambda;
 
 /**
- * The columns preview (app.preview.PreviewDispatchLambda's default selector, an IDE preview): the
- * first commit holds no content for it, so it composes nothing; its restart is the dispatcher's.
+ * The columns preview (app.preview.PreviewDispatchLambda's default selector, an IDE preview): no
+ * content for it exists in the app, so it composes nothing; its restart is the dispatcher's.
  */
 public abstract class PreviewColumns {
     public static final void ColumnsPreview(int changed, androidx.compose.runtime.Composer composer) {

@@ -1,8 +1,8 @@
 package app.ui4;
 
 /**
- * A screen preview in the widget picker (ItemRenderers.renderItemByType): the first commit holds
- * no content for it, so it composes nothing (as PreviewColumns).
+ * A screen preview in the widget picker (ItemRenderers.renderItemByType): no content for it
+ * exists in the app, so it composes nothing (as PreviewColumns).
  */
 public abstract class ScreenPreviews {
     public static final void showPreview(int changed, androidx.compose.runtime.Composer composer) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeImpl;
 
 /**
- * The preview that app/ui/ModuleLambdas kind 7 restarts. Its body is not in the first commit, so
+ * The preview that app/ui/ModuleLambdas kind 7 restarts. Its body is not in the app's sources, so
  * it composes only its restart group.
  */
 public final class WidgetComposables {

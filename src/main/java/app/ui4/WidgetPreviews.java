@@ -2,7 +2,7 @@ package app.ui4;
 
 /**
  * A widget preview in the widget picker (ItemRenderers.renderItemByType; modifier, changed,
- * defaults): the first commit holds no content for it, so it composes nothing (as PreviewColumns).
+ * defaults): no content for it exists in the app, so it composes nothing (as PreviewColumns).
  */
 public abstract class WidgetPreviews {
     public static final void preview(Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {

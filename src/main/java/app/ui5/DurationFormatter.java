@@ -1,6 +1,6 @@
 package app.ui5;
 
-/** The player's time labels under the name ClockStyleScreens calls: the first commit's MinuteSecondFormat (a kotlin Duration's raw value as m:ss). */
+/** The player's time labels under the name ClockStyleScreens calls: the app's MinuteSecondFormat (a kotlin Duration's raw value as m:ss). */
 public final class DurationFormatter {
     private DurationFormatter() {
     }

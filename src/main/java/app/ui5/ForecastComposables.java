@@ -7,7 +7,7 @@ import state.ResultState;
 import weather.WeatherData;
 
 /**
- * The preview that app/ui/ModuleLambdas kind 15 restarts (its body is not in the first commit, so
+ * The preview that app/ui/ModuleLambdas kind 15 restarts (its body is not in the app's sources, so
  * it composes only its restart group), and the weather screen's time-and-weather style.
  */
 public final class ForecastComposables {

@@ -2,7 +2,7 @@ package app.ui5;
 
 /**
  * The third battery page layout, which app/charge/SwitchableContent kind 0 restarts (its body is
- * not in the first commit): the charge level as a percentage text, as PageRow labels it.
+ * not in the app's sources): the charge level as a percentage text, as PageRow labels it.
  */
 public final class M_2 {
     private M_2() {

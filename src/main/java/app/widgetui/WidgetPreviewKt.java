@@ -6,7 +6,7 @@ import datetime.TimeTickInfo;
 
 /**
  * A widget's preview at the minute's time (widget, time, modifier, enabled; restarted by
- * app.gallery.ScreenPreviewLambda's widget form, kind 4): the first commit holds no content for it,
+ * app.gallery.ScreenPreviewLambda's widget form, kind 4): no content for it exists in the app,
  * so it composes nothing (as app.ui4.WidgetPreviews.preview).
  */
 public final class WidgetPreviewKt {

@@ -39,7 +39,7 @@ public final class PaywallContentBlock implements Function3 {
             composer.M();
             return C_2.a;
         }
-        // The user's links in a row (the first commit's LazyRow content): a click on one selects it, its
+        // The user's links in a row (the LazyRow content): a click on one selects it, its
         // corner button removes it.
         app.ui4.B_2.f(h0.l_2.r, null, null, A.n_2.g(8), null, null, false, new unnamed.EffectLambda(userVibes, selectedVibe,
                 Na.l_2.of(onChangeStyle), Na.l_2.of(onRemoveVibe), 3), composer, 0, 3);

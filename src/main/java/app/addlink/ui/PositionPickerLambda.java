@@ -37,7 +37,7 @@ public final class PositionPickerLambda implements Function3 {
             composer.M();
             return C_2.a;
         }
-        // The three time previews: the first commit's row (ComposeContentLambda3 kind 6).
+        // The three time previews: the app's row (ComposeContentLambda3 kind 6).
         new app.ui.ComposeContentLambda3(position, 6, onChangePosition).invoke(composer, 0);
         A.O.startLayout(composer, h0.l_2.r, A.C0_2.b(A.n_2.a, h0.b_2.B, composer, 54));
         i8.f_2.Q(onPrevious, null, false, null, null, null, new PaywallContentBlock.Label("-"), composer, 805306368, 510);

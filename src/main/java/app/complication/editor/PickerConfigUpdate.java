@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A home pager job launched by ComplicationEditorViewModel.onAction: runs the first commit's
+ * A home pager job launched by ComplicationEditorViewModel.onAction: runs the app's
  * suspend body for its event (updateConfig, clearState, updateLayout, selectWatchFace...) once.
  */
 public abstract class PickerConfigUpdate extends Ga.j implements Function2<Object, Object, Object> {

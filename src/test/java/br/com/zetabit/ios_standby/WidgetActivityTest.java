@@ -825,7 +825,7 @@ public class WidgetActivityTest {
         assertNull(NodeTree.dump(root), NodeTree.find(root, weekday));
         assertFalse(NodeTree.dump(root), NodeTree.find(root, "Show day of month").parent.children.get(1).checked());
         assertFalse(((app.config.AnalogClockConfig) stored(settings -> settings.analogClockConfigFlow)).showDayOfMonthEnabled);
-        // The Clock tab borders the chosen face 6 wide (the others 2), as the first commit's face items do.
+        // The Clock tab borders the chosen face 6 wide (the others 2), as the app's face items do.
         NodeTree.click(root, "Clock");
         pass(0.5);
         NodeTree.click(root, "Orange");

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The onboarding activity app.navigation.openScreen opens (on a first start, or again from the
- * settings), with the home settings view model it works with. It shows the first commit's
+ * settings), with the home settings view model it works with. It shows the app's
  * onboarding page, PermissionScreens.PermissionRoute, in the app's theme; back leaves it
  * (OnboardingFinish: the tutorial is stored as seen, then the home screen shows).
  */

@@ -1,7 +1,7 @@
 package app.purchase;
 
 /**
- * The purchase-update listener singleton of the network module (app.ui.KoinModuleLambda 16, built by di.core.FactoryLambda 20); the first commit reads none of its members.
+ * The purchase-update listener singleton of the network module (app.ui.KoinModuleLambda 16, built by di.core.FactoryLambda 20); nothing reads its members.
  */
 public final class PurchaseListener {
 }

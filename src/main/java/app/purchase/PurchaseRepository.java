@@ -1,7 +1,7 @@
 package app.purchase;
 
 /**
- * The purchases singleton of the network module (app.ui.KoinModuleLambda 16, built by di.core.FactoryLambda 19); the first commit reads none of its members (purchases go through app.entitlement.EntitlementManager).
+ * The purchases singleton of the network module (app.ui.KoinModuleLambda 16, built by di.core.FactoryLambda 19); nothing reads its members (purchases go through app.entitlement.EntitlementManager).
  */
 public final class PurchaseRepository {
 }

@@ -71,25 +71,25 @@ public final class AnalogClockViewModel extends TimerViewModel {
   public final void handleAction(AnalogClockAction action) {
     Intrinsics.checkNotNullParameter(action, "action");
     if (action instanceof OnToggleShowDayOfMonth) {
-      ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_CLOCK_TOGGLE_SHOW_MONTH, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(((OnToggleShowDayOfMonth)action).getEnabled()))});
+      this.analyticsDispatcher.logEvent(AnalyticsEvent.ANALOG_CLOCK_TOGGLE_SHOW_MONTH, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(((OnToggleShowDayOfMonth)action).getEnabled()))});
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ShowDayOfMonthUpdate(this, (OnToggleShowDayOfMonth)action, null), 3);
     } else if (action instanceof OnToggleSmoothAnimation) {
-      ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_TOGGLE_SMOOTH_ANIMATION, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(((OnToggleSmoothAnimation)action).getEnabled()))});
+      this.analyticsDispatcher.logEvent(AnalyticsEvent.ANALOG_TOGGLE_SMOOTH_ANIMATION, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(((OnToggleSmoothAnimation)action).getEnabled()))});
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SmoothAnimationUpdate(this, (OnToggleSmoothAnimation)action, null), 3);
     } else if (action instanceof OnUpdateAnalogClockColor) {
-      ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_CLOCK_UPDATE_COLOR, new Pair[]{new Pair(AnalyticsParam.GROUP, ((OnUpdateAnalogClockColor)action).getColor().name())});
+      this.analyticsDispatcher.logEvent(AnalyticsEvent.ANALOG_CLOCK_UPDATE_COLOR, new Pair[]{new Pair(AnalyticsParam.GROUP, ((OnUpdateAnalogClockColor)action).getColor().name())});
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ClockColorUpdate(this, (OnUpdateAnalogClockColor)action, null), 3);
     } else if (action instanceof OnToggleShowSeconds) {
-      ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_TOGGLE_SHOW_SECONDS, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(((OnToggleShowSeconds)action).getEnabled()))});
+      this.analyticsDispatcher.logEvent(AnalyticsEvent.ANALOG_TOGGLE_SHOW_SECONDS, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(((OnToggleShowSeconds)action).getEnabled()))});
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ShowSecondsUpdate(this, (OnToggleShowSeconds)action, null), 3);
     } else if (action instanceof OnToggleDrawBehindCameraCutOut) {
-      ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_TGL_DRAW_BEHIND_CAMERA_CUT_OUT, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(((OnToggleDrawBehindCameraCutOut)action).getEnabled()))});
+      this.analyticsDispatcher.logEvent(AnalyticsEvent.ANALOG_TGL_DRAW_BEHIND_CAMERA_CUT_OUT, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(((OnToggleDrawBehindCameraCutOut)action).getEnabled()))});
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new DrawBehindCameraCutOutUpdate(this, (OnToggleDrawBehindCameraCutOut)action, null), 3);
     } else if (action instanceof OnUpdateAnalogClockTheme) {
-      ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_CLOCK_UPDATE_THEME, new Pair[]{new Pair(AnalyticsParam.GROUP, ((OnUpdateAnalogClockTheme)action).getAnalogClockTheme().name())});
+      this.analyticsDispatcher.logEvent(AnalyticsEvent.ANALOG_CLOCK_UPDATE_THEME, new Pair[]{new Pair(AnalyticsParam.GROUP, ((OnUpdateAnalogClockTheme)action).getAnalogClockTheme().name())});
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new Params(this, (OnUpdateAnalogClockTheme)action, null), 3);
     } else if (action instanceof OnUpdateFont) {
-      ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.ANALOG_CLOCK_UPDATE_FONT, new Pair[]{new Pair(AnalyticsParam.GROUP, ((OnUpdateFont)action).getFont().name())});
+      this.analyticsDispatcher.logEvent(AnalyticsEvent.ANALOG_CLOCK_UPDATE_FONT, new Pair[]{new Pair(AnalyticsParam.GROUP, ((OnUpdateFont)action).getFont().name())});
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new FontUpdate(this, (OnUpdateFont)action, null), 3);
     } else {
       // Any action type not listed above is rejected with an exception rather than ignored.

@@ -67,27 +67,27 @@ public final class ClockSettingsViewModel extends ViewModel {
         else {
             if (event instanceof ChangeClockStyle) {
                 ChangeClockStyle changeStyle = (ChangeClockStyle) event;
-                ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_STYLE, new Pair[]{new Pair(AnalyticsParam.GROUP, changeStyle.getStyle().name())});
+                this.analyticsDispatcher.logEvent(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_STYLE, new Pair[]{new Pair(AnalyticsParam.GROUP, changeStyle.getStyle().name())});
                 nc.z_2.u(X_2.f(this), null, new ImageVectorDefaults(this, changeStyle, null), 3);
             }
             else if (event instanceof ChangeFontStyle) {
                 ChangeFontStyle changeFontStyle = (ChangeFontStyle) event;
-                ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_FONT_STYLE, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(changeFontStyle.getFontStyle()))});
+                this.analyticsDispatcher.logEvent(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_FONT_STYLE, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(changeFontStyle.getFontStyle()))});
                 nc.z_2.u(X_2.f(this), null, new PagerController(this, changeFontStyle, null), 3);
             }
             else if (event instanceof ToggleIsNumberRotationEnabled) {
                 ToggleIsNumberRotationEnabled toggleRotation = (ToggleIsNumberRotationEnabled) event;
-                ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_ALLOW_ROTATION, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(toggleRotation.getNewValue()))});
+                this.analyticsDispatcher.logEvent(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_ALLOW_ROTATION, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(toggleRotation.getNewValue()))});
                 nc.z_2.u(X_2.f(this), null, new ToggleNumberRotationAction(this, toggleRotation, null), 3);
             }
             else if (event instanceof ToggleIsFontOverrideEnabled) {
                 ToggleIsFontOverrideEnabled toggleOverride = (ToggleIsFontOverrideEnabled) event;
-                ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_FONT_OVERRIDE, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(toggleOverride.getEnabled()))});
+                this.analyticsDispatcher.logEvent(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_FONT_OVERRIDE, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(toggleOverride.getEnabled()))});
                 nc.z_2.u(X_2.f(this), null, new ToggleFontOverrideAction(this, toggleOverride, null), 3);
             }
             else if (event instanceof ToggleUseFontDots) {
                 ToggleUseFontDots toggleDots = (ToggleUseFontDots) event;
-                ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_FONT_DOTS, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(toggleDots.getIsEnabled()))});
+                this.analyticsDispatcher.logEvent(AnalyticsEvent.CHANGE_DIGITAL_CLOCK_FONT_DOTS, new Pair[]{new Pair(AnalyticsParam.GROUP, String.valueOf(toggleDots.getIsEnabled()))});
                 nc.z_2.u(X_2.f(this), null, new ToggleFontDotsAction(this, toggleDots, null), 3);
             }
             else {

@@ -58,7 +58,7 @@ public final class CustomizeViewModel extends ViewModel {
         AnalyticsDispatcher analyticsDispatcher = this.analyticsDispatcher;
         if (analytics) {
             Pair[] event = new Pair[0];
-            ((AnalyticsDispatcher) analyticsDispatcher).logEvent(AnalyticsEvent.QUICK_NAV_GO_TO_SETTINGS, event);
+            analyticsDispatcher.logEvent(AnalyticsEvent.QUICK_NAV_GO_TO_SETTINGS, event);
             scope = ViewModelKt.getViewModelScope(this);
             CoroutineLauncher.launch$default(scope, null, new ApplySettingsCoroutine(this, null), 3);
             return;
@@ -68,7 +68,7 @@ public final class CustomizeViewModel extends ViewModel {
             // The event records the chosen screen by its name.
             Pair groupParam = new Pair(AnalyticsParam.GROUP, ((ShowAppGroupAndWidget) actionArgs).getAppScreen().name());
             arguments[0] = groupParam;
-            ((AnalyticsDispatcher) analyticsDispatcher).logEvent(AnalyticsEvent.QUICK_NAV_GO_TO_SCREEN, arguments);
+            analyticsDispatcher.logEvent(AnalyticsEvent.QUICK_NAV_GO_TO_SCREEN, arguments);
             scope = ViewModelKt.getViewModelScope(this);
 
             CoroutineLauncher.launch$default(scope, null, new ApplyPairCoroutine(this, actionArgs, null), 3);
@@ -85,7 +85,7 @@ public final class CustomizeViewModel extends ViewModel {
             } while (!flow.compareAndSet(value, !((Boolean) value).booleanValue()));
             Pair[] noParams = new Pair[0];
 
-            ((AnalyticsDispatcher) analyticsDispatcher).logEvent(AnalyticsEvent.QUICK_NAV_EDIT_MODE_TOGGLE, noParams);
+            analyticsDispatcher.logEvent(AnalyticsEvent.QUICK_NAV_EDIT_MODE_TOGGLE, noParams);
             return;
         }
         if (actionArgs instanceof UpdateList) {

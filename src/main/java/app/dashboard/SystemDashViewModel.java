@@ -37,7 +37,7 @@ public final class SystemDashViewModel extends ViewModel {
         boolean z = dashAction instanceof SetFastUpdateSpeed;
         AnalyticsDispatcher analyticsDispatcher = this.analyticsDispatcher;
         if (z) {
-            AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) analyticsDispatcher;
+            AnalyticsDispatcher dispatcher = analyticsDispatcher;
             AnalyticsEvent event = AnalyticsEvent.SYSTEM_DASH_SET_FAST_UPDATE;
             SetFastUpdateSpeed setFastUpdateSpeed = (SetFastUpdateSpeed) dashAction;
             dispatcher.logEvent(event, new za.l_2[]{new za.l_2(AnalyticsParam.GROUP, String.valueOf(setFastUpdateSpeed.getFastUpdateSpeed()))});
@@ -49,14 +49,14 @@ public final class SystemDashViewModel extends ViewModel {
                 // An action of an unknown subclass throws instead of being ignored.
                 throw new K_2(13);
             }
-            AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) analyticsDispatcher;
+            AnalyticsDispatcher dispatcher = analyticsDispatcher;
             AnalyticsEvent event = AnalyticsEvent.SYSTEM_DASH_SET_AMOLED_BG;
             SetUseAmoledBackground setUseAmoledBackground = (SetUseAmoledBackground) dashAction;
             dispatcher.logEvent(event, new za.l_2[]{new za.l_2(AnalyticsParam.GROUP, String.valueOf(setUseAmoledBackground.getUseAmoledBackground()))});
             nc.z_2.u(ViewModelKt.getViewModelScope(this), null, new AmoledStep(this, setUseAmoledBackground, null), 3);
             return;
         }
-        AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) analyticsDispatcher;
+        AnalyticsDispatcher dispatcher = analyticsDispatcher;
         AnalyticsEvent event = AnalyticsEvent.SYSTEM_DASH_SET_FONT;
         SetSelectedFont setSelectedFont = (SetSelectedFont) dashAction;
         // The font is logged by its enum name, while the two switches log their flag as "true" or

@@ -273,7 +273,7 @@ public final class MediaPlayerViewModel extends ViewModel {
             // The enabled flag is logged as text under the group parameter.
             params[0] = new Pair(AnalyticsParam.GROUP, String.valueOf(toggleCustomActionsAction.getEnabled()));
 
-            ((AnalyticsDispatcher) analyticsDispatcher).logEvent(AnalyticsEvent.PLAYER_TOGGLE_CUSTOM_ACTIONS, params);
+            analyticsDispatcher.logEvent(AnalyticsEvent.PLAYER_TOGGLE_CUSTOM_ACTIONS, params);
 
             CloseableCoroutineScope viewModelScope = CloseableCoroutineScope.of(ViewModelKt.getViewModelScope(this));
 

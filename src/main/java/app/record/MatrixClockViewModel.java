@@ -65,7 +65,7 @@ public final class MatrixClockViewModel extends d0_2 {
             AnalyticsParam analyticsParamObject = AnalyticsParam.GROUP;
             String fontName = changeFont.getFont().name();
             params[0] = new l_2(analyticsParamObject, fontName);
-            ((AnalyticsDispatcher) analyticsDispatcher).logEvent(analyticsEvent, params);
+            analyticsDispatcher.logEvent(analyticsEvent, params);
             z_2.u(X_2.f(this), null, new SaveFirstRecordJob(this, changeFont, null), 3);
             return;
         }
@@ -76,7 +76,7 @@ public final class MatrixClockViewModel extends d0_2 {
             AnalyticsParam analyticsParamObject2 = AnalyticsParam.GROUP;
             String styleName = changeStyle.getStyle().name();
             params2[0] = new l_2(analyticsParamObject2, styleName);
-            ((AnalyticsDispatcher) analyticsDispatcher).logEvent(analyticsEvent2, params2);
+            analyticsDispatcher.logEvent(analyticsEvent2, params2);
             z_2.u(X_2.f(this), null, new SaveSecondRecordJob(this, changeStyle, null), 3);
             return;
         }

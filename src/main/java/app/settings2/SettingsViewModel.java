@@ -68,7 +68,7 @@ public final class SettingsViewModel extends ViewModel {
         // event here. They launch no coroutine, so any navigation or side effect they imply
         // happens outside this method.
         if (displaySettingChange.equals(ShareApp.INSTANCE)) {
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_SHARE_APP, new Pair[0]);
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_SHARE_APP, new Pair[0]);
             return;
         }
         // Most toggles follow the same two steps. They first log the event, with the new enabled
@@ -77,7 +77,7 @@ public final class SettingsViewModel extends ViewModel {
         // starts. An event is therefore recorded even if the job later fails or the ViewModel is
         // cleared first.
         if (displaySettingChange instanceof ToggleShowOnLockscreen) {
-            AnalyticsDispatcher analyticsDispatcher_impl = (AnalyticsDispatcher) this.analytics;
+            AnalyticsDispatcher analyticsDispatcher_impl = this.analytics;
             ToggleShowOnLockscreen toggleShowOnLockscreen = (ToggleShowOnLockscreen) displaySettingChange;
             analyticsDispatcher_impl.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_SHOW_ON_LOCKSCREEN, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleShowOnLockscreen.getEnabled())));
             // Jobs run in viewModelScope, so any still pending are cancelled when the ViewModel is
@@ -88,7 +88,7 @@ public final class SettingsViewModel extends ViewModel {
         }
         if (displaySettingChange instanceof ToggleQuickLaunch) {
             ToggleQuickLaunch toggleQuickLaunch = (ToggleQuickLaunch) displaySettingChange;
-            AnalyticsDispatcher analyticsDispatcher_impl2 = (AnalyticsDispatcher) this.analytics;
+            AnalyticsDispatcher analyticsDispatcher_impl2 = this.analytics;
             // Some toggles encode the new state in the choice of event instead of a parameter, so
             // they send an empty Pair array. Analytics queries for those settings must look at
             // the event name, not GROUP.
@@ -99,12 +99,12 @@ public final class SettingsViewModel extends ViewModel {
             return;
         }
         if (displaySettingChange.equals(GoPremium.INSTANCE)) {
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_GO_PREMIUM, new Pair[0]);
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_GO_PREMIUM, new Pair[0]);
             return;
         }
         if (displaySettingChange instanceof ToggleAutoClosePortrait) {
             ToggleAutoClosePortrait toggleAutoClosePortrait = (ToggleAutoClosePortrait) displaySettingChange;
-            AnalyticsDispatcher analyticsDispatcher_impl3 = (AnalyticsDispatcher) this.analytics;
+            AnalyticsDispatcher analyticsDispatcher_impl3 = this.analytics;
             AnalyticsEvent analyticsEvent2 = toggleAutoClosePortrait.getEnabled() ? AnalyticsEvent.SETTINGS_AUTO_CLOSE_PORTRAIT_ON : AnalyticsEvent.SETTINGS_AUTO_CLOSE_PORTRAIT_OFF;
             Pair[] keyValueArr2 = new Pair[0];
             analyticsDispatcher_impl3.logEvent(analyticsEvent2, keyValueArr2);
@@ -112,104 +112,104 @@ public final class SettingsViewModel extends ViewModel {
             return;
         }
         if (displaySettingChange.equals(ClosePremium.INSTANCE)) {
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_CLOSE_PREMIUM, new Pair[0]);
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_CLOSE_PREMIUM, new Pair[0]);
             return;
         }
         if (displaySettingChange instanceof SetQuickLaunchType) {
             // The quick launch type is logged by its enum name under its own QUICK_LAUNCH_TYPE
             // parameter rather than GROUP. Renaming an enum constant changes the logged value.
             QuickLaunchType quickLaunchType = ((SetQuickLaunchType) displaySettingChange).getQuickLaunchType();
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOG_QUICK_LAUNCH_TYPE, new Pair(AnalyticsParam.QUICK_LAUNCH_TYPE, quickLaunchType.name()));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOG_QUICK_LAUNCH_TYPE, new Pair(AnalyticsParam.QUICK_LAUNCH_TYPE, quickLaunchType.name()));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new UpdateStateJob(this, quickLaunchType, null), 3);
             return;
         }
         if (displaySettingChange instanceof ToggleQuickLaunchWireless) {
             ToggleQuickLaunchWireless toggleQuickLaunchWireless = (ToggleQuickLaunchWireless) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOGGLE_APP_LAUNCH_WIRELESS, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleQuickLaunchWireless.getEnabled())));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_APP_LAUNCH_WIRELESS, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleQuickLaunchWireless.getEnabled())));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ViewUpdate(this, toggleQuickLaunchWireless, null), 3);
             return;
         }
         if (displaySettingChange instanceof ToggleQuickLaunchOnlyOnLockscreen) {
             ToggleQuickLaunchOnlyOnLockscreen toggleQuickLaunchOnlyOnLockscreen = (ToggleQuickLaunchOnlyOnLockscreen) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOGGLE_APP_LAUNCH_LOCKSCREEN, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleQuickLaunchOnlyOnLockscreen.getEnabled())));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_APP_LAUNCH_LOCKSCREEN, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleQuickLaunchOnlyOnLockscreen.getEnabled())));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new RefreshUpdate(this, toggleQuickLaunchOnlyOnLockscreen, null), 3);
             return;
         }
         if (displaySettingChange instanceof ToggleQuickLaunchScreenOff) {
             ToggleQuickLaunchScreenOff toggleQuickLaunchScreenOff = (ToggleQuickLaunchScreenOff) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOGGLE_APP_LAUNCH_SCREEN_OFF, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleQuickLaunchScreenOff.getEnabled())));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_APP_LAUNCH_SCREEN_OFF, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleQuickLaunchScreenOff.getEnabled())));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SyncUpdate(this, toggleQuickLaunchScreenOff, null), 3);
             return;
         }
         if (displaySettingChange.equals(OpenTutorial.INSTANCE)) {
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_OPEN_TUTORIAL, new Pair[0]);
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_OPEN_TUTORIAL, new Pair[0]);
             return;
         }
         if (displaySettingChange instanceof ToggleNotificationBar) {
             ToggleNotificationBar toggleNotificationBar = (ToggleNotificationBar) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(toggleNotificationBar.getEnabled() ? AnalyticsEvent.SETTINGS_TOGGLE_NOTIFICATION_BAR_ON : AnalyticsEvent.SETTINGS_TOGGLE_NOTIFICATION_BAR_OFF, new Pair[0]);
+            this.analytics.logEvent(toggleNotificationBar.getEnabled() ? AnalyticsEvent.SETTINGS_TOGGLE_NOTIFICATION_BAR_ON : AnalyticsEvent.SETTINGS_TOGGLE_NOTIFICATION_BAR_OFF, new Pair[0]);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new NotificationUpdate(this, toggleNotificationBar, null), 3);
             return;
         }
         if (displaySettingChange instanceof ToggleShowConfigAtStart) {
             ToggleShowConfigAtStart toggleShowConfigAtStart = (ToggleShowConfigAtStart) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOGGLE_SHOW_CONFIG_AT_START, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleShowConfigAtStart.getEnabled())));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_SHOW_CONFIG_AT_START, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleShowConfigAtStart.getEnabled())));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SetFlagJob(this, toggleShowConfigAtStart, null), 3);
             return;
         }
         if (displaySettingChange instanceof ToggleNightMode) {
             ToggleNightMode toggleNightMode = (ToggleNightMode) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOGGLE_NIGHT_MODE, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleNightMode.getEnabled())));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_NIGHT_MODE, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleNightMode.getEnabled())));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ScheduleUpdate(this, toggleNightMode, null), 3);
             return;
         }
         if (displaySettingChange instanceof ToggleAutoCloseOnUnplug) {
             ToggleAutoCloseOnUnplug toggleAutoCloseOnUnplug = (ToggleAutoCloseOnUnplug) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_AUTO_CLOSE_ON_UNPLUG, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleAutoCloseOnUnplug.getEnabled())));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_AUTO_CLOSE_ON_UNPLUG, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleAutoCloseOnUnplug.getEnabled())));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SetAutoCloseOnUnplugJob(this, toggleAutoCloseOnUnplug, null), 3);
             return;
         }
         if (displaySettingChange instanceof ToggleAutoCloseOnDoubleTap) {
             ToggleAutoCloseOnDoubleTap toggleAutoCloseOnDoubleTap = (ToggleAutoCloseOnDoubleTap) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_AUTO_CLOSE_ON_DOUBLE_TAP, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleAutoCloseOnDoubleTap.getEnabled())));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_AUTO_CLOSE_ON_DOUBLE_TAP, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleAutoCloseOnDoubleTap.getEnabled())));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SetAutoCloseOnDoubleTapJob(this, toggleAutoCloseOnDoubleTap, null), 3);
             return;
         }
         if (displaySettingChange instanceof ToggleAutoCloseOnDoubleSkipConfirmationTap) {
             ToggleAutoCloseOnDoubleSkipConfirmationTap toggleAutoCloseOnDoubleSkipConfirmationTap = (ToggleAutoCloseOnDoubleSkipConfirmationTap) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_AUTO_CLOSE_SKIP_CONFIRMATION, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleAutoCloseOnDoubleSkipConfirmationTap.getEnabled())));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_AUTO_CLOSE_SKIP_CONFIRMATION, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleAutoCloseOnDoubleSkipConfirmationTap.getEnabled())));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SetSkipConfirmationJob(this, toggleAutoCloseOnDoubleSkipConfirmationTap, null), 3);
             return;
         }
         // Tapping a premium-only option is logged with the option's identifier. Nothing is
         // persisted and no job is launched.
         if (displaySettingChange instanceof PremiumRequiredClickAction) {
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TRY_ENABLE_PREMIUM_ONLY, new Pair(AnalyticsParam.GROUP, ((PremiumRequiredClickAction) displaySettingChange).getIdentifier()));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TRY_ENABLE_PREMIUM_ONLY, new Pair(AnalyticsParam.GROUP, ((PremiumRequiredClickAction) displaySettingChange).getIdentifier()));
             return;
         }
         if (displaySettingChange.equals(EmailDev.INSTANCE)) {
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_EMAIL_DEV, new Pair[0]);
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_EMAIL_DEV, new Pair[0]);
             return;
         }
         if (displaySettingChange.equals(RateApp.INSTANCE)) {
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_RATE_APP, new Pair[0]);
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_RATE_APP, new Pair[0]);
             return;
         }
         if (displaySettingChange instanceof OnChangeAutoPortraitSpeed) {
             OnChangeAutoPortraitSpeed onChangeAutoPortraitSpeed = (OnChangeAutoPortraitSpeed) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_CHANGE_AUTOPORTRAIT_SPEED, new Pair(AnalyticsParam.GROUP, TemperatureFormat.format(onChangeAutoPortraitSpeed.getItem().duration)));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_CHANGE_AUTOPORTRAIT_SPEED, new Pair(AnalyticsParam.GROUP, TemperatureFormat.format(onChangeAutoPortraitSpeed.getItem().duration)));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SetValueJob(this, onChangeAutoPortraitSpeed, null), 3);
             return;
         }
         if (displaySettingChange instanceof OnChangeScheduleNightModeTime) {
             OnChangeScheduleNightModeTime onChangeScheduleNightModeTime = (OnChangeScheduleNightModeTime) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_CHANGE_SCHEDULED_NIGHT_MODETIME, new Pair[0]);
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_CHANGE_SCHEDULED_NIGHT_MODETIME, new Pair[0]);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new DateRangeUpdate(this, onChangeScheduleNightModeTime, null), 3);
             return;
         }
         if (displaySettingChange instanceof ToggleScheduledNightModeTime) {
             ToggleScheduledNightModeTime toggleScheduledNightModeTime = (ToggleScheduledNightModeTime) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOGGLE_SCHEDULED_NIGHT_MODETIME, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleScheduledNightModeTime.getEnabled())));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_SCHEDULED_NIGHT_MODETIME, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleScheduledNightModeTime.getEnabled())));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SetTimeRangeJob(this, toggleScheduledNightModeTime, null), 3);
             return;
         }
@@ -236,78 +236,78 @@ public final class SettingsViewModel extends ViewModel {
         if (displaySettingChange instanceof RedTintStrengthChangeAction) {
             // strength is reported and stored as a whole percentage
             int strength = MathUtils.roundToInt(((RedTintStrengthChangeAction) displaySettingChange).getStrength() * 100);
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_CHANGE_STRENGTH_RED_TINT, new Pair(AnalyticsParam.GROUP, String.valueOf(strength)));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_CHANGE_STRENGTH_RED_TINT, new Pair(AnalyticsParam.GROUP, String.valueOf(strength)));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new CountUpdate(this, strength, null), 3);
             return;
         }
         if (displaySettingChange instanceof ToggleCustomRedTintNightMode) {
             ToggleCustomRedTintNightMode toggleCustomRedTintNightMode = (ToggleCustomRedTintNightMode) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOGGLE_STRENGTH_RED_TINT, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleCustomRedTintNightMode.getEnabled())));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_STRENGTH_RED_TINT, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleCustomRedTintNightMode.getEnabled())));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ProfileUpdate(this, toggleCustomRedTintNightMode, null), 3);
             return;
         }
         if (displaySettingChange instanceof ToggleFullscreenNotifications) {
             ToggleFullscreenNotifications toggleFullscreenNotifications = (ToggleFullscreenNotifications) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOGGLE_FULLSCREEN_NOTIFICATIONS, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleFullscreenNotifications.getEnabled())));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_FULLSCREEN_NOTIFICATIONS, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleFullscreenNotifications.getEnabled())));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ThemeUpdate(this, toggleFullscreenNotifications, null), 3);
             return;
         }
         if (displaySettingChange instanceof SetTemperatureUnit) {
             SetTemperatureUnit setTemperatureUnit = (SetTemperatureUnit) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_CHANGE_TEMP_UNIT, new Pair(AnalyticsParam.GROUP, setTemperatureUnit.getTemperatureUnit().name()));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_CHANGE_TEMP_UNIT, new Pair(AnalyticsParam.GROUP, setTemperatureUnit.getTemperatureUnit().name()));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SetTemperatureUnitJob(this, setTemperatureUnit, null), 3);
             return;
         }
         if (displaySettingChange instanceof OnToggleFirstDayOfWeek) {
             OnToggleFirstDayOfWeek onToggleFirstDayOfWeek = (OnToggleFirstDayOfWeek) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOGGLE_FIRST_DAY_OF_WEEK, new Pair(AnalyticsParam.GROUP, onToggleFirstDayOfWeek.getFirstDayOfWeek().name()));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_FIRST_DAY_OF_WEEK, new Pair(AnalyticsParam.GROUP, onToggleFirstDayOfWeek.getFirstDayOfWeek().name()));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ProfileValueUpdate(this, onToggleFirstDayOfWeek, null), 3);
             return;
         }
         if (displaySettingChange instanceof SetSystemNotificationMode) {
             SetSystemNotificationMode setSystemNotificationMode = (SetSystemNotificationMode) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOGGLE_SYSTEM_NOTIFICATIONS, new Pair(AnalyticsParam.GROUP, setSystemNotificationMode.getSystemNotificationMode().name()));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_SYSTEM_NOTIFICATIONS, new Pair(AnalyticsParam.GROUP, setSystemNotificationMode.getSystemNotificationMode().name()));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SetEnumNameJob(this, setSystemNotificationMode, null), 3);
             return;
         }
         if (displaySettingChange instanceof ToggleFocusMode) {
             ToggleFocusMode toggleFocusMode = (ToggleFocusMode) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOGGLE_FOCUS_MODE, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleFocusMode.getEnabled())));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_FOCUS_MODE, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleFocusMode.getEnabled())));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SummaryUpdate(this, toggleFocusMode, null), 3);
             return;
         }
         if (displaySettingChange instanceof ToggleSnowEffect) {
             ToggleSnowEffect toggleSnowEffect = (ToggleSnowEffect) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOGGLE_SNOW_EFFECT, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleSnowEffect.getEnabled())));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_SNOW_EFFECT, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleSnowEffect.getEnabled())));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SetFlagThreeJob(this, toggleSnowEffect, null), 3);
             return;
         }
         if (displaySettingChange instanceof SensorNightModeSensitivityChangeAction) {
             SensorNightModeSensitivityChangeAction sensorNightModeSensitivityChangeAction = (SensorNightModeSensitivityChangeAction) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_SENSOR_NIGHT_MODE_SENSITIVITY, new Pair(AnalyticsParam.GROUP, String.valueOf(MathUtils.roundToInt(sensorNightModeSensitivityChangeAction.getSensitivity()))));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_SENSOR_NIGHT_MODE_SENSITIVITY, new Pair(AnalyticsParam.GROUP, String.valueOf(MathUtils.roundToInt(sensorNightModeSensitivityChangeAction.getSensitivity()))));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SetNightModeSensitivityJob(this, sensorNightModeSensitivityChangeAction, null), 3);
             return;
         }
         if (displaySettingChange instanceof ToggleSensorNightMode) {
             ToggleSensorNightMode toggleSensorNightMode = (ToggleSensorNightMode) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOGGLE_SENSOR_NIGHT_MODE, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleSensorNightMode.getEnabled())));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_SENSOR_NIGHT_MODE, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleSensorNightMode.getEnabled())));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SetCountJob(this, toggleSensorNightMode, null), 3);
             return;
         }
         if (displaySettingChange instanceof ToggleAdvancedBurnInProtection) {
             ToggleAdvancedBurnInProtection toggleAdvancedBurnInProtection = (ToggleAdvancedBurnInProtection) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOGGLE_ADVANCED_BURN_IN_PROT, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleAdvancedBurnInProtection.getEnabled())));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_ADVANCED_BURN_IN_PROT, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleAdvancedBurnInProtection.getEnabled())));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SetAdvancedBurnInJob(this, toggleAdvancedBurnInProtection, null), 3);
             return;
         }
         if (displaySettingChange instanceof BurnInBrightnessChangeAction) {
             BurnInBrightnessChangeAction burnInBrightnessChangeAction = (BurnInBrightnessChangeAction) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_ADJUST_BRIGHTNESS_BURN_IN_PROT, new Pair(AnalyticsParam.GROUP, String.valueOf(MathUtils.roundToInt(burnInBrightnessChangeAction.getBrightness()))));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_ADJUST_BRIGHTNESS_BURN_IN_PROT, new Pair(AnalyticsParam.GROUP, String.valueOf(MathUtils.roundToInt(burnInBrightnessChangeAction.getBrightness()))));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SetFloatJob(this, burnInBrightnessChangeAction, null), 3);
             return;
         }
         if (displaySettingChange instanceof OnClickSettingsCategory) {
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_CLICK_CATEGORY, new Pair(AnalyticsParam.GROUP, ((OnClickSettingsCategory) displaySettingChange).getCategoryName()));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_CLICK_CATEGORY, new Pair(AnalyticsParam.GROUP, ((OnClickSettingsCategory) displaySettingChange).getCategoryName()));
             return;
         }
         // This action and the permission request below log nothing. They only start a job, which
@@ -318,7 +318,7 @@ public final class SettingsViewModel extends ViewModel {
         }
         if (displaySettingChange instanceof OnToggleAppOrientation) {
             OnToggleAppOrientation onToggleAppOrientation = (OnToggleAppOrientation) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOGGLE_APP_ORIENTATION, new Pair(AnalyticsParam.GROUP, onToggleAppOrientation.getItem().name()));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_APP_ORIENTATION, new Pair(AnalyticsParam.GROUP, onToggleAppOrientation.getItem().name()));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new UpdateSettingsOrientation(this, onToggleAppOrientation, null), 3);
             return;
         }
@@ -330,19 +330,19 @@ public final class SettingsViewModel extends ViewModel {
         }
         if (displaySettingChange instanceof SetWeekendDays) {
             SetWeekendDays setWeekendDays = (SetWeekendDays) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOGGLE_WEEKEND_DAYS, new Pair(AnalyticsParam.GROUP, setWeekendDays.getWeekendDaysOption().name()));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_WEEKEND_DAYS, new Pair(AnalyticsParam.GROUP, setWeekendDays.getWeekendDaysOption().name()));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SetWeekendDaysJob(this, setWeekendDays, null), 3);
             return;
         }
         if (displaySettingChange instanceof NightModeColorChangeAction) {
             NightModeColorChangeAction nightModeColorChangeAction = (NightModeColorChangeAction) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_CHANGE_NIGHTMODE_COLOR, new Pair(AnalyticsParam.GROUP, nightModeColorChangeAction.getNightModeColor().name()));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_CHANGE_NIGHTMODE_COLOR, new Pair(AnalyticsParam.GROUP, nightModeColorChangeAction.getNightModeColor().name()));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SourceNameUpdate(this, nightModeColorChangeAction, null), 3);
             return;
         }
         if (displaySettingChange instanceof ToggleSleepTimerProtection) {
             ToggleSleepTimerProtection toggleSleepTimerProtection = (ToggleSleepTimerProtection) displaySettingChange;
-            ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOGGLE_SLEEP_TIMER, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleSleepTimerProtection.getEnabled())));
+            this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_SLEEP_TIMER, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleSleepTimerProtection.getEnabled())));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ShowMessageJob(this, toggleSleepTimerProtection, null), 3);
             return;
         }
@@ -364,7 +364,7 @@ public final class SettingsViewModel extends ViewModel {
             throw new UnhandledCaseException(13);
         }
         ToggleShowNavBar toggleShowNavBar = (ToggleShowNavBar) displaySettingChange;
-        ((AnalyticsDispatcher) this.analytics).logEvent(AnalyticsEvent.SETTINGS_TOGGLE_SHOW_NAV_BAR, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleShowNavBar.getEnabled())));
+        this.analytics.logEvent(AnalyticsEvent.SETTINGS_TOGGLE_SHOW_NAV_BAR, new Pair(AnalyticsParam.GROUP, String.valueOf(toggleShowNavBar.getEnabled())));
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ConnectionUpdate(this, toggleShowNavBar, null), 3);
     }
 
@@ -374,7 +374,7 @@ public final class SettingsViewModel extends ViewModel {
      * night action.
      */
     public final void toggleBrightness(boolean forDay, boolean enabled) {
-        ((AnalyticsDispatcher) this.analytics).logEvent(forDay ? AnalyticsEvent.SETTINGS_TOGGLE_BRIGHTNESS_FOR_DAY : AnalyticsEvent.SETTINGS_TOGGLE_BRIGHTNESS_FOR_NIGHT, new Pair(AnalyticsParam.GROUP, String.valueOf(enabled)));
+        this.analytics.logEvent(forDay ? AnalyticsEvent.SETTINGS_TOGGLE_BRIGHTNESS_FOR_DAY : AnalyticsEvent.SETTINGS_TOGGLE_BRIGHTNESS_FOR_NIGHT, new Pair(AnalyticsParam.GROUP, String.valueOf(enabled)));
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SleepWakeUpdate(this, forDay, enabled, null), 3);
     }
 
@@ -383,7 +383,7 @@ public final class SettingsViewModel extends ViewModel {
      * passed unchanged to the job, and no range check is done here.
      */
     public final void changeBrightness(int brightness, boolean forDay) {
-        ((AnalyticsDispatcher) this.analytics).logEvent(forDay ? AnalyticsEvent.SETTINGS_CHANGE_BRIGHTNESS_FOR_DAY : AnalyticsEvent.SETTINGS_CHANGE_BRIGHTNESS_FOR_NIGHT, new Pair(AnalyticsParam.GROUP, String.valueOf(brightness)));
+        this.analytics.logEvent(forDay ? AnalyticsEvent.SETTINGS_CHANGE_BRIGHTNESS_FOR_DAY : AnalyticsEvent.SETTINGS_CHANGE_BRIGHTNESS_FOR_NIGHT, new Pair(AnalyticsParam.GROUP, String.valueOf(brightness)));
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SleepWindowUpdate(this, forDay, brightness, null), 3);
     }
 }

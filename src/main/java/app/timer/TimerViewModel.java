@@ -58,7 +58,7 @@ public final class TimerViewModel extends ViewModel {
         AnalyticsParam analyticsParam = AnalyticsParam.GROUP;
         String simpleName = action.getClass().getSimpleName();
         params[0] = new Pair(analyticsParam, simpleName);
-        ((AnalyticsDispatcher) this.analyticsDispatcher).logEvent(analyticsEvent, params);
+        this.analyticsDispatcher.logEvent(analyticsEvent, params);
         if (action.equals(ToggleAction.INSTANCE)) {
             i0_2 runningFlow = this.isRunning;
             Object current;

@@ -62,34 +62,34 @@ public final class WidgetConfigViewModel extends ViewModel {
       if (increaseHeight) {
          AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_INCREASE_HEIGHT;
          Pair[] params = new Pair[0];
-         ((AnalyticsDispatcher)analytics).logEvent(event, params);
+         analytics.logEvent(event, params);
          this.resize(0, 1);
       } else if (action.equals(OnIncreaseWidth.INSTANCE)) {
          AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_INCREASE_WIDTH;
          Pair[] params = new Pair[0];
-         ((AnalyticsDispatcher)analytics).logEvent(event, params);
+         analytics.logEvent(event, params);
          this.resize(1, 0);
       } else if (action.equals(OnReduceHeight.INSTANCE)) {
          AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_REDUCE_HEIGHT;
          Pair[] params = new Pair[0];
-         ((AnalyticsDispatcher)analytics).logEvent(event, params);
+         analytics.logEvent(event, params);
          this.resize(0, -1);
       } else if (action.equals(OnReduceWidth.INSTANCE)) {
          AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_REDUCE_WIDTH;
          Pair[] params = new Pair[0];
-         ((AnalyticsDispatcher)analytics).logEvent(event, params);
+         analytics.logEvent(event, params);
          this.resize(-1, 0);
       } else if (action.equals(OnChangeWidget.INSTANCE)) {
          AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_CHANGE_WIDGET;
          Pair[] params = new Pair[0];
-         ((AnalyticsDispatcher)analytics).logEvent(event, params);
+         analytics.logEvent(event, params);
          // tryEmit does not suspend. With the buffer this flow has, the command is only lost if
          // the buffer is full.
          this.actions.tryEmit(ChangeWidgetCommand.INSTANCE);
       } else if (action.equals(OnRemoveWidget.INSTANCE)) {
          AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_REMOVE_WIDGET;
          Pair[] params = new Pair[0];
-         ((AnalyticsDispatcher)analytics).logEvent(event, params);
+         analytics.logEvent(event, params);
          CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> new WidgetValueUpdater(this).run((kotlin.coroutines.Continuation) continuation), 3);
       } else {
          if (action instanceof UpdateAppWidgetId) {
@@ -102,12 +102,12 @@ public final class WidgetConfigViewModel extends ViewModel {
          } else if (action.equals(OnDecreaseZoom.INSTANCE)) {
             AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_DECREASE_ZOOM;
             Pair[] params = new Pair[0];
-            ((AnalyticsDispatcher)analytics).logEvent(event, params);
+            analytics.logEvent(event, params);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> new WidgetScaleUpdater(this, -1).run((kotlin.coroutines.Continuation) continuation), 3);
          } else if (action.equals(OnIncreaseZoom.INSTANCE)) {
             AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_INCREASE_ZOOM;
             Pair[] params = new Pair[0];
-            ((AnalyticsDispatcher)analytics).logEvent(event, params);
+            analytics.logEvent(event, params);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> new WidgetScaleUpdater(this, 1).run((kotlin.coroutines.Continuation) continuation), 3);
          } else {
             if (!action.equals(OnResetZoom.INSTANCE)) {
@@ -116,7 +116,7 @@ public final class WidgetConfigViewModel extends ViewModel {
 
             AnalyticsEvent event = AnalyticsEvent.THIRD_PARTY_WIDGET_RESET_ZOOM;
             Pair[] params = new Pair[0];
-            ((AnalyticsDispatcher)analytics).logEvent(event, params);
+            analytics.logEvent(event, params);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> new WidgetRedrawer(this).run((kotlin.coroutines.Continuation) continuation), 3);
          }
       }

@@ -76,14 +76,14 @@ public final class CalendarViewModel extends ViewModel {
         } else if (calendarAction instanceof OnUpdateSelectedColor) {
             AnalyticsDispatcher analyticsDispatcher2 = analyticsDispatcher;
             Pair[] params = {new Pair(AnalyticsParam.GROUP, ((OnUpdateSelectedColor) calendarAction).getSelectedColor().name())};
-            ((AnalyticsDispatcher) analyticsDispatcher2).logEvent(AnalyticsEvent.CALENDAR_UPDATE_COLOR, params);
+            analyticsDispatcher2.logEvent(AnalyticsEvent.CALENDAR_UPDATE_COLOR, params);
             // Color and font changes are logged first and then persisted in a coroutine in the
             // view model scope.
             z_2.u(ViewModelKt.getViewModelScope(this), null, new UpdateColorJob(this, (OnUpdateSelectedColor) calendarAction, null), 3);
         } else if (calendarAction instanceof OnUpdateSelectedFont) {
             AnalyticsDispatcher analyticsDispatcher3 = analyticsDispatcher;
             Pair[] params2 = {new Pair(AnalyticsParam.GROUP, ((OnUpdateSelectedFont) calendarAction).getSelectedFont().name())};
-            ((AnalyticsDispatcher) analyticsDispatcher3).logEvent(AnalyticsEvent.CALENDAR_UPDATE_FONT, params2);
+            analyticsDispatcher3.logEvent(AnalyticsEvent.CALENDAR_UPDATE_FONT, params2);
             z_2.u(ViewModelKt.getViewModelScope(this), null, new UpdateFontJob(this, (OnUpdateSelectedFont) calendarAction, null), 3);
         } else {
             // Any action not handled above throws.

@@ -65,7 +65,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
             OnSwitchCurrentGroup switchGroup = (OnSwitchCurrentGroup)action;
             za.l_2[] array = new za.l_2[1];
             array[0] = new za.l_2(AnalyticsParam.GROUP, switchGroup.getAppGroup().name());
-            ((AnalyticsDispatcher)this.analyticsDispatcher).logEvent(AnalyticsEvent.SWIPE_TO_APP_GROUP, array);
+            this.analyticsDispatcher.logEvent(AnalyticsEvent.SWIPE_TO_APP_GROUP, array);
             // The hint and the group switch effect apply to every group except SETTINGS.
             boolean showHint = switchGroup.getAppGroup() != AppGroup.SETTINGS;
             if(showHint) {
@@ -86,7 +86,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
             OnAddComplicationLeft addLeft = (OnAddComplicationLeft)action;
             za.l_2[] array = new za.l_2[1];
             array[0] = new za.l_2(AnalyticsParam.COMPLICATION, addLeft.getComplication().name());
-            ((AnalyticsDispatcher)this.analyticsDispatcher).logEvent(AnalyticsEvent.ADD_COMPLICATION_LEFT, array);
+            this.analyticsDispatcher.logEvent(AnalyticsEvent.ADD_COMPLICATION_LEFT, array);
             h2.a_2 scope = androidx.lifecycle.X_2.f(this);
             AddComplicationLeftEffect effect = new AddComplicationLeftEffect(this, addLeft, null);
             nc.z_2.u(scope, null, effect, 3);
@@ -95,7 +95,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
             OnAddComplicationRight addRight = (OnAddComplicationRight)action;
             za.l_2[] array = new za.l_2[1];
             array[0] = new za.l_2(AnalyticsParam.COMPLICATION, addRight.getComplication().name());
-            ((AnalyticsDispatcher)this.analyticsDispatcher).logEvent(AnalyticsEvent.ADD_COMPLICATION_RIGHT, array);
+            this.analyticsDispatcher.logEvent(AnalyticsEvent.ADD_COMPLICATION_RIGHT, array);
             h2.a_2 scope = androidx.lifecycle.X_2.f(this);
             AddComplicationRightEffect effect = new AddComplicationRightEffect(this, addRight, null);
             nc.z_2.u(scope, null, effect, 3);
@@ -103,7 +103,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
         else if(action instanceof OnDeleteComplicationLeft) {
             za.l_2[] array = new za.l_2[1];
             array[0] = new za.l_2(AnalyticsParam.COMPLICATION, ((OnDeleteComplicationLeft)action).getComplication().name());
-            ((AnalyticsDispatcher)this.analyticsDispatcher).logEvent(AnalyticsEvent.DELETE_COMPLICATION_LEFT, array);
+            this.analyticsDispatcher.logEvent(AnalyticsEvent.DELETE_COMPLICATION_LEFT, array);
             h2.a_2 scope = androidx.lifecycle.X_2.f(this);
             DeleteComplicationLeftEffect effect = new DeleteComplicationLeftEffect(this, null);
             nc.z_2.u(scope, null, effect, 3);
@@ -111,7 +111,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
         else if(action instanceof OnDeleteComplicationRight) {
             za.l_2[] array = new za.l_2[1];
             array[0] = new za.l_2(AnalyticsParam.COMPLICATION, ((OnDeleteComplicationRight)action).getComplication().name());
-            ((AnalyticsDispatcher)this.analyticsDispatcher).logEvent(AnalyticsEvent.DELETE_COMPLICATION_RIGHT, array);
+            this.analyticsDispatcher.logEvent(AnalyticsEvent.DELETE_COMPLICATION_RIGHT, array);
             h2.a_2 scope = androidx.lifecycle.X_2.f(this);
             DeleteComplicationRightEffect effect = new DeleteComplicationRightEffect(this, null);
             nc.z_2.u(scope, null, effect, 3);
@@ -120,7 +120,7 @@ public final class ComplicationEditorViewModel extends androidx.lifecycle.ViewMo
             // Closing the premium picker is only logged and starts no effect, so it returns early.
             if(action.equals(GradientBrushDrawable.INSTANCE)) {
                 za.l_2[] array = new za.l_2[0];
-                ((AnalyticsDispatcher)this.analyticsDispatcher).logEvent(AnalyticsEvent.WIDGET_PICKER_CLOSE_PREMIUM, array);
+                this.analyticsDispatcher.logEvent(AnalyticsEvent.WIDGET_PICKER_CLOSE_PREMIUM, array);
                 return;
             }
             // Any event not handled above reaches this check. Only OnShowPremium may get past it;

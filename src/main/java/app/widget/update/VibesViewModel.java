@@ -55,29 +55,29 @@ public final class VibesViewModel extends ViewModel {
         DebugLog.LOGGER.tag("VibesViewModel");
         DebugLog.LOGGER.debug("onAction: " + action);
         if (action instanceof OnAddVideo) {
-            ((analytics.AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.VIBES_ADD_VIDEO, new Pair(AnalyticsParam.GROUP, ((OnAddVideo) action).getVibe().title), new Pair(AnalyticsParam.WIDGET, ((OnAddVideo) action).getVibe().videoUrl));
+            this.analyticsDispatcher.logEvent(AnalyticsEvent.VIBES_ADD_VIDEO, new Pair(AnalyticsParam.GROUP, ((OnAddVideo) action).getVibe().title), new Pair(AnalyticsParam.WIDGET, ((OnAddVideo) action).getVibe().videoUrl));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ListUpdater(this, (OnAddVideo) action, null), 3);
             return;
         }
         if (action instanceof OnChangeSelected) {
-            ((analytics.AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.VIBES_CHANGE_SELECTED, new Pair(AnalyticsParam.GROUP, ((OnChangeSelected) action).getVibeStyle().title));
+            this.analyticsDispatcher.logEvent(AnalyticsEvent.VIBES_CHANGE_SELECTED, new Pair(AnalyticsParam.GROUP, ((OnChangeSelected) action).getVibeStyle().title));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ConfigUpdater(this, (OnChangeSelected) action, null), 3);
             return;
         }
         if (action instanceof OnDeleteVideo) {
-            ((analytics.AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.VIBES_DELETE_VIBE, new Pair(AnalyticsParam.GROUP, ((OnDeleteVideo) action).getVibeId()));
+            this.analyticsDispatcher.logEvent(AnalyticsEvent.VIBES_DELETE_VIBE, new Pair(AnalyticsParam.GROUP, ((OnDeleteVideo) action).getVibeId()));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ItemRemover(this, (OnDeleteVideo) action, null), 3);
             return;
         }
         // Object-style actions are matched by equals against their single instance instead of by
         // type.
         if (action.equals(OnClearVibes.INSTANCE)) {
-            ((analytics.AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.VIBES_CLEAR_VIBES, new Pair[0]);
+            this.analyticsDispatcher.logEvent(AnalyticsEvent.VIBES_CLEAR_VIBES, new Pair[0]);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new LoadingStateUpdater(this, null), 3);
             return;
         }
         if (action instanceof OnToggleEnableInteraction) {
-            ((analytics.AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.VIBES_ENABLE_INTERACTION, new Pair(AnalyticsParam.GROUP, String.valueOf(((OnToggleEnableInteraction) action).getEnabled())));
+            this.analyticsDispatcher.logEvent(AnalyticsEvent.VIBES_ENABLE_INTERACTION, new Pair(AnalyticsParam.GROUP, String.valueOf(((OnToggleEnableInteraction) action).getEnabled())));
             // The flag is updated synchronously so the screen reflects the toggle before the
             // coroutine finishes.
             MutableStateFlow stateFlow = this.state;
@@ -92,7 +92,7 @@ public final class VibesViewModel extends ViewModel {
             return;
         }
         if (action instanceof OnChangePositionIsEnd) {
-            ((analytics.AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.VIBES_CHANGE_POSITION_IS_END, new Pair(AnalyticsParam.GROUP, ((OnChangePositionIsEnd) action).getClockPosition().toString()));
+            this.analyticsDispatcher.logEvent(AnalyticsEvent.VIBES_CHANGE_POSITION_IS_END, new Pair(AnalyticsParam.GROUP, ((OnChangePositionIsEnd) action).getClockPosition().toString()));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new StyleUpdater(this, (OnChangePositionIsEnd) action, null), 3);
             return;
         }
@@ -102,12 +102,12 @@ public final class VibesViewModel extends ViewModel {
             return;
         }
         if (action.equals(OnIncreaseScale.INSTANCE)) {
-            ((analytics.AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.VIBES_INCREASE_SCALE, new Pair[0]);
+            this.analyticsDispatcher.logEvent(AnalyticsEvent.VIBES_INCREASE_SCALE, new Pair[0]);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ScaleUpUpdater(this, null), 3);
             return;
         }
         if (action.equals(OnResetScale.INSTANCE)) {
-            ((analytics.AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.VIBES_RESET_SCALE, new Pair[0]);
+            this.analyticsDispatcher.logEvent(AnalyticsEvent.VIBES_RESET_SCALE, new Pair[0]);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ResetScaleUpdater(this, null), 3);
             return;
         }
@@ -116,7 +116,7 @@ public final class VibesViewModel extends ViewModel {
         if (!(action instanceof OnChangeFont)) {
             throw new UnmatchedCaseException(13);
         }
-        ((analytics.AnalyticsDispatcher) this.analyticsDispatcher).logEvent(AnalyticsEvent.VIBES_CHANGE_FONT, new Pair(AnalyticsParam.GROUP, ((OnChangeFont) action).getFont().name()));
+        this.analyticsDispatcher.logEvent(AnalyticsEvent.VIBES_CHANGE_FONT, new Pair(AnalyticsParam.GROUP, ((OnChangeFont) action).getFont().name()));
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new FontUpdater(this, (OnChangeFont) action, null), 3);
     }
 }

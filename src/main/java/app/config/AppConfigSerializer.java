@@ -205,7 +205,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                     bit = 0x400;
                     // The previous value is passed in so a repeated element is decoded with the
                     // earlier one available. A null from the input is kept as null.
-                    quickLaunchType = (QuickLaunchType)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, childSerializers[10], quickLaunchType);
+                    quickLaunchType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, childSerializers[10], quickLaunchType);
                     seen0 |= bit;
                     continue;
                 }
@@ -247,13 +247,13 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                 }
                 case 17: {
                     bit = 0x20000;
-                    autoClosePortraitSpeed = (AutoClosePortraitSpeed)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, childSerializers[17], autoClosePortraitSpeed);
+                    autoClosePortraitSpeed = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, childSerializers[17], autoClosePortraitSpeed);
                     seen0 |= bit;
                     continue;
                 }
                 case 18: {
                     bit = 0x40000;
-                    scheduledNightModeConfig = (ScheduledNightModeConfig)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, NightModeConfigSerializer.INSTANCE, scheduledNightModeConfig);
+                    scheduledNightModeConfig = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, NightModeConfigSerializer.INSTANCE, scheduledNightModeConfig);
                     seen0 |= bit;
                     continue;
                 }
@@ -273,7 +273,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                     bit = 0x200000;
                     // This field is not nullable, unlike its neighbours, so a null in the input
                     // for tempUnit is not accepted here.
-                    tempUnit = (SeasonItem)compositeDecoder.decodeSerializableElement(serialDescriptor, 21, childSerializers[21], tempUnit);
+                    tempUnit = compositeDecoder.decodeSerializableElement(serialDescriptor, 21, childSerializers[21], tempUnit);
                     seen0 |= bit;
                     continue;
                 }
@@ -291,7 +291,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                 }
                 case 24: {
                     bit = 0x1000000;
-                    focusMode = (FocusModeConfig)compositeDecoder.decodeSerializableElement(serialDescriptor, 24, FocusModeConfigSerializer.INSTANCE, focusMode);
+                    focusMode = compositeDecoder.decodeSerializableElement(serialDescriptor, 24, FocusModeConfigSerializer.INSTANCE, focusMode);
                     seen0 |= bit;
                     continue;
                 }
@@ -303,19 +303,19 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                 }
                 case 26: {
                     bit = 0x4000000;
-                    firstDayOfWeek = (DayOfWeek)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, childSerializers[26], firstDayOfWeek);
+                    firstDayOfWeek = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, childSerializers[26], firstDayOfWeek);
                     seen0 |= bit;
                     continue;
                 }
                 case 27: {
                     bit = 0x8000000;
-                    weekendDays = (WeekendDays)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 27, childSerializers[27], weekendDays);
+                    weekendDays = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 27, childSerializers[27], weekendDays);
                     seen0 |= bit;
                     continue;
                 }
                 case 28: {
                     bit = 0x10000000;
-                    advancedBurnInProtectionConfig = (AdvancedBurnInProtectionConfig)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 28, AdvancedBurnInProtectionConfigSerializer.INSTANCE, advancedBurnInProtectionConfig);
+                    advancedBurnInProtectionConfig = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 28, AdvancedBurnInProtectionConfigSerializer.INSTANCE, advancedBurnInProtectionConfig);
                     seen0 |= bit;
                     continue;
                 }

@@ -111,11 +111,11 @@ public final class DigitalClockConfigSerializer implements GeneratedSerializer {
                             i |= 4;
                         }
                     } else {
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                        str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                         i |= 2;
                     }
                 } else {
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 }
             } else {

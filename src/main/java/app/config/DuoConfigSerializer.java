@@ -86,18 +86,18 @@ public final class DuoConfigSerializer implements GeneratedSerializer {
                             if (decodeElementIndex != 3) {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            widgetList4 = (WidgetList) beginStructure.decodeSerializableElement(serialDescriptor, 3, WidgetListSerializer.INSTANCE, widgetList4);
+                            widgetList4 = beginStructure.decodeSerializableElement(serialDescriptor, 3, WidgetListSerializer.INSTANCE, widgetList4);
                             i |= 8;
                         } else {
-                            widgetList3 = (WidgetList) beginStructure.decodeSerializableElement(serialDescriptor, 2, WidgetListSerializer.INSTANCE, widgetList3);
+                            widgetList3 = beginStructure.decodeSerializableElement(serialDescriptor, 2, WidgetListSerializer.INSTANCE, widgetList3);
                             i |= 4;
                         }
                     } else {
-                        widgetList2 = (WidgetList) beginStructure.decodeSerializableElement(serialDescriptor, 1, WidgetListSerializer.INSTANCE, widgetList2);
+                        widgetList2 = beginStructure.decodeSerializableElement(serialDescriptor, 1, WidgetListSerializer.INSTANCE, widgetList2);
                         i |= 2;
                     }
                 } else {
-                    widgetList = (WidgetList) beginStructure.decodeSerializableElement(serialDescriptor, 0, WidgetListSerializer.INSTANCE, widgetList);
+                    widgetList = beginStructure.decodeSerializableElement(serialDescriptor, 0, WidgetListSerializer.INSTANCE, widgetList);
                     i |= 1;
                 }
             } else {

@@ -84,7 +84,7 @@ public final class FocusModeConfigSerializer implements GeneratedSerializer {
                seen1 |= 1;
                break;
             case 1 : 
-               systemNotificationModeName = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, systemNotificationModeName);
+               systemNotificationModeName = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, systemNotificationModeName);
                seen1 |= 2;
                break;
             default : 

@@ -70,7 +70,7 @@ public final class InspirationalQuotesConfigSerializer implements GeneratedSeria
             case 0 : 
                // Plain assignment is enough here, because bit 0 is the only element.
                seen1 = 1;
-               themeName = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, themeName);
+               themeName = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, themeName);
                break;
             default : 
                // Any index other than 0 or the end marker is rejected.

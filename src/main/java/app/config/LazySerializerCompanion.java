@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class LazySerializerCompanion {
     public final KSerializer serializer() {
         // Reads the serializer held in ProfileRecord.lazySerializer on each call.
-        return (KSerializer) ((kotlin.Lazy) ProfileRecord.lazySerializer).getValue();
+        return (KSerializer) ProfileRecord.lazySerializer.getValue();
     }
 }

@@ -77,11 +77,11 @@ public final class MatrixClockConfigSerializer implements GeneratedSerializer {
                done = true;
                break;
             case 0 : 
-               selectedStyleName = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, selectedStyleName);
+               selectedStyleName = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, selectedStyleName);
                seen1 |= 1;
                break;
             case 1 : 
-               selectedFontName = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, selectedFontName);
+               selectedFontName = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, selectedFontName);
                seen1 |= 2;
                break;
             default : 

@@ -52,7 +52,7 @@ public final class OverfillingWidgetConfigSerializer implements GeneratedSeriali
             } else {
                 // An explicit null still sets bit 1. It decodes to the same null as a missing
                 // element.
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             }
         }

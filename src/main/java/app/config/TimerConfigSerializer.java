@@ -78,7 +78,7 @@ public final class TimerConfigSerializer implements GeneratedSerializer {
                     }
                     // Passing the previous value lets the decoder merge it if the element shows up
                     // again.
-                    set = (Set) beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], set);
+                    set = beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], set);
                     i |= 2;
                 } else {
                     timerState = (CurrentTimerConfig) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, CurrentTimerConfigSerializer.INSTANCE, timerState);

@@ -107,11 +107,11 @@ public final class UserCymeVikConfigSerializer implements GeneratedSerializer {
                seen1 |= 2;
                break;
             case 2 : 
-               uris = (List)input.decodeSerializableElement(desc, 2, serializers[2], uris);
+               uris = input.decodeSerializableElement(desc, 2, serializers[2], uris);
                seen1 |= 4;
                break;
             case 3 : 
-               isSubtleZoomEnabled = (Boolean)input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, isSubtleZoomEnabled);
+               isSubtleZoomEnabled = input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, isSubtleZoomEnabled);
                seen1 |= 8;
                break;
             default : 

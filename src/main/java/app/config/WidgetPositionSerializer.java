@@ -60,10 +60,10 @@ public final class WidgetPositionSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
                 // Elements may arrive in either order. The mask records which of them were seen.
-                appScreen = (AppScreen) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, kSerializerArr[1], appScreen);
+                appScreen = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, kSerializerArr[1], appScreen);
                 i |= 2;
             } else {
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
                 i |= 1;
             }
         }

@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ItemSerializerHolder {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) SeasonItem.serializerLazy).getValue();
+        return (KSerializer) SeasonItem.serializerLazy.getValue();
     }
 }

@@ -10,6 +10,6 @@ public final class SerializerHolder {
      * afterwards.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) AppGroup.serializerLazy).getValue();
+        return (KSerializer) AppGroup.serializerLazy.getValue();
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SettingsSerializerHolder {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) BrightnessLevel.serializerLazy).getValue();
+        return (KSerializer) BrightnessLevel.serializerLazy.getValue();
     }
 }

@@ -87,10 +87,10 @@ public final class OnboardingImageResponseSerializer implements GeneratedSeriali
         while (z) {
             int decodeElementIndex = input.decodeElementIndex(descriptor2);
             if (decodeElementIndex == 0) {
-                list = (List) input.decodeSerializableElement(descriptor2, 0, $childSerializers[0], list);
+                list = input.decodeSerializableElement(descriptor2, 0, $childSerializers[0], list);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                list2 = (List) input.decodeSerializableElement(descriptor2, 1, $childSerializers[1], list2);
+                list2 = input.decodeSerializableElement(descriptor2, 1, $childSerializers[1], list2);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 z2 = input.decodeBooleanElement(descriptor2, 2);

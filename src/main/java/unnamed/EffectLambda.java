@@ -145,7 +145,7 @@ public final class EffectLambda implements Function1 {
                 // The grant is logged before acting, so it is recorded even if the following
                 // request or settings launch fails.
                 calendarDayArr[0] = new Pair(AnalyticsParam.GROUP, appPermission.name());
-                ((AnalyticsDispatcher) (AnalyticsDispatcher) this.first).logEvent(AnalyticsEvent.ONBOARDING_PERM_GRANT, calendarDayArr);
+                ((AnalyticsDispatcher) this.first).logEvent(AnalyticsEvent.ONBOARDING_PERM_GRANT, calendarDayArr);
                 // Behaviour depends on declaration order in Permission. Ordinal 0 opens
                 // notification listener settings, 1 and 2 launch the third and fourth permission
                 // states, and 3 opens overlay settings. Any other ordinal throws, so reordering or

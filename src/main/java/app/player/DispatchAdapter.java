@@ -289,7 +289,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = String.valueOf(toggleSeconds.showSeconds);
                         params[0] = new Pair(param, value);
-                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        analytics.logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new WatchToggleSecondsJob(viewModel, toggleSeconds, null), 3);
                     } else if (event instanceof WatchStyleEvent) {
                         Pair[] params = new Pair[1];
@@ -298,7 +298,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = styleEvent.style.name();
                         params[0] = new Pair(param, value);
-                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        analytics.logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new WatchStyleJob(viewModel, styleEvent, null), 3);
                     } else {
                         if (!(event instanceof WatchBackgroundEvent)) {
@@ -310,7 +310,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = String.valueOf(backgroundEvent.showBackground);
                         params[0] = new Pair(param, value);
-                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        analytics.logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new WatchBackgroundJob(viewModel, backgroundEvent, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -332,7 +332,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = backgroundColor.color.name();
                         params[0] = new Pair(param, value);
-                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        analytics.logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new UpdateBackgroundColorJob(viewModel, backgroundColor, null), 3);
                     } else if (update instanceof OnUpdateSegmentedClockFrame) {
                         Pair[] params = new Pair[1];
@@ -341,7 +341,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = frame.frame.name();
                         params[0] = new Pair(param, value);
-                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        analytics.logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new UpdateFrameJob(viewModel, frame, null), 3);
                     } else if (update instanceof OnUpdateSegmentedClockFrameBackground) {
                         Pair[] params = new Pair[1];
@@ -350,7 +350,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = frameBackground.color.name();
                         params[0] = new Pair(param, value);
-                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        analytics.logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new UpdateFrameBackgroundJob(viewModel, frameBackground, null), 3);
                     } else if (update instanceof OnUpdateForegroundColor) {
                         Pair[] params = new Pair[1];
@@ -359,7 +359,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = foregroundColor.color.name();
                         params[0] = new Pair(param, value);
-                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        analytics.logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new UpdateForegroundColorJob(viewModel, foregroundColor, null), 3);
                     } else if (update instanceof OnUpdateFont) {
                         Pair[] params = new Pair[1];
@@ -368,7 +368,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = font.font.name();
                         params[0] = new Pair(param, value);
-                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        analytics.logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new UpdateFontJob(viewModel, font, null), 3);
                     } else if (update instanceof OnUpdateShowLeadingZero) {
                         Pair[] params = new Pair[1];
@@ -377,7 +377,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = String.valueOf(leadingZero.showLeadingZero);
                         params[0] = new Pair(param, value);
-                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        analytics.logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new ShowLeadingZeroJob(viewModel, leadingZero, null), 3);
                     } else {
                         if (!(update instanceof OnUpdateBrightness)) {
@@ -389,7 +389,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = brightness.brightness.name();
                         params[0] = new Pair(param, value);
-                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        analytics.logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new UpdateBrightnessJob(viewModel, brightness, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -636,7 +636,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = fontStyle.fontStyle.name();
                         params[0] = new Pair(param, value);
-                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        analytics.logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new SolarFontStyleJob(viewModel, fontStyle, null), 3);
                     } else {
                         if (!(event instanceof ChangeWatchStyle)) {
@@ -648,7 +648,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                         AnalyticsParam param = AnalyticsParam.GROUP;
                         String value = watchStyle.watchStyle.name();
                         params[0] = new Pair(param, value);
-                        ((AnalyticsDispatcher) analytics).logEvent(analyticsEvent, params);
+                        analytics.logEvent(analyticsEvent, params);
                         CoroutineLauncher.launch(X_2.f(viewModel), null, new SeltaNoStyleJob(viewModel, watchStyle, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -785,7 +785,7 @@ public final class DispatchAdapter extends FunctionReferenceBase implements Func
                     AnalyticsEvent analyticsEvent = AnalyticsEvent.COUNTDOWN_LIST_DELETE;
                     // Delete logs its event with no parameters.
                     Pair[] params = new Pair[0];
-                    ((AnalyticsDispatcher) viewModel.analyticsDispatcher).logEvent(analyticsEvent, params);
+                    viewModel.analyticsDispatcher.logEvent(analyticsEvent, params);
                     CoroutineLauncher.launch(X_2.f(viewModel), null, new DeleteEntriesJob(viewModel, event, null), 3);
                     return Unit.INSTANCE;
                 }

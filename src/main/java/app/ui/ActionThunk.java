@@ -383,7 +383,7 @@ public final class ActionThunk implements Na.a_2 {
                     if ((double)zoomState.getFloatValue() > 1.3) {
                         AnalyticsEvent event = AnalyticsEvent.HOME_PERFORM_PINCH_FROM_SETTINGS;
                         Pair[] params = new Pair[0];
-                        AnalyticsDispatcher analytics = (AnalyticsDispatcher)(AnalyticsDispatcher)this.receiver;
+                        AnalyticsDispatcher analytics = (AnalyticsDispatcher)this.receiver;
                         analytics.logEvent(event, params);
                     }
                     if (zoomState.getFloatValue() != 1.0F) {

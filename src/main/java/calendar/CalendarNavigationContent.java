@@ -48,7 +48,7 @@ public final class CalendarNavigationContent implements Function3 {
                 if ((19 & $dirty) != 18 || !$composer.skipping()) {
                     // The int has to be a valid ordinal of NavigationKind, or the list lookup
                     // throws.
-                    NavigationKind navigationKind = (NavigationKind) NavigationKind.entries.get(intValue);
+                    NavigationKind navigationKind = NavigationKind.entries.get(intValue);
                     $composer.startGroup(-707168959);
                     CalendarViewModel controller = this.controller;
                     boolean zChangedInstance2 = $composer.changedInstance(controller);
@@ -85,7 +85,7 @@ public final class CalendarNavigationContent implements Function3 {
                     $dirty4 |= zChangedInstance4 ? 4 : 2;
                 }
                 if ((19 & $dirty4) != 18 || !$composer2.skipping()) {
-                    NavigationKind navigationKind2 = (NavigationKind) NavigationKind.entries.get(intValue2);
+                    NavigationKind navigationKind2 = NavigationKind.entries.get(intValue2);
                     $composer2.startGroup(-158749215);
                     CalendarViewModel settingsViewModel = this.controller;
                     boolean changedInstance = $composer2.changedInstance(settingsViewModel);

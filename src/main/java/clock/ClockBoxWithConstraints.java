@@ -62,7 +62,7 @@ public final class ClockBoxWithConstraints implements Function3 {
         float f3 = watchConfig.fontRatio * f2;
         Dimension dimension2 = new Dimension(f3);
         // The digit size is bounded by both the height and the width per character
-        Dimension dimension3 = (Dimension) ContentPanel.coerceAtMost(dimension, dimension2);
+        Dimension dimension3 = ContentPanel.coerceAtMost(dimension, dimension2);
         float f4 = watchConfig.elevationStepMultiplier;
         float f5 = dimension3.value;
         // Left-to-right is forced so the digit order does not mirror in right-to-left locales.

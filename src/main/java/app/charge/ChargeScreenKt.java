@@ -347,7 +347,7 @@ public abstract class ChargeScreenKt {
             // The ring shows only while the battery reports charging.
             AnimatedRing(charging, ringColor, null, composer, 6);
             long labelColor = ((w_2) colorState.getValue()).a;
-            PercentLabels((float) battery.percentage, labelColor, null, composer, 0);
+            PercentLabels(battery.percentage, labelColor, null, composer, 0);
             // Closes the column, the row and the outer box in that order.
             l2.a_2.p(composer, true, true, true);
         }

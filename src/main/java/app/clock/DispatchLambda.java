@@ -79,9 +79,9 @@ public final class DispatchLambda implements Na.a_2 {
                     return n0_2.a(descriptor, descriptor.i);
                 }
                 case 3:
-                    return ((RemoteConfigRepository) ((MediaAppRepository) captured).remoteConfigRepository).updateConfig().whitelistedPlayerApps;
+                    return ((MediaAppRepository) captured).remoteConfigRepository.updateConfig().whitelistedPlayerApps;
                 case 4:
-                    return (Q6.i_2) ((G6.n_2) captured).I.getValue();
+                    return ((G6.n_2) captured).I.getValue();
                 case 5: {
                     // The stream is consumed in three passes. The bounds pass reads boundsPeek,
                     // the EXIF pass reads exifPeek, and only the final decode reads bufferedSource
@@ -100,7 +100,7 @@ public final class DispatchLambda implements Na.a_2 {
                     BitmapFactory.decodeStream(new Vc.D_2(boundsPeek), null, options);
                     // A read failure inside BitmapFactory does not surface as an exception. So the
                     // error held by errorTrackingSource is checked and rethrown after each pass.
-                    final Exception error = (Exception) errorTrackingSource.t;
+                    final Exception error = errorTrackingSource.t;
                     if (error != null) {
                         throw error;
                     }
@@ -179,7 +179,7 @@ public final class DispatchLambda implements Na.a_2 {
                             exifTransform = H6.j.c;
                         }
                     }
-                    final Exception error2 = (Exception) errorTrackingSource.t;
+                    final Exception error2 = errorTrackingSource.t;
                     if (error2 != null) {
                         throw error2;
                     }
@@ -341,7 +341,7 @@ public final class DispatchLambda implements Na.a_2 {
                     }
                     // The source is closed before the recorded read error is rethrown.
                     bufferedSource.close();
-                    final Exception error3 = (Exception) errorTrackingSource.t;
+                    final Exception error3 = errorTrackingSource.t;
                     if (error3 != null) {
                         throw error3;
                     }

@@ -28,19 +28,19 @@ public final class FlipLayerLambda implements Na.l_2 {
         switch (variant) {
             default:
                 final GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) o;
-                Intrinsics.checkNotNullParameter((Object) graphicsLayerScope, (String) "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter((Object) graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.setTranslationX(((Number) this.progress.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 2:
                 final GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) o;
-                Intrinsics.checkNotNullParameter((Object) graphicsLayerScope2, (String) "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter((Object) graphicsLayerScope2, "$this$graphicsLayer");
                 final float floatValue = ((Number) this.progress.getValue()).floatValue();
                 graphicsLayerScope2.setScaleX(floatValue);
                 graphicsLayerScope2.setScaleY(floatValue);
                 return Unit.INSTANCE;
             case 1:
                 final GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) o;
-                Intrinsics.checkNotNullParameter((Object) graphicsLayerScope3, (String) "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter((Object) graphicsLayerScope3, "$this$graphicsLayer");
                 float alpha;
                 // The flip halves swap visibility at progress 0.5, so only one half is drawn at a
                 // time.
@@ -57,7 +57,7 @@ public final class FlipLayerLambda implements Na.l_2 {
                 return Unit.INSTANCE;
             case 0:
                 final GraphicsLayerScope graphicsLayerScope4 = (GraphicsLayerScope) o;
-                Intrinsics.checkNotNullParameter((Object) graphicsLayerScope4, (String) "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter((Object) graphicsLayerScope4, "$this$graphicsLayer");
                 float alpha2;
                 if (((Number) this.progress.getValue()).floatValue() < 0.5f) {
                     alpha2 = 1.0f;

@@ -239,7 +239,7 @@ public final class ComposeContentLambda implements Na.q {
                 } else {
                     // The integer argument is an index into OptionKind.ALL; an out-of-range index
                     // throws.
-                    OptionKind optionKind = (OptionKind) OptionKind.ALL.get(iIntValue2);
+                    OptionKind optionKind = OptionKind.ALL.get(iIntValue2);
                     PlayerConfigState playerConfigState = (PlayerConfigState) ((a0_2) this.action).getValue();
                     composer2.S(-1117557030);
                     boolean zH = composer2.h(this.enabled);
@@ -487,7 +487,7 @@ public final class ComposeContentLambda implements Na.q {
                     WatchState value = (WatchState) ((a0_2) this.data).getValue();
                     if (value != null) {
                         h0.o_2 modifierN = androidx.compose.foundation.layout.e_2.d(h0.l_2.r, 1.0f);
-                        ClockStyleItem clockStyleItem = (ClockStyleItem) ClockStyleItem.ALL.get(iIntValue12);
+                        ClockStyleItem clockStyleItem = ClockStyleItem.ALL.get(iIntValue12);
                         composer8.S(109730925);
                         boolean zH8 = composer8.h(this.enabled);
                         Object obj20 = this.handler;

@@ -296,7 +296,7 @@ public final class ContentLambda implements Function4 {
                 if ((flags & 145) != 144 || !composer.isSkipping()) {
                     // Selection is decided by equality with the captured Context2, so at most the
                     // entry equal to it is shown as selected.
-                    Context2 context2 = (Context2) vibes.VibeDefaults.all.get(index);
+                    Context2 context2 = vibes.VibeDefaults.all.get(index);
                     VibeComponents.VibeImage(context2, null, 0.0f, false, false, Intrinsics.areEqual(context2, (Context2) capturedValue), Na.l_2.of(extraValue), null, composer, 0, 158);
                 } else {
                     composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class DuoWidgetLambda implements Function3 {
                     Modifier m = androidx.compose.foundation.layout.e_2.c(ModifierCompanion.$$INSTANCE, 1.0f);
                     // Preview uses the last style in ClockStyle.ALL; an empty list would throw
                     // here.
-                    ClockStyle clockStyle = (ClockStyle) CollectionsKt.C0(ClockStyle.ALL);
+                    ClockStyle clockStyle = CollectionsKt.C0(ClockStyle.ALL);
                     // Fixed sample time so the preview looks the same every time; 384 passes the
                     // modifier as static.
                     FontSelectorKt.PlayerVisible(new WatchState("12:34", TextMetrics.fromText("12:34"), null, 250),

@@ -113,7 +113,7 @@ public final class SessionListener implements MediaSessionManager.OnActiveSessio
                         errorLogger.error(th);
                     }
                 }
-                MediaAppDetails mediaAppDetails2 = (MediaAppDetails) CollectionsKt.firstOrNull(MediaAppLists.select(arrayList));
+                MediaAppDetails mediaAppDetails2 = CollectionsKt.firstOrNull(MediaAppLists.select(arrayList));
                 mediaPlayerViewModel.currentMediaApp = mediaAppDetails2;
                 // With a token the app is connected directly. Without one, a MediaBrowserCompat
                 // connection is made to the app's component. With no candidate, the app list is

@@ -606,7 +606,7 @@ public final class ComposeLambda implements Na.q {
             composer.M();
         } else {
             h0.o_2 fillWidth = androidx.compose.foundation.layout.e_2.d(h0.l_2.r, 1.0F);
-            meldedex.ClockScreenDefaults selected = (meldedex.ClockScreenDefaults) meldedex.ClockScreenDefaults.entries.get(index);
+            meldedex.ClockScreenDefaults selected = meldedex.ClockScreenDefaults.entries.get(index);
             meldedex.CropBigClockState clockState = (meldedex.CropBigClockState) this.state;
             BigClockStyleUi.showModeContent((Na.l_2) captured, clockState, fillWidth, selected, composer, 384);
         }
@@ -863,7 +863,7 @@ public final class ComposeLambda implements Na.q {
                             && composer.y()) {
                         composer.M();
                     } else {
-                        app.pattern.CalendarTypeOption option = (app.pattern.CalendarTypeOption) app.pattern.CalendarTypeOption.entries.get(index);
+                        app.pattern.CalendarTypeOption option = app.pattern.CalendarTypeOption.entries.get(index);
                         composer.S(-1444519378);
                         zone.ZoneViewModel viewModel = (zone.ZoneViewModel) capturedValue;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -904,7 +904,7 @@ public final class ComposeLambda implements Na.q {
                         // The calendar list is converted on every recomposition rather than
                         // remembered.
                         hc.b_2 calendars = ec.p_2.R(((app.calendar.state.CalendarScreenData) stateValue).deviceCalendars);
-                        S4.ListType tab = (S4.ListType) S4.ListType.entries.get(index);
+                        S4.ListType tab = S4.ListType.entries.get(index);
                         composer.S(-597854077);
                         Na.l_2 onAction = (Na.l_2) capturedValue;
                         boolean actionChanged = composer.g(onAction);

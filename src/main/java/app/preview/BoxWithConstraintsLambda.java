@@ -95,7 +95,7 @@ public final class BoxWithConstraintsLambda implements q {
                 Sa.a_2 random = Sa.d_2.r;
                 // Each row holds a random element of items.texts, so texts must not be empty or
                 // the pick will fail.
-                lines.add((String) Aa.q.S0(items.texts));
+                lines.add(Aa.q.S0(items.texts));
             }
             Object[] array = lines.toArray(new String[0]);
             u_2 observableList = new u_2();

@@ -31,7 +31,7 @@ public final class PathProcessor extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object metadata) {
         Path path = (Path)obj;
-        PathMetadata metadata2 = (PathMetadata)(Object)metadata;
+        PathMetadata metadata2 = (PathMetadata)metadata;
         Intrinsics.checkNotNullParameter((Object)path, "path");
         Intrinsics.checkNotNullParameter((Object)metadata2, "<anonymous parameter 1>");
 

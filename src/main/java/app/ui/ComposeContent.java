@@ -324,7 +324,7 @@ public final class ComposeContent implements Na.q {
                 if ((changedFlags & 0x5b) == 18 && composer.y()) {
                     composer.M();
                 } else {
-                    G6.i_2 imageState = (G6.i_2) imageScope.b.H.getValue();
+                    G6.i_2 imageState = imageScope.b.H.getValue();
                     // Set to 1 when no supplied content handled the current state, so the default
                     // image is drawn once after the branch.
                     int showDefault;

@@ -220,6 +220,6 @@ public abstract class BigClockStyleUi {
     public static final long computeOffsetSize(E.O pagerState) {
         // Widening to long before the multiply keeps the product from overflowing int.
         long pagesOffset = (long) pagerState.j() * pagerState.n();
-        return Qa.a_2.L(((V.d0_2) pagerState.c.e).f() * pagerState.n()) + pagesOffset;
+        return Qa.a_2.L(pagerState.c.e.f() * pagerState.n()) + pagesOffset;
     }
 }

@@ -207,7 +207,7 @@ public abstract class ClockComposables {
                 if ((defaults & 4) != 0) {
                     // The omitted style is picked from the enum entries, so the preview always has
                     // a concrete style.
-                    style = (CropBigClockStyle) Aa.q.C0(CropBigClockStyle.getEntries());
+                    style = Aa.q.C0(CropBigClockStyle.getEntries());
                     dirtyAll &= ~0x380;
                 }
             }

@@ -233,7 +233,7 @@ public abstract class ComposeScreens {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                style = (SeltaNoStyle) CollectionsKt.first(SeltaNoStyle.getEntries());
+                style = CollectionsKt.first(SeltaNoStyle.getEntries());
                 fontStyle = (FontStyle) CollectionsKt.first(FontStyle.ENTRIES);
             }
             composer.endDefaults();

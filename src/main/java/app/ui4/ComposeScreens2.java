@@ -329,7 +329,7 @@ public abstract class ComposeScreens2 {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierCompanion.empty;
-            UiState value = (UiState) state.flow.getValue();
+            UiState value = state.flow.getValue();
             // For a non-Loaded value the restart group is closed early and the method returns. The
             // skipped branch must still end the group, otherwise the composer's groups would be
             // unbalanced.

@@ -11,7 +11,7 @@ public abstract class BinderStub extends BinderBase
 
     protected BinderStub()
     {
-        super((int) 0);
+        super(0);
     }
 
     public static final int flags = 0;

@@ -13,7 +13,7 @@ public abstract class VectorIcons {
       if (first.isEmpty()) {
          return second;
       } else {
-         return (fb.h_2)(second.isEmpty() ? first : new fb.i_2(new fb.h_2[]{first, second}));
+         return second.isEmpty() ? first : new fb.i_2(new fb.h_2[]{first, second});
       }
    }
 

@@ -63,7 +63,7 @@ public final class ActionButtonRow implements Function3 {
                 String item = (String) element;
 				
 				// Each button takes a fifth of the available width, but at least 80
-				Dimension dimension = (Dimension) ContentPanel.maxOf(new Dimension(totalSpacing / 5), new Dimension(80));
+				Dimension dimension = ContentPanel.maxOf(new Dimension(totalSpacing / 5), new Dimension(80));
 				
 				long content;
 				

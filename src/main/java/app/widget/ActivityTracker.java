@@ -36,7 +36,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public final void onActivityDestroyed(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         if (activity instanceof WidgetActivity) {
-            SettingsStateHolder value = (SettingsStateHolder) ((i_2) app.settingsStateHolderLazy).getValue();
+            SettingsStateHolder value = (SettingsStateHolder) app.settingsStateHolderLazy.getValue();
             // The task is launched on the holder's own scope, and the call returns without
             // waiting. It may still run after the activity is gone.
             z_2.u(value.settingsState, null, new WidgetDestroyedTask(value, null), 3);

@@ -39,12 +39,12 @@ public final class InstallReferrerListener {
         // Only response code 0 goes on to attribution; every other code is just logged.
         if (responseCode == 0) {
             b_2 clientRef = client;
-            logger.a(O.j("Attribution : ", ((Bundle) clientRef.a().s).getString("install_referrer")));
+            logger.a(O.j("Attribution : ", clientRef.a().s.getString("install_referrer")));
             Object result;
             try {
                 Qonversion sharedInstance = Qonversion.Companion.getSharedInstance();
                 QUserPropertyKey key = QUserPropertyKey.FacebookAttribution;
-                String referrer = ((Bundle) clientRef.a().s).getString("install_referrer");
+                String referrer = clientRef.a().s.getString("install_referrer");
                 // A null referrer throws here and is caught below, so it is logged instead of
                 // propagating.
                 Intrinsics.checkNotNullExpressionValue(referrer, "getInstallReferrer(...)");

@@ -397,7 +397,7 @@ public final class PaywallPanel implements Na.r_2 {
                                 }
                             } else {
                                 composer4.S(-543546381);
-                                ForecastComposables.Content((ForecastState) screenState, ((TimeTickInfo) composer4.l(TimeTickLocals.localTimeTick)).time, resultState, null, composer4,
+                                ForecastComposables.Content(screenState, ((TimeTickInfo) composer4.l(TimeTickLocals.localTimeTick)).time, resultState, null, composer4,
                                         intValue << 3 & 0x380, 8);
                                 composer4.q(false);
                             }

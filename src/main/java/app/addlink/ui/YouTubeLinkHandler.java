@@ -53,15 +53,15 @@ public final class YouTubeLinkHandler implements Na.a_2 {
         k_2 a2 = g0_2.a(matcher, 0, str);
         // The first form that matches wins, so a text holding several links uses the "v=" id
         // before any short or live link.
-        if (a2 == null || (videoId = (String) ((j) a2.b()).get(1)) == null) {
+        if (a2 == null || (videoId = a2.b().get(1)) == null) {
             Matcher matcher2 = compile2.matcher(str);
             Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
             k_2 a3 = g0_2.a(matcher2, 0, str);
-            if (a3 == null || (videoId = (String) ((j) a3.b()).get(1)) == null) {
+            if (a3 == null || (videoId = a3.b().get(1)) == null) {
                 Matcher matcher3 = compile3.matcher(str);
                 Intrinsics.checkNotNullExpressionValue(matcher3, "matcher(...)");
                 k_2 a4 = g0_2.a(matcher3, 0, str);
-                if (a4 == null || (videoId = (String) ((j) a4.b()).get(1)) == null) {
+                if (a4 == null || (videoId = a4.b().get(1)) == null) {
                     videoId = null;
                 }
             }

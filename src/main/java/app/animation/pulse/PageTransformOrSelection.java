@@ -30,7 +30,7 @@ public final class PageTransformOrSelection implements Na.l_2 {
                     // Offset of this page from the current page plus the scroll fraction gives its
                     // distance; 0 means centred, 1 or more means a full page away.
                     float currentPage = pagerState.j() - this.$$changed;
-                    float fAbs = Math.abs(((d0_2) pagerState.c.e).f() + currentPage);
+                    float fAbs = Math.abs(pagerState.c.e.f() + currentPage);
                     // Scale grows from 1 to 2 as distance goes 0 to 1, clamped so farther pages
                     // stay at 2.
                     float fLerp = n0.b_2.f(1.0F, 2.0F, g8.a_2.w(fAbs, 0.0F, 1.0F));

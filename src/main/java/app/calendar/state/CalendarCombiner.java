@@ -52,7 +52,7 @@ public final class CalendarCombiner extends SuspendLambda implements Function4<O
 				Continuation continuation = (Continuation) obj4;
 				CalendarCombiner combiner = new CalendarCombiner(4, continuation, 0);
 				combiner.firstArg = uiState;
-				combiner.secondArg = (List) list;
+				combiner.secondArg = list;
 				combiner.thirdArg = settings;
 				return combiner.invokeSuspend(Unit.INSTANCE);
 			default:

@@ -48,7 +48,7 @@ public abstract class ImmutableSet extends ImmutableCollection implements Set {
                 if (element != null) {
                     int hashCode = element.hashCode();
                     // Smear the hash before probing the open-addressed table.
-                    int rotateLeft = (int) (((long) Integer.rotateLeft((int) (hashCode * -862048943), 15)) * 461845907);
+                    int rotateLeft = (int) (((long) Integer.rotateLeft(hashCode * -862048943, 15)) * 461845907);
                     int probe = rotateLeft;
                     while (true) {
                         int slot = probe & mask;

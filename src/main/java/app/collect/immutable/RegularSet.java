@@ -47,7 +47,7 @@ public final class RegularSet extends ImmutableSet {
             return false;
         }
         // Same hash smearing as used when the table was built.
-        int rotateLeft = (int) (((long) Integer.rotateLeft((int) (obj.hashCode() * -862048943), 15)) * 461845907);
+        int rotateLeft = (int) (((long) Integer.rotateLeft(obj.hashCode() * -862048943, 15)) * 461845907);
         while (true) {
             // An empty slot ends a miss. The table is never full, so one is always reached.
             int slot = rotateLeft & this.mask;

@@ -21,7 +21,7 @@ public final class GraphicsLayerBlock implements Na.l_2 {
         float pageOffset = pagerState.j() - this.pageIndex;
         // The fraction is 1 when the page is centred and 0 when it is a full page or more away.
         // Example: an offset of 0.5 gives 0.5.
-        float fraction = 1f - g8.a_2.w(Math.abs(((V.d0_2)pagerState.c.e).f() + pageOffset), 0f, 1f);
+        float fraction = 1f - g8.a_2.w(Math.abs(pagerState.c.e.f() + pageOffset), 0f, 1f);
         // Scale runs from 0.8 up to 1 and alpha from 0.2 up to 1, following the fraction.
         float scale = n0.b_2.f(0.8f, 1f, fraction);
         layerScope.b(n0.b_2.f(0.2f, 1f, fraction));

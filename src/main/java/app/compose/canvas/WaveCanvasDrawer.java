@@ -146,7 +146,7 @@ public final  class WaveCanvasDrawer implements Function1 {
                             c2 = color1;
                         }
                         if (isLastChar) {
-                            boolean isEnlarged = ((Boolean)((ColorState)alpha).getValue()).booleanValue();
+                            boolean isEnlarged = ((Boolean)alpha.getValue()).booleanValue();
 
                             if (isEnlarged) {
                                 c2 = color3;

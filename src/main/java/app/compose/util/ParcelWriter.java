@@ -1891,7 +1891,7 @@ public abstract class ParcelWriter {
             // Below API 28 the three-argument constructor is reached by reflection; the final true
             // asks for an async handler. If the constructor cannot be found or called, a plain
             // synchronous Handler on the same looper is returned instead.
-            return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
+            return Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
             return new Handler(looper);

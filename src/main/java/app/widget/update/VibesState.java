@@ -33,7 +33,7 @@ public final class VibesState {
     public VibesState() {
         // Starts with an empty time text, the first known style, no user vibes, start position and
         // scale 1.0; the first call throws if the style list is empty.
-        this("", (Context2) CollectionsKt.first(VibeStyles.ALL), EmptyList.INSTANCE, FontStyle.MONTSERRAT, false, ProfileRecord.START, 1.0f);
+        this("", CollectionsKt.first(VibeStyles.ALL), EmptyList.INSTANCE, FontStyle.MONTSERRAT, false, ProfileRecord.START, 1.0f);
     }
 
     // Bits of the mask select which values are taken from the given state instead of the arguments.

@@ -9,6 +9,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public class e_2 extends yc.a_2.Of {
     public e_2(KSerializer element, int kind) {
-        super((KSerializer) (kind == 1 ? BuiltinSerializersKt.SetSerializer(element) : BuiltinSerializersKt.ListSerializer(element)));
+        super(kind == 1 ? BuiltinSerializersKt.SetSerializer(element) : BuiltinSerializersKt.ListSerializer(element));
     }
 }

@@ -123,7 +123,7 @@ public final class q {
     /** createCompositionCoroutineScope: a scope in the effect context, with a job of its own. */
     public static sc.c_2 z(Composer composer) {
         kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
-        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.Job parent = context.get(kotlinx.coroutines.Job.Key);
         return new sc.c_2(context.plus(JobKt.Job(parent)));
     }
 

@@ -7,6 +7,6 @@ public final class b_2 {
 
     /** Modifier.animateContentSize(). */
     public static androidx.compose.ui.Modifier a(h0.o_2 modifier) {
-        return (androidx.compose.ui.Modifier) modifier.e(h0.l_2.r);
+        return modifier.e(h0.l_2.r);
     }
 }

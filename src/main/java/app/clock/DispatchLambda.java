@@ -20,7 +20,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 
 import app.ads2.LocationProvider;
-import app.ads2.RemoteConfigRepository;
 import app.lazy.DeferredIntValue;
 import app.player2.MediaAppRepository;
 

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nc.z_2;
 
-import za.i_2;
 
 /**
  * Only the destruction of a WidgetActivity has an effect; every other callback just checks its

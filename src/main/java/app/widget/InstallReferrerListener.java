@@ -2,7 +2,6 @@ package app.widget;
 
 import A.O;
 
-import android.os.Bundle;
 
 import com.qonversion.android.sdk.Qonversion;
 import com.qonversion.android.sdk.dto.properties.QUserPropertyKey;

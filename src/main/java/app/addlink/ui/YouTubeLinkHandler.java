@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import V.MutableState;
 import vibes.Target;
-import ec.j;
 import ec.k_2;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

@@ -1,6 +1,5 @@
 package app.animation.pulse;
 
-import V.d0_2;
 
 import o0.W_2;
 

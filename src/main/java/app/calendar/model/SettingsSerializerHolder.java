@@ -1,6 +1,5 @@
 package app.calendar.model;
 
-import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 

@@ -531,13 +531,13 @@ public final class KoinModuleLambda implements Function1 {
                 moduleBuilder6.add(new SingleBinding(beanDefinition8));
                 BeanBinding weatherBinding = new SingleBinding(new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(WeatherRepository.class), new ServiceFactory(12), definitionKind6));
                 moduleBuilder6.add(weatherBinding);
-                KClass settingsSourceType = Reflection.getOrCreateKotlinClass(settings.WeatherSource.class);
+                KClass weatherSourceType = Reflection.getOrCreateKotlinClass(settings.WeatherSource.class);
                 BeanDefinition weatherDefinition = weatherBinding.definition;
                 // Makes WeatherRepository resolvable as the WeatherSource it implements under the
                 // same scope qualifier, with the mapping entry on the next lines.
-                weatherDefinition.secondaryTypes = CollectionsKt.plus((Collection) weatherDefinition.secondaryTypes, settingsSourceType);
+                weatherDefinition.secondaryTypes = CollectionsKt.plus((Collection) weatherDefinition.secondaryTypes, weatherSourceType);
                 StringBuilder builder17 = new StringBuilder();
-                Preconditions.appendIndexKey(settingsSourceType, builder17, ':', "", ':');
+                Preconditions.appendIndexKey(weatherSourceType, builder17, ':', "", ':');
                 String key17 = builder17.append(weatherDefinition.scopeQualifier).toString();
                 Intrinsics.checkNotNullExpressionValue(key17, "toString(...)");
                 moduleBuilder6.mappings.put(key17, weatherBinding);

@@ -10,14 +10,16 @@ import app.coalesce.Modifier;
 import app.ui4.ProgressComposables;
 import app.ui4.PremiumComposablesKt;
 
+import icons.SpacerHelper;
 
 import clocktheme.AppTheme;
 
 import kotlin.Unit;
 
 /**
- * Composes a value-driven element: type 0 the linear progress, 1 a progress indicator, any other type a
- * themed divider; target must be a modifier for types 0 and 1 and a theme otherwise.
+ * Composes a value-driven element: type 0 the linear progress, 1 the waves indicator
+ * (SpacerHelper.actionIcon, whose one caller passes 48), any other type a themed divider; target
+ * must be a modifier for types 0 and 1 and a theme otherwise.
  */
 public final class ParamCallback implements Function2 {
 
@@ -50,11 +52,11 @@ public final class ParamCallback implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // The progress branch passes flags built from 49, unlike the other branches that
-                // use 1.
+                // The indicator branch passes flags built from 49 (its caller's 48 | 1), unlike
+                // the other branches that use 1.
                 int changed = ComposerKt.changedBits(49);
                 Modifier modifier = (Modifier) target;
-                ProgressComposables.LinearProgress(value, changed, composer, modifier);
+                SpacerHelper.actionIcon(value, changed, composer, modifier);
                 return Unit.INSTANCE;
             }
             default: {
@@ -66,7 +68,7 @@ public final class ParamCallback implements Function2 {
     }
 
     /**
-     * Shortcut for the progress indicator case, fixing type to 1.
+     * Shortcut for the waves indicator case, fixing type to 1.
      */
     public ParamCallback(Modifier modifier, float value, int flags) {
         this.type = 1;

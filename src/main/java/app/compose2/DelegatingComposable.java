@@ -25,6 +25,7 @@ public final class DelegatingComposable implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
+    public final Object fifth;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -40,6 +41,7 @@ public final class DelegatingComposable implements Function2 {
         this.modifier = modifier;
         this.third = label;
         this.fourth = onClick;
+        this.fifth = null;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -56,7 +58,7 @@ public final class DelegatingComposable implements Function2 {
                 o0.x_2 layoutState = (o0.x_2) this.fourth;
                 // Each variant passes changed with bit 1 set. Only variant 0 also runs defaults
                 // through V.q.X; the others pass it raw.
-                ComposeFunctions.Surface((Params) this.model, this.modifier, (Function1) this.first, null, (h0.c_2) this.second, composeModifier, layoutState, composer, V.q.X(changed | 1), V.q.X(defaults));
+                ComposeFunctions.Surface((Params) this.model, this.modifier, (Function1) this.first, (Function1) this.fifth, (h0.c_2) this.second, composeModifier, layoutState, composer, V.q.X(changed | 1), V.q.X(defaults));
                 break;
             case 1:
                 u0.f_2 icon = (u0.f_2) this.model;
@@ -82,8 +84,8 @@ public final class DelegatingComposable implements Function2 {
     }
 
     /**
-     * Variant 0 stores first as function1, second as colorScheme, third as composeModifier and
-     * fourth as layoutState.
+     * Variant 0 stores first as function1, second as colorScheme, third as composeModifier,
+     * fourth as layoutState and fifth as abstractFunction.
      */
     public DelegatingComposable(Params params, h0.o_2 modifier, Function1 function1, AbstractFunction abstractFunction, h0.c_2 colorScheme, E0.j composeModifier, o0.x_2 layoutState, int changedFlags, int defaultFlags) {
         this.variant = 0;
@@ -93,6 +95,7 @@ public final class DelegatingComposable implements Function2 {
         this.second = colorScheme;
         this.third = composeModifier;
         this.fourth = layoutState;
+        this.fifth = abstractFunction;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -109,6 +112,7 @@ public final class DelegatingComposable implements Function2 {
         this.second = clickAction;
         this.third = clickAction2;
         this.fourth = clickAction3;
+        this.fifth = null;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }

@@ -5,7 +5,8 @@ import app.ui4.PremiumComposablesKt;
 import app.ui4.ClockWidgets;
 
 /**
- * Dispatches on kind: 0 is premiumCard, 1 is renderContent (ClockWidgets.ThemedContent), and any other value is WidgetRouter.
+ * Dispatches on kind: 0 is premiumCard, 1 is renderContent (ClockWidgets.ThemedContent), and any other value is WidgetRouter,
+ * which is ClockWidgets.ThemedContent too: its restart scope builds kind 2.
  */
 public final class WidgetRouterComposable implements Na.p_2 {
     public final int kind;

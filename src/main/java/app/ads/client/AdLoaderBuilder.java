@@ -1,6 +1,7 @@
 package app.ads.client;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import internal.AdOptionsListener;
 import internal.NativeAdListener;
@@ -14,13 +15,13 @@ public interface AdLoaderBuilder extends IInterface {
     /**
      * May return null if the other side gives no loader.
      */
-    AdLoader build();
+    AdLoader build() throws RemoteException;
 
-    void setAdListener(AdListener adListener);
+    void setAdListener(AdListener adListener) throws RemoteException;
 
-    void setListeners(String str, NativeAdListener nativeAdListener, AdOptionsListener adOptionsListener);
+    void setListeners(String str, NativeAdListener nativeAdListener, AdOptionsListener adOptionsListener) throws RemoteException;
 
-    void setOnPaidEventListener(OnPaidEventCallback onPaidEventListener);
+    void setOnPaidEventListener(OnPaidEventCallback onPaidEventListener) throws RemoteException;
 
-    void setVideoOptions(VideoOptions videoOptions);
+    void setVideoOptions(VideoOptions videoOptions) throws RemoteException;
 }

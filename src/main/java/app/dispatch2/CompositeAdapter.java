@@ -30,6 +30,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import anchors.HorizontalAnchor;
 
+import api.BasePendingResult;
 import api.StatusException;
 
 import appcontext.ApplicationHolder;
@@ -652,8 +653,7 @@ public class CompositeAdapter implements TaskExecutor, Operation, TypeSystemCont
 
         for (Map.Entry entry : (Set<Map.Entry>) results.entrySet()) {
             if(arg8 || (Boolean) entry.getValue()) {
-                entry.getKey().getClass();
-                throw new ClassCastException();
+                ((BasePendingResult)entry.getKey()).forceFailureUnlessReady(arg9);
             }
         }
 

@@ -41,7 +41,7 @@ public final class PlaceholderItemContent implements q {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        androidx.compose.foundation.layout.e_2.r(l_2.r, 12);
+                        ec.p_2.f(composer, androidx.compose.foundation.layout.e_2.r(l_2.r, 12));
                     }
                     return Unit.INSTANCE;
                 }
@@ -53,7 +53,7 @@ public final class PlaceholderItemContent implements q {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        androidx.compose.foundation.layout.e_2.r(l_2.r, 12);
+                        ec.p_2.f(composer, androidx.compose.foundation.layout.e_2.r(l_2.r, 12));
                     }
                     return Unit.INSTANCE;
                 }
@@ -65,7 +65,7 @@ public final class PlaceholderItemContent implements q {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        androidx.compose.foundation.layout.e_2.r(l_2.r, 12);
+                        ec.p_2.f(composer, androidx.compose.foundation.layout.e_2.r(l_2.r, 12));
                     }
                     return Unit.INSTANCE;
                 }
@@ -77,7 +77,7 @@ public final class PlaceholderItemContent implements q {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        androidx.compose.foundation.layout.e_2.r(l_2.r, 12);
+                        ec.p_2.f(composer, androidx.compose.foundation.layout.e_2.r(l_2.r, 12));
                     }
                     return Unit.INSTANCE;
                 }

@@ -347,9 +347,9 @@ public abstract class ComposeScreens2 {
                 it = new ContentModel(ContentPanel.toModel(((Loaded) value).data));
                 composer.updateRememberedValue(it);
             }
-            // The bits for the click action (slot 1) and preview args (slot 3) are forwarded
-            // unchanged as the callee's own flags.
-            ContentView.render((ContentModel) it, onItemClick, previewArgs, composer, dirty & 0x1ff0);
+            // The bits for the click action (slot 1) are forwarded unchanged, and those of the
+            // preview args (slot 3) move down to the callee's slot 2.
+            ContentView.render((ContentModel) it, onItemClick, previewArgs, composer, dirty & 0x70 | dirty >> 3 & 0x380);
         }
         Modifier currentModifier = modifier;
         RecomposeScope endRestartGroup = composer.endRestartGroup();

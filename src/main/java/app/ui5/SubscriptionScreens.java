@@ -159,9 +159,9 @@ public abstract class SubscriptionScreens {
                     S.z_2.a(o0.w_2.c(0.3F, contentColor), composer), null, null, null,
                     d0.b_2.b(860604533, new PriceButtonContent(product, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 488);
-            composer.q(true);
             i8.f_2.Q(onClickRestore, null, product != null, null, null, null, ComposeCache.cachedLambda, composer,
                     dirty >> 9 & 0xe | 0x30000000, 506);
+            composer.q(true);
             composer.q(true);
             A.u_2.a(rowScope.a(companion, 0.12F), composer, 0);
             composer.q(true);

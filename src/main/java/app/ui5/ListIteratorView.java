@@ -30,11 +30,12 @@ public final class ListIteratorView extends KeySetIterator implements ListIterat
       boolean wasEmpty = owner.isEmpty();
       this.checkModCount();
       ((ListIterator)this.delegate).add(value);
-      // add bumps the shared multimap counter. set leaves it alone because the size does not
-      // change.
+      // add bumps the shared multimap counters, as WrappedCollection.add does. set leaves them
+      // alone because the size does not change.
+      owner.multimap.totalSize++;
       owner.multimap.modCount++;
       if (wasEmpty) {
-         owner.refreshIfEmpty();
+         owner.addToMap();
       }
 
    }

@@ -3,12 +3,13 @@ package app.ui5;
 import app.encoding.Preconditions;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import app.encoder.Encoder;
 import app.schema.SchemaBuilder;
 
 /**
- * Encoder that never writes anything. Its static block builds an eleven-level nesting and also
- * registers a separate entry.
+ * Encoder that never writes anything. Its static block builds an eleven-level nesting and
+ * registers it under field number 12.
  */
 public final class ProtoEncoderTwelve implements Encoder {
     public static final ProtoEncoderTwelve INSTANCE = new ProtoEncoderTwelve();
@@ -29,9 +30,9 @@ public final class ProtoEncoderTwelve implements Encoder {
                 SchemaBuilder.singleEntry(ImageVectorDefaults.class, SchemaBuilder.withNumber(
                 SchemaBuilder.singleEntry(ImageVectorDefaults.class, new ProtobufAnnotationImpl(1)),
                 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
-        Collections.unmodifiableMap(new HashMap(map));
-        // The registered schema is one flat entry carrying field number 12, with no nesting.
-        SchemaBuilder.register(SchemaBuilder.singleEntry(ImageVectorDefaults.class, new ProtobufAnnotationImpl(12)));
+        Map nested = Collections.unmodifiableMap(new HashMap(map));
+        // The registered schema nests those eleven levels under field number 12.
+        SchemaBuilder.register(SchemaBuilder.singleEntry(ImageVectorDefaults.class, SchemaBuilder.withNumber(nested, 12)));
     }
 
     @Override

@@ -78,7 +78,7 @@ private suspend fun CalendarViewModel.loadEvents(flag: Boolean) {
         readEvents(context, calendarRepository.settingsSource, start, end, flag)
     } catch (e: SecurityException) {
         DebugLog.log(e)
-        uiState.value = ScheduleErrorState.INSTANCE
+        uiState.value = ScheduleEmptyState.INSTANCE
         return
     }
     val now = System.currentTimeMillis()

@@ -729,6 +729,21 @@ public class WidgetActivityTest {
         assertEquals(String.valueOf(opened), Intent.ACTION_VIEW, opened == null ? null : opened.getAction());
     }
 
+    /** Calendar access taken back while the agenda shows: its next load asks for access again. */
+    @Test
+    public void agendaAsksForAccessWhenItsLoadIsRefused() throws Exception {
+        DeviceCalendar calendar = Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
+        LayoutNode root = groupPage(2, 9);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR");
+        NodeTree.click(root, "Grant permission");
+        pass(1);
+        assertNull(NodeTree.dump(root), NodeTree.find(root, "Grant permission"));
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.READ_CALENDAR");
+        calendar.addEvent("Dentist@" + LocalDate.now().plusDays(1) + "T10:00");
+        pass(1);
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Grant permission"));
+    }
+
     @Test
     public void simonLightsTheSequenceAndARightTapLengthensIt() throws Exception {
         // The device plays the pads' tones.

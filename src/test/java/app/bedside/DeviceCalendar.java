@@ -2,6 +2,7 @@ package app.bedside;
 
 import android.Manifest;
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -30,12 +31,18 @@ public class DeviceCalendar extends ContentProvider {
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE Calendars (_id INTEGER PRIMARY KEY, calendar_displayName TEXT, calendar_color INTEGER)");
         db.execSQL("CREATE TABLE Events (_id INTEGER PRIMARY KEY, calendar_id INTEGER, title TEXT, dtstart INTEGER,"
-                + " dtend INTEGER, allDay INTEGER DEFAULT 0, rrule TEXT, eventColor INTEGER)");
+                + " dtend INTEGER, duration TEXT, allDay INTEGER DEFAULT 0, rrule TEXT, eventColor INTEGER)");
         // Events are read with their calendar's colour, as a device's events view joins it.
         db.execSQL("CREATE VIEW EventsView AS SELECT Events.*, calendar_color FROM Events"
                 + " JOIN Calendars ON Calendars._id = calendar_id");
-        db.execSQL("CREATE VIEW Instances AS SELECT Events._id AS event_id, calendar_id, title, dtstart AS begin, dtend AS end,"
-                + " allDay, rrule, calendar_color AS displayColor FROM Events JOIN Calendars ON Calendars._id = calendar_id");
+        // A daily or weekly event (rrule, duration "P<seconds>S", no dtend) occurs each day or week for a year.
+        db.execSQL("CREATE VIEW Instances AS WITH RECURSIVE Occurrences(event_id, begin) AS (SELECT _id, dtstart FROM Events"
+                + " UNION ALL SELECT event_id, begin + (CASE rrule WHEN 'FREQ=DAILY' THEN 1 ELSE 7 END) * 86400000 FROM Occurrences"
+                + " JOIN Events ON _id = event_id WHERE rrule IS NOT NULL AND begin < dtstart + 365 * 86400000)"
+                + " SELECT event_id, calendar_id, title, CAST(begin AS INTEGER) AS begin,"
+                + " CAST(begin + coalesce(dtend - dtstart, substr(duration, 2, length(duration) - 2) * 1000) AS INTEGER) AS end,"
+                + " allDay, rrule, eventColor, calendar_color, calendar_color AS displayColor FROM Occurrences"
+                + " JOIN Events ON Events._id = event_id JOIN Calendars ON Calendars._id = calendar_id");
         return true;
     }
 
@@ -60,7 +67,8 @@ public class DeviceCalendar extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return null;
+        // An app (a test) adds an event as a calendar app does, a recurring one too.
+        return ContentUris.withAppendedId(uri, db.insert("Events", null, values));
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ClipData;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -44,6 +45,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.Month;
 import java.time.YearMonth;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -704,6 +706,14 @@ public class WidgetActivityTest {
         calendar.addEvent("Dentist@" + today.plusDays(1) + "T10:00");
         calendar.addEvent("Standup@" + today.plusDays(2) + "T09:30@Work");
         calendar.addEvent("Breakfast@" + today.minusDays(1) + "T08:00");
+        // A daily event, begun three days ago (a recurring event stores its first start and no end).
+        ContentValues daily = new ContentValues();
+        daily.put(CalendarContract.Events.CALENDAR_ID, 1);
+        daily.put(CalendarContract.Events.TITLE, "Yoga");
+        daily.put(CalendarContract.Events.DTSTART, today.minusDays(3).atTime(7, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        daily.put(CalendarContract.Events.DURATION, "P3600S");
+        daily.put(CalendarContract.Events.RRULE, "FREQ=DAILY");
+        calendar.insert(CalendarContract.Events.CONTENT_URI, daily);
         LayoutNode root = groupPage(2, 9);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR");
         NodeTree.click(root, "Grant permission");
@@ -711,6 +721,7 @@ public class WidgetActivityTest {
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Dentist"));
         assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Standup"));
         assertNull("a past event is left out", NodeTree.find(root, "Breakfast"));
+        assertNotNull(NodeTree.dump(root), NodeTree.find(root, "Yoga"));
         // An event the user adds while the agenda is open shows too.
         calendar.addEvent("Lunch@" + today.plusDays(1) + "T12:00");
         pass(1);

@@ -23,7 +23,13 @@ public final class StyleLabel {
             }
         }
         S.MaterialNodes.container(composer, modifier == null ? h0.l_2.r : modifier, "Row", parts.toArray());
-        composer.q(false);
+        V.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                Label(name, isAvailable, dotsEnabled, extras, onClick, modifier, (V.p_2) c, V.q.X(changed | 1));
+                return za.C_2.a;
+            };
+        }
     }
 
     private static kotlin.jvm.functions.Function2 text(String value, kotlin.jvm.functions.Function0 onClick) {

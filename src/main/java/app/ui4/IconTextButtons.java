@@ -9,7 +9,10 @@ public final class IconTextButtons {
             V.p_2 composer, int changed, int defaults) {
         composer.U(-1181302416);
         S.MaterialNodes.emit(composer, modifier == null ? h0.l_2.r : modifier,
-                new S.MaterialNodes.Props("Button").text(text).enabled(enabled).onClick(onClick), null);
+                new S.MaterialNodes.Props("Button").text(text).enabled(enabled).onClick(onClick), (c, ch) -> {
+                    S.S1.b(icon, null, null, 0L, (androidx.compose.runtime.Composer) c, 48, 4);
+                    return za.C_2.a;
+                });
         V.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.ui.ComposeDelegateLambda(text, icon, modifier, enabled, onClick, changed, defaults);
